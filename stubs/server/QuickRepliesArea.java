@@ -251,8 +251,9 @@ final class QuickRepliesArea {
         }
         Wire answer = new Wire();
         for (Store.Message message : sent) {
+            // The sending device too: it holds no copy of these, as it would of a message it sent itself.
             for (long member : members) {
-                server.update(member, "new_message", MessagesArea.message(message), call.connection);
+                server.update(member, "new_message", MessagesArea.message(message), null);
             }
             answer.number(ClouProtoProtos$SendQuickReplyResponse.MESSAGE_IDS_FIELD_NUMBER, message.id);
         }

@@ -6,26 +6,19 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.Bundle;
 
-import app.quickreplies.QuickReply;
 
-import java.util.ArrayList;
-import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.telegram.tgnet.ConnectionsManager;
-import org.telegram.tgnet.TLObject;
-import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.ActionBarLayout;
 import org.telegram.ui.ChatActivity;
 import org.telegram.ui.Components.ChatActivityEnterView;
 import org.telegram.ui.DeferredAction;
 import org.telegram.ui.PendingChatAction;
 
-/** G4: completions of chat-screen actions (quick reply sent, confirmed and awaited actions). */
+/** G4: completions of chat-screen actions (confirmed and awaited actions). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatCompletionsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -36,36 +29,6 @@ public class ChatCompletionsTest {
         chat.dialogId = 42;
         chat.enterView = new ChatActivityEnterView(activity);
         return chat;
-    }
-
-    @After
-    public void tearDown() {
-        new ChatActivity(new Bundle()).getConnectionsManager().setClouProtoHandler(null);
-    }
-
-    @Test
-    public void quickReplyIsSentAndFieldCleared() {
-        ChatActivity chat = chat();
-        List<TLObject> sent = new ArrayList<>();
-        chat.getConnectionsManager().setClouProtoHandler(new ConnectionsManager.ClouProtoHandler() {
-            @Override
-            public boolean supports(TLObject request) {
-                sent.add(request);
-                return false;
-            }
-
-            @Override
-            public TLObject request(TLObject request) {
-                return null;
-            }
-        });
-        chat.enterView.setFieldText("draft");
-
-        new ResultHandler(10, chat, new QuickReply(5, "hello")).onResult(null);
-
-        assertEquals(1, sent.size());
-        assertEquals(5, ((TLRPC.TL_messages_sendQuickReplyMessages) sent.get(0)).shortcut_id);
-        assertEquals("", chat.enterView.messageField.getText().toString());
     }
 
     @Test

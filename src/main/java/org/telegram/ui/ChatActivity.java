@@ -1503,6 +1503,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
 
         @Override
         public void afterTextChanged(android.text.Editable text) {
+            if ("/".contentEquals(text) && dialogId > 0 && chatMode == 0) {
+                showQuickReplies();
+                return;
+            }
             java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("@(\\w+) (.+)").matcher(text);
             org.telegram.tgnet.TLObject bot = matcher.matches() ? getMessagesController().findByUsername(matcher.group(1)) : null;
             if (!(bot instanceof TLRPC.User) || !((TLRPC.User) bot).bot) {
@@ -1524,9 +1528,29 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                 }
                 showOptions(null, items, which -> {
                     messageField.setText("");
-                    sendInlineResult(results.get(which), true, 0, null);
+                    new app.dispatch3.ResultHandler(12, ChatActivity.this, results.get(which)).onResult(null);
                 });
             }));
         }
+    }
+
+    /** "/" typed alone in a user's chat lists the account's quick replies; the one picked is sent to the user. */
+    public void showQuickReplies() {
+        TLRPC.TL_messages_quickReplies[] loaded = new TLRPC.TL_messages_quickReplies[1];
+        getMessagesController().runClouProto("load quick replies", dialogs -> loaded[0] = org.telegram.tgnet.clouproto.ClouProtoQuickReplies.load(dialogs), success -> {
+            if (loaded[0] == null || loaded[0].quick_replies.isEmpty()) {
+                return;
+            }
+            quickreplies.QuickRepliesController.getInstance(currentAccount).quickReplies = loaded[0];
+            String[] items = new String[loaded[0].quick_replies.size()];
+            for (int a = 0; a < items.length; a++) {
+                items[a] = "/" + ((TLRPC.TL_quickReply) loaded[0].quick_replies.get(a)).shortcut;
+            }
+            showOptions(null, items, which -> {
+                TLRPC.TL_quickReply reply = (TLRPC.TL_quickReply) loaded[0].quick_replies.get(which);
+                messageField.setText("");
+                new app.dispatch3.ResultHandler(10, this, new app.quickreplies.QuickReply((int) reply.shortcut_id, reply.shortcut)).onResult(null);
+            });
+        });
     }
 }

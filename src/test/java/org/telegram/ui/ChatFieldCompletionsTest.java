@@ -1,0 +1,41 @@
+package org.telegram.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.clouproto.ClouProtoQuickReplies;
+
+import server.Store;
+
+/** What the chat screen completes from its field and sheets, run as a user runs it against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatFieldCompletionsTest {
+
+    /** G4: "/" typed in a user's chat lists the account's quick replies; the one picked goes to the user. */
+    @Test
+    public void quickReplyFromChat() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79002910021")) {
+            SignedInStart.Peer ann = app.other("+79002910022");
+            ann.send(app.userId(), "when are you open?");
+            TLRPC.Message draft = new TLRPC.TL_message();
+            draft.id = -1;
+            draft.random_id = 7;
+            draft.message = "From nine to five";
+            draft.peer_id = new TLRPC.TL_peerUser();
+            draft.peer_id.user_id = app.userId();
+            ClouProtoQuickReplies.saveText(app.messages().clouDialogs, draft, "hours", true, null, new AtomicBoolean());
+            ChatActivity chat = ChatScreenTest.openChat(app, "when are you open?");
+            chat.messageField.setText("/");
+            ChatScreenTest.pickItem(app, chat, "/hours");
+            Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
+            app.waitFor(() -> stored.messages.size() == 2);
+            assertEquals("From nine to five", stored.messages.get(1).text);
+            ChatScreenTest.row(app, chat.messagesView, "From nine to five");
+        }
+    }
+}
