@@ -865,7 +865,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         });
     }
 
-    /** A tap on a message's reactions lists who reacted with what. */
+    /** A tap on a message's reactions lists who reacted with what; a tap on one opens their profile (a chat, its screen). */
     public void showReactors(MessageObject message) {
         TLRPC.TL_messages_messageReactionsList[] page = new TLRPC.TL_messages_messageReactionsList[1];
         getMessagesController().runClouProto("load reactions page", new ReactionPageCallback(getMessagesController(), page, dialogId, message.getId64(), null, null, 50), success -> {
@@ -874,13 +874,13 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                 return;
             }
             getMessagesController().putUsers(page[0].users, false, false);
-            String[] items = new String[page[0].reactions.size()];
-            for (int a = 0; a < items.length; a++) {
-                TLRPC.TL_messagePeerReaction reaction = page[0].reactions.get(a);
+            app.callbacks5.RecipientSheet sheet = new app.callbacks5.RecipientSheet(getParentActivity());
+            for (TLRPC.TL_messagePeerReaction reaction : page[0].reactions) {
                 String emoji = reaction.reaction instanceof TLRPC.TL_reactionEmoji ? ((TLRPC.TL_reactionEmoji) reaction.reaction).emoticon : "";
-                items[a] = DialogsActivity.dialogTitle(currentAccount, org.telegram.messenger.PeerIds.getPeerId(reaction.peer_id)) + " " + emoji;
+                long peerId = org.telegram.messenger.PeerIds.getPeerId(reaction.peer_id);
+                sheet.addRecipient(currentAccount, peerId, DialogsActivity.dialogTitle(currentAccount, peerId) + " " + emoji);
             }
-            showOptions(message, items, which -> { });
+            showDialog(sheet);
         });
     }
 

@@ -10,9 +10,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoQuickReplies;
 
+import app.callbacks5.ProfileFragment;
+import app.callbacks5.RecipientSheet;
 import server.Store;
 
-/** What the chat screen completes from its field and sheets, run as a user runs it against the server stand-in. */
+/** What the chat screen completes from its field and opens from its sheets, run as a user runs it against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatFieldCompletionsTest {
 
@@ -36,6 +38,22 @@ public class ChatFieldCompletionsTest {
             app.waitFor(() -> stored.messages.size() == 2);
             assertEquals("From nine to five", stored.messages.get(1).text);
             ChatScreenTest.row(app, chat.messagesView, "From nine to five");
+        }
+    }
+
+    /** G8: in the sheet of who reacted to a message, a tap on a reactor opens their profile. */
+    @Test
+    public void profileFromReactorsSheet() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79002910031")) {
+            SignedInStart.Peer ann = app.other("+79002910032");
+            ann.send(app.userId(), "react here");
+            ChatActivity chat = ChatScreenTest.openChat(app, "react here");
+            ChatScreenTest.pick(app, chat, ChatScreenTest.row(app, chat.messagesView, "react here"), "React");
+            ChatScreenTest.row(app, chat.messagesView, "react here \uD83D\uDC4D1").performClick();
+            app.waitFor(() -> chat.visibleDialog instanceof RecipientSheet && chat.visibleDialog.isShowing());
+            ((RecipientSheet) chat.visibleDialog).listView.getChildAt(0).performClick();
+            app.waitFor(() -> LaunchActivity.getLastFragment() instanceof ProfileFragment);
+            assertEquals(app.userId(), LaunchActivity.getLastFragment().getArguments().getLong("user_id"));
         }
     }
 }
