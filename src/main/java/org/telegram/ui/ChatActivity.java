@@ -575,6 +575,9 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             }
         });
         content.addView(bottom, new LinearLayout.LayoutParams(-1, -2));
+        botKeyboardView = new LinearLayout(context);
+        botKeyboardView.setOrientation(LinearLayout.VERTICAL);
+        content.addView(botKeyboardView, new LinearLayout.LayoutParams(-1, -2));
         chatInputPanel = bottom;
         bottom.setVisibility(chatMode == MODE_SCHEDULED || !canSend() ? View.GONE : View.VISIBLE);
         fragmentView = frameLayout;
@@ -900,7 +903,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         });
     }
 
-    /** A tap on a message's reactions lists who reacted with what. */
+    /** A tap on a message's reactions lists who reacted with what; a tap on one opens their profile (a chat, its screen). */
     public void showReactors(MessageObject message) {
         TLRPC.TL_messages_messageReactionsList[] page = new TLRPC.TL_messages_messageReactionsList[1];
         getMessagesController().runClouProto("load reactions page", new ReactionPageCallback(getMessagesController(), page, dialogId, message.getId64(), null, null, 50), success -> {
@@ -909,13 +912,13 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                 return;
             }
             getMessagesController().putUsers(page[0].users, false, false);
-            String[] items = new String[page[0].reactions.size()];
-            for (int a = 0; a < items.length; a++) {
-                TLRPC.TL_messagePeerReaction reaction = page[0].reactions.get(a);
+            app.callbacks5.RecipientSheet sheet = new app.callbacks5.RecipientSheet(getParentActivity());
+            for (TLRPC.TL_messagePeerReaction reaction : page[0].reactions) {
                 String emoji = reaction.reaction instanceof TLRPC.TL_reactionEmoji ? ((TLRPC.TL_reactionEmoji) reaction.reaction).emoticon : "";
-                items[a] = DialogsActivity.dialogTitle(currentAccount, org.telegram.messenger.PeerIds.getPeerId(reaction.peer_id)) + " " + emoji;
+                long peerId = org.telegram.messenger.PeerIds.getPeerId(reaction.peer_id);
+                sheet.addRecipient(currentAccount, peerId, DialogsActivity.dialogTitle(currentAccount, peerId) + " " + emoji);
             }
-            showOptions(message, items, which -> { });
+            showDialog(sheet);
         });
     }
 
@@ -1224,6 +1227,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             addKeyboardRows(message);
             addChecklistRows(message);
         }
+        updateBotKeyboard();
     }
 
     /** A message as its row shows it: the sender in a group, the text, its marks (edited, pinned) and its reactions. */
@@ -1447,6 +1451,59 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         }
     }
 
+    /** Under the field, the reply keyboard of the newest message that brought or removed one. */
+    public LinearLayout botKeyboardView;
+
+    /** Shows the reply keyboard the chat's newest keyboard message brought (none after one that removes it); a plain button sends its text. */
+    public void updateBotKeyboard() {
+        botKeyboardView.removeAllViews();
+        MessageObject keyboardMessage = null;
+        for (MessageObject message : shownMessages.values()) {
+            TLRPC.ReplyMarkup each = message.messageOwner.reply_markup;
+            keyboardMessage = !message.isOut() && (each instanceof TLRPC.TL_replyKeyboardMarkup || each instanceof TLRPC.TL_replyKeyboardHide) ? message : keyboardMessage;
+        }
+        TLRPC.ReplyMarkup markup = keyboardMessage != null ? keyboardMessage.messageOwner.reply_markup : null;
+        if (!(markup instanceof TLRPC.TL_replyKeyboardMarkup) || chatMode != 0) {
+            return;
+        }
+        MessageObject message = keyboardMessage;
+        for (org.telegram.tgnet.tl.TL_keyboard.KeyboardButtonRow markupRow : ((TLRPC.TL_replyKeyboardMarkup) markup).rows) {
+            LinearLayout line = new LinearLayout(getContext());
+            for (org.telegram.tgnet.tl.TL_keyboard.KeyboardButton button : markupRow.buttons) {
+                TextView view = new TextView(getContext());
+                view.setText(button.text);
+                view.setGravity(Gravity.CENTER);
+                view.setPadding(AndroidUtilities.dp(8), AndroidUtilities.dp(10), AndroidUtilities.dp(8), AndroidUtilities.dp(10));
+                if (button.type == null || button.type instanceof org.telegram.tgnet.tl.TL_keyboard.TL_buttonTypeDefault) {
+                    view.setOnClickListener(v -> {
+                        messageField.setText(button.text);
+                        sendPressed(0);
+                    });
+                } else if (button.type instanceof org.telegram.tgnet.tl.TL_keyboard.TL_buttonTypeRequestPeer) {
+                    view.setOnClickListener(v -> openPeerRequest(message, (org.telegram.tgnet.tl.TL_keyboard.TL_buttonTypeRequestPeer) button.type));
+                }
+                line.addView(view, new LinearLayout.LayoutParams(0, -2, 1f));
+            }
+            botKeyboardView.addView(line, new LinearLayout.LayoutParams(-1, -2));
+        }
+    }
+
+    /** A peer-request button of the bot's keyboard message: the sheet lists the peers it asks for; the one picked goes to the bot and shows in the history. */
+    public void openPeerRequest(MessageObject message, org.telegram.tgnet.tl.TL_keyboard.TL_buttonTypeRequestPeer button) {
+        org.telegram.ui.Components.PeerRequestSheet sheet = new org.telegram.ui.Components.PeerRequestSheet(getContext(), getResourceProvider());
+        org.telegram.tgnet.clouproto.ClouProtoBotPeerRequests.Open[] opened = new org.telegram.tgnet.clouproto.ClouProtoBotPeerRequests.Open[1];
+        org.telegram.ui.Components.xo task = new app.drarodor.ClouProtoTask(button, dialogId, message.getId64(), 0);
+        org.telegram.messenger.ResultCallback done = result -> {
+            if (result == null) {
+                showActionError();
+            } else {
+                reloadNewest();
+            }
+        };
+        getMessagesController().runClouProto("open peer request", dialogs -> opened[0] = task.open(dialogs),
+            success -> new app.app.callbacks5.ActionCallback(sheet, opened, getMessagesController().getUser(message.getSenderId()), this, done, 3).onResult(success));
+    }
+
     /** In a bot's private chat, the button that starts the bot. */
     public TextView botStartButton;
 
@@ -1556,6 +1613,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
 
         @Override
         public void afterTextChanged(android.text.Editable text) {
+            if ("/".contentEquals(text) && dialogId > 0 && chatMode == 0) {
+                showQuickReplies();
+                return;
+            }
             java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("@(\\w+) (.+)").matcher(text);
             org.telegram.tgnet.TLObject bot = matcher.matches() ? getMessagesController().findByUsername(matcher.group(1)) : null;
             if (!(bot instanceof TLRPC.User) || !((TLRPC.User) bot).bot) {
@@ -1577,9 +1638,29 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                 }
                 showOptions(null, items, which -> {
                     messageField.setText("");
-                    sendInlineResult(results.get(which), true, 0, null);
+                    new app.dispatch3.ResultHandler(12, ChatActivity.this, results.get(which)).onResult(null);
                 });
             }));
         }
+    }
+
+    /** "/" typed alone in a user's chat lists the account's quick replies; the one picked is sent to the user. */
+    public void showQuickReplies() {
+        TLRPC.TL_messages_quickReplies[] loaded = new TLRPC.TL_messages_quickReplies[1];
+        getMessagesController().runClouProto("load quick replies", dialogs -> loaded[0] = org.telegram.tgnet.clouproto.ClouProtoQuickReplies.load(dialogs), success -> {
+            if (loaded[0] == null || loaded[0].quick_replies.isEmpty()) {
+                return;
+            }
+            quickreplies.QuickRepliesController.getInstance(currentAccount).quickReplies = loaded[0];
+            String[] items = new String[loaded[0].quick_replies.size()];
+            for (int a = 0; a < items.length; a++) {
+                items[a] = "/" + ((TLRPC.TL_quickReply) loaded[0].quick_replies.get(a)).shortcut;
+            }
+            showOptions(null, items, which -> {
+                TLRPC.TL_quickReply reply = (TLRPC.TL_quickReply) loaded[0].quick_replies.get(which);
+                messageField.setText("");
+                new app.dispatch3.ResultHandler(10, this, new app.quickreplies.QuickReply((int) reply.shortcut_id, reply.shortcut)).onResult(null);
+            });
+        });
     }
 }
