@@ -1861,12 +1861,7 @@ public class MessagesController extends BaseController implements AccountProvide
             } else if (update instanceof org.telegram.tgnet.tl.TL_update.TL_updateNewScheduledMessage) {
                 scheduled.add(((org.telegram.tgnet.tl.TL_update.TL_updateNewScheduledMessage) update).message);
             } else if (update instanceof org.telegram.tgnet.tl.TL_update.TL_updatePeerBlocked) {
-                org.telegram.tgnet.tl.TL_update.TL_updatePeerBlocked blocked = (org.telegram.tgnet.tl.TL_update.TL_updatePeerBlocked) update;
-                if (blocked.blocked) {
-                    blockedPeers.put(PeerIds.getPeerId(blocked.peer_id), 1);
-                } else {
-                    blockedPeers.delete(PeerIds.getPeerId(blocked.peer_id));
-                }
+                new PeerBlockedUpdater(this, (org.telegram.tgnet.tl.TL_update.TL_updatePeerBlocked) update, 0).run();
             } else if (update instanceof org.telegram.tgnet.tl.TL_update.TL_updateUserTyping) {
                 org.telegram.tgnet.tl.TL_update.TL_updateUserTyping typing = (org.telegram.tgnet.tl.TL_update.TL_updateUserTyping) update;
                 setPrinting(typing.user_id, typing.action);

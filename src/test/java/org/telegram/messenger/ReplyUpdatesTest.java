@@ -99,6 +99,7 @@ public class ReplyUpdatesTest {
         assertEquals(1, count("SELECT mid FROM messages_v2 WHERE uid = 77 AND mid = 501"));
         // The second update carries a pts already applied: it was seen before.
         assertEquals(0, count("SELECT mid FROM messages_v2 WHERE uid = 77 AND mid = 502"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(1, controller.blockedPeers.get(88));
     }
 
