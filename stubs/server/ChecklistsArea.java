@@ -15,7 +15,6 @@ import java.util.List;
 import ru.welrovel.proto.ClouProtoProtos$Checklist;
 import ru.welrovel.proto.ClouProtoProtos$ChecklistCompletion;
 import ru.welrovel.proto.ClouProtoProtos$ChecklistItem;
-import ru.welrovel.proto.ClouProtoProtos$MessageEditedUpdate;
 import ru.welrovel.proto.ClouProtoProtos$PeerRef;
 import ru.welrovel.proto.ClouProtoProtos$TextContent;
 import ru.welrovel.proto.ClouProtoProtos$UpdateChecklistRequest;
@@ -98,15 +97,7 @@ final class ChecklistsArea {
             }
             members = new ArrayList<>(chat.members.keySet());
         }
-        Wire update = new Wire()
-            .number(ClouProtoProtos$MessageEditedUpdate.CHAT_ID_FIELD_NUMBER, message.chatId)
-            .number(ClouProtoProtos$MessageEditedUpdate.MESSAGE_ID_FIELD_NUMBER, message.id)
-            .bytes(ClouProtoProtos$MessageEditedUpdate.NEW_CONTENT_FIELD_NUMBER, message.content)
-            .number(ClouProtoProtos$MessageEditedUpdate.SENDER_ID_FIELD_NUMBER, message.senderId)
-            .text(ClouProtoProtos$MessageEditedUpdate.CONTENT_TYPE_FIELD_NUMBER, message.contentType);
-        for (long member : members) {
-            server.update(member, "message_edited", update, call.connection);
-        }
+        MessageActionsArea.tellEdited(server, call, message, members, false);
         return MessagesArea.message(message);
     }
 

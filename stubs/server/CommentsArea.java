@@ -51,12 +51,11 @@ final class CommentsArea {
     }
 
     private CommunitiesArea.Community community(long id) throws ClouProtoServer.RpcError {
-        for (CommunitiesArea.Community community : CommunitiesArea.of(server).all()) {
-            if (community.chat.id == id) {
-                return community;
-            }
+        CommunitiesArea.Community community = CommunitiesArea.of(server).find(id);
+        if (community == null) {
+            throw new ClouProtoServer.RpcError(400, "CHANNEL_INVALID");
         }
-        throw new ClouProtoServer.RpcError(400, "CHANNEL_INVALID");
+        return community;
     }
 
     /** The channel's owner links one of his groups as its discussion (or unlinks it). */

@@ -180,6 +180,11 @@ final class CommunitiesArea {
         return communities.values();
     }
 
+    /** The community of this chat, or null when the chat is none. */
+    Community find(long chatId) {
+        return communities.get(chatId);
+    }
+
     static void register(ClouProtoServer server) {
         CommunitiesArea area = new CommunitiesArea(server);
         BY_SERVER.put(server, area);

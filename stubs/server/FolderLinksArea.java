@@ -58,12 +58,11 @@ final class FolderLinksArea {
     }
 
     private CommunitiesArea.Community community(long chatId) throws ClouProtoServer.RpcError {
-        for (CommunitiesArea.Community community : CommunitiesArea.of(server).all()) {
-            if (community.chat.id == chatId) {
-                return community;
-            }
+        CommunitiesArea.Community community = CommunitiesArea.of(server).find(chatId);
+        if (community == null) {
+            throw new ClouProtoServer.RpcError(400, "CHANNEL_INVALID");
         }
-        throw new ClouProtoServer.RpcError(400, "CHANNEL_INVALID");
+        return community;
     }
 
     /** A link of the caller's folder, with communities of that folder he is in. */

@@ -70,12 +70,7 @@ final class ForumTopicsArea {
     /** The forum's topics, if the user is a member of a forum community with this id; else an RPC error. */
     private List<Topic> forum(long chatId, long userId) throws ClouProtoServer.RpcError {
         MessagesArea.memberChat(server.store, chatId, userId);
-        CommunitiesArea.Community community = null;
-        for (CommunitiesArea.Community each : CommunitiesArea.of(server).all()) {
-            if (each.chat.id == chatId) {
-                community = each;
-            }
-        }
+        CommunitiesArea.Community community = CommunitiesArea.of(server).find(chatId);
         if (community == null || !community.forum) {
             throw new ClouProtoServer.RpcError(400, "CHANNEL_FORUM_MISSING");
         }

@@ -126,17 +126,24 @@ final class MessageActionsArea {
             message.editDate = Store.now();
             members = new ArrayList<>(chat.members.keySet());
         }
+        tellEdited(server, call, message, members, true);
+        return null;
+    }
+
+    /** Tells the members (but the asking connection) the message's new content; a sender's edit carries its time. */
+    static void tellEdited(ClouProtoServer server, ClouProtoServer.Call call, Store.Message message, List<Long> members, boolean stamped) {
         Wire update = new Wire()
             .number(ClouProtoProtos$MessageEditedUpdate.CHAT_ID_FIELD_NUMBER, message.chatId)
             .number(ClouProtoProtos$MessageEditedUpdate.MESSAGE_ID_FIELD_NUMBER, message.id)
-            .bytes(ClouProtoProtos$MessageEditedUpdate.NEW_CONTENT_FIELD_NUMBER, message.content)
-            .number(ClouProtoProtos$MessageEditedUpdate.EDITED_TIMESTAMP_FIELD_NUMBER, message.editDate * 1000)
-            .number(ClouProtoProtos$MessageEditedUpdate.SENDER_ID_FIELD_NUMBER, message.senderId)
+            .bytes(ClouProtoProtos$MessageEditedUpdate.NEW_CONTENT_FIELD_NUMBER, message.content);
+        if (stamped) {
+            update.number(ClouProtoProtos$MessageEditedUpdate.EDITED_TIMESTAMP_FIELD_NUMBER, message.editDate * 1000);
+        }
+        update.number(ClouProtoProtos$MessageEditedUpdate.SENDER_ID_FIELD_NUMBER, message.senderId)
             .text(ClouProtoProtos$MessageEditedUpdate.CONTENT_TYPE_FIELD_NUMBER, message.contentType);
         for (long member : members) {
             server.update(member, "message_edited", update, call.connection);
         }
-        return null;
     }
 
     /** For everyone only by its sender (or the chat's owner); else it is gone for the one who asks. */
