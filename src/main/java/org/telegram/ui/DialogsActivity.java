@@ -408,7 +408,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
             if (user == null) {
                 return String.valueOf(dialogId);
             }
-            String name = ((user.first_name != null ? user.first_name : "") + " " + (user.last_name != null ? user.last_name : "")).trim();
+            String name = org.telegram.messenger.UserObjectUtils.getUserName(user);
             return !name.isEmpty() ? name : !TextUtils.isEmpty(user.username) ? user.username : !TextUtils.isEmpty(user.phone) ? "+" + user.phone : String.valueOf(dialogId);
         }
         TLRPC.Chat chat = controller.getChat(-dialogId);
