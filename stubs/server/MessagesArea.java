@@ -116,6 +116,9 @@ final class MessagesArea {
         if (message.topicId != 0) {
             wire.number(ClouProtoProtos$CloudMessage.TOPIC_ID_FIELD_NUMBER, message.topicId);
         }
+        if (message.authorPeerId != 0) {
+            wire.number(ClouProtoProtos$CloudMessage.AUTHOR_PEER_ID_FIELD_NUMBER, message.authorPeerId);
+        }
         if (message.editDate != 0) {
             wire.flag(ClouProtoProtos$CloudMessage.EDITED_FIELD_NUMBER, true)
                 .number(ClouProtoProtos$CloudMessage.EDITED_TIMESTAMP_FIELD_NUMBER, message.editDate * 1000);
@@ -231,6 +234,7 @@ final class MessagesArea {
             if (chat.type == Store.CHANNEL && chat.ownerId != userId) {
                 throw new ClouProtoServer.RpcError(403, "CHAT_WRITE_FORBIDDEN");
             }
+            long authorPeerId = sendAs(chat, userId, request.getSendAsPeerId());
             for (Store.Message sent : chat.messages) {
                 if (request.getClientDedupId() != 0 && sent.senderId == userId && sent.dedupId == request.getClientDedupId()) {
                     return sent(sent);
@@ -246,6 +250,7 @@ final class MessagesArea {
             message.replyTo = request.getReplyToMessageId();
             message.topicId = request.getTopicId();
             message.dedupId = request.getClientDedupId();
+            message.authorPeerId = authorPeerId;
             chat.readMax.merge(userId, message.id, Math::max);
             members = new ArrayList<>(chat.members.keySet());
         }
@@ -257,6 +262,22 @@ final class MessagesArea {
             BotsArea.answerText(server, request.getChatId(), userId, message.text);
         }
         return sent(message);
+    }
+
+    /**
+     * The chat a member writes as in a community (a client's dialog id: negative for a chat), 0 for
+     * themself; it must be one of those the community offers them.
+     */
+    private long sendAs(Store.Chat chat, long userId, long sendAsPeerId) throws ClouProtoServer.RpcError {
+        long asId = sendAsPeerId < 0 ? -sendAsPeerId : sendAsPeerId;
+        if (asId == 0 || asId == userId) {
+            return 0;
+        }
+        CommunitiesArea.Community community = CommunitiesArea.of(server).find(chat.id);
+        if (community == null || !CommunitiesArea.of(server).sendAs(community, userId, asId).contains(null)) {
+            throw new ClouProtoServer.RpcError(400, "SEND_AS_PEER_INVALID");
+        }
+        return asId;
     }
 
     private static Wire sent(Store.Message message) {

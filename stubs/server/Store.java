@@ -126,6 +126,8 @@ public final class Store {
         public int repeatPeriod;
         /** The encoded InlineKeyboardMarkup a bot gave its message; null when none. */
         public byte[] replyMarkup;
+        /** The channel or group a member wrote it as (its chat id); 0 when as themself. */
+        public long authorPeerId;
 
         Message(long id, long chatId, long senderId, long date, String text) {
             this.id = id;

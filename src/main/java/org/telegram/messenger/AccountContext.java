@@ -647,6 +647,7 @@ public class AccountContext extends BaseController implements ChatHost {
         req.schedule_date = request.scheduleDate;
         req.schedule_repeat_period = request.repeatPeriod;
         req.rich_message = request.richMessage;
+        req.send_as = request.sendAs != 0 ? getMessagesController().getInputPeer(request.sendAs) : null;
         AtomicBoolean cancelled = new AtomicBoolean();
         sendingMessages.put(message.id, message);
         sendCancelFlags.put(message.id, cancelled);

@@ -2007,8 +2007,9 @@ public class MessagesController extends BaseController implements AccountProvide
         final long userId = getUserConfig().getClientUserId();
         final ClouProtoDialogs.History[] loaded = new ClouProtoDialogs.History[1];
         runClouProto("load messages", dialogs -> {
-            long anchor = org.telegram.tgnet.clouproto.ClouProtoHistory.messageIdByDate(dialogs, dialogId, 0, date, () -> isCurrentUser(userId));
-            loaded[0] = dialogs.history(dialogId, anchor != 0 ? org.telegram.tgnet.clouproto.ClouProtoHistory.Location.AROUND : org.telegram.tgnet.clouproto.ClouProtoHistory.Location.UPPER_BOUND, anchor, limit);
+            long[] anchor = new long[1];
+            new ActionCallback(() -> isCurrentUser(userId), anchor, null, dialogId, 0, date).run(dialogs);
+            loaded[0] = dialogs.history(dialogId, anchor[0] != 0 ? org.telegram.tgnet.clouproto.ClouProtoHistory.Location.AROUND : org.telegram.tgnet.clouproto.ClouProtoHistory.Location.UPPER_BOUND, anchor[0], limit);
         }, success -> {
             if (!Boolean.TRUE.equals(success) || loaded[0] == null || loaded[0].messages == null) {
                 return;

@@ -825,6 +825,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         request.scheduleDate = scheduleDate;
         request.replyToMsg = replyTarget;
         request.replyToTopMsg = threadTarget;
+        request.sendAs = sendAsId;
         bindComment(request);
         getSendMessagesHelper().sendMessage(request);
         messageField.setText("");
@@ -1521,6 +1522,8 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
 
     /** In a channel or supergroup, the button that shows who the user writes as and offers the others they may write as. */
     public TextView sendAsButton;
+    /** Who the user writes as here once the identities are known (a user or a channel's dialog id; 0 until then). */
+    public long sendAsId;
 
     public void addSendAsButton(LinearLayout bottom) {
         if (chatMode != 0 || e == null || !org.telegram.messenger.ChatObject.isChannel(e)) {
@@ -1576,6 +1579,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         }
         if (names.length > 0) {
             sendAsButton.setText(names[0]);
+            sendAsId = MessageObject.getPeerId(peers.peers.get(0).peer);
         }
         showOptions(null, names, which -> {
             TLRPC.Peer peer = peers.peers.get(which).peer;
@@ -1587,6 +1591,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                 }
                 getMessagesController().sendAsPeers.remove(dialogId);
                 sendAsButton.setText(names[which]);
+                this.sendAsId = MessageObject.getPeerId(peer);
             });
         });
     }

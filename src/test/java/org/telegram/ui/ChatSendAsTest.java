@@ -20,7 +20,7 @@ import ru.welrovel.proto.ClouProtoProtos$SendAsPeer;
 @RunWith(RobolectricTestRunner.class)
 public class ChatSendAsTest {
 
-    /** A51: the send-as button loads the identities the user may write as here (themself, the group they run, their channel); the one picked is saved as the default. */
+    /** A51: the send-as button loads the identities the user may write as here (themself, the group they run, their channel); the one picked is saved as the default, and what they send next goes out as it. */
     @Test
     public void sendAsButtonOffersTheIdentitiesAndSavesThePickedOne() throws Exception {
         try (SignedInStart app = SignedInStart.start("+7900281011")) {
@@ -44,6 +44,21 @@ public class ChatSendAsTest {
                 }
             }
             assertEquals(channelId, chosen);
+
+            chat.messageField.setText("weeding at noon");
+            chat.sendButton.performClick();
+            server.Store.Message[] sent = new server.Store.Message[1];
+            app.waitFor(() -> {
+                synchronized (app.server.store) {
+                    for (server.Store.Message message : app.server.store.chats.get(groupId).messages) {
+                        if ("weeding at noon".equals(message.text)) {
+                            sent[0] = message;
+                        }
+                    }
+                }
+                return sent[0] != null;
+            });
+            assertEquals(channelId, sent[0].authorPeerId);
         }
     }
 
