@@ -113,6 +113,22 @@ final class BotsArea {
         return area != null && area.bots.containsKey(userId);
     }
 
+    /** A bot's info as its profile gives it (its description and commands), or null for a user who is no bot. */
+    static Wire info(ClouProtoServer server, long userId) {
+        BotsArea area = BY_SERVER.get(server);
+        Bot bot = area == null ? null : area.bots.get(userId);
+        if (bot == null) {
+            return null;
+        }
+        Wire info = new Wire().text(ru.welrovel.proto.ClouProtoProtos$BotInfo.DESCRIPTION_FIELD_NUMBER, bot.description);
+        synchronized (server.store) {
+            bot.commands.forEach((command, description) -> info.message(ru.welrovel.proto.ClouProtoProtos$BotInfo.COMMANDS_FIELD_NUMBER, new Wire()
+                .text(ClouProtoProtos$BotCommand.COMMAND_FIELD_NUMBER, command)
+                .text(ClouProtoProtos$BotCommand.DESCRIPTION_FIELD_NUMBER, description)));
+        }
+        return info;
+    }
+
     /** The bot whose domains hold the host (or a domain it is under), or null. */
     static Bot ofDomain(ClouProtoServer server, String host) {
         BotsArea area = BY_SERVER.get(server);

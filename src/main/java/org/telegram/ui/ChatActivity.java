@@ -517,7 +517,9 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         scrollView.addView(messagesView);
         content.addView(scrollView, new LinearLayout.LayoutParams(-1, 0, 1f));
         LinearLayout bottom = new LinearLayout(context);
-        messageField = new EditText(context);
+        enterView = new org.telegram.ui.Components.ChatActivityEnterView(context);
+        enterView.parentFragment = this;
+        messageField = enterView.messageField;
         messageField.setHint(LocaleController.getString(R.string.TypeMessage));
         TLRPC.Dialog dialog = getMessagesController().getDialog(dialogId);
         if (chatMode == 0 && dialog != null && dialog.draft instanceof TLRPC.TL_draftMessage) {
@@ -529,7 +531,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         attachButton.setOnClickListener(v -> openAttachMenu());
         bottom.addView(attachButton, new LinearLayout.LayoutParams(-2, -2));
         addSendAsButton(bottom);
-        bottom.addView(messageField, new LinearLayout.LayoutParams(0, -2, 1f));
+        bottom.addView(enterView, new LinearLayout.LayoutParams(0, -2, 1f));
         sendButton = new TextView(context);
         sendButton.setText(LocaleController.getString(R.string.Send));
         sendButton.setPadding(AndroidUtilities.dp(12), AndroidUtilities.dp(12), AndroidUtilities.dp(12), AndroidUtilities.dp(12));
@@ -1614,7 +1616,11 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         @Override
         public void afterTextChanged(android.text.Editable text) {
             if ("/".contentEquals(text) && dialogId > 0 && chatMode == 0) {
-                showQuickReplies();
+                if (currentUser != null && currentUser.bot) {
+                    showBotCommands();
+                } else {
+                    showQuickReplies();
+                }
                 return;
             }
             java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("@(\\w+) (.+)").matcher(text);
@@ -1642,6 +1648,21 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                 });
             }));
         }
+    }
+
+    /** "/" typed alone in a bot's chat lists the bot's commands (from its full info, loaded again); the one picked is sent to the bot. */
+    public void showBotCommands() {
+        getMessagesController().loadFullUser(currentUser, classGuid, true, () -> {
+            TLRPC.UserFull full = getMessagesController().getUserFull(dialogId);
+            if (full == null || full.bot_info == null || full.bot_info.commands.isEmpty()) {
+                return;
+            }
+            String[] items = new String[full.bot_info.commands.size()];
+            for (int a = 0; a < items.length; a++) {
+                items[a] = "/" + full.bot_info.commands.get(a).command;
+            }
+            showOptions(null, items, which -> new app.dispatch3.ResultHandler(11, this, items[which]).onResult(null));
+        });
     }
 
     /** "/" typed alone in a user's chat lists the account's quick replies; the one picked is sent to the user. */

@@ -18,7 +18,8 @@ import org.telegram.ui.ActionBar.z5_2;
 
 /**
  * The attach sheet's location page: it shows where the device last was, over its map tile; a tap sends that place
- * to the delegate. allowLive: whether a live location may be shared from here.
+ * to the delegate. allowLive: whether a live location may be shared from here: its row shares the place for 15 minutes
+ * (DispatchCallback kind 5 on the page's picker), and it goes to the delegate as a live geo media.
  */
 public class lk extends jh_2 {
     public final boolean allowLive;
@@ -27,6 +28,9 @@ public class lk extends jh_2 {
     public final android.widget.ImageView mapView;
     public Location location;
     public SendCallbackTask delegate;
+    /** The row that shares the place live, and the picker it runs on; null when the page may not share it. */
+    public TextView liveView;
+    public final LocationPicker picker = new LocationPicker();
 
     public lk(rh_2 sheet, Context context, z5_2 resourcesProvider, boolean allowLive) {
         super(context, sheet);
@@ -55,6 +59,17 @@ public class lk extends jh_2 {
                     mapView.setImageBitmap((android.graphics.Bitmap) bitmap);
                 }
             });
+            if (allowLive) {
+                picker.parentAlert = sheet;
+                picker.myLocation = location;
+                picker.delegate = (media, replyMessage, notify, scheduleDate, payStars) -> delegate.onMediaResult(media, 0, false, 0, 0);
+                liveView = new TextView(context);
+                liveView.setText(org.telegram.messenger.LocaleController.getString(org.telenoda.android.R.string.ShareLiveLocation));
+                liveView.setTextColor(Theme.getColor(Theme.key_dialogText, resourcesProvider));
+                liveView.setPadding(AndroidUtilities.dp(16), AndroidUtilities.dp(16), AndroidUtilities.dp(16), AndroidUtilities.dp(16));
+                liveView.setOnClickListener(v -> new app.callbacks5.DispatchCallback(picker, 15 * 60, 5).onResult(null));
+                addView(liveView, new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+            }
         }
     }
 
