@@ -43,8 +43,8 @@ public class ChatSheetsTest {
             shadowOf(app.activity().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0")), maps);
             LocationManager manager = (LocationManager) app.activity().getSystemService(Context.LOCATION_SERVICE);
             Location here = new Location(LocationManager.GPS_PROVIDER);
-            here.setLatitude(59.93863912);
-            here.setLongitude(30.3141);
+            here.setLatitude(55.75582112);
+            here.setLongitude(37.6173);
             here.setAccuracy(12.7f);
             here.setBearing(90f);
             here.setTime(System.currentTimeMillis());
@@ -59,7 +59,7 @@ public class ChatSheetsTest {
             assertFalse(sheet.isShowing());
             ClouProtoProtos$LocationContent sent = ClouProtoProtos$LocationContent.parseFrom(stored.messages.get(1).content);
             assertEquals(900, sent.getLivePeriodSeconds());
-            assertEquals(59.938639, sent.getLatitude(), 0);
+            assertEquals(55.755821, sent.getLatitude(), 0);
             assertEquals(12, sent.getAccuracyMeters(), 0);
             assertEquals(90, sent.getHeadingDegrees(), 0);
         } finally {
