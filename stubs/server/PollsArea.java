@@ -3,6 +3,7 @@
  * of content type POLL (sent as any message is); here members vote on it (one option, or several
  * when the poll allows, replacing their earlier ballot unless revoting is off), each vote answered
  * with the poll's results, and read its statistics: the current ballots by the day each was last cast.
+ * Members of the chat read who picked an option of a poll that is not anonymous, a page at a time.
  */
 package server;
 
@@ -16,9 +17,12 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ru.welrovel.proto.ClouProtoProtos$GetPollStatsRequest;
 import ru.welrovel.proto.ClouProtoProtos$GetPollStatsResponse;
+import ru.welrovel.proto.ClouProtoProtos$GetPollVotersRequest;
+import ru.welrovel.proto.ClouProtoProtos$GetPollVotersResponse;
 import ru.welrovel.proto.ClouProtoProtos$PollContent;
 import ru.welrovel.proto.ClouProtoProtos$PollOptionResult;
 import ru.welrovel.proto.ClouProtoProtos$PollResults;
+import ru.welrovel.proto.ClouProtoProtos$PollVoter;
 import ru.welrovel.proto.ClouProtoProtos$SendPollVoteRequest;
 import ru.welrovel.proto.ClouProtoProtos$SendPollVoteResponse;
 import ru.welrovel.proto.ClouProtoProtos$StatsGraph;
@@ -47,6 +51,7 @@ final class PollsArea {
         PollsArea area = new PollsArea(server);
         server.on(RpcMethod.RPC_SEND_POLL_VOTE, area::vote);
         server.on(RpcMethod.RPC_GET_POLL_STATS, area::stats);
+        server.on(RpcMethod.RPC_GET_POLL_VOTERS, area::voters);
     }
 
     /** The poll message's content, if the user is a member of its chat. */
@@ -135,5 +140,46 @@ final class PollsArea {
         return new Wire()
             .message(ClouProtoProtos$GetPollStatsResponse.VOTES_GRAPH_FIELD_NUMBER, graph)
             .number(ClouProtoProtos$GetPollStatsResponse.SEMANTICS_FIELD_NUMBER, 1);
+    }
+
+    /**
+     * The voters of one option in the order their ballots were cast, from the cursor (the count
+     * already read, as text) on, limit at most; the next cursor is empty after the last page.
+     */
+    private Object voters(ClouProtoServer.Call call) throws Exception {
+        long userId = call.userId();
+        ClouProtoProtos$GetPollVotersRequest request = ClouProtoProtos$GetPollVotersRequest.parseFrom(call.payload);
+        ClouProtoProtos$PollContent poll = poll(request.getChatId(), request.getMessageId(), userId);
+        int option = request.getOptionIndex();
+        if (poll.getIsAnonymous() || option < 0 || option >= poll.getOptionsCount()) {
+            throw new ClouProtoServer.RpcError(400, "POLL_VOTE_REQUIRED");
+        }
+        int from;
+        try {
+            from = request.getCursor().isEmpty() ? 0 : Integer.parseInt(request.getCursor().toStringUtf8());
+        } catch (NumberFormatException e) {
+            throw new ClouProtoServer.RpcError(400, "OFFSET_INVALID");
+        }
+        Wire answer = new Wire();
+        int total = 0;
+        Map<Long, Ballot> cast = ballots.getOrDefault(request.getChatId() + ":" + request.getMessageId(), Map.of());
+        synchronized (cast) {
+            for (Map.Entry<Long, Ballot> ballot : cast.entrySet()) {
+                if (!ballot.getValue().options.contains(option)) {
+                    continue;
+                }
+                if (total >= from && total < from + request.getLimit()) {
+                    answer.message(ClouProtoProtos$GetPollVotersResponse.VOTERS_FIELD_NUMBER, new Wire()
+                        .number(ClouProtoProtos$PollVoter.USER_ID_FIELD_NUMBER, ballot.getKey())
+                        .number(ClouProtoProtos$PollVoter.OPTION_INDEX_FIELD_NUMBER, option)
+                        .number(ClouProtoProtos$PollVoter.VOTED_AT_FIELD_NUMBER, ballot.getValue().date * 1000));
+                }
+                total++;
+            }
+        }
+        if (from + request.getLimit() < total) {
+            answer.text(ClouProtoProtos$GetPollVotersResponse.NEXT_CURSOR_FIELD_NUMBER, String.valueOf(from + request.getLimit()));
+        }
+        return answer.number(ClouProtoProtos$GetPollVotersResponse.TOTAL_FIELD_NUMBER, total);
     }
 }

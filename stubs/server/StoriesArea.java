@@ -4,7 +4,7 @@
  * privacy lets see it, while it has not expired. The feed lists the viewer's own stories and those
  * of the viewer's contacts, with what the viewer has read, viewed and hidden. An owner groups their
  * stories into albums and edits them (media, cover, caption, areas, privacy); others report the
- * stories they see. A story the user sees has a link.
+ * stories they see. A story the user sees has a link, and is read by its id.
  */
 package server;
 
@@ -33,6 +33,7 @@ import ru.welrovel.proto.ClouProtoProtos$ReadStoriesRequest;
 import ru.welrovel.proto.ClouProtoProtos$ReportStoryRequest;
 import ru.welrovel.proto.ClouProtoProtos$ReportStoryResponse;
 import ru.welrovel.proto.ClouProtoProtos$SendStoryRequest;
+import ru.welrovel.proto.ClouProtoProtos$StoriesResponse;
 import ru.welrovel.proto.ClouProtoProtos$StoryCloseFriendsRequest;
 import ru.welrovel.proto.ClouProtoProtos$StoryAlbum;
 import ru.welrovel.proto.ClouProtoProtos$StoryIdsRequest;
@@ -389,6 +390,20 @@ final class StoriesArea {
                 owner.stealthCooldown = now + STEALTH_COOLDOWN;
                 area.version++;
                 return new Wire().message(1, area.stealth(owner));
+            }
+        });
+        server.on(RpcMethod.RPC_GET_STORIES_BY_ID, call -> {
+            long user = call.userId();
+            ClouProtoProtos$StoryIdsRequest request = ClouProtoProtos$StoryIdsRequest.parseFrom(call.payload);
+            long owner = area.user(request.getPeer());
+            synchronized (area) {
+                Wire answer = new Wire();
+                for (Story story : area.visible(owner, user)) {
+                    if (request.getIdsList().contains(story.id)) {
+                        answer.message(ClouProtoProtos$StoriesResponse.STORIES_FIELD_NUMBER, area.encode(story, user));
+                    }
+                }
+                return answer;
             }
         });
     }

@@ -3,6 +3,7 @@ package org.telegram.tgnet.clouproto;
 import app.proto.BusinessBotPeerMode;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Predicate;
@@ -349,6 +350,21 @@ final class ClouProtoRequests implements ConnectionsManager.ClouProtoHandler {
 
     private static void forumTopics() {
         route(ClouProtoForumTopics.ReadRequest.class, (r, q) -> ClouProtoForumTopics.read(r.dialogs, q, () -> true));
+    }
+
+    // Requests that screens and tasks send whose ClouProto classes answer them: a poll option's voters
+    // (the voters sheet), the account's passkeys, a profile photo reported, stories read by id.
+    static {
+        votersPasskeysReportsAndStories();
+    }
+
+    private static void votersPasskeysReportsAndStories() {
+        route(TLRPC.TL_messages_getPollVotes.class, (r, q) -> r.dialogs.pollVoters(PeerIds.getPeerId(q.peer),
+                q.clouProtoMessageId != 0 ? q.clouProtoMessageId : q.id,
+                q.option == null ? null : q.option.getBytes(StandardCharsets.UTF_8), q.offset, q.limit));
+        route(TL_account.getPasskeys.class, (r, q) -> ClouProtoPasskeys.list(r.dialogs));
+        route(TL_account.reportProfilePhoto.class, (r, q) -> ClouProtoContentReport.peer(r.dialogs, PeerIds.getDialogId(q.peer), q.reason, q.message, true));
+        route(TL_stories.TL_stories_getStoriesByID.class, (r, q) -> ClouProtoStories.byId(r.dialogs, PeerIds.getDialogId(q.peer), q.id));
     }
 
     /** The community that a TL peer (a channel or a chat) names. */
