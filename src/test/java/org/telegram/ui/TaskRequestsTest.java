@@ -16,17 +16,23 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_account;
 import org.telegram.tgnet.tl.TL_stories;
 
+import ru.welrovel.proto.ClouProtoProtos$BotCommand;
+import ru.welrovel.proto.ClouProtoProtos$InlineKeyboardButton;
+import ru.welrovel.proto.ClouProtoProtos$InlineKeyboardMarkup;
+import ru.welrovel.proto.ClouProtoProtos$InlineKeyboardRow;
 import ru.welrovel.proto.ClouProtoProtos$PollContent;
 import ru.welrovel.proto.ClouProtoProtos$PollOption;
 import ru.welrovel.proto.ClouProtoProtos$SendMessageRequest;
 import ru.welrovel.proto.ClouProtoProtos$SendPollVoteRequest;
+import ru.welrovel.proto.ClouProtoProtos$UpdateMyBotRequest;
+import server.Store;
 import server.Wire;
 
 /**
  * TL requests that screens and tasks send through ConnectionsManager from a signed-in start, each
  * answered by its ClouProto class from the server stand-in: a poll option's voters (the voters
  * sheet), the account's passkeys (after a passkey is added), a profile photo reported, stories read
- * by id (messages that quote stories).
+ * by id (messages that quote stories), a bot's answer to a callback button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskRequestsTest {
@@ -114,6 +120,39 @@ public class TaskRequestsTest {
             TL_stories.TL_stories_stories stories = (TL_stories.TL_stories_stories) BusinessRequestsTest.send(app, request)[0];
             assertEquals(1, stories.count);
             assertEquals("hills", stories.stories.get(0).caption);
+        }
+    }
+
+    @Test
+    public void botCallbackAnswer() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79003810041")) {
+            Store.Chat stored = ChatBotsTest.botChat(app, "+79003810042", "answer_bot", "Hi");
+            long botId = stored.members.keySet().stream().filter(id -> id != app.userId()).findFirst().get();
+            app.other("+79003810042").call(RpcMethod.RPC_UPDATE_MY_BOT, ClouProtoProtos$UpdateMyBotRequest.parseFrom(new Wire()
+                .number(ClouProtoProtos$UpdateMyBotRequest.BOT_ID_FIELD_NUMBER, botId)
+                .message(ClouProtoProtos$UpdateMyBotRequest.COMMANDS_FIELD_NUMBER, new Wire()
+                    .text(ClouProtoProtos$BotCommand.COMMAND_FIELD_NUMBER, "help")
+                    .text(ClouProtoProtos$BotCommand.DESCRIPTION_FIELD_NUMBER, "Lists what I do")).toByteArray()));
+            Store.Message menu;
+            synchronized (app.server.store) {
+                menu = app.server.store.addMessage(stored, botId, "Pick one");
+                menu.replyMarkup = new Wire().message(ClouProtoProtos$InlineKeyboardMarkup.ROWS_FIELD_NUMBER, new Wire()
+                    .message(ClouProtoProtos$InlineKeyboardRow.BUTTONS_FIELD_NUMBER, new Wire()
+                        .text(ClouProtoProtos$InlineKeyboardButton.TEXT_FIELD_NUMBER, "Help")
+                        .text(ClouProtoProtos$InlineKeyboardButton.CALLBACK_DATA_FIELD_NUMBER, "help"))).toByteArray();
+            }
+
+            // as AccountContext.sendCallback asks for the answer to a pressed button
+            TLRPC.TL_messages_getBotCallbackAnswer press = new TLRPC.TL_messages_getBotCallbackAnswer();
+            press.peer = new TLRPC.TL_inputPeerUser();
+            press.peer.user_id = botId;
+            press.msg_id = (int) menu.id;
+            press.data = "help".getBytes(StandardCharsets.UTF_8);
+            press.flags |= 1;
+            assertEquals("Lists what I do", ((TLRPC.TL_messages_botCallbackAnswer) BusinessRequestsTest.send(app, press)[0]).message);
+
+            press.data = "gone".getBytes(StandardCharsets.UTF_8);
+            assertEquals("ClouProto bot callback rejected", ((TLRPC.TL_error) BusinessRequestsTest.send(app, press)[1]).text);
         }
     }
 }

@@ -353,7 +353,8 @@ final class ClouProtoRequests implements ConnectionsManager.ClouProtoHandler {
     }
 
     // Requests that screens and tasks send whose ClouProto classes answer them: a poll option's voters
-    // (the voters sheet), the account's passkeys, a profile photo reported, stories read by id.
+    // (the voters sheet), the account's passkeys, a profile photo reported, stories read by id, a bot's
+    // answer to a callback button (AccountContext.sendCallback).
     static {
         votersPasskeysReportsAndStories();
     }
@@ -365,6 +366,7 @@ final class ClouProtoRequests implements ConnectionsManager.ClouProtoHandler {
         route(TL_account.getPasskeys.class, (r, q) -> ClouProtoPasskeys.list(r.dialogs));
         route(TL_account.reportProfilePhoto.class, (r, q) -> ClouProtoContentReport.peer(r.dialogs, PeerIds.getDialogId(q.peer), q.reason, q.message, true));
         route(TL_stories.TL_stories_getStoriesByID.class, (r, q) -> ClouProtoStories.byId(r.dialogs, PeerIds.getDialogId(q.peer), q.id));
+        route(TLRPC.TL_messages_getBotCallbackAnswer.class, (r, q) -> ClouProtoChatBots.callback(r.dialogs, PeerIds.getDialogId(q.peer), q.msg_id, q.data, -1, null));
     }
 
     /** The community that a TL peer (a channel or a chat) names. */
