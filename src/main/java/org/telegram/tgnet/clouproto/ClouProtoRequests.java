@@ -174,6 +174,10 @@ final class ClouProtoRequests implements ConnectionsManager.ClouProtoHandler {
 
     // Polls: the statistics that a poll's stats sheet asks for.
     static {
+        polls();
+    }
+
+    private static void polls() {
         route(org.telegram.tgnet.tl.TL_stats.TL_statsGetPollStats.class, (r, q) ->
                 r.dialogs.pollStatistics(PeerIds.getDialogId(q.peer), q.clouProtoMessageId != 0 ? q.clouProtoMessageId : q.msg_id, q.dark));
     }
@@ -286,7 +290,7 @@ final class ClouProtoRequests implements ConnectionsManager.ClouProtoHandler {
         route(TL_stories.TL_getStoryReactionsList.class, (r, q) -> ClouProtoStoryViews.reactions(r.dialogs, PeerIds.getDialogId(q.peer), q,
                 id -> MessagesController.getInstance(r.account).getUser(id)));
         // Language packs are served before sign-in too, so they are asked for on a connection of their own.
-        route(TLObject.class, ClouProtoLanguagePacks::supports, (r, q) -> {
+        route(TLObject.class, q -> ClouProtoLanguagePacks.supports(q), (r, q) -> {
             try (ClouProtoAccount account = ClouProtoAccount.createAndroidAccount()) {
                 return account.requestLanguagePack(q);
             }
