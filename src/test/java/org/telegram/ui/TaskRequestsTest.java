@@ -71,6 +71,10 @@ public class TaskRequestsTest {
 
             request.option = new String(new byte[] {0}, StandardCharsets.UTF_8);
             assertEquals(0, ((TLRPC.TL_messages_votesList) BusinessRequestsTest.send(app, request)[0]).votes.size());
+
+            // an option the poll does not have
+            request.option = new String(new byte[] {5}, StandardCharsets.UTF_8);
+            assertEquals("Invalid ClouProto voter list", ((TLRPC.TL_error) BusinessRequestsTest.send(app, request)[1]).text);
         }
     }
 
@@ -120,6 +124,9 @@ public class TaskRequestsTest {
             TL_stories.TL_stories_stories stories = (TL_stories.TL_stories_stories) BusinessRequestsTest.send(app, request)[0];
             assertEquals(1, stories.count);
             assertEquals("hills", stories.stories.get(0).caption);
+
+            request.id.clear();
+            assertEquals("Missing ClouProto story IDs", ((TLRPC.TL_error) BusinessRequestsTest.send(app, request)[1]).text);
         }
     }
 
