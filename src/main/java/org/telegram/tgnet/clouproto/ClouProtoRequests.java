@@ -3,6 +3,7 @@ package org.telegram.tgnet.clouproto;
 import app.proto.BusinessBotPeerMode;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Predicate;
@@ -173,6 +174,10 @@ final class ClouProtoRequests implements ConnectionsManager.ClouProtoHandler {
 
     // Polls: the statistics that a poll's stats sheet asks for.
     static {
+        polls();
+    }
+
+    private static void polls() {
         route(org.telegram.tgnet.tl.TL_stats.TL_statsGetPollStats.class, (r, q) ->
                 r.dialogs.pollStatistics(PeerIds.getDialogId(q.peer), q.clouProtoMessageId != 0 ? q.clouProtoMessageId : q.msg_id, q.dark));
     }
@@ -285,7 +290,7 @@ final class ClouProtoRequests implements ConnectionsManager.ClouProtoHandler {
         route(TL_stories.TL_getStoryReactionsList.class, (r, q) -> ClouProtoStoryViews.reactions(r.dialogs, PeerIds.getDialogId(q.peer), q,
                 id -> MessagesController.getInstance(r.account).getUser(id)));
         // Language packs are served before sign-in too, so they are asked for on a connection of their own.
-        route(TLObject.class, ClouProtoLanguagePacks::supports, (r, q) -> {
+        route(TLObject.class, q -> ClouProtoLanguagePacks.supports(q), (r, q) -> {
             try (ClouProtoAccount account = ClouProtoAccount.createAndroidAccount()) {
                 return account.requestLanguagePack(q);
             }
@@ -349,6 +354,23 @@ final class ClouProtoRequests implements ConnectionsManager.ClouProtoHandler {
 
     private static void forumTopics() {
         route(ClouProtoForumTopics.ReadRequest.class, (r, q) -> ClouProtoForumTopics.read(r.dialogs, q, () -> true));
+    }
+
+    // Requests that screens and tasks send whose ClouProto classes answer them: a poll option's voters
+    // (the voters sheet), the account's passkeys, a profile photo reported, stories read by id, a bot's
+    // answer to a callback button (AccountContext.sendCallback).
+    static {
+        votersPasskeysReportsAndStories();
+    }
+
+    private static void votersPasskeysReportsAndStories() {
+        route(TLRPC.TL_messages_getPollVotes.class, (r, q) -> r.dialogs.pollVoters(PeerIds.getPeerId(q.peer),
+                q.clouProtoMessageId != 0 ? q.clouProtoMessageId : q.id,
+                q.option == null ? null : q.option.getBytes(StandardCharsets.UTF_8), q.offset, q.limit));
+        route(TL_account.getPasskeys.class, (r, q) -> ClouProtoPasskeys.list(r.dialogs));
+        route(TL_account.reportProfilePhoto.class, (r, q) -> ClouProtoContentReport.peer(r.dialogs, PeerIds.getDialogId(q.peer), q.reason, q.message, true));
+        route(TL_stories.TL_stories_getStoriesByID.class, (r, q) -> ClouProtoStories.byId(r.dialogs, PeerIds.getDialogId(q.peer), q.id));
+        route(TLRPC.TL_messages_getBotCallbackAnswer.class, (r, q) -> ClouProtoChatBots.callback(r.dialogs, PeerIds.getDialogId(q.peer), q.msg_id, q.data, -1, null));
     }
 
     /** The community that a TL peer (a channel or a chat) names. */
