@@ -5,15 +5,24 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.CallManager;
 import org.telegram.messenger.ClouProtoDialogTask;
+import org.telegram.messenger.NotificationSettingsCallback;
+import org.telegram.messenger.NotificationSettingsTask;
+import org.telegram.messenger.NotificationsController;
+import org.telegram.messenger.SearchRequestTask;
+import org.telegram.tgnet.clouproto.ClouProtoNotificationSettings;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.PrivacySettingsActivity;
 import org.telegram.ui.SessionsActivity;
 import org.telenoda.android.R;
+
+import ru.welrovel.proto.ClouProtoProtos$GetNotificationSettingsResponse;
+import ru.welrovel.proto.ClouProtoProtos$NotificationSettings;
 
 import business.OpeningHoursFragment;
 import business.QuickRepliesFragment;
@@ -21,7 +30,8 @@ import business.QuickRepliesFragment;
 /**
  * A settings screen whose changes are kept until it is left. The account's settings, opened from
  * its own profile, list the privacy settings (with the passkeys), the business's opening hours
- * and quick replies, the website logins, and the log-out (the push token unregistered first).
+ * and quick replies, the website logins, the notifications of each kind of chat and their reset,
+ * and the log-out (the push token unregistered first).
  */
 public class SettingsFragment extends BaseFragment {
     /** Changes made on the screen and not saved yet. */
@@ -45,11 +55,57 @@ public class SettingsFragment extends BaseFragment {
         addRow(R.string.BusinessHours, v -> presentFragment(new OpeningHoursFragment()));
         addRow(R.string.BusinessReplies, v -> presentFragment(new QuickRepliesFragment()));
         addRow(R.string.WebSessionsTitle, v -> presentFragment(new SessionsActivity()));
+        addNotificationRows(context);
         addRow(R.string.LogOut, v -> getMessagesController().runClouProto("log out", new ClouProtoDialogTask(CallManager.pushString, 1), null));
         ScrollView scrollView = new ScrollView(context);
         scrollView.addView(rowsLayout);
         fragmentView = scrollView;
         return fragmentView;
+    }
+
+    /**
+     * A switch per chat category whose notifications are turned on or off on the server
+     * (SearchRequestTask's default mode), and the reset of all notification settings
+     * (NotificationSettingsCallback kind 1, its answer applied by NotificationSettingsTask).
+     */
+    public void addNotificationRows(Context context) {
+        NotificationsController notifications = getMessagesController().getNotificationsController();
+        ClouProtoNotificationSettings.Category[] categories = ClouProtoNotificationSettings.Category.values();
+        int[] names = {R.string.NotificationsPrivateChats, R.string.NotificationsGroups, R.string.NotificationsChannels};
+        Switch[] toggles = new Switch[categories.length];
+        Runnable showSettings = () -> {
+            for (int i = 0; i < toggles.length; i++) {
+                toggles[i].setChecked(categories[i].enabled(notifications.notificationSettings));
+            }
+        };
+        for (int i = 0; i < categories.length; i++) {
+            ClouProtoNotificationSettings.Category category = categories[i];
+            Switch toggle = toggles[i] = new Switch(context);
+            toggle.setText(names[i]);
+            toggle.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
+            int pad = AndroidUtilities.dp(16);
+            toggle.setPadding(pad, pad, pad, pad);
+            toggle.setOnClickListener(v -> {
+                ClouProtoProtos$NotificationSettings[] saved = new ClouProtoProtos$NotificationSettings[1];
+                SearchRequestTask task = new SearchRequestTask(saved, category, toggle.isChecked(), null, 0);
+                getMessagesController().runClouProto("save notification settings", task::execute, success -> {
+                    if (Boolean.TRUE.equals(success)) {
+                        notifications.applyNotificationSettings(saved[0]);
+                    }
+                    showSettings.run();
+                });
+            });
+            rowsLayout.addView(toggle);
+        }
+        showSettings.run();
+        addRow(R.string.ResetAllNotifications, v -> {
+            long userId = getUserConfig().getClientUserId();
+            ClouProtoProtos$GetNotificationSettingsResponse[] reset = new ClouProtoProtos$GetNotificationSettingsResponse[1];
+            getMessagesController().runClouProto("reset notification settings", new NotificationSettingsCallback(reset, 1), success -> {
+                new NotificationSettingsTask(notifications, userId, result -> { }, notifications.loadedPeerId, notifications.loadedSinceTime, notifications.loadedNotifyFlags, (Boolean) success, reset).run();
+                showSettings.run();
+            });
+        });
     }
 
     /** A plain tappable row. */

@@ -10,20 +10,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.telegram.messenger.ClouProtoAction;
-import org.telegram.messenger.NotificationSettingsCallback;
 import org.telegram.messenger.PollConfig;
 import org.telegram.tgnet.TLRPC;
-import org.telegram.tgnet.clouproto.ClouProtoNotificationSettings;
 import org.telegram.tgnet.clouproto.ClouProtoThemeChanges;
 import org.telegram.ui.ActionBar.WallpaperParams;
 
-import ru.welrovel.proto.ClouProtoProtos$GetNotificationSettingsResponse;
 import ru.welrovel.proto.ClouProtoProtos$GetThemeResponse;
 
 /**
  * Account settings from a signed-in start, each through the controller's runClouProto or the
- * account's ConnectionsManager to the server stand-in: A62 the global wallpaper, A63 notification
- * settings, A64 language packs, A65 interaction limits (loaded when the account starts).
+ * account's ConnectionsManager to the server stand-in: A62 the global wallpaper, A64 language packs, A65 interaction limits (loaded when the account starts).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRequestsTest {
@@ -53,20 +49,6 @@ public class SettingsRequestsTest {
 
             // renaming a theme the user never saved
             assertFalse(run(app, dialogs -> ClouProtoThemeChanges.rename(dialogs, 42, "Night")));
-        }
-    }
-
-    @Test
-    public void notificationSettingsAreSavedThenReset() throws Exception {
-        try (SignedInStart app = SignedInStart.start("+79005551811")) {
-            assertTrue(run(app, dialogs -> ClouProtoNotificationSettings.save(dialogs, ClouProtoNotificationSettings.Category.GROUP, false, null)));
-            ClouProtoProtos$GetNotificationSettingsResponse[] settings = new ClouProtoProtos$GetNotificationSettingsResponse[1];
-            assertTrue(run(app, new NotificationSettingsCallback(settings, 0)));
-            assertFalse(ClouProtoNotificationSettings.Category.GROUP.enabled(settings[0].getSettings()));
-
-            assertTrue(run(app, new NotificationSettingsCallback(settings, 1)));
-            assertTrue(ClouProtoNotificationSettings.Category.GROUP.enabled(settings[0].getSettings()));
-            assertTrue(settings[0].getSettings().getPrivateMessagesEnabled());
         }
     }
 

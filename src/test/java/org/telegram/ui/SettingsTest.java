@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.Switch;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -14,7 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.telegram.messenger.CallManager;
 import org.telegram.messenger.LocaleController;
+import org.telegram.messenger.NotificationsController;
 import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.clouproto.ClouProtoNotificationSettings;
 import org.telegram.tgnet.clouproto.ClouProtoQuickReplies;
 import org.telegram.ui.ActionBar.AlertDialog;
 import org.telegram.ui.Components.UItem;
@@ -27,7 +30,7 @@ import business.OpeningHoursFragment;
 import business.QuickRepliesController;
 import business.QuickRepliesFragment;
 
-/** The account's settings, opened from its own profile: the business's opening hours (P3) and quick replies (P4), the passkeys list, log-out (M2). */
+/** The account's settings, opened from its own profile: the business's opening hours (P3) and quick replies (P4), the passkeys list, log-out (M2), notification settings (A63). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -39,12 +42,15 @@ public class SettingsTest {
     }
 
     static void tapRow(SettingsFragment settings, int textId) {
+        row(settings, textId).performClick();
+    }
+
+    static View row(SettingsFragment settings, int textId) {
         String text = settings.getParentActivity().getString(textId);
         for (int i = 0; i < settings.rowsLayout.getChildCount(); i++) {
             View row = settings.rowsLayout.getChildAt(i);
             if (text.contentEquals(((android.widget.TextView) row).getText())) {
-                row.performClick();
-                return;
+                return row;
             }
         }
         throw new AssertionError("no row " + text);
@@ -139,6 +145,25 @@ public class SettingsTest {
             if (!token.isEmpty()) {
                 assertFalse(start.server.store.pushTokens.containsKey(token));
             }
+        }
+    }
+
+    @Test
+    public void groupNotificationsAreTurnedOffOnTheServerThenAllAreReset() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+79004210001")) {
+            SettingsFragment settings = settings(start);
+            NotificationsController notifications = start.messages().getNotificationsController();
+            assertTrue(ClouProtoNotificationSettings.Category.GROUP.enabled(notifications.notificationSettings));
+            tapRow(settings, R.string.NotificationsGroups);
+            // the settings the server keeps after the save
+            start.waitFor(() -> !ClouProtoNotificationSettings.Category.GROUP.enabled(notifications.notificationSettings));
+            assertTrue(ClouProtoNotificationSettings.Category.CHANNEL.enabled(notifications.notificationSettings));
+            assertFalse(((Switch) row(settings, R.string.NotificationsGroups)).isChecked());
+
+            tapRow(settings, R.string.ResetAllNotifications);
+            start.waitFor(() -> ClouProtoNotificationSettings.Category.GROUP.enabled(notifications.notificationSettings));
+            assertTrue(notifications.notificationSettings.getPrivateMessagesEnabled());
+            assertTrue(((Switch) row(settings, R.string.NotificationsGroups)).isChecked());
         }
     }
 }
