@@ -16,6 +16,7 @@ import org.telegram.messenger.NotificationSettingsTask;
 import org.telegram.messenger.NotificationsController;
 import org.telegram.messenger.SearchRequestTask;
 import org.telegram.tgnet.clouproto.ClouProtoNotificationSettings;
+import org.telegram.tgnet.clouproto.ClouProtoPeerNotificationOptions;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.PrivacySettingsActivity;
 import org.telegram.ui.SessionsActivity;
@@ -23,6 +24,7 @@ import org.telenoda.android.R;
 
 import ru.welrovel.proto.ClouProtoProtos$GetNotificationSettingsResponse;
 import ru.welrovel.proto.ClouProtoProtos$NotificationSettings;
+import ru.welrovel.proto.ClouProtoProtos$StoryNotificationSettings;
 
 import business.OpeningHoursFragment;
 import business.QuickRepliesFragment;
@@ -30,7 +32,8 @@ import business.QuickRepliesFragment;
 /**
  * A settings screen whose changes are kept until it is left. The account's settings, opened from
  * its own profile, list the privacy settings (with the passkeys), the business's opening hours
- * and quick replies, the website logins, the notifications of each kind of chat and their reset,
+ * and quick replies, the website logins, the notifications of each kind of chat and of stories and
+ * their reset,
  * and the log-out (the push token unregistered first).
  */
 public class SettingsFragment extends BaseFragment {
@@ -65,32 +68,39 @@ public class SettingsFragment extends BaseFragment {
 
     /**
      * A switch per chat category whose notifications are turned on or off on the server
-     * (SearchRequestTask's default mode), and the reset of all notification settings
+     * (SearchRequestTask's default mode), one for story notifications (its mode 2, the sender's
+     * visibility and the sound kept), and the reset of all notification settings
      * (NotificationSettingsCallback kind 1, its answer applied by NotificationSettingsTask).
      */
     public void addNotificationRows(Context context) {
         NotificationsController notifications = getMessagesController().getNotificationsController();
         ClouProtoNotificationSettings.Category[] categories = ClouProtoNotificationSettings.Category.values();
-        int[] names = {R.string.NotificationsPrivateChats, R.string.NotificationsGroups, R.string.NotificationsChannels};
-        Switch[] toggles = new Switch[categories.length];
+        int[] names = {R.string.NotificationsPrivateChats, R.string.NotificationsGroups, R.string.NotificationsChannels, R.string.NotificationsStories};
+        Switch[] toggles = new Switch[names.length];
         Runnable showSettings = () -> {
-            for (int i = 0; i < toggles.length; i++) {
+            for (int i = 0; i < categories.length; i++) {
                 toggles[i].setChecked(categories[i].enabled(notifications.notificationSettings));
             }
+            toggles[categories.length].setChecked(!notifications.storySettings.getMuted());
         };
-        for (int i = 0; i < categories.length; i++) {
-            ClouProtoNotificationSettings.Category category = categories[i];
+        for (int i = 0; i < names.length; i++) {
+            ClouProtoNotificationSettings.Category category = i < categories.length ? categories[i] : null;
             Switch toggle = toggles[i] = new Switch(context);
             toggle.setText(names[i]);
             toggle.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
             int pad = AndroidUtilities.dp(16);
             toggle.setPadding(pad, pad, pad, pad);
             toggle.setOnClickListener(v -> {
-                ClouProtoProtos$NotificationSettings[] saved = new ClouProtoProtos$NotificationSettings[1];
-                SearchRequestTask task = new SearchRequestTask(saved, category, toggle.isChecked(), null, 0);
-                getMessagesController().runClouProto("save notification settings", task::execute, success -> {
-                    if (Boolean.TRUE.equals(success)) {
-                        notifications.applyNotificationSettings(saved[0]);
+                Object[] saved = category != null ? new ClouProtoProtos$NotificationSettings[1] : new ClouProtoProtos$StoryNotificationSettings[1];
+                ClouProtoProtos$StoryNotificationSettings stories = notifications.storySettings;
+                getMessagesController().runClouProto("save notification settings", dialogs -> (category != null
+                        ? new SearchRequestTask(saved, category, toggle.isChecked(), null, 0)
+                        : new SearchRequestTask(saved, !toggle.isChecked(), stories.hasHideSender() ? stories.getHideSender() : null,
+                            stories.hasSound() ? ClouProtoPeerNotificationOptions.androidSound(stories.getSound()) : null, 2)).execute(dialogs), success -> {
+                    if (Boolean.TRUE.equals(success) && category != null) {
+                        notifications.applyNotificationSettings((ClouProtoProtos$NotificationSettings) saved[0]);
+                    } else if (Boolean.TRUE.equals(success)) {
+                        notifications.applyStorySettings((ClouProtoProtos$StoryNotificationSettings) saved[0]);
                     }
                     showSettings.run();
                 });

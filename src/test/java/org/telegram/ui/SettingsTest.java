@@ -149,7 +149,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void groupNotificationsAreTurnedOffOnTheServerThenAllAreReset() throws Exception {
+    public void groupAndStoryNotificationsAreTurnedOffOnTheServerThenAllAreReset() throws Exception {
         try (SignedInStart start = SignedInStart.start("+79004210001")) {
             SettingsFragment settings = settings(start);
             NotificationsController notifications = start.messages().getNotificationsController();
@@ -159,9 +159,12 @@ public class SettingsTest {
             start.waitFor(() -> !ClouProtoNotificationSettings.Category.GROUP.enabled(notifications.notificationSettings));
             assertTrue(ClouProtoNotificationSettings.Category.CHANNEL.enabled(notifications.notificationSettings));
             assertFalse(((Switch) row(settings, R.string.NotificationsGroups)).isChecked());
+            tapRow(settings, R.string.NotificationsStories);
+            start.waitFor(() -> notifications.storySettings.getMuted());
 
             tapRow(settings, R.string.ResetAllNotifications);
             start.waitFor(() -> ClouProtoNotificationSettings.Category.GROUP.enabled(notifications.notificationSettings));
+            assertFalse(notifications.storySettings.hasMuted());
             assertTrue(notifications.notificationSettings.getPrivateMessagesEnabled());
             assertTrue(((Switch) row(settings, R.string.NotificationsGroups)).isChecked());
         }
