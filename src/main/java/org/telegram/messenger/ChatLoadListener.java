@@ -44,8 +44,10 @@ public final class ChatLoadListener implements Runnable {
         ChatLoadTask fallback = new ChatLoadTask(owner, userId, dialogId, topicId, maxId, minId, limit, type, forward, filter, classGuid, requestType, notify);
         MediaLoadCallback callback = new MediaLoadCallback(owner, fallback, userId, dialogId, topicId, maxId, minId, type, forward, limit, classGuid, notify, requestType);
         final ClouProtoDialogs.SharedMedia[] page = new ClouProtoDialogs.SharedMedia[1];
+        // The server picks the messages of filter; only photos alone (6) and videos alone (7),
+        // which share its photo-and-video kind, are sorted out here.
         owner.getMessagesController().runClouProto("load shared media", dialogs -> page[0] = ClouProtoSharedMediaPages.window(
                 (before, count) -> dialogs.sharedMedia(dialogId, topicId, before, count, filter),
-                forward ? minId + 1 : 0, maxId != 0 ? maxId - 1 : 0, limit, type), success -> callback.onResult(page[0]));
+                forward ? minId + 1 : 0, maxId != 0 ? maxId - 1 : 0, limit, type == 6 || type == 7 ? type : -1), success -> callback.onResult(page[0]));
     }
 }

@@ -123,6 +123,7 @@ public class ProfileActivity extends ProfileFragment {
         if (dialogId > 0 && !own) {
             addRow(org.telenoda.android.R.string.BlockUser, v -> getMessagesController().blockPeer(dialogId));
         }
+        addRow(org.telenoda.android.R.string.SharedLinksTab, v -> loadSharedMedia(dialogId, 3, v));
         addRow(org.telenoda.android.R.string.ShareLink, v -> {
             Bundle args = new Bundle();
             args.putLong(dialogId > 0 ? "user_id" : "chat_id", Math.abs(dialogId));
@@ -173,10 +174,37 @@ public class ProfileActivity extends ProfileFragment {
         showDialog(builder.create());
     }
 
+    /**
+     * Loads the newest page of the peer's shared media of type (3: links) through ChatLoadTask
+     * (the cache, then the server); each message loaded shows as a row under the tab's row.
+     */
+    public void loadSharedMedia(long dialogId, int type, android.view.View tabRow) {
+        int classGuid = getClassGuid();
+        org.telegram.messenger.NotificationCenter.NotificationCenterDelegate[] observer = new org.telegram.messenger.NotificationCenter.NotificationCenterDelegate[1];
+        observer[0] = (id, account, args) -> {
+            if ((Integer) args[3] != classGuid || (Integer) args[4] != type) {
+                return;
+            }
+            getNotificationCenter().removeObserver(observer[0], org.telegram.messenger.NotificationCenter.mediaDidLoad);
+            int index = rowsLayout.indexOfChild(tabRow);
+            for (Object message : (java.util.ArrayList<?>) args[2]) {
+                android.widget.TextView row = addRow(0, null);
+                row.setText(((org.telegram.messenger.MessageObject) message).messageOwner.message);
+                rowsLayout.removeView(row);
+                rowsLayout.addView(row, ++index);
+            }
+        };
+        getNotificationCenter().addObserver(observer[0], org.telegram.messenger.NotificationCenter.mediaDidLoad);
+        org.telegram.messenger.ProfileMediaCacheHolder.profileMediaCache.postRunnable(new org.telegram.messenger.ChatLoadTask(getAccountInstance(),
+                getUserConfig().getClientUserId(), dialogId, 0, 0, 0, 50, type, false, org.telegram.tgnet.clouproto.ClouProtoProfileMedia.filter(type), classGuid, 0, true));
+    }
+
     /** A plain tappable row of the profile. */
     public android.widget.TextView addRow(int textId, android.view.View.OnClickListener onClick) {
         android.widget.TextView row = new android.widget.TextView(rowsLayout.getContext());
-        row.setText(textId);
+        if (textId != 0) {
+            row.setText(textId);
+        }
         row.setTextSize(android.util.TypedValue.COMPLEX_UNIT_DIP, 16);
         int pad = org.telegram.messenger.AndroidUtilities.dp(16);
         row.setPadding(pad, pad, pad, pad);

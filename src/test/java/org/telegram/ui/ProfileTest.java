@@ -17,19 +17,22 @@ import app.community.ChatPickerSheet;
 import app.community.LinkedChatsFragment;
 import app.misc.ShareLinkFragment;
 
-/** A user's or a chat's profile: its joined communities (C3), a chat's community link sheet (C4) with the community's info (C2) and its join requests (C1), the share-link card (X1), the own name (A32), a run group's invite links (A47). */
+/** A user's or a chat's profile: its joined communities (C3), a chat's community link sheet (C4) with the community's info (C2) and its join requests (C1), the share-link card (X1), the own name (A32), a run group's invite links (A47), shared links (A24). */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
     /** Taps the profile's row that shows text. */
     static void tap(ProfileActivity profile, int textId) {
+        row(profile, textId).performClick();
+    }
+
+    static View row(ProfileActivity profile, int textId) {
         LinearLayout rows = profile.rowsLayout;
         String text = rows.getContext().getString(textId);
         for (int i = 0; i < rows.getChildCount(); i++) {
             View row = rows.getChildAt(i);
             if (row instanceof TextView && text.contentEquals(((TextView) row).getText())) {
-                row.performClick();
-                return;
+                return row;
             }
         }
         throw new AssertionError("no row " + text);
@@ -177,6 +180,31 @@ public class ProfileTest {
                 names.add(((TextView) members.membersLayout.getChildAt(i)).getText().toString());
             }
             assertTrue(names.contains("Rosa"));
+        }
+    }
+
+    @Test
+    public void linksRowListsTheMessagesWithLinksNewestFirst() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+79004210002")) {
+            SignedInStart.Peer friend = start.other("+79004210003");
+            friend.send(start.userId(), "hello");
+            start.idle();
+            LaunchActivity.getLastFragment().presentFragment(ChatActivity.forDialogId(friend.userId));
+            start.idle();
+            ChatActivity chat = (ChatActivity) LaunchActivity.getLastFragment();
+            for (String text : new String[]{"see https://a.example/menu", "no link here", "and www.b.example"}) {
+                chat.messageField.setText(text);
+                chat.sendButton.performClick();
+                start.idle();
+            }
+            chat.actionBar.getActionBarMenuOnItemClick().onItemClick(ChatActivity.menu_profile);
+            start.idle();
+            ProfileActivity profile = (ProfileActivity) LaunchActivity.getLastFragment();
+            int tab = profile.rowsLayout.indexOfChild(row(profile, org.telenoda.android.R.string.SharedLinksTab));
+            tap(profile, org.telenoda.android.R.string.SharedLinksTab);
+            start.waitFor(() -> profile.rowsLayout.getChildCount() > tab + 1 && ((TextView) profile.rowsLayout.getChildAt(tab + 1)).getText().toString().startsWith("and"));
+            assertEquals("see https://a.example/menu", ((TextView) profile.rowsLayout.getChildAt(tab + 2)).getText().toString());
+            assertEquals(profile.getParentActivity().getString(org.telenoda.android.R.string.ShareLink), ((TextView) profile.rowsLayout.getChildAt(tab + 3)).getText().toString());
         }
     }
 }
