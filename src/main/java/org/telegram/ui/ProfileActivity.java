@@ -186,10 +186,17 @@ public class ProfileActivity extends ProfileFragment {
                 return;
             }
             getNotificationCenter().removeObserver(observer[0], org.telegram.messenger.NotificationCenter.mediaDidLoad);
+            // the rows of an earlier load of the tab give way to this one's
+            for (int i = rowsLayout.getChildCount() - 1; i >= 0; i--) {
+                if (rowsLayout.getChildAt(i).getTag() == tabRow) {
+                    rowsLayout.removeViewAt(i);
+                }
+            }
             int index = rowsLayout.indexOfChild(tabRow);
             for (Object message : (java.util.ArrayList<?>) args[2]) {
                 android.widget.TextView row = addRow(0, null);
                 row.setText(((org.telegram.messenger.MessageObject) message).messageOwner.message);
+                row.setTag(tabRow);
                 rowsLayout.removeView(row);
                 rowsLayout.addView(row, ++index);
             }

@@ -205,6 +205,13 @@ public class ProfileTest {
             start.waitFor(() -> profile.rowsLayout.getChildCount() > tab + 1 && ((TextView) profile.rowsLayout.getChildAt(tab + 1)).getText().toString().startsWith("and"));
             assertEquals("see https://a.example/menu", ((TextView) profile.rowsLayout.getChildAt(tab + 2)).getText().toString());
             assertEquals(profile.getParentActivity().getString(org.telenoda.android.R.string.ShareLink), ((TextView) profile.rowsLayout.getChildAt(tab + 3)).getText().toString());
+
+            // again: the page now comes out of the cache, in place of the first one
+            int rows = profile.rowsLayout.getChildCount();
+            tap(profile, org.telenoda.android.R.string.SharedLinksTab);
+            start.idle();
+            assertEquals(rows, profile.rowsLayout.getChildCount());
+            assertEquals("see https://a.example/menu", ((TextView) profile.rowsLayout.getChildAt(tab + 2)).getText().toString());
         }
     }
 }
