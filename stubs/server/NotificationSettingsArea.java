@@ -1,6 +1,7 @@
 /*
  * Part of the messaging server's stand-in (see ClouProtoServer): each user's account-wide
- * notification settings and story notification settings, kept as the client last saved them, and
+ * notification settings (all on until the user saves some) and story notification settings, kept
+ * as the client last saved them, and
  * the user's options for single chats (and their threads): a chat whose options differ from the
  * defaults is an exception, for messages or for stories.
  */
@@ -110,11 +111,17 @@ final class NotificationSettingsArea {
         });
     }
 
+    /** The settings of a user who never saved any: every kind of chat notifies, with its text. */
+    private static final ClouProtoProtos$NotificationSettings DEFAULTS = ClouProtoProtos$NotificationSettings.newBuilder()
+        .setInAppSound(true).setInAppVibration(true).setShowText(true).setNamesInNotifications(true)
+        .setBadgeIncludeChannels(true).setBadgeCountMode(app.proto.BadgeCount.BADGE_COUNT_UNREAD_MESSAGES)
+        .setPrivateMessagesEnabled(true).setPrivateShowText(true).build();
+
     /** Both settings of the user; the get and the set answers have the same fields. */
     private Wire answer(long user) {
         return new Wire()
             .message(ClouProtoProtos$GetNotificationSettingsResponse.SETTINGS_FIELD_NUMBER,
-                settings.getOrDefault(user, ClouProtoProtos$NotificationSettings.getDefaultInstance()))
+                settings.getOrDefault(user, DEFAULTS))
             .message(ClouProtoProtos$GetNotificationSettingsResponse.STORY_SETTINGS_FIELD_NUMBER,
                 storySettings.getOrDefault(user, ClouProtoProtos$StoryNotificationSettings.getDefaultInstance()));
     }

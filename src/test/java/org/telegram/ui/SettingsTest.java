@@ -153,7 +153,8 @@ public class SettingsTest {
         try (SignedInStart start = SignedInStart.start("+79004210001")) {
             SettingsFragment settings = settings(start);
             NotificationsController notifications = start.messages().getNotificationsController();
-            assertTrue(ClouProtoNotificationSettings.Category.GROUP.enabled(notifications.notificationSettings));
+            assertTrue(((Switch) row(settings, R.string.NotificationsPrivateChats)).isChecked());
+            assertTrue(((Switch) row(settings, R.string.NotificationsGroups)).isChecked());
             tapRow(settings, R.string.NotificationsGroups);
             // the settings the server keeps after the save
             start.waitFor(() -> !ClouProtoNotificationSettings.Category.GROUP.enabled(notifications.notificationSettings));
