@@ -82,7 +82,8 @@ public final class ClouProtoServer implements AutoCloseable {
         CommentsArea::register,
         AccountSettingsArea::register,
         PresenceArea::register,
-        ActivityArea::register
+        ActivityArea::register,
+        MediaViewsArea::register
     );
 
     /**

@@ -3,8 +3,8 @@
  * file in parts under its own file id (small parts, or big ones with their count) and completes
  * the upload for a chat: the parts, all present and in order, become one stored file under a new
  * media id, which a message's content then names. A media part request reads a range of a stored
- * file by its media id (ephemeral ones need the view token the chat's media view gives, which
- * this stand-in does not serve).
+ * file by its media id (ephemeral ones only under the token of the reader's open media view,
+ * MediaViewsArea).
  */
 package server;
 
@@ -118,10 +118,11 @@ final class MediaFilesArea {
     }
 
     private Object part(ClouProtoServer.Call call) throws Exception {
-        call.userId();
+        long userId = call.userId();
         ClouProtoProtos$GetMediaPartRequest request = ClouProtoProtos$GetMediaPartRequest.parseFrom(call.payload);
         Media stored = media.get(request.getMediaKey());
-        if (stored == null || request.getMediaKey().startsWith("ephemeral-")) {
+        if (stored == null || request.getMediaKey().startsWith("ephemeral-")
+                && !MediaViewsArea.of(server).reads(userId, request.getMediaKey(), request.getViewToken())) {
             throw new ClouProtoServer.RpcError(404, "MEDIA_NOT_FOUND");
         }
         if (request.getOffset() < 0 || request.getOffset() > stored.data.length || request.getLimit() <= 0) {

@@ -128,6 +128,8 @@ public final class Store {
         public byte[] replyMarkup;
         /** The channel or group a member wrote it as (its chat id); 0 when as themself. */
         public long authorPeerId;
+        /** The members who viewed its timed or view-once media to the end (MediaViewsArea). */
+        public final Set<Long> mediaConsumedBy = new LinkedHashSet<>();
 
         Message(long id, long chatId, long senderId, long date, String text) {
             this.id = id;

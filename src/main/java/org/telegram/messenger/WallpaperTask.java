@@ -81,7 +81,7 @@ public final class WallpaperTask implements ResultCallback4 {
                     long dialogId = MessageObject.getDialogId(messageObject.rawMessage);
                     if (dialogId == this.dialogId && messageObject.getId() == messageId) {
                         MessagesController messagesController = context.getMessagesController();
-                        DestroyTimerCallback callback2 = new DestroyTimerCallback(context, callback, this.dialogId, messageId, gotCached, target, view, flag);
+                        DestroyTimerCallback callback2 = new DestroyTimerCallback(context, callback, messageId, this.dialogId, gotCached, target, view, flag);
                         MessagesController.backgroundQueue.postRunnable(new ControllerTask(messagesController, view, callback2, 7));
                         return;
                     }

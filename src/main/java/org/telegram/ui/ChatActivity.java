@@ -1229,8 +1229,40 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             messagesView.addView(row, new LinearLayout.LayoutParams(-1, -2));
             addKeyboardRows(message);
             addChecklistRows(message);
+            addTimedMediaCell(message);
         }
         updateBotKeyboard();
+    }
+
+    /** Under a timed or view-once media message, its cell; a tap opens the media's view. */
+    public void addTimedMediaCell(MessageObject message) {
+        if (!org.telegram.tgnet.clouproto.ClouProtoMedia.isProtected(message)) {
+            return;
+        }
+        org.telegram.ui.Cells.ChatMessageCell cell = new org.telegram.ui.Cells.ChatMessageCell(getContext());
+        cell.setMessageObject(message);
+        cell.setBackgroundColor(getThemedColor(Theme.key_windowBackgroundGray));
+        cell.setOnClickListener(v -> openTimedMedia(cell));
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(AndroidUtilities.dp(96), AndroidUtilities.dp(96));
+        params.gravity = message.isOut() ? Gravity.END : Gravity.START;
+        messagesView.addView(cell, params);
+    }
+
+    /**
+     * The cell's media view is opened in the background (AccountTask kind 18); its answer goes to
+     * WallpaperTask kind 1, which starts the view and shows it: a voice or round video in the
+     * one-time dialog, other media in the timed media viewer.
+     */
+    public void openTimedMedia(org.telegram.ui.Cells.ChatMessageCell cell) {
+        MessageObject message = cell.getMessageObject();
+        if (mediaViewLoading || message == null) {
+            return;
+        }
+        mediaViewLoading = true;
+        TLRPC.Message owner = message.messageOwner;
+        org.telegram.messenger.WallpaperTask task = new org.telegram.messenger.WallpaperTask(this, message, cell, message.getDialogId(), message.getId(),
+            MessageObject.isVoiceMessage(owner) || MessageObject.isRoundVideoMessage(owner));
+        org.telegram.messenger.Utilities.globalQueue.postRunnable(new org.telegram.messenger.AccountTask(getMessagesController(), getUserConfig().getClientUserId(), message, task, 18));
     }
 
     /** A message as its row shows it: the sender in a group, the text, its marks (edited, pinned) and its reactions. */
