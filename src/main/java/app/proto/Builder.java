@@ -6,7 +6,8 @@ import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos$CommunityFlags, ClouProtoProtos$MessageReplyOrigin.
+ * Builder of ClouProtoProtos$CommunityFlags, ClouProtoProtos$MessageReplyOrigin and the other
+ * messages that declare no setters on a builder of their own.
  */
 public final class Builder extends a0_2 implements j1_2 {
     public Builder(GeneratedMessageLite defaultInstance) {

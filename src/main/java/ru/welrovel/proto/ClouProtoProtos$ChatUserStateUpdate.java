@@ -1,6 +1,5 @@
 package ru.welrovel.proto;
 
-import app.proto.ChatUserStateUpdateBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -155,12 +154,12 @@ public final class ClouProtoProtos$ChatUserStateUpdate extends GeneratedMessageL
         return DEFAULT_INSTANCE;
     }
 
-    public static ChatUserStateUpdateBuilder newBuilder() {
-        return (ChatUserStateUpdateBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static app.proto.Builder newBuilder() {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ChatUserStateUpdateBuilder newBuilder(ClouProtoProtos$ChatUserStateUpdate prototype) {
-        return (ChatUserStateUpdateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static app.proto.Builder newBuilder(ClouProtoProtos$ChatUserStateUpdate prototype) {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClouProtoProtos$ChatUserStateUpdate parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -217,7 +216,7 @@ public final class ClouProtoProtos$ChatUserStateUpdate extends GeneratedMessageL
             case NEW_MUTABLE_INSTANCE:
                 return new ClouProtoProtos$ChatUserStateUpdate();
             case NEW_BUILDER:
-                return new ChatUserStateUpdateBuilder(DEFAULT_INSTANCE);
+                return new app.proto.Builder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0007\u0004\u0002\u0005\u0002\u0006\t\u0007\u0007\b\u0002\t\u0004\n\u1007\u0000\u000b\u0004", new Object[]{"bitField0_", "chatId_", "userId_", "isMuted_", "muteUntil_", "clearBeforeMessageId_", "notificationOptions_", "isHidden_", "lastReadMessageId_", "unreadCount_", "markedUnread_", "unreadReactionCount_"});
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,5 @@
 package ru.welrovel.proto;
 
-import app.proto.CommunityForumStateBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -44,12 +43,12 @@ public final class ClouProtoProtos$CommunityForumState extends GeneratedMessageL
         return DEFAULT_INSTANCE;
     }
 
-    public static CommunityForumStateBuilder newBuilder() {
-        return (CommunityForumStateBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static app.proto.Builder newBuilder() {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CommunityForumStateBuilder newBuilder(ClouProtoProtos$CommunityForumState prototype) {
-        return (CommunityForumStateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static app.proto.Builder newBuilder(ClouProtoProtos$CommunityForumState prototype) {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClouProtoProtos$CommunityForumState parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -106,7 +105,7 @@ public final class ClouProtoProtos$CommunityForumState extends GeneratedMessageL
             case NEW_MUTABLE_INSTANCE:
                 return new ClouProtoProtos$CommunityForumState();
             case NEW_BUILDER:
-                return new CommunityForumStateBuilder(DEFAULT_INSTANCE);
+                return new app.proto.Builder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0007", new Object[]{"enabled_", "viewAsMessages_"});
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,5 @@
 package ru.welrovel.proto;
 
-import app.proto.CommunityJoinGuardChallengeBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -83,12 +82,12 @@ public final class ClouProtoProtos$CommunityJoinGuardChallenge extends Generated
         return DEFAULT_INSTANCE;
     }
 
-    public static CommunityJoinGuardChallengeBuilder newBuilder() {
-        return (CommunityJoinGuardChallengeBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static app.proto.Builder newBuilder() {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CommunityJoinGuardChallengeBuilder newBuilder(ClouProtoProtos$CommunityJoinGuardChallenge prototype) {
-        return (CommunityJoinGuardChallengeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static app.proto.Builder newBuilder(ClouProtoProtos$CommunityJoinGuardChallenge prototype) {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClouProtoProtos$CommunityJoinGuardChallenge parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -145,7 +144,7 @@ public final class ClouProtoProtos$CommunityJoinGuardChallenge extends Generated
             case NEW_MUTABLE_INSTANCE:
                 return new ClouProtoProtos$CommunityJoinGuardChallenge();
             case NEW_BUILDER:
-                return new CommunityJoinGuardChallengeBuilder(DEFAULT_INSTANCE);
+                return new app.proto.Builder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0009\u0003\u0009\u0004\u0002", new Object[]{"id_", "community_", "guardBot_", "expiresAt_"});
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,5 @@
 package ru.welrovel.proto;
 
-import app.proto.ForumTopicStateBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -92,12 +91,12 @@ public final class ClouProtoProtos$ForumTopicState extends GeneratedMessageLite 
         return DEFAULT_INSTANCE;
     }
 
-    public static ForumTopicStateBuilder newBuilder() {
-        return (ForumTopicStateBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static app.proto.Builder newBuilder() {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ForumTopicStateBuilder newBuilder(ClouProtoProtos$ForumTopicState prototype) {
-        return (ForumTopicStateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static app.proto.Builder newBuilder(ClouProtoProtos$ForumTopicState prototype) {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClouProtoProtos$ForumTopicState parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -154,7 +153,7 @@ public final class ClouProtoProtos$ForumTopicState extends GeneratedMessageLite 
             case NEW_MUTABLE_INSTANCE:
                 return new ClouProtoProtos$ForumTopicState();
             case NEW_BUILDER:
-                return new ForumTopicStateBuilder(DEFAULT_INSTANCE);
+                return new app.proto.Builder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0004\u0004\u0004\u0005\u0004\u0006\u0007", new Object[]{"readInboxMaxMessageId_", "readOutboxMaxMessageId_", "unreadCount_", "unreadMentionCount_", "unreadReactionCount_", "notificationsMuted_"});
             case GET_DEFAULT_INSTANCE:

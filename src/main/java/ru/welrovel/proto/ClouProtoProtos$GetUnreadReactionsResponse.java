@@ -1,6 +1,5 @@
 package ru.welrovel.proto;
 
-import app.proto.GetUnreadReactionsResponseBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -66,12 +65,12 @@ public final class ClouProtoProtos$GetUnreadReactionsResponse extends GeneratedM
         return DEFAULT_INSTANCE;
     }
 
-    public static GetUnreadReactionsResponseBuilder newBuilder() {
-        return (GetUnreadReactionsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static app.proto.Builder newBuilder() {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetUnreadReactionsResponseBuilder newBuilder(ClouProtoProtos$GetUnreadReactionsResponse prototype) {
-        return (GetUnreadReactionsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static app.proto.Builder newBuilder(ClouProtoProtos$GetUnreadReactionsResponse prototype) {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClouProtoProtos$GetUnreadReactionsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -128,7 +127,7 @@ public final class ClouProtoProtos$GetUnreadReactionsResponse extends GeneratedM
             case NEW_MUTABLE_INSTANCE:
                 return new ClouProtoProtos$GetUnreadReactionsResponse();
             case NEW_BUILDER:
-                return new GetUnreadReactionsResponseBuilder(DEFAULT_INSTANCE);
+                return new app.proto.Builder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"messages_", ClouProtoProtos$CloudMessage.class});
             case GET_DEFAULT_INSTANCE:

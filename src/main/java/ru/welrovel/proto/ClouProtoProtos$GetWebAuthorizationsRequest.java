@@ -1,6 +1,5 @@
 package ru.welrovel.proto;
 
-import app.proto.GetWebAuthorizationsRequestBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -32,12 +31,12 @@ public final class ClouProtoProtos$GetWebAuthorizationsRequest extends Generated
         return DEFAULT_INSTANCE;
     }
 
-    public static GetWebAuthorizationsRequestBuilder newBuilder() {
-        return (GetWebAuthorizationsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static app.proto.Builder newBuilder() {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetWebAuthorizationsRequestBuilder newBuilder(ClouProtoProtos$GetWebAuthorizationsRequest prototype) {
-        return (GetWebAuthorizationsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static app.proto.Builder newBuilder(ClouProtoProtos$GetWebAuthorizationsRequest prototype) {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClouProtoProtos$GetWebAuthorizationsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -94,7 +93,7 @@ public final class ClouProtoProtos$GetWebAuthorizationsRequest extends Generated
             case NEW_MUTABLE_INSTANCE:
                 return new ClouProtoProtos$GetWebAuthorizationsRequest();
             case NEW_BUILDER:
-                return new GetWebAuthorizationsRequestBuilder(DEFAULT_INSTANCE);
+                return new app.proto.Builder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[]{});
             case GET_DEFAULT_INSTANCE:

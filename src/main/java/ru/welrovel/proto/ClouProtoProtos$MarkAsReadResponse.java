@@ -1,6 +1,5 @@
 package ru.welrovel.proto;
 
-import app.proto.MarkAsReadResponseBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -42,12 +41,12 @@ public final class ClouProtoProtos$MarkAsReadResponse extends GeneratedMessageLi
         return DEFAULT_INSTANCE;
     }
 
-    public static MarkAsReadResponseBuilder newBuilder() {
-        return (MarkAsReadResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static app.proto.Builder newBuilder() {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MarkAsReadResponseBuilder newBuilder(ClouProtoProtos$MarkAsReadResponse prototype) {
-        return (MarkAsReadResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static app.proto.Builder newBuilder(ClouProtoProtos$MarkAsReadResponse prototype) {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClouProtoProtos$MarkAsReadResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -104,7 +103,7 @@ public final class ClouProtoProtos$MarkAsReadResponse extends GeneratedMessageLi
             case NEW_MUTABLE_INSTANCE:
                 return new ClouProtoProtos$MarkAsReadResponse();
             case NEW_BUILDER:
-                return new MarkAsReadResponseBuilder(DEFAULT_INSTANCE);
+                return new app.proto.Builder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"success_"});
             case GET_DEFAULT_INSTANCE:

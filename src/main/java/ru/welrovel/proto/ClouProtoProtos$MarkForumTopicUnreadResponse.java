@@ -1,6 +1,5 @@
 package ru.welrovel.proto;
 
-import app.proto.MarkForumTopicUnreadResponseBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -47,12 +46,12 @@ public final class ClouProtoProtos$MarkForumTopicUnreadResponse extends Generate
         return DEFAULT_INSTANCE;
     }
 
-    public static MarkForumTopicUnreadResponseBuilder newBuilder() {
-        return (MarkForumTopicUnreadResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static app.proto.Builder newBuilder() {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MarkForumTopicUnreadResponseBuilder newBuilder(ClouProtoProtos$MarkForumTopicUnreadResponse prototype) {
-        return (MarkForumTopicUnreadResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static app.proto.Builder newBuilder(ClouProtoProtos$MarkForumTopicUnreadResponse prototype) {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClouProtoProtos$MarkForumTopicUnreadResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -109,7 +108,7 @@ public final class ClouProtoProtos$MarkForumTopicUnreadResponse extends Generate
             case NEW_MUTABLE_INSTANCE:
                 return new ClouProtoProtos$MarkForumTopicUnreadResponse();
             case NEW_BUILDER:
-                return new MarkForumTopicUnreadResponseBuilder(DEFAULT_INSTANCE);
+                return new app.proto.Builder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[]{"topic_"});
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,5 @@
 package ru.welrovel.proto;
 
-import app.proto.PollOptionResultBuilder;
 import app.proto.PollOptionResultOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -72,12 +71,12 @@ public final class ClouProtoProtos$PollOptionResult extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
     }
 
-    public static PollOptionResultBuilder newBuilder() {
-        return (PollOptionResultBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static app.proto.Builder newBuilder() {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PollOptionResultBuilder newBuilder(ClouProtoProtos$PollOptionResult prototype) {
-        return (PollOptionResultBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static app.proto.Builder newBuilder(ClouProtoProtos$PollOptionResult prototype) {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClouProtoProtos$PollOptionResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -134,7 +133,7 @@ public final class ClouProtoProtos$PollOptionResult extends GeneratedMessageLite
             case NEW_MUTABLE_INSTANCE:
                 return new ClouProtoProtos$PollOptionResult();
             case NEW_BUILDER:
-                return new PollOptionResultBuilder(DEFAULT_INSTANCE);
+                return new app.proto.Builder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0007\u0004\u0007", new Object[]{"optionIndex_", "voters_", "chosen_", "correct_"});
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,5 @@
 package ru.welrovel.proto;
 
-import app.proto.ReportUserResponseBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -53,12 +52,12 @@ public final class ClouProtoProtos$ReportUserResponse extends GeneratedMessageLi
         return DEFAULT_INSTANCE;
     }
 
-    public static ReportUserResponseBuilder newBuilder() {
-        return (ReportUserResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static app.proto.Builder newBuilder() {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ReportUserResponseBuilder newBuilder(ClouProtoProtos$ReportUserResponse prototype) {
-        return (ReportUserResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static app.proto.Builder newBuilder(ClouProtoProtos$ReportUserResponse prototype) {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClouProtoProtos$ReportUserResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -115,7 +114,7 @@ public final class ClouProtoProtos$ReportUserResponse extends GeneratedMessageLi
             case NEW_MUTABLE_INSTANCE:
                 return new ClouProtoProtos$ReportUserResponse();
             case NEW_BUILDER:
-                return new ReportUserResponseBuilder(DEFAULT_INSTANCE);
+                return new app.proto.Builder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0208", new Object[]{"accepted_", "reportId_"});
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,5 @@
 package ru.welrovel.proto;
 
-import app.proto.SendPollVoteResponseBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -47,12 +46,12 @@ public final class ClouProtoProtos$SendPollVoteResponse extends GeneratedMessage
         return DEFAULT_INSTANCE;
     }
 
-    public static SendPollVoteResponseBuilder newBuilder() {
-        return (SendPollVoteResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static app.proto.Builder newBuilder() {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SendPollVoteResponseBuilder newBuilder(ClouProtoProtos$SendPollVoteResponse prototype) {
-        return (SendPollVoteResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static app.proto.Builder newBuilder(ClouProtoProtos$SendPollVoteResponse prototype) {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClouProtoProtos$SendPollVoteResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -109,7 +108,7 @@ public final class ClouProtoProtos$SendPollVoteResponse extends GeneratedMessage
             case NEW_MUTABLE_INSTANCE:
                 return new ClouProtoProtos$SendPollVoteResponse();
             case NEW_BUILDER:
-                return new SendPollVoteResponseBuilder(DEFAULT_INSTANCE);
+                return new app.proto.Builder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[]{"results_"});
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,5 @@
 package ru.welrovel.proto;
 
-import app.proto.StoryViewsBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -136,12 +135,12 @@ public final class ClouProtoProtos$StoryViews extends GeneratedMessageLite imple
         return DEFAULT_INSTANCE;
     }
 
-    public static StoryViewsBuilder newBuilder() {
-        return (StoryViewsBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static app.proto.Builder newBuilder() {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StoryViewsBuilder newBuilder(ClouProtoProtos$StoryViews prototype) {
-        return (StoryViewsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static app.proto.Builder newBuilder(ClouProtoProtos$StoryViews prototype) {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClouProtoProtos$StoryViews parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -198,7 +197,7 @@ public final class ClouProtoProtos$StoryViews extends GeneratedMessageLite imple
             case NEW_MUTABLE_INSTANCE:
                 return new ClouProtoProtos$StoryViews();
             case NEW_BUILDER:
-                return new StoryViewsBuilder(DEFAULT_INSTANCE);
+                return new app.proto.Builder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0002\u0000\u0001\u0004\u0002\u0004\u0003\u0004\u0004\u0007\u0005\u0025\u0006\u001b", new Object[]{"viewsCount_", "forwardsCount_", "reactionsCount_", "hasViewers_", "recentViewerIds_", "reactionCounts_", ClouProtoProtos$MessageReactionCount.class});
             case GET_DEFAULT_INSTANCE:

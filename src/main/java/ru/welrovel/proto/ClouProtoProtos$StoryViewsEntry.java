@@ -1,7 +1,6 @@
 package ru.welrovel.proto;
 
 import app.proto.FeedOrBuilder;
-import app.proto.StoryViewsEntryBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -57,12 +56,12 @@ public final class ClouProtoProtos$StoryViewsEntry extends GeneratedMessageLite 
         return DEFAULT_INSTANCE;
     }
 
-    public static StoryViewsEntryBuilder newBuilder() {
-        return (StoryViewsEntryBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static app.proto.Builder newBuilder() {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StoryViewsEntryBuilder newBuilder(ClouProtoProtos$StoryViewsEntry prototype) {
-        return (StoryViewsEntryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static app.proto.Builder newBuilder(ClouProtoProtos$StoryViewsEntry prototype) {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClouProtoProtos$StoryViewsEntry parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -119,7 +118,7 @@ public final class ClouProtoProtos$StoryViewsEntry extends GeneratedMessageLite 
             case NEW_MUTABLE_INSTANCE:
                 return new ClouProtoProtos$StoryViewsEntry();
             case NEW_BUILDER:
-                return new StoryViewsEntryBuilder(DEFAULT_INSTANCE);
+                return new app.proto.Builder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0009", new Object[]{"id_", "views_"});
             case GET_DEFAULT_INSTANCE:

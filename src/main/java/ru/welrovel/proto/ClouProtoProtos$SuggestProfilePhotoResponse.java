@@ -1,6 +1,5 @@
 package ru.welrovel.proto;
 
-import app.proto.SuggestProfilePhotoResponseBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -47,12 +46,12 @@ public final class ClouProtoProtos$SuggestProfilePhotoResponse extends Generated
         return DEFAULT_INSTANCE;
     }
 
-    public static SuggestProfilePhotoResponseBuilder newBuilder() {
-        return (SuggestProfilePhotoResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static app.proto.Builder newBuilder() {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SuggestProfilePhotoResponseBuilder newBuilder(ClouProtoProtos$SuggestProfilePhotoResponse prototype) {
-        return (SuggestProfilePhotoResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static app.proto.Builder newBuilder(ClouProtoProtos$SuggestProfilePhotoResponse prototype) {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClouProtoProtos$SuggestProfilePhotoResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -109,7 +108,7 @@ public final class ClouProtoProtos$SuggestProfilePhotoResponse extends Generated
             case NEW_MUTABLE_INSTANCE:
                 return new ClouProtoProtos$SuggestProfilePhotoResponse();
             case NEW_BUILDER:
-                return new SuggestProfilePhotoResponseBuilder(DEFAULT_INSTANCE);
+                return new app.proto.Builder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[]{"message_"});
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,5 @@
 package ru.welrovel.proto;
 
-import app.proto.SuggestedProfilePhotoContentBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -52,12 +51,12 @@ public final class ClouProtoProtos$SuggestedProfilePhotoContent extends Generate
         return DEFAULT_INSTANCE;
     }
 
-    public static SuggestedProfilePhotoContentBuilder newBuilder() {
-        return (SuggestedProfilePhotoContentBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static app.proto.Builder newBuilder() {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SuggestedProfilePhotoContentBuilder newBuilder(ClouProtoProtos$SuggestedProfilePhotoContent prototype) {
-        return (SuggestedProfilePhotoContentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static app.proto.Builder newBuilder(ClouProtoProtos$SuggestedProfilePhotoContent prototype) {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClouProtoProtos$SuggestedProfilePhotoContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -114,7 +113,7 @@ public final class ClouProtoProtos$SuggestedProfilePhotoContent extends Generate
             case NEW_MUTABLE_INSTANCE:
                 return new ClouProtoProtos$SuggestedProfilePhotoContent();
             case NEW_BUILDER:
-                return new SuggestedProfilePhotoContentBuilder(DEFAULT_INSTANCE);
+                return new app.proto.Builder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0002", new Object[]{"photo_", "recipientUserId_"});
             case GET_DEFAULT_INSTANCE:

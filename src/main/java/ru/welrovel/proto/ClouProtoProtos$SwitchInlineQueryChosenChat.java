@@ -1,6 +1,5 @@
 package ru.welrovel.proto;
 
-import app.proto.SwitchInlineQueryChosenChatBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -83,12 +82,12 @@ public final class ClouProtoProtos$SwitchInlineQueryChosenChat extends Generated
         return DEFAULT_INSTANCE;
     }
 
-    public static SwitchInlineQueryChosenChatBuilder newBuilder() {
-        return (SwitchInlineQueryChosenChatBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static app.proto.Builder newBuilder() {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SwitchInlineQueryChosenChatBuilder newBuilder(ClouProtoProtos$SwitchInlineQueryChosenChat prototype) {
-        return (SwitchInlineQueryChosenChatBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static app.proto.Builder newBuilder(ClouProtoProtos$SwitchInlineQueryChosenChat prototype) {
+        return (app.proto.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClouProtoProtos$SwitchInlineQueryChosenChat parseFrom(byte[] data) throws InvalidProtocolBufferException {
@@ -145,7 +144,7 @@ public final class ClouProtoProtos$SwitchInlineQueryChosenChat extends Generated
             case NEW_MUTABLE_INSTANCE:
                 return new ClouProtoProtos$SwitchInlineQueryChosenChat();
             case NEW_BUILDER:
-                return new SwitchInlineQueryChosenChatBuilder(DEFAULT_INSTANCE);
+                return new app.proto.Builder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0007\u0003\u0007\u0004\u0007\u0005\u0007", new Object[]{"query_", "allowUserChats_", "allowBotChats_", "allowGroupChats_", "allowChannelChats_"});
             case GET_DEFAULT_INSTANCE:
