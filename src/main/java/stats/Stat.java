@@ -2,5 +2,5 @@ package stats;
 
 /** A stat with its info. */
 public class Stat {
-    public StatInfo info;
+    public tasks.Slot info;
 }
