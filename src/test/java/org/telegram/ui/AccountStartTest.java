@@ -46,8 +46,7 @@ public class AccountStartTest {
             SignedInStart.Peer peer = app.other("+79002710004");
             peer.send(app.userId(), "Hello");
             // the chat list shows the new chat, and its user's presence is asked for
-            DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
-            list.getMessagesController().loadDialogs(0, 0, 100, false, null);
+            DialogsActivity list = ChatScreenTest.chatList();
             ChatScreenTest.row(app, list.listView, "Hello");
             app.waitFor(() -> {
                 TLRPC.User user = app.messages().getUser(peer.userId);

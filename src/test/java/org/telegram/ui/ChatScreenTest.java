@@ -33,8 +33,7 @@ public class ChatScreenTest {
         try (SignedInStart app = SignedInStart.start("+79005550001")) {
             SignedInStart.Peer ann = app.other("+79005550002");
             ann.send(app.userId(), "hello from Ann");
-            DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
-            list.getMessagesController().loadDialogs(0, 0, 100, false, null);
+            DialogsActivity list = chatList();
             TextView row = row(app, list.listView, "hello from Ann", "(1)");
 
             row.performClick();
@@ -243,8 +242,7 @@ public class ChatScreenTest {
             SignedInStart.Peer bob = app.other("+79005550093");
             ann.send(app.userId(), "from Ann");
             bob.send(app.userId(), "from Bob");
-            DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
-            list.getMessagesController().loadDialogs(0, 0, 100, false, null);
+            DialogsActivity list = chatList();
             row(app, list.listView, "from Bob");
             row(app, list.listView, "from Ann");
 
@@ -272,8 +270,7 @@ public class ChatScreenTest {
         try (SignedInStart app = SignedInStart.start("+79005550101")) {
             SignedInStart.Peer anna = app.other("+79005550102");
             anna.send(app.userId(), "long time no see");
-            DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
-            list.getMessagesController().loadDialogs(0, 0, 100, false, null);
+            DialogsActivity list = chatList();
             TextView row = row(app, list.listView, "long time no see");
 
             java.io.File transcript = java.io.File.createTempFile("chat", ".txt");
@@ -300,8 +297,7 @@ public class ChatScreenTest {
             SignedInStart.Peer bob = app.other("+79005550113");
             ann.send(app.userId(), "older from Ann");
             bob.send(app.userId(), "newer from Bob");
-            DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
-            list.getMessagesController().loadDialogs(0, 0, 100, false, null);
+            DialogsActivity list = chatList();
             row(app, list.listView, "newer from Bob");
 
             row(app, list.listView, "older from Ann").performLongClick();
@@ -364,10 +360,16 @@ public class ChatScreenTest {
         return null;
     }
 
-    /** Signed in, the list's row holding text opens its chat, once its history shows. */
-    static ChatActivity openChat(SignedInStart app, String text) {
+    /** Signed in, the chat list, loading the account's chats. */
+    static DialogsActivity chatList() {
         DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
         list.getMessagesController().loadDialogs(0, 0, 100, false, null);
+        return list;
+    }
+
+    /** Signed in, the list's row holding text opens its chat, once its history shows. */
+    static ChatActivity openChat(SignedInStart app, String text) {
+        DialogsActivity list = chatList();
         row(app, list.listView, text).performClick();
         ChatActivity chat = (ChatActivity) LaunchActivity.getLastFragment();
         row(app, chat.messagesView, text);
