@@ -2,7 +2,7 @@ package org.telegram.tgnet.clouproto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.assertFails;
 
 import app.proto.RpcMethod;
 
@@ -70,18 +70,5 @@ public class ClouProtoAutoDeleteTest {
     /** SetCommunityForumViewResponse: forum 1 { enabled 1, view_as_messages 2 }. */
     private static byte[] view(boolean enabled, boolean asMessages) throws IOException {
         return new ClouProtoTestGateway.Proto().message(1, new ClouProtoTestGateway.Proto().flag(1, enabled).flag(2, asMessages).bytes()).bytes();
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void assertFails(String message, Call call) {
-        try {
-            call.run();
-            fail("expected failure: " + message);
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains(message));
-        }
     }
 }

@@ -2,8 +2,7 @@ package org.telegram.tgnet.clouproto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.assertFails;
 
 import app.proto.RpcMethod;
 
@@ -91,18 +90,5 @@ public class ClouProtoAvatarGalleryTest {
     /** AvatarSize: type 1, path 2, width 3, height 4. */
     private static byte[] size(String type, String path) throws IOException {
         return new ClouProtoTestGateway.Proto().text(1, type).text(2, path).number(3, 160).number(4, 160).bytes();
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void assertFails(String message, Call call) {
-        try {
-            call.run();
-            fail("expected failure: " + message);
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains(message));
-        }
     }
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.assertFails;
 
 import app.proto.RpcMethod;
 
@@ -104,18 +104,5 @@ public class ClouProtoBotAdministrationTest {
             response.message(1, details.bytes());
         }
         return response.bytes();
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void assertFails(String message, Call call) {
-        try {
-            call.run();
-            fail("expected failure: " + message);
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains(message));
-        }
     }
 }

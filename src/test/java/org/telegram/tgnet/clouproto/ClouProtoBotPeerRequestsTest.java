@@ -3,7 +3,7 @@ package org.telegram.tgnet.clouproto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.assertFails;
 
 import app.proto.RpcMethod;
 
@@ -91,18 +91,5 @@ public class ClouProtoBotPeerRequestsTest {
         ClouProtoTestGateway.Proto response = new ClouProtoTestGateway.Proto().number(1, bot).number(2, button);
         for (long id : selected) response.message(3, peer(id).toByteArray());
         return response.bytes();
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void assertFails(String message, Call call) {
-        try {
-            call.run();
-            fail("expected failure: " + message);
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains(message));
-        }
     }
 }

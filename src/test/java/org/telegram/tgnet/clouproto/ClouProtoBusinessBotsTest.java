@@ -3,6 +3,7 @@ package org.telegram.tgnet.clouproto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.assertFails;
 
 import app.proto.BusinessBotPeerMode;
 import app.proto.RpcMethod;
@@ -95,18 +96,5 @@ public class ClouProtoBusinessBotsTest {
 
     private static byte[] state(byte[] settings) throws IOException {
         return new ClouProtoTestGateway.Proto().message(1, new ClouProtoTestGateway.Proto().message(2, settings).bytes()).bytes();
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void assertFails(String message, Call call) {
-        try {
-            call.run();
-            fail("expected failure: " + message);
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains(message));
-        }
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.assertFails;
 
 import android.net.Uri;
 
@@ -135,19 +136,6 @@ public class ClouProtoBusinessChatLinksTest {
         ClouProtoBusinessChatLinks.delete(dialogs, delete);
         server.request(RpcMethod.RPC_MUTATE_BUSINESS_CHAT_LINK);
         assertTrue(ClouProtoProtos$MutateBusinessChatLinkRequest.parseFrom(server.request(RpcMethod.RPC_MUTATE_BUSINESS_CHAT_LINK)).getDelete());
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void assertFails(String message, Call call) {
-        try {
-            call.run();
-            fail("expected failure: " + message);
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains(message));
-        }
     }
 
     /** BusinessChatLink: slug 1, draft 2 (text 1), title 3, views 4, created_at_ms 5. */

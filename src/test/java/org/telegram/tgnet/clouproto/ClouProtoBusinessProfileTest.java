@@ -2,7 +2,7 @@ package org.telegram.tgnet.clouproto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.assertFails;
 
 import app.proto.RpcMethod;
 
@@ -100,18 +100,5 @@ public class ClouProtoBusinessProfileTest {
         ClouProtoTestGateway.Proto response = new ClouProtoTestGateway.Proto();
         for (byte[] zone : zones) response.message(1, zone);
         return ClouProtoProtos$GetTimeZonesResponse.parseFrom(response.bytes());
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void assertFails(String message, Call call) {
-        try {
-            call.run();
-            fail("expected failure: " + message);
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains(message));
-        }
     }
 }

@@ -1,8 +1,7 @@
 package org.telegram.tgnet.clouproto;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.assertFails;
 
 import app.proto.RpcMethod;
 
@@ -83,18 +82,5 @@ public class ClouProtoChannelDirectMessagesTest {
         ClouProtoTestGateway.Proto page = new ClouProtoTestGateway.Proto();
         for (byte[] chat : chats) page.message(1, chat);
         return page.number(2, next).bytes();
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void assertFails(String message, Call call) {
-        try {
-            call.run();
-            fail("expected failure: " + message);
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains(message));
-        }
     }
 }

@@ -3,11 +3,10 @@ package org.telegram.tgnet.clouproto;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.assertFails;
 
 import app.proto.RpcMethod;
 
-import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,19 +75,6 @@ public class ClouProtoChatBotsTest {
             assertFails("start result", () -> ClouProtoChatBots.start(gateway.dialogs, BOT, ""));
             assertFails("bot start", () -> ClouProtoChatBots.start(gateway.dialogs, BOT, "a b"));
             assertFails("bot start", () -> ClouProtoChatBots.start(gateway.dialogs, BOT, "a".repeat(65)));
-        }
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void assertFails(String message, Call call) {
-        try {
-            call.run();
-            fail("expected failure: " + message);
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains(message));
         }
     }
 }

@@ -3,6 +3,7 @@ package org.telegram.tgnet.clouproto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.assertFails;
 
 import app.proto.RpcMethod;
 
@@ -79,18 +80,5 @@ public class ClouProtoChatWallpaperTest {
     /** GetChatThemeResponse: theme 1, has_theme 2. */
     private static byte[] theme(ClouProtoTestGateway.Proto theme) throws IOException {
         return new ClouProtoTestGateway.Proto().message(1, theme.bytes()).flag(2, true).bytes();
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void assertFails(String message, Call call) {
-        try {
-            call.run();
-            fail("expected failure: " + message);
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains(message));
-        }
     }
 }

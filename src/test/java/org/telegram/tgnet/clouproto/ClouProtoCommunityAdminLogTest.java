@@ -1,8 +1,7 @@
 package org.telegram.tgnet.clouproto;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.assertFails;
 
 import app.proto.RpcMethod;
 
@@ -93,18 +92,5 @@ public class ClouProtoCommunityAdminLogTest {
         ClouProtoTestGateway.Proto event = new ClouProtoTestGateway.Proto();
         if (!id.isEmpty()) event.text(1, id);
         return event.message(2, new ClouProtoTestGateway.Proto().number(1, kind).number(2, community).bytes()).number(3, 1000).bytes();
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void assertFails(String message, Call call) {
-        try {
-            call.run();
-            fail("expected failure: " + message);
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains(message));
-        }
     }
 }

@@ -1,8 +1,7 @@
 package org.telegram.tgnet.clouproto;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.assertFails;
 
 import app.proto.PeerKind;
 import app.proto.RpcMethod;
@@ -78,18 +77,5 @@ public class ClouProtoCommunityCreationTest {
         TLRPC.TL_inputUser user = new TLRPC.TL_inputUser();
         user.user_id = id;
         return user;
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void assertFails(String message, Call call) {
-        try {
-            call.run();
-            fail("expected failure: " + message);
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains(message));
-        }
     }
 }

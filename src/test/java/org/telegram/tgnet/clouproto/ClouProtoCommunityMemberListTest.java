@@ -3,7 +3,7 @@ package org.telegram.tgnet.clouproto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.assertFails;
 
 import app.proto.CommunityMemberStatus;
 import app.proto.RpcMethod;
@@ -110,18 +110,5 @@ public class ClouProtoCommunityMemberListTest {
         ClouProtoTestGateway.Proto cursor = new ClouProtoTestGateway.Proto().number(3, 4);
         if (!next.isEmpty()) cursor.text(1, next).flag(2, true);
         return page.message(2, cursor.bytes()).number(3, pts).bytes();
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void assertFails(String message, Call call) {
-        try {
-            call.run();
-            fail("expected failure: " + message);
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains(message));
-        }
     }
 }

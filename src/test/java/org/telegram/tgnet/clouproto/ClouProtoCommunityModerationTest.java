@@ -1,8 +1,7 @@
 package org.telegram.tgnet.clouproto;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.assertFails;
 
 import app.proto.RpcMethod;
 
@@ -109,18 +108,5 @@ public class ClouProtoCommunityModerationTest {
     private static byte[] deleted(boolean changed, boolean deleted, long pts, long members) throws IOException {
         return new ClouProtoTestGateway.Proto().message(1, new ClouProtoTestGateway.Proto()
             .message(1, community(deleted, pts, members)).flag(4, changed).bytes()).bytes();
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void assertFails(String message, Call call) {
-        try {
-            call.run();
-            fail("expected failure: " + message);
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains(message));
-        }
     }
 }

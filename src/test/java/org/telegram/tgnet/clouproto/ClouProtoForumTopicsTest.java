@@ -1,8 +1,7 @@
 package org.telegram.tgnet.clouproto;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.assertFails;
 
 import app.proto.RpcMethod;
 
@@ -81,18 +80,5 @@ public class ClouProtoForumTopicsTest {
     /** CreateForumTopicResponse: topic 1. */
     private static byte[] created(ClouProtoTestGateway.Proto topic) throws IOException {
         return new ClouProtoTestGateway.Proto().message(1, topic.bytes()).bytes();
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void assertFails(String message, Call call) {
-        try {
-            call.run();
-            fail("expected failure: " + message);
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains(message));
-        }
     }
 }

@@ -1,8 +1,7 @@
 package org.telegram.tgnet.clouproto;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.assertFails;
 
 import app.proto.RpcMethod;
 
@@ -66,18 +65,5 @@ public class ClouProtoInteractionConfigTest {
     private static void limits(ClouProtoTestGateway gateway, long reactions, long options, long period) throws IOException {
         gateway.server.reply(RpcMethod.RPC_GET_REACTIONS_CONFIG, new ClouProtoTestGateway.Proto().number(3, reactions).bytes());
         gateway.server.reply(RpcMethod.RPC_GET_POLL_CONFIG, new ClouProtoTestGateway.Proto().number(1, options).number(2, period).bytes());
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void assertFails(String message, Call call) {
-        try {
-            call.run();
-            fail("expected failure: " + message);
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains(message));
-        }
     }
 }

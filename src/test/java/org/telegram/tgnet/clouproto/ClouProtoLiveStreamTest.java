@@ -3,8 +3,7 @@ package org.telegram.tgnet.clouproto;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.assertFails;
 
 import app.proto.RpcMethod;
 
@@ -92,18 +91,5 @@ public class ClouProtoLiveStreamTest {
     private static byte[] chunk(byte[] id, byte[] part, int from, int to) throws IOException {
         return new ClouProtoTestGateway.Proto().number(1, 1).message(2, Arrays.copyOfRange(part, from, to))
             .message(3, id).number(4, part.length).bytes();
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void assertFails(String message, Call call) {
-        try {
-            call.run();
-            fail("expected failure: " + message);
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains(message));
-        }
     }
 }

@@ -3,7 +3,7 @@ package org.telegram.tgnet.clouproto;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.assertFails;
 
 import app.proto.RpcMethod;
 
@@ -114,18 +114,5 @@ public class ClouProtoNotificationSoundsTest {
     private static byte[] file(long id, long size, byte[] data) throws IOException {
         ClouProtoTestGateway.Proto file = new ClouProtoTestGateway.Proto().number(1, id).text(2, "Bell").number(3, size);
         return (data == null ? file : file.message(4, data)).bytes();
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void assertFails(String message, Call call) {
-        try {
-            call.run();
-            fail("expected failure: " + message);
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains(message));
-        }
     }
 }

@@ -1,8 +1,8 @@
 package org.telegram.tgnet.clouproto;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.assertFails;
 
 import app.proto.RpcMethod;
 
@@ -95,17 +95,4 @@ public class ClouProtoQuickRepliesTest {
     private static final int MESSAGE_ID = ru.welrovel.proto.ClouProtoProtos$CloudMessage.MESSAGE_ID_FIELD_NUMBER;
     private static final int CHAT_ID = ru.welrovel.proto.ClouProtoProtos$CloudMessage.CHAT_ID_FIELD_NUMBER;
     private static final int SENDER_ID = ru.welrovel.proto.ClouProtoProtos$CloudMessage.SENDER_ID_FIELD_NUMBER;
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void assertFails(String message, Call call) {
-        try {
-            call.run();
-            fail("expected failure: " + message);
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains(message));
-        }
-    }
 }

@@ -1,7 +1,6 @@
 package org.telegram.tgnet.clouproto;
 
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.assertFails;
 
 import app.proto.RpcMethod;
 
@@ -58,18 +57,5 @@ public class ClouProtoSendAsTest {
         ClouProtoTestGateway.Proto peers = new ClouProtoTestGateway.Proto();
         for (byte[] entry : entries) peers.message(1, entry);
         return peers.bytes();
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void assertFails(String message, Call call) {
-        try {
-            call.run();
-            fail("expected failure: " + message);
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains(message));
-        }
     }
 }

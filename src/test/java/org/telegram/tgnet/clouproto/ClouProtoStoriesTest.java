@@ -2,7 +2,7 @@ package org.telegram.tgnet.clouproto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.assertFails;
 
 import app.proto.RpcMethod;
 
@@ -74,18 +74,5 @@ public class ClouProtoStoriesTest {
         ClouProtoTestGateway.Proto response = new ClouProtoTestGateway.Proto();
         for (long id : ids) response.message(1, new ClouProtoTestGateway.Proto().number(1, id).text(2, "Album " + id).bytes());
         return response.bytes();
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void assertFails(String message, Call call) {
-        try {
-            call.run();
-            fail("expected failure: " + message);
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains(message));
-        }
     }
 }

@@ -3,11 +3,11 @@ package org.telegram.tgnet.clouproto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.assertFails;
 
 import app.proto.RpcMethod;
 import app.proto.StoryPrivacyBase;
 
-import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
 
@@ -88,18 +88,5 @@ public class ClouProtoStoryPublishingTest {
         TLRPC.TL_inputUser user = new TLRPC.TL_inputUser();
         user.user_id = id;
         return user;
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void assertFails(String message, Call call) {
-        try {
-            call.run();
-            fail("expected failure: " + message);
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains(message));
-        }
     }
 }

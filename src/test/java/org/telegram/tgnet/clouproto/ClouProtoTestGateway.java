@@ -1,5 +1,8 @@
 package org.telegram.tgnet.clouproto;
 
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.ByteArrayOutputStream;
@@ -75,6 +78,21 @@ public final class ClouProtoTestGateway implements AutoCloseable {
             throw new InterruptedIOException();
         }
         server.close();
+    }
+
+    /** A call that may fail. */
+    public interface Call {
+        void run() throws Exception;
+    }
+
+    /** Fails unless the call throws an IOException whose message holds the given text. */
+    public static void assertFails(String message, Call call) {
+        try {
+            call.run();
+            fail("expected failure: " + message);
+        } catch (Exception expected) {
+            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains(message));
+        }
     }
 
     /** Encodes a message field by field; nested messages are given as their encoded bytes. */
