@@ -3,11 +3,10 @@ package org.telegram.tgnet.clouproto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.fails;
 
 import app.proto.RpcMethod;
 
-import java.io.IOException;
 import java.util.Arrays;
 
 import org.junit.After;
@@ -83,18 +82,5 @@ public class ClouProtoDialogsMessagesTest {
 
     private ClouProtoProtos$DeleteMessageRequest delete() throws Exception {
         return ClouProtoProtos$DeleteMessageRequest.parseFrom(server.request(RpcMethod.RPC_DELETE_MESSAGE));
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void fails(String message, Call call) {
-        try {
-            call.run();
-            fail();
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().equals(message));
-        }
     }
 }

@@ -3,7 +3,7 @@ package org.telegram.tgnet.clouproto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.fails;
 
 import app.proto.RpcMethod;
 
@@ -104,18 +104,5 @@ public class ClouProtoDialogsStateTest {
     private static byte[] muted(long chatId, long userId, boolean muted, long until) throws IOException {
         return new ClouProtoTestGateway.Proto().flag(1, true).message(3, new ClouProtoTestGateway.Proto()
             .number(1, chatId).number(2, userId).flag(3, muted).number(4, until).bytes()).bytes();
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void fails(String message, Call call) {
-        try {
-            call.run();
-            fail();
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().equals(message));
-        }
     }
 }

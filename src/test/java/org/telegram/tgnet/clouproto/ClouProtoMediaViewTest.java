@@ -4,7 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.fails;
 
 import app.proto.RpcMethod;
 
@@ -106,18 +106,5 @@ public class ClouProtoMediaViewTest {
     /** GetMediaPartResponse: data 1, total_size 3, offset 4, download_allowed 8. */
     private static byte[] part(String data) throws IOException {
         return new ClouProtoTestGateway.Proto().message(1, data.getBytes()).number(3, 3).flag(8, true).bytes();
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void fails(String message, Call call) {
-        try {
-            call.run();
-            fail();
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().equals(message));
-        }
     }
 }

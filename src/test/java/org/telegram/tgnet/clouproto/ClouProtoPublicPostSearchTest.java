@@ -2,7 +2,7 @@ package org.telegram.tgnet.clouproto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.fails;
 
 import app.proto.RpcMethod;
 
@@ -107,18 +107,5 @@ public class ClouProtoPublicPostSearchTest {
         ClouProtoTestGateway.Proto page = new ClouProtoTestGateway.Proto().number(4, total);
         if (!next.isEmpty()) page.message(3, next.getBytes());
         return page.bytes();
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void fails(String message, Call call) {
-        try {
-            call.run();
-            fail();
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().equals(message));
-        }
     }
 }

@@ -1,8 +1,7 @@
 package org.telegram.tgnet.clouproto;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.fails;
 
 import app.proto.RpcMethod;
 import app.proto.SharedMediaFilter;
@@ -94,19 +93,6 @@ public class ClouProtoSharedMediaTimelineTest {
 
     private ClouProtoProtos$SearchChatMediaRequest sent() throws Exception {
         return ClouProtoProtos$SearchChatMediaRequest.parseFrom(gateway.server.request(RpcMethod.RPC_SEARCH_CHAT_MEDIA));
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void fails(String message, Call call) {
-        try {
-            call.run();
-            fail();
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().equals(message));
-        }
     }
 
     /** SharedMediaCalendarDay: date 1 (ms), first_message_id 2, count 3. */

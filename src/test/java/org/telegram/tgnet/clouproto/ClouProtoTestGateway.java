@@ -95,6 +95,16 @@ public final class ClouProtoTestGateway implements AutoCloseable {
         }
     }
 
+    /** Fails unless the call throws an IOException with just this message. */
+    public static void fails(String message, Call call) {
+        try {
+            call.run();
+            fail();
+        } catch (Exception expected) {
+            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().equals(message));
+        }
+    }
+
     /** Encodes a message field by field; nested messages are given as their encoded bytes. */
     public static final class Proto {
         private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
