@@ -2,13 +2,11 @@ package org.telegram.tgnet.clouproto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.fails;
 
 import android.net.Uri;
 
 import app.proto.RpcMethod;
-
-import java.io.IOException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,18 +65,5 @@ public class ClouProtoAccountPeersTest {
         // A bad id or token is refused before anything is sent.
         fails(() -> ClouProtoAccountPeers.review(gateway.dialogs, 0, true));
         fails(() -> ClouProtoAccountPeers.importContact(gateway.dialogs, TOKEN + "x"));
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void fails(Call call) throws Exception {
-        try {
-            call.run();
-            fail();
-        } catch (IOException expected) {
-            assertEquals(expected.getMessage(), false, expected.getMessage().startsWith("RPC error"));
-        }
     }
 }

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.telegram.tgnet.clouproto.ClouProtoTestGateway.Call;
 
 import ru.welrovel.proto.ClouProtoProtos$CheckBotDownloadFileRequest;
 import ru.welrovel.proto.ClouProtoProtos$ToggleBotInAttachMenuRequest;
@@ -84,10 +85,6 @@ public class ClouProtoBotDownloadsTest {
                 new ClouProtoTestGateway.Proto().number(1, 8).bytes()).bytes());
             assertFails("another bot", "toggle", () -> ClouProtoBotApps.toggleAttachMenuBot(gateway.dialogs, BOT, false));
         }
-    }
-
-    private interface Call {
-        void run() throws Exception;
     }
 
     private static void assertFails(String what, String message, Call call) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.assertFails;
 
 import app.proto.PeerKind;
 import app.proto.RpcMethod;
@@ -40,13 +41,13 @@ public class ClouProtoCustomVerificationTest {
 
             // Another target, another bot, or an icon left after disabling each fail.
             gateway.server.reply(RpcMethod.RPC_SET_BOT_CUSTOM_VERIFICATION, update(8, BOT, 55));
-            assertFails(() -> ClouProtoCustomVerification.set(gateway.dialogs, input));
+            assertFails("verification", () -> ClouProtoCustomVerification.set(gateway.dialogs, input));
             gateway.server.reply(RpcMethod.RPC_SET_BOT_CUSTOM_VERIFICATION, update(SELF, 10, 55));
-            assertFails(() -> ClouProtoCustomVerification.set(gateway.dialogs, input));
+            assertFails("verification", () -> ClouProtoCustomVerification.set(gateway.dialogs, input));
             gateway.server.reply(RpcMethod.RPC_SET_BOT_CUSTOM_VERIFICATION, update(SELF, BOT, 55));
-            assertFails(() -> ClouProtoCustomVerification.set(gateway.dialogs, input(new TLRPC.TL_inputPeerSelf(), false)));
+            assertFails("verification", () -> ClouProtoCustomVerification.set(gateway.dialogs, input(new TLRPC.TL_inputPeerSelf(), false)));
             // A user target without an id is refused before any request.
-            assertFails(() -> ClouProtoCustomVerification.set(gateway.dialogs, input(new TLRPC.TL_inputPeerUser(), true)));
+            assertFails("verification", () -> ClouProtoCustomVerification.set(gateway.dialogs, input(new TLRPC.TL_inputPeerUser(), true)));
         }
     }
 
@@ -87,18 +88,5 @@ public class ClouProtoCustomVerificationTest {
         return new ClouProtoTestGateway.Proto()
             .message(1, new ClouProtoTestGateway.Proto().number(1, 1).number(2, target).bytes())
             .message(2, new ClouProtoTestGateway.Proto().number(1, bot).number(2, icon).bytes()).bytes();
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void assertFails(Call call) {
-        try {
-            call.run();
-            fail("expected failure");
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains("verification"));
-        }
     }
 }

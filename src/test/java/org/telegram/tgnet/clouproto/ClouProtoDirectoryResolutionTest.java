@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.clouproto.ClouProtoTestGateway.Call;
 
 import ru.welrovel.proto.ClouProtoProtos$ResolveUsernameRequest;
 import ru.welrovel.proto.ClouProtoProtos$SearchUsersRequest;
@@ -111,10 +112,6 @@ public class ClouProtoDirectoryResolutionTest {
             // Text that is no phone number is not looked up as one.
             assertEquals("PHONE_NOT_OCCUPIED", ((TLRPC.TL_error) ClouProtoDirectoryResolution.resolve(gateway.dialogs, "alice", true)).text);
         }
-    }
-
-    private interface Call {
-        void run() throws Exception;
     }
 
     private static void fails(String message, Call call) {

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.clouproto.ClouProtoTestGateway.Call;
 
 import ru.welrovel.proto.ClouProtoProtos$CloudMessage;
 import ru.welrovel.proto.ClouProtoProtos$ContactContent;
@@ -119,10 +120,6 @@ public class ClouProtoMediaTest {
         venue.geo_point.flags = 1;
         venue.geo_point.accuracy_radius = -1;
         refused(() -> ClouProtoMedia.outgoingStaticLocation(venue));
-    }
-
-    private interface Call {
-        void run() throws Exception;
     }
 
     private static void refused(Call call) {

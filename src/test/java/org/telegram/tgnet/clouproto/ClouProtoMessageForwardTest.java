@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.fails;
 
 import app.proto.RpcMethod;
 
@@ -147,18 +148,5 @@ public class ClouProtoMessageForwardTest {
             ClouProtoMessageForward.prepare(message, 90);
             ClouProtoMessageForward.sourceDialog(message);
         });
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void fails(Call call) {
-        try {
-            call.run();
-            fail();
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && !expected.getMessage().startsWith("RPC error"));
-        }
     }
 }

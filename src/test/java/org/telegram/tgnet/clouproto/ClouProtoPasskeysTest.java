@@ -3,7 +3,7 @@ package org.telegram.tgnet.clouproto;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.assertFails;
 
 import app.proto.RpcMethod;
 
@@ -68,31 +68,18 @@ public class ClouProtoPasskeysTest {
     public void badIdsCeremoniesAndListsAreRefused() throws Exception {
         // Only the unpadded URL-safe form of a non-empty id is sent.
         for (String id : new String[] {"AQ==", "+wE", "", "A"}) {
-            refused(() -> ClouProtoPasskeys.delete(gateway.dialogs, id));
+            assertFails("passkey", () -> ClouProtoPasskeys.delete(gateway.dialogs, id));
         }
-        refused(() -> ClouProtoPasskeys.credential(""));
-        refused(() -> ClouProtoPasskeys.options(ClouProtoProtos$PasskeyCeremony.parseFrom(ceremony("", "{}", 1))));
-        refused(() -> ClouProtoPasskeys.options(ClouProtoProtos$PasskeyCeremony.parseFrom(ceremony("c", "{}", 0))));
-        refused(() -> ClouProtoPasskeys.options(ClouProtoProtos$PasskeyCeremony.parseFrom(ceremony("c", "", 1))));
+        assertFails("passkey", () -> ClouProtoPasskeys.credential(""));
+        assertFails("passkey", () -> ClouProtoPasskeys.options(ClouProtoProtos$PasskeyCeremony.parseFrom(ceremony("", "{}", 1))));
+        assertFails("passkey", () -> ClouProtoPasskeys.options(ClouProtoProtos$PasskeyCeremony.parseFrom(ceremony("c", "{}", 0))));
+        assertFails("passkey", () -> ClouProtoPasskeys.options(ClouProtoProtos$PasskeyCeremony.parseFrom(ceremony("c", "", 1))));
         gateway.server.reply(RpcMethod.RPC_LIST_PASSKEYS, new ClouProtoTestGateway.Proto()
             .message(1, summary(new byte[] {2}, 50, 0)).message(1, summary(new byte[] {2}, 70, 0)).bytes());
-        refused(() -> ClouProtoPasskeys.list(gateway.dialogs));
+        assertFails("passkey", () -> ClouProtoPasskeys.list(gateway.dialogs));
         gateway.server.reply(RpcMethod.RPC_LIST_PASSKEYS, new ClouProtoTestGateway.Proto()
             .message(1, summary(new byte[] {2}, 1L << 31, 0)).bytes());
-        refused(() -> ClouProtoPasskeys.list(gateway.dialogs));
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void refused(Call call) {
-        try {
-            call.run();
-            fail();
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains("passkey"));
-        }
+        assertFails("passkey", () -> ClouProtoPasskeys.list(gateway.dialogs));
     }
 
     /** PasskeyCeremony: ceremony_id 1, public_key_options_json 2, expires_at 3. */

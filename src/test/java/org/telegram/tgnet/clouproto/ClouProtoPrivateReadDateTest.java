@@ -2,7 +2,7 @@ package org.telegram.tgnet.clouproto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.assertFails;
 
 import app.proto.RpcMethod;
 
@@ -56,9 +56,9 @@ public class ClouProtoPrivateReadDateTest {
         server.error(RpcMethod.RPC_GET_PRIVATE_READ_DATE, 400, "MESSAGE_NOT_READ_YET");
         assertEquals(0, ClouProtoPrivateReadDate.fetch(gateway.dialogs, 42, 5));
         server.error(RpcMethod.RPC_GET_PRIVATE_READ_DATE, 500, "INTERNAL");
-        fails("RPC error 500: INTERNAL", () -> ClouProtoPrivateReadDate.fetch(gateway.dialogs, 42, 5));
+        assertFails("RPC error 500: INTERNAL", () -> ClouProtoPrivateReadDate.fetch(gateway.dialogs, 42, 5));
         server.reply(RpcMethod.RPC_GET_PRIVATE_READ_DATE, new ClouProtoTestGateway.Proto().number(1, 43).number(2, 5000).bytes());
-        fails("Invalid ClouProto private read date", () -> ClouProtoPrivateReadDate.fetch(gateway.dialogs, 42, 5));
+        assertFails("Invalid ClouProto private read date", () -> ClouProtoPrivateReadDate.fetch(gateway.dialogs, 42, 5));
         // Our own chat and bad ids ask nothing.
         assertEquals(0, ClouProtoPrivateReadDate.fetch(gateway.dialogs, 7, 5));
         assertEquals(0, ClouProtoPrivateReadDate.fetch(gateway.dialogs, 42, 0));
@@ -74,36 +74,23 @@ public class ClouProtoPrivateReadDateTest {
         ClouProtoArchiveSettings.setHideReadTime(gateway.dialogs, true);
         assertTrue(ClouProtoProtos$SetArchiveSettingsRequest.parseFrom(server.request(RpcMethod.RPC_SET_ARCHIVE_SETTINGS)).getHideReadTime());
         server.reply(RpcMethod.RPC_SET_ARCHIVE_SETTINGS, settings(new byte[0]));
-        fails("not saved", () -> ClouProtoArchiveSettings.setHideReadTime(gateway.dialogs, true));
+        assertFails("not saved", () -> ClouProtoArchiveSettings.setHideReadTime(gateway.dialogs, true));
 
         server.reply(RpcMethod.RPC_BLOCK_USER, new ClouProtoTestGateway.Proto().flag(1, true).bytes());
         ClouProtoBlockedPeers.setBlocked(gateway.dialogs, 42, true);
         assertEquals(42, ClouProtoProtos$BlockUserRequest.parseFrom(server.request(RpcMethod.RPC_BLOCK_USER)).getUserId());
         server.reply(RpcMethod.RPC_UNBLOCK_USER, new byte[0]);
-        fails("rejected", () -> ClouProtoBlockedPeers.setBlocked(gateway.dialogs, 42, false));
-        fails("Invalid user", () -> ClouProtoBlockedPeers.setBlocked(gateway.dialogs, 7, true));
+        assertFails("rejected", () -> ClouProtoBlockedPeers.setBlocked(gateway.dialogs, 42, false));
+        assertFails("Invalid user", () -> ClouProtoBlockedPeers.setBlocked(gateway.dialogs, 7, true));
         for (long[] ids : new long[][] {{5, 7}, {5, 5}, {0}}) {
             ClouProtoTestGateway.Proto list = new ClouProtoTestGateway.Proto();
             for (long id : ids) list.number(1, id);
             server.reply(RpcMethod.RPC_GET_BLOCK_LIST, list.bytes());
-            fails("Invalid ClouProto block list", () -> ClouProtoBlockedPeers.load(gateway.dialogs));
+            assertFails("Invalid ClouProto block list", () -> ClouProtoBlockedPeers.load(gateway.dialogs));
         }
     }
 
     private static byte[] settings(byte[] settings) throws IOException {
         return new ClouProtoTestGateway.Proto().message(1, settings).bytes();
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void fails(String message, Call call) {
-        try {
-            call.run();
-            fail();
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains(message));
-        }
     }
 }

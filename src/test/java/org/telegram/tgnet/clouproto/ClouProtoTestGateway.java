@@ -105,6 +105,16 @@ public final class ClouProtoTestGateway implements AutoCloseable {
         }
     }
 
+    /** Fails unless the call throws an IOException that is no RPC error: the client refused it itself. */
+    public static void fails(Call call) {
+        try {
+            call.run();
+            fail();
+        } catch (Exception expected) {
+            assertTrue(expected.toString(), expected instanceof IOException && !expected.getMessage().startsWith("RPC error"));
+        }
+    }
+
     /** Encodes a message field by field; nested messages are given as their encoded bytes. */
     public static final class Proto {
         private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();

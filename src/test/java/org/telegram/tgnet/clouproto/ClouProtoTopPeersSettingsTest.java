@@ -3,7 +3,7 @@ package org.telegram.tgnet.clouproto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.fails;
 
 import app.proto.RpcMethod;
 import app.proto.TopPeerCategory;
@@ -75,40 +75,27 @@ public class ClouProtoTopPeersSettingsTest {
         assertFalse(ClouProtoTopPeersSettings.sync(gateway.dialogs, null, true));
         assertFalse(ClouProtoProtos$SetTopPeersEnabledRequest.parseFrom(gateway.server.request(RpcMethod.RPC_SET_TOP_PEERS_ENABLED)).getEnabled());
         gateway.server.reply(RpcMethod.RPC_SET_TOP_PEERS_ENABLED, state(false, 5));
-        bad(() -> ClouProtoTopPeersSettings.sync(gateway.dialogs, true, false));
+        fails(() -> ClouProtoTopPeersSettings.sync(gateway.dialogs, true, false));
 
         TLRPC.TopPeerCategory any = new TLRPC.TL_topPeerCategoryCorrespondents();
         TopPeerCategory correspondent = TopPeerCategory.TOP_PEER_CORRESPONDENT;
-        bad(() -> project(state(false, 5, rating(1, 10, 1)), correspondent));
-        bad(() -> project(state(true, 5, rating(2, 10, 1)), correspondent));
-        bad(() -> project(state(true, 5, rating(1, 7, 1)), correspondent));
-        bad(() -> project(state(true, 5, rating(1, 10, 1), rating(1, 10, 2)), correspondent));
-        bad(() -> project(state(true, 5, rating(1, 10, Double.NaN)), correspondent));
-        bad(() -> project(state(true, 5, rating(1, 10, -1)), correspondent));
-        bad(() -> ClouProtoTopPeersSettings.project(
+        fails(() -> project(state(false, 5, rating(1, 10, 1)), correspondent));
+        fails(() -> project(state(true, 5, rating(2, 10, 1)), correspondent));
+        fails(() -> project(state(true, 5, rating(1, 7, 1)), correspondent));
+        fails(() -> project(state(true, 5, rating(1, 10, 1), rating(1, 10, 2)), correspondent));
+        fails(() -> project(state(true, 5, rating(1, 10, Double.NaN)), correspondent));
+        fails(() -> project(state(true, 5, rating(1, 10, -1)), correspondent));
+        fails(() -> ClouProtoTopPeersSettings.project(
             ru.welrovel.proto.ClouProtoProtos$TopPeersState.parseFrom(state(true, 5)), 7, correspondent, any, -1, 1));
         // The current user is never reset, and a reset must drop the user from the category.
-        bad(() -> ClouProtoTopPeersSettings.reset(gateway.dialogs, 7, correspondent));
+        fails(() -> ClouProtoTopPeersSettings.reset(gateway.dialogs, 7, correspondent));
         gateway.server.reply(RpcMethod.RPC_RESET_TOP_PEER, state(true, 5, rating(2, 10, 1), rating(1, 10, 1)));
-        bad(() -> ClouProtoTopPeersSettings.reset(gateway.dialogs, 10, correspondent));
+        fails(() -> ClouProtoTopPeersSettings.reset(gateway.dialogs, 10, correspondent));
     }
 
     private static void project(byte[] state, TopPeerCategory category) throws IOException {
         ClouProtoTopPeersSettings.project(ru.welrovel.proto.ClouProtoProtos$TopPeersState.parseFrom(state), 7, category,
             new TLRPC.TL_topPeerCategoryCorrespondents(), 0, 10);
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void bad(Call call) {
-        try {
-            call.run();
-            fail();
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && !expected.getMessage().startsWith("RPC error"));
-        }
     }
 
     /** TopPeersState: enabled 1, rated_at_ms 2, peers 3, tracking_started_at_ms 4. */

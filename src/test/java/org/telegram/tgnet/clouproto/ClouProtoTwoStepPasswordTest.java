@@ -3,11 +3,9 @@ package org.telegram.tgnet.clouproto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.assertFails;
 
 import app.proto.RpcMethod;
-
-import java.io.IOException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,25 +66,12 @@ public class ClouProtoTwoStepPasswordTest {
         // Spaces, tabs and no-break spaces alone are no password.
         assertFalse(ClouProtoTwoStepPassword.validNewPassword(" \t\u00a0"));
 
-        refused(() -> ClouProtoTwoStepPassword.change(gateway.dialogs, "old", " \u00a0", null));
-        refused(() -> ClouProtoTwoStepPassword.change(gateway.dialogs, tooLong, "new", null));
-        refused(() -> ClouProtoTwoStepPassword.remove(gateway.dialogs, ""));
-        refused(() -> ClouProtoTwoStepPassword.remove(gateway.dialogs, tooLong));
-        refused(() -> ClouProtoTwoStepPassword.check(gateway.dialogs, ""));
-        refused(() -> ClouProtoTwoStepPassword.check(gateway.dialogs, tooLong));
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void refused(Call call) {
-        try {
-            call.run();
-            fail();
-        } catch (Exception expected) {
-            // The RPC error for a request that reached the server would not name the password.
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains("password"));
-        }
+        // The RPC error for a request that reached the server would not name the password.
+        assertFails("password", () -> ClouProtoTwoStepPassword.change(gateway.dialogs, "old", " \u00a0", null));
+        assertFails("password", () -> ClouProtoTwoStepPassword.change(gateway.dialogs, tooLong, "new", null));
+        assertFails("password", () -> ClouProtoTwoStepPassword.remove(gateway.dialogs, ""));
+        assertFails("password", () -> ClouProtoTwoStepPassword.remove(gateway.dialogs, tooLong));
+        assertFails("password", () -> ClouProtoTwoStepPassword.check(gateway.dialogs, ""));
+        assertFails("password", () -> ClouProtoTwoStepPassword.check(gateway.dialogs, tooLong));
     }
 }
