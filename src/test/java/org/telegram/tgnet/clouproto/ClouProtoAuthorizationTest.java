@@ -14,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.telegram.tgnet.clouproto.ClouProtoTestGateway.Call;
 
 import ru.welrovel.proto.ClouProtoProtos$CreateSessionRequest;
 import ru.welrovel.proto.ClouProtoProtos$CreateSessionResponse;
@@ -136,10 +137,6 @@ public class ClouProtoAuthorizationTest {
                 expectIo(() -> authorization.submitPin("pin-1", "0000")).getMessage());
         IOException failed = expectIo(() -> authorization.submitPin("pin-1", "0000"));
         assertEquals("PIN_INVALID", ((ClouProtoAuthorization.ServerError) failed).code);
-    }
-
-    interface Call {
-        void run() throws Exception;
     }
 
     static IOException expectIo(Call call) throws Exception {
