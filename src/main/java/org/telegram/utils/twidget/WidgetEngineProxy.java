@@ -37,6 +37,14 @@ public final class WidgetEngineProxy implements IWidgetEngine {
         }
     }
 
+    /** A call whose arguments are an engine id and a byte array. */
+    private void callWithBytes(int code, long engineId, byte[] bytes) throws RemoteException {
+        Parcel data = begin();
+        data.writeLong(engineId);
+        data.writeByteArray(bytes);
+        call(code, data).recycle();
+    }
+
     @Override
     public void clearSurface() throws RemoteException {
         call(1, begin()).recycle();
@@ -101,18 +109,12 @@ public final class WidgetEngineProxy implements IWidgetEngine {
 
     @Override
     public void sendTouchData(long engineId, byte[] bytes) throws RemoteException {
-        Parcel data = begin();
-        data.writeLong(engineId);
-        data.writeByteArray(bytes);
-        call(7, data).recycle();
+        callWithBytes(7, engineId, bytes);
     }
 
     @Override
     public void sendState(long engineId, byte[] bytes) throws RemoteException {
-        Parcel data = begin();
-        data.writeLong(engineId);
-        data.writeByteArray(bytes);
-        call(8, data).recycle();
+        callWithBytes(8, engineId, bytes);
     }
 
     @Override
@@ -140,10 +142,7 @@ public final class WidgetEngineProxy implements IWidgetEngine {
 
     @Override
     public void setContentSafeArea(long engineId, byte[] bytes) throws RemoteException {
-        Parcel data = begin();
-        data.writeLong(engineId);
-        data.writeByteArray(bytes);
-        call(11, data).recycle();
+        callWithBytes(11, engineId, bytes);
     }
 
     @Override
