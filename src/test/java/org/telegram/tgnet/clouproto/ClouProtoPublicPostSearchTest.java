@@ -25,15 +25,10 @@ public class ClouProtoPublicPostSearchTest {
     private final ClouProtoPublicPostSearch search = new ClouProtoPublicPostSearch();
 
     @Before
-    @SuppressWarnings("unchecked")
     public void setUp() throws Exception {
         gateway = new ClouProtoTestGateway(7);
-        gateway.bindChat(-50, 50);
         // The search's channel, as loading the chat list binds it (Chat: chat_id 1, chat_type 2).
-        java.lang.reflect.Field chats = ClouProtoDialogs.class.getDeclaredField("chatsByDialog");
-        chats.setAccessible(true);
-        ((java.util.Map<Long, ru.welrovel.proto.ClouProtoProtos$Chat>) chats.get(gateway.dialogs)).put(-50L,
-            ru.welrovel.proto.ClouProtoProtos$Chat.parseFrom(new ClouProtoTestGateway.Proto().number(1, 50).text(2, "CHANNEL").bytes()));
+        gateway.bindChat(-50, new ClouProtoTestGateway.Proto().number(1, 50).text(2, "CHANNEL"));
     }
 
     @After

@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos$Chat;
 import ru.welrovel.proto.ClouProtoProtos$SearchChatMediaRequest;
 
 /** A24: the shared-media calendar gives one period per projected day; counts need a complete timeline. */
@@ -24,14 +23,10 @@ public class ClouProtoSharedMediaTimelineTest {
     private ClouProtoTestGateway gateway;
 
     @Before
-    @SuppressWarnings("unchecked")
     public void setUp() throws Exception {
         gateway = new ClouProtoTestGateway(7);
         // A channel bound as loading the chat list does (Chat: chat_id 1, chat_type 2).
-        java.lang.reflect.Field chats = ClouProtoDialogs.class.getDeclaredField("chatsByDialog");
-        chats.setAccessible(true);
-        ((java.util.Map<Long, ClouProtoProtos$Chat>) chats.get(gateway.dialogs)).put(-50L,
-            ClouProtoProtos$Chat.parseFrom(new ClouProtoTestGateway.Proto().number(1, 50).text(2, "CHANNEL").bytes()));
+        gateway.bindChat(-50, new ClouProtoTestGateway.Proto().number(1, 50).text(2, "CHANNEL"));
     }
 
     @After

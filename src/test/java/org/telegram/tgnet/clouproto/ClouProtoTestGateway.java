@@ -54,12 +54,17 @@ public final class ClouProtoTestGateway implements AutoCloseable {
     }
 
     /** Binds a dialog to a server chat, as loading the chat list does. */
-    @SuppressWarnings("unchecked")
     public void bindChat(long dialogId, long chatId) throws Exception {
+        bindChat(dialogId, new Proto().number(1, chatId));
+    }
+
+    /** Binds a dialog to the server chat given field by field (chat_id 1, chat_type 2, ...). */
+    @SuppressWarnings("unchecked")
+    public void bindChat(long dialogId, Proto chat) throws Exception {
         Field field = ClouProtoDialogs.class.getDeclaredField("chatsByDialog");
         field.setAccessible(true);
         ((java.util.Map<Long, ClouProtoProtos$Chat>) field.get(dialogs))
-            .put(dialogId, ClouProtoProtos$Chat.parseFrom(new Proto().number(1, chatId).bytes()));
+            .put(dialogId, ClouProtoProtos$Chat.parseFrom(chat.bytes()));
     }
 
     /**

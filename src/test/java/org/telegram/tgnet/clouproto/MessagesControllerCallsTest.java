@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.proto.RpcMethod;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -39,7 +37,6 @@ import org.telegram.ui.ChatActivity;
 
 import ru.welrovel.proto.ClouProtoProtos$AddCommunityMembersRequest;
 import ru.welrovel.proto.ClouProtoProtos$BlockUserRequest;
-import ru.welrovel.proto.ClouProtoProtos$Chat;
 import ru.welrovel.proto.ClouProtoProtos$GetCommunityRequest;
 import ru.welrovel.proto.ClouProtoProtos$GetMessageHistoryPageRequest;
 import ru.welrovel.proto.ClouProtoProtos$GetMessagesRequest;
@@ -143,13 +140,9 @@ public class MessagesControllerCallsTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void suggestedPostGoesOutWithItsText() throws Exception {
         // The dialog is a channel's direct messages, where posts are suggested.
-        Field chats = ClouProtoDialogs.class.getDeclaredField("chatsByDialog");
-        chats.setAccessible(true);
-        ((Map<Long, ClouProtoProtos$Chat>) chats.get(gateway.dialogs)).put(PEER, ClouProtoProtos$Chat.parseFrom(
-            new ClouProtoTestGateway.Proto().number(1, CHAT).message(28, new byte[0]).bytes()));
+        gateway.bindChat(PEER, new ClouProtoTestGateway.Proto().number(1, CHAT).message(28, new byte[0]));
         TLRPC.TL_message original = new TLRPC.TL_message();
         original.message = "Post this";
         original.dialog_id = PEER;
