@@ -27,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.telegram.messenger.Listener;
-import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.UserConfig;
 import org.telegram.messenger.Utilities;
 import org.telegram.tgnet.TLRPC;
@@ -47,20 +46,15 @@ import ru.welrovel.proto.ClouProtoProtos$UpdateMyBotRequest;
 public class GroupBotEditTest {
     private static final long USER = 7, BOT = 9, CHAT = 300;
     private final ClouProtoTestGateway gateway = new ClouProtoTestGateway(USER);
-    private final long previousUser;
 
     public GroupBotEditTest() throws Exception {
         UserConfig.getInstance(0).loadConfig();
-        previousUser = UserConfig.getInstance(0).clientUserId;
-        UserConfig.getInstance(0).clientUserId = USER;
-        MessagesController.getInstance(0).clouProtoDialogs.put(USER, gateway.dialogs);
+        gateway.signIn();
     }
 
     @After
     public void tearDown() throws Exception {
-        UserConfig.getInstance(0).clientUserId = previousUser;
         gateway.close();
-        MessagesController.getInstance(0).clouProtoDialogs.remove(USER);
     }
 
     @Test

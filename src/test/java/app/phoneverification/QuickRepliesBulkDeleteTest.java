@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.telegram.messenger.MessagesController;
-import org.telegram.messenger.UserConfig;
 import org.telegram.messenger.Utilities;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoTestGateway;
@@ -41,13 +40,11 @@ public class QuickRepliesBulkDeleteTest {
     private static final long USER = 45;
     private final MessagesController controller = MessagesController.getInstance(0);
     private final QuickRepliesController replies = QuickRepliesController.getInstance(0);
-    private final long previousUser = UserConfig.getInstance(0).clientUserId;
     private final ClouProtoTestGateway gateway;
 
     public QuickRepliesBulkDeleteTest() throws Exception {
         gateway = new ClouProtoTestGateway(USER);
-        UserConfig.getInstance(0).clientUserId = USER;
-        controller.clouProtoDialogs.put(USER, gateway.dialogs);
+        gateway.signIn();
         for (int id : new int[]{3, 5, 7}) {
             TLRPC.TL_quickReply reply = new TLRPC.TL_quickReply();
             reply.shortcut_id = id;
@@ -58,9 +55,7 @@ public class QuickRepliesBulkDeleteTest {
 
     @After
     public void tearDown() throws Exception {
-        UserConfig.getInstance(0).clientUserId = previousUser;
         gateway.close();
-        controller.clouProtoDialogs.remove(USER);
         replies.shortcuts.clear();
     }
 

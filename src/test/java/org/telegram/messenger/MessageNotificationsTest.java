@@ -33,22 +33,18 @@ import org.telegram.tgnet.clouproto.ClouProtoTestGateway;
 @RunWith(RobolectricTestRunner.class)
 public class MessageNotificationsTest {
     private static final long USER = 41;
-    private final long previousUser = UserConfig.getInstance(0).clientUserId;
     private final ClouProtoTestGateway gateway = new ClouProtoTestGateway(USER);
     private final MessagesController controller = MessagesController.getInstance(0);
     private final ShadowNotificationManager shown = Shadows.shadowOf(
         ApplicationLoader.applicationContext.getSystemService(NotificationManager.class));
 
     public MessageNotificationsTest() throws Exception {
-        controller.clouProtoDialogs.put(USER, gateway.dialogs);
-        UserConfig.getInstance(0).clientUserId = USER;
+        gateway.signIn();
     }
 
     @After
     public void tearDown() throws Exception {
-        UserConfig.getInstance(0).clientUserId = previousUser;
         gateway.close();
-        controller.clouProtoDialogs.remove(USER);
     }
 
     private static TLRPC.TL_message message(int id, long peer, String text, boolean out) {

@@ -33,21 +33,16 @@ public class PasskeyFlowTest {
     private static final long USER = 43;
     private final MessagesController controller = MessagesController.getInstance(0);
     private final ClouProtoTestGateway gateway;
-    private final long previousUser;
 
     public PasskeyFlowTest() throws Exception {
         gateway = new ClouProtoTestGateway(USER);
         UserConfig.getInstance(0).loadConfig();
-        previousUser = UserConfig.getInstance(0).clientUserId;
-        UserConfig.getInstance(0).clientUserId = USER;
-        controller.clouProtoDialogs.put(USER, gateway.dialogs);
+        gateway.signIn();
     }
 
     @After
     public void tearDown() throws Exception {
-        UserConfig.getInstance(0).clientUserId = previousUser;
         gateway.close();
-        controller.clouProtoDialogs.remove(USER);
     }
 
     /** Begins a registration; userAfterBegin signs in meanwhile. Returns the callback's (result, error) pairs. */

@@ -25,21 +25,17 @@ import org.telegram.tgnet.tl.TL_update;
 @RunWith(RobolectricTestRunner.class)
 public class ReplyUpdatesTest {
     private static final long USER = 41;
-    private final long previousUser = UserConfig.getInstance(0).clientUserId;
     private final ClouProtoTestGateway gateway = new ClouProtoTestGateway(USER);
     private final MessagesController controller = MessagesController.getInstance(0);
     private final MessagesStorage storage = MessagesStorage.getInstance(0);
 
     public ReplyUpdatesTest() throws Exception {
-        controller.clouProtoDialogs.put(USER, gateway.dialogs);
-        UserConfig.getInstance(0).clientUserId = USER;
+        gateway.signIn();
     }
 
     @After
     public void tearDown() throws Exception {
-        UserConfig.getInstance(0).clientUserId = previousUser;
         gateway.close();
-        controller.clouProtoDialogs.remove(USER);
     }
 
     private void onStorage(Runnable work) throws InterruptedException {

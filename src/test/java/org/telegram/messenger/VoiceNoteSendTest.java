@@ -28,7 +28,6 @@ import ru.welrovel.proto.ClouProtoProtos$SaveFilePartRequest;
 @RunWith(RobolectricTestRunner.class)
 public class VoiceNoteSendTest {
     private static final long USER = 41, PEER = 77, CHAT = 900;
-    private final long previousUser;
     private final ClouProtoTestGateway gateway;
 
     public VoiceNoteSendTest() throws Exception {
@@ -44,18 +43,14 @@ public class VoiceNoteSendTest {
         Utilities.globalQueue.postRunnable(started::countDown);
         assertTrue(started.await(30, TimeUnit.SECONDS));
         UserConfig.getInstance(0).loadConfig();
-        previousUser = UserConfig.getInstance(0).clientUserId;
         gateway = new ClouProtoTestGateway(USER);
         gateway.bindChat(PEER, CHAT);
-        MessagesController.getInstance(0).clouProtoDialogs.put(USER, gateway.dialogs);
-        UserConfig.getInstance(0).clientUserId = USER;
+        gateway.signIn();
     }
 
     @After
     public void tearDown() throws Exception {
-        UserConfig.getInstance(0).clientUserId = previousUser;
         gateway.close();
-        MessagesController.getInstance(0).clouProtoDialogs.remove(USER);
     }
 
     /** Enqueues the voice note as the recorder's mode 1 does, waits until its send has ended and gives its message. */

@@ -15,6 +15,8 @@ import java.util.concurrent.TimeUnit;
 import keystore.AndroidKeyStoreProvider;
 
 import org.telegram.messenger.AppBootstrap;
+import org.telegram.messenger.MessagesController;
+import org.telegram.messenger.UserConfig;
 import org.telegram.messenger.Utilities;
 
 import ru.welrovel.proto.ClouProtoProtos$Chat;
@@ -28,12 +30,17 @@ public final class ClouProtoTestGateway implements AutoCloseable {
     public final ClouProtoTestServer server = new ClouProtoTestServer();
     final ClouProtoAccount account;
     public final ClouProtoDialogs dialogs;
+    private final int currentAccount;
+    private final long userId;
+    private Long previousUser;
 
     public ClouProtoTestGateway(long userId) throws Exception {
         this(0, userId);
     }
 
     public ClouProtoTestGateway(int currentAccount, long userId) throws Exception {
+        this.currentAccount = currentAccount;
+        this.userId = userId;
         AndroidKeyStoreProvider.install();
         new ClouProtoSessionStore(AppBootstrap.applicationContext, "clouproto+tls://gateway.example:443", currentAccount)
             .write(new ClouProtoSessionStore.Session(userId, 9, "token", new byte[32]));
@@ -67,13 +74,24 @@ public final class ClouProtoTestGateway implements AutoCloseable {
             .put(dialogId, ClouProtoProtos$Chat.parseFrom(chat.bytes()));
     }
 
+    /** Signs the account's app in as this user, on these dialogs, until close() signs the earlier user back in. */
+    public void signIn() {
+        previousUser = UserConfig.getInstance(currentAccount).clientUserId;
+        UserConfig.getInstance(currentAccount).clientUserId = userId;
+        MessagesController.getInstance(currentAccount).clouProtoDialogs.put(userId, dialogs);
+    }
+
     /**
      * Closes the account, then waits while the app's work still queued on the shared queue runs against it and
      * fails at once: left for later, it would make the account anew from the stored session and wait for a
-     * connection there, holding up the next test. Call it before the account's dialogs are taken from the app.
+     * connection there, holding up the next test. Call it before the account's dialogs are taken from the app
+     * (after signIn, it takes them itself).
      */
     @Override
     public void close() throws IOException {
+        if (previousUser != null) {
+            UserConfig.getInstance(currentAccount).clientUserId = previousUser;
+        }
         account.close();
         CountDownLatch queued = new CountDownLatch(1);
         Utilities.globalQueue.postRunnable(queued::countDown);
@@ -83,6 +101,9 @@ public final class ClouProtoTestGateway implements AutoCloseable {
             throw new InterruptedIOException();
         }
         server.close();
+        if (previousUser != null) {
+            MessagesController.getInstance(currentAccount).clouProtoDialogs.remove(userId);
+        }
     }
 
     /** A call that may fail. */

@@ -25,7 +25,6 @@ import org.telegram.messenger.DispatchQueue;
 import org.telegram.messenger.MessageObject;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.SendMessagesHelper;
-import org.telegram.messenger.UserConfig;
 import org.telegram.messenger.Utilities;
 import org.telegram.tgnet.ConnectionsManager;
 import org.telegram.tgnet.TLObject;
@@ -50,22 +49,18 @@ import ru.welrovel.proto.ClouProtoProtos$SendMessageRequest;
 @RunWith(RobolectricTestRunner.class)
 public class MessagesControllerCallsTest {
     private static final long USER = 41, PEER = 77, CHAT = 900;
-    private final long previousUser = UserConfig.getInstance(0).clientUserId;
     private final ClouProtoTestGateway gateway = new ClouProtoTestGateway(USER);
     private final ClouProtoTestServer server = gateway.server;
     private final MessagesController controller = MessagesController.getInstance(0);
 
     public MessagesControllerCallsTest() throws Exception {
         gateway.bindChat(PEER, CHAT);
-        controller.clouProtoDialogs.put(USER, gateway.dialogs);
-        UserConfig.getInstance(0).clientUserId = USER;
+        gateway.signIn();
     }
 
     @After
     public void tearDown() throws Exception {
-        UserConfig.getInstance(0).clientUserId = previousUser;
         gateway.close();
-        controller.clouProtoDialogs.remove(USER);
         controller.f8 = null;
     }
 
