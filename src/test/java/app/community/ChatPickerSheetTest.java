@@ -21,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.telegram.messenger.MessagesController;
-import org.telegram.messenger.UserConfig;
 import org.telegram.messenger.Utilities;
 import org.telegram.tgnet.ConnectionsManager;
 import org.telegram.tgnet.TLObject;
@@ -44,16 +43,13 @@ import ru.welrovel.proto.ClouProtoProtos$GetCommunityRequest;
 public class ChatPickerSheetTest {
     private static final long USER = 44;
     private final MessagesController controller = MessagesController.getInstance(0);
-    private final long previousUser = UserConfig.getInstance(0).clientUserId;
     private final List<TL_communities.TL_communities_linkPeer> links = new CopyOnWriteArrayList<>();
     private ClouProtoTestGateway gateway;
 
     @After
     public void tearDown() throws Exception {
         ConnectionsManager.getInstance(0).setClouProtoHandler(null);
-        UserConfig.getInstance(0).clientUserId = previousUser;
         gateway.close();
-        controller.clouProtoDialogs.remove(USER);
     }
 
     private TLRPC.Chat channel(long id, boolean left) {
@@ -88,8 +84,7 @@ public class ChatPickerSheetTest {
     @Test
     public void confirmedChatIsLinkedToTheCommunity() throws Exception {
         gateway = new ClouProtoTestGateway(USER);
-        controller.clouProtoDialogs.put(USER, gateway.dialogs);
-        UserConfig.getInstance(0).clientUserId = USER;
+        gateway.signIn();
         ConnectionsManager.getInstance(0).setClouProtoHandler(new ConnectionsManager.ClouProtoHandler() {
             @Override public boolean supports(TLObject request) {
                 return true;

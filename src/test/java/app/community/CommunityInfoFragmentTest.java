@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.telegram.messenger.MessagesController;
-import org.telegram.messenger.UserConfig;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoTestGateway;
 import org.telegram.ui.ActionBar.ActionBarLayout;
@@ -39,16 +38,13 @@ public class CommunityInfoFragmentTest {
     private static final long USER = 43;
     private static final long COMMUNITY = 70;
     private final MessagesController controller = MessagesController.getInstance(0);
-    private final long previousUser = UserConfig.getInstance(0).clientUserId;
     private ClouProtoTestGateway gateway;
 
     @After
     public void tearDown() throws Exception {
-        UserConfig.getInstance(0).clientUserId = previousUser;
         if (gateway != null) {
             gateway.close();
         }
-        controller.clouProtoDialogs.remove(USER);
     }
 
     private static p31 item(int id) {
@@ -65,8 +61,7 @@ public class CommunityInfoFragmentTest {
     @Test
     public void confirmFollowsChangesAndSendsTheTitle() throws Exception {
         gateway = new ClouProtoTestGateway(USER);
-        controller.clouProtoDialogs.put(USER, gateway.dialogs);
-        UserConfig.getInstance(0).clientUserId = USER;
+        gateway.signIn();
         TLRPC.TL_channel chat = new TLRPC.TL_channel();
         chat.id = COMMUNITY;
         chat.title = "Old";

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.telegram.messenger.MessageObject;
-import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.UserConfig;
 import org.telegram.messenger.Utilities;
 import org.telegram.tgnet.clouproto.ClouProtoTestGateway;
@@ -44,12 +43,9 @@ public class BotAppPreviewStoreTest {
     @Test
     public void loadAndReorderThroughTheServer() throws Exception {
         long user = 61;
-        MessagesController controller = MessagesController.getInstance(0);
         UserConfig.getInstance(0).loadConfig();
-        long previousUser = UserConfig.getInstance(0).clientUserId;
         try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(user)) {
-            UserConfig.getInstance(0).clientUserId = user;
-            controller.clouProtoDialogs.put(user, gateway.dialogs);
+            gateway.signIn();
             gateway.server.reply(RpcMethod.RPC_GET_BOT_APP_PREVIEWS, response(42, "en", 3, "a", "b").toByteArray());
             BotAppPreviewStore store = new BotAppPreviewStore(0, 42, "en", null);
             int[] completed = new int[1];
@@ -77,9 +73,6 @@ public class BotAppPreviewStoreTest {
             assertFalse(gateway.server.pending(RpcMethod.RPC_UPDATE_BOT_APP_PREVIEWS));
             assertFalse(store.editing);
             assertEquals("b=2 a=1", ids(store));
-        } finally {
-            UserConfig.getInstance(0).clientUserId = previousUser;
-            controller.clouProtoDialogs.remove(user);
         }
     }
 
