@@ -8,8 +8,7 @@ import app.proto.RpcMethod;
 
 import java.io.IOException;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,17 +19,8 @@ import ru.welrovel.proto.ClouProtoProtos$GetRecommendedCommunitiesRequest;
 /** A28: inactive communities keep only valid non-owned memberships; recommendations are bounded. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoCommunityDiscoveryTest {
-    private ClouProtoTestGateway gateway;
-
-    @Before
-    public void setUp() throws Exception {
-        gateway = new ClouProtoTestGateway(7);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        gateway.close();
-    }
+    @Rule
+    public final ClouProtoTestGateway gateway = ClouProtoTestGateway.rule(7);
 
     @Test
     public void inactiveCommunitiesAreProjected() throws Exception {

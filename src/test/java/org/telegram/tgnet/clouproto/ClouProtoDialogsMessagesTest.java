@@ -9,8 +9,8 @@ import app.proto.RpcMethod;
 
 import java.util.Arrays;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,19 +23,13 @@ import ru.welrovel.proto.ClouProtoProtos$UnpinMessageRequest;
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoDialogsMessagesTest {
     private static final byte[] SUCCESS = {8, 1};
-    private ClouProtoTestGateway gateway;
-    private ClouProtoTestServer server;
+    @Rule
+    public final ClouProtoTestGateway gateway = ClouProtoTestGateway.rule(7);
+    private final ClouProtoTestServer server = gateway.server;
 
     @Before
     public void setUp() throws Exception {
-        gateway = new ClouProtoTestGateway(7);
         gateway.bindChat(42, 420);
-        server = gateway.server;
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        gateway.close();
     }
 
     @Test

@@ -10,8 +10,7 @@ import app.proto.SearchPeersScope;
 
 import java.io.IOException;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,17 +21,8 @@ import ru.welrovel.proto.ClouProtoProtos$SearchPeersRequest;
 /** A25: a directory search finds public communities on a test server, and a reply with bad or too many peers fails. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoDirectorySearchTest {
-    private ClouProtoTestGateway gateway;
-
-    @Before
-    public void setUp() throws Exception {
-        gateway = new ClouProtoTestGateway(7);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        gateway.close();
-    }
+    @Rule
+    public final ClouProtoTestGateway gateway = ClouProtoTestGateway.rule(7);
 
     @Test
     public void channelSearchFindsPublicChannels() throws Exception {

@@ -10,8 +10,7 @@ import app.proto.RpcMethod;
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,17 +20,8 @@ import ru.welrovel.proto.ClouProtoProtos$ClearChatDraftsRequest;
 /** A9: clearing all drafts pages through forum and chat cursors at one cutoff, refusing bad cursors. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoDraftsTest {
-    private ClouProtoTestGateway gateway;
-
-    @Before
-    public void setUp() throws Exception {
-        gateway = new ClouProtoTestGateway(7);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        gateway.close();
-    }
+    @Rule
+    public final ClouProtoTestGateway gateway = ClouProtoTestGateway.rule(7);
 
     @Test
     public void clearPagesUntilNoCursorRemains() throws Exception {

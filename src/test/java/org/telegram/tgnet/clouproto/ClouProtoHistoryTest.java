@@ -8,8 +8,8 @@ import app.proto.RpcMethod;
 
 import java.io.IOException;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,19 +20,13 @@ import ru.welrovel.proto.ClouProtoProtos$GetMessagesRequest;
 /** A11: jumping to a date finds the first message at or after it (else the last before); history pages are checked. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoHistoryTest {
-    private ClouProtoTestGateway gateway;
-    private ClouProtoTestServer server;
+    @Rule
+    public final ClouProtoTestGateway gateway = ClouProtoTestGateway.rule(7);
+    private final ClouProtoTestServer server = gateway.server;
 
     @Before
     public void setUp() throws Exception {
-        gateway = new ClouProtoTestGateway(7);
         gateway.bindChat(42, 420);
-        server = gateway.server;
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        gateway.close();
     }
 
     @Test

@@ -9,8 +9,7 @@ import app.proto.RpcMethod;
 
 import java.io.IOException;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,17 +23,8 @@ import ru.welrovel.proto.ClouProtoProtos$PasskeyCeremony;
 /** A5: passkeys are registered, listed and deleted by their listed id on a test server. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoPasskeysTest {
-    private ClouProtoTestGateway gateway;
-
-    @Before
-    public void setUp() throws Exception {
-        gateway = new ClouProtoTestGateway(7);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        gateway.close();
-    }
+    @Rule
+    public final ClouProtoTestGateway gateway = ClouProtoTestGateway.rule(7);
 
     @Test
     public void registerListAndDelete() throws Exception {

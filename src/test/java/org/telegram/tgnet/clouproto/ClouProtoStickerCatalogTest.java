@@ -11,8 +11,7 @@ import app.proto.RpcMethod;
 import java.io.IOException;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,17 +22,8 @@ import ru.welrovel.proto.ClouProtoProtos$GetStickerPacksRequest;
 /** A61: the sticker catalog is loaded, projected into sticker sets and reused while unchanged. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoStickerCatalogTest {
-    private ClouProtoTestGateway gateway;
-
-    @Before
-    public void setUp() throws Exception {
-        gateway = new ClouProtoTestGateway(7);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        gateway.close();
-    }
+    @Rule
+    public final ClouProtoTestGateway gateway = ClouProtoTestGateway.rule(7);
 
     @Test
     public void loadProjectsSetsAndKeepsUnchangedCatalog() throws Exception {

@@ -14,6 +14,10 @@ import java.util.concurrent.TimeUnit;
 
 import keystore.AndroidKeyStoreProvider;
 
+import org.junit.rules.TestRule;
+import org.junit.runner.Description;
+import org.junit.runners.model.Statement;
+
 import org.telegram.messenger.AppBootstrap;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.UserConfig;
@@ -26,7 +30,7 @@ import ru.welrovel.proto.ClouProtoProtos$Chat;
  * account (sealed under the keystore stand-in), with the transport pointed at the test server's port
  * by the clouproto.port setting.
  */
-public final class ClouProtoTestGateway implements AutoCloseable {
+public final class ClouProtoTestGateway implements AutoCloseable, TestRule {
     public final ClouProtoTestServer server = new ClouProtoTestServer();
     final ClouProtoAccount account;
     public final ClouProtoDialogs dialogs;
@@ -58,6 +62,29 @@ public final class ClouProtoTestGateway implements AutoCloseable {
         Field field = ClouProtoDialogs.class.getDeclaredField("account");
         field.setAccessible(true);
         account = (ClouProtoAccount) field.get(dialogs);
+    }
+
+    /** A gateway for the user made with a test that holds it in a @Rule field, and closed when the test ends. */
+    public static ClouProtoTestGateway rule(long userId) {
+        try {
+            return new ClouProtoTestGateway(userId);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public Statement apply(Statement test, Description description) {
+        return new Statement() {
+            @Override
+            public void evaluate() throws Throwable {
+                try {
+                    test.evaluate();
+                } finally {
+                    close();
+                }
+            }
+        };
     }
 
     /** Binds a dialog to a server chat, as loading the chat list does. */

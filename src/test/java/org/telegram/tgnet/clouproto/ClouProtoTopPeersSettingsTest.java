@@ -13,8 +13,7 @@ import com.google.protobuf.CodedOutputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,17 +25,8 @@ import ru.welrovel.proto.ClouProtoProtos$SetTopPeersEnabledRequest;
 /** A31: frequent contacts are listed per category, synced and refused when the server's state is bad. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoTopPeersSettingsTest {
-    private ClouProtoTestGateway gateway;
-
-    @Before
-    public void setUp() throws Exception {
-        gateway = new ClouProtoTestGateway(7);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        gateway.close();
-    }
+    @Rule
+    public final ClouProtoTestGateway gateway = ClouProtoTestGateway.rule(7);
 
     @Test
     public void listPagesEachCategoryAndSharesUsers() throws Exception {

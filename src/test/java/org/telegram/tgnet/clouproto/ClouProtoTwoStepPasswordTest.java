@@ -7,8 +7,7 @@ import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.assertFails;
 
 import app.proto.RpcMethod;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,17 +18,8 @@ import ru.welrovel.proto.ClouProtoProtos$CheckPasswordRequest;
 /** A6: the two-step password is changed, removed and checked on a test server (see ClouProtoTestGateway). */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoTwoStepPasswordTest {
-    private ClouProtoTestGateway gateway;
-
-    @Before
-    public void setUp() throws Exception {
-        gateway = new ClouProtoTestGateway(7);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        gateway.close();
-    }
+    @Rule
+    public final ClouProtoTestGateway gateway = ClouProtoTestGateway.rule(7);
 
     @Test
     public void changeRemoveAndCheckAreSent() throws Exception {

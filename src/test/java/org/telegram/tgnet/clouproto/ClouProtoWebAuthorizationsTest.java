@@ -11,8 +11,7 @@ import app.proto.RpcMethod;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,17 +21,8 @@ import ru.welrovel.proto.ClouProtoProtos$DecideUrlAuthRequest;
 /** A7: website authorizations are listed and decided on a test server; only plain https URLs pass. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoWebAuthorizationsTest {
-    private ClouProtoTestGateway gateway;
-
-    @Before
-    public void setUp() throws Exception {
-        gateway = new ClouProtoTestGateway(7);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        gateway.close();
-    }
+    @Rule
+    public final ClouProtoTestGateway gateway = ClouProtoTestGateway.rule(7);
 
     @Test
     public void sessionsAreListedAndADeclineNeverAllowsWrites() throws Exception {
