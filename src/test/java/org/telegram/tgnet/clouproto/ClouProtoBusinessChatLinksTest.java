@@ -12,8 +12,7 @@ import app.proto.RpcMethod;
 
 import java.io.IOException;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,21 +32,10 @@ public class ClouProtoBusinessChatLinksTest {
     private static final String B = "B0000000000000000000000000000000";
     private static final String C = "C0000000000000000000000000000000";
 
-    private ClouProtoTestGateway gateway;
-    private ClouProtoTestServer server;
-    private ClouProtoDialogs dialogs;
-
-    @Before
-    public void setUp() throws Exception {
-        gateway = new ClouProtoTestGateway(7);
-        server = gateway.server;
-        dialogs = gateway.dialogs;
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        gateway.close();
-    }
+    @Rule
+    public final ClouProtoTestGateway gateway = ClouProtoTestGateway.rule(7);
+    private final ClouProtoTestServer server = gateway.server;
+    private final ClouProtoDialogs dialogs = gateway.dialogs;
 
     @Test
     public void linkGivesSlug() {

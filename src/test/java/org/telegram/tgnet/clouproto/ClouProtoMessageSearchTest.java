@@ -9,8 +9,8 @@ import app.proto.RpcMethod;
 
 import java.io.IOException;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,19 +21,14 @@ import ru.welrovel.proto.ClouProtoProtos$SearchMessagesRequest;
 /** A23: an in-chat search pages messages in falling order on a test server; bad pages and cursors fail. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoMessageSearchTest {
-    private ClouProtoTestGateway gateway;
+    @Rule
+    public final ClouProtoTestGateway gateway = ClouProtoTestGateway.rule(7);
     private final ClouProtoMessageSearch search = new ClouProtoMessageSearch();
 
     @Before
     public void setUp() throws Exception {
-        gateway = new ClouProtoTestGateway(7);
         // A channel bound as loading the chat list does (Chat: chat_id 1, chat_type 2).
         gateway.bindChat(-50, new ClouProtoTestGateway.Proto().number(1, 50).text(2, "CHANNEL"));
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        gateway.close();
     }
 
     @Test

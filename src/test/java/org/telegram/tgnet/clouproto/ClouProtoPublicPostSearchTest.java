@@ -8,8 +8,8 @@ import app.proto.RpcMethod;
 
 import java.io.IOException;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,19 +21,14 @@ import ru.welrovel.proto.ClouProtoProtos$SearchPublicPostsRequest;
 /** A27: public post search pages past empty pages under its own cursor tokens; message links are exported. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoPublicPostSearchTest {
-    private ClouProtoTestGateway gateway;
+    @Rule
+    public final ClouProtoTestGateway gateway = ClouProtoTestGateway.rule(7);
     private final ClouProtoPublicPostSearch search = new ClouProtoPublicPostSearch();
 
     @Before
     public void setUp() throws Exception {
-        gateway = new ClouProtoTestGateway(7);
         // The search's channel, as loading the chat list binds it (Chat: chat_id 1, chat_type 2).
         gateway.bindChat(-50, new ClouProtoTestGateway.Proto().number(1, 50).text(2, "CHANNEL"));
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        gateway.close();
     }
 
     @Test

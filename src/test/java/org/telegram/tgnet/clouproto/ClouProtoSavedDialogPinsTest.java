@@ -11,8 +11,8 @@ import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,17 +27,12 @@ import ru.welrovel.proto.ClouProtoProtos$UpdateSavedReactionTagRequest;
 /** A21: saved-dialog pins are written in the given order, keeping other stored pins, and must be echoed; saved tags are listed and renamed. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoSavedDialogPinsTest {
-    private ClouProtoTestGateway gateway;
+    @Rule
+    public final ClouProtoTestGateway gateway = ClouProtoTestGateway.rule(7);
 
     @Before
     public void setUp() throws Exception {
-        gateway = new ClouProtoTestGateway(7);
         gateway.bindChat(7, 70);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        gateway.close();
     }
 
     @Test

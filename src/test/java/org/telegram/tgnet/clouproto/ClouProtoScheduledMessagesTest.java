@@ -12,8 +12,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,17 +25,12 @@ import ru.welrovel.proto.ClouProtoProtos$ManagePrivateScheduleRequest;
 public class ClouProtoScheduledMessagesTest {
     private static final long DIALOG = 5, CHAT = 50;
     private static final BooleanSupplier ACTIVE = () -> true;
-    private ClouProtoTestGateway gateway;
+    @Rule
+    public final ClouProtoTestGateway gateway = ClouProtoTestGateway.rule(7);
 
     @Before
     public void setUp() throws Exception {
-        gateway = new ClouProtoTestGateway(7);
         gateway.bindChat(DIALOG, CHAT);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        gateway.close();
     }
 
     @Test

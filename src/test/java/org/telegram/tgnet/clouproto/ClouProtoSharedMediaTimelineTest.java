@@ -8,8 +8,8 @@ import app.proto.SharedMediaFilter;
 
 import java.io.IOException;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,18 +20,13 @@ import ru.welrovel.proto.ClouProtoProtos$SearchChatMediaRequest;
 /** A24: the shared-media calendar gives one period per projected day; counts need a complete timeline. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoSharedMediaTimelineTest {
-    private ClouProtoTestGateway gateway;
+    @Rule
+    public final ClouProtoTestGateway gateway = ClouProtoTestGateway.rule(7);
 
     @Before
     public void setUp() throws Exception {
-        gateway = new ClouProtoTestGateway(7);
         // A channel bound as loading the chat list does (Chat: chat_id 1, chat_type 2).
         gateway.bindChat(-50, new ClouProtoTestGateway.Proto().number(1, 50).text(2, "CHANNEL"));
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        gateway.close();
     }
 
     @Test
