@@ -2,16 +2,13 @@ package org.telegram.tgnet.clouproto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.fails;
 
 import android.net.Uri;
 
 import app.proto.RpcMethod;
 
-import java.io.IOException;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,17 +19,8 @@ import ru.welrovel.proto.ClouProtoProtos$SessionReviewActionRequest;
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoAccountPeersTest {
     private static final String TOKEN = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJ0123_-9";
-    private ClouProtoTestGateway gateway;
-
-    @Before
-    public void setUp() throws Exception {
-        gateway = new ClouProtoTestGateway(7);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        gateway.close();
-    }
+    @Rule
+    public final ClouProtoTestGateway gateway = ClouProtoTestGateway.rule(7);
 
     @Test
     public void contactLinkGivesToken() {
@@ -67,18 +55,5 @@ public class ClouProtoAccountPeersTest {
         // A bad id or token is refused before anything is sent.
         fails(() -> ClouProtoAccountPeers.review(gateway.dialogs, 0, true));
         fails(() -> ClouProtoAccountPeers.importContact(gateway.dialogs, TOKEN + "x"));
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void fails(Call call) throws Exception {
-        try {
-            call.run();
-            fail();
-        } catch (IOException expected) {
-            assertEquals(expected.getMessage(), false, expected.getMessage().startsWith("RPC error"));
-        }
     }
 }

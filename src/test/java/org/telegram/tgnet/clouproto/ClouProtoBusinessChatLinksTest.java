@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.assertFails;
 
 import android.net.Uri;
 
@@ -11,8 +12,7 @@ import app.proto.RpcMethod;
 
 import java.io.IOException;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,21 +32,10 @@ public class ClouProtoBusinessChatLinksTest {
     private static final String B = "B0000000000000000000000000000000";
     private static final String C = "C0000000000000000000000000000000";
 
-    private ClouProtoTestGateway gateway;
-    private ClouProtoTestServer server;
-    private ClouProtoDialogs dialogs;
-
-    @Before
-    public void setUp() throws Exception {
-        gateway = new ClouProtoTestGateway(7);
-        server = gateway.server;
-        dialogs = gateway.dialogs;
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        gateway.close();
-    }
+    @Rule
+    public final ClouProtoTestGateway gateway = ClouProtoTestGateway.rule(7);
+    private final ClouProtoTestServer server = gateway.server;
+    private final ClouProtoDialogs dialogs = gateway.dialogs;
 
     @Test
     public void linkGivesSlug() {
@@ -135,19 +124,6 @@ public class ClouProtoBusinessChatLinksTest {
         ClouProtoBusinessChatLinks.delete(dialogs, delete);
         server.request(RpcMethod.RPC_MUTATE_BUSINESS_CHAT_LINK);
         assertTrue(ClouProtoProtos$MutateBusinessChatLinkRequest.parseFrom(server.request(RpcMethod.RPC_MUTATE_BUSINESS_CHAT_LINK)).getDelete());
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void assertFails(String message, Call call) {
-        try {
-            call.run();
-            fail("expected failure: " + message);
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains(message));
-        }
     }
 
     /** BusinessChatLink: slug 1, draft 2 (text 1), title 3, views 4, created_at_ms 5. */

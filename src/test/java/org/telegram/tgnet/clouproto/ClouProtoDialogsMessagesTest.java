@@ -3,15 +3,14 @@ package org.telegram.tgnet.clouproto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.fails;
 
 import app.proto.RpcMethod;
 
-import java.io.IOException;
 import java.util.Arrays;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,19 +23,13 @@ import ru.welrovel.proto.ClouProtoProtos$UnpinMessageRequest;
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoDialogsMessagesTest {
     private static final byte[] SUCCESS = {8, 1};
-    private ClouProtoTestGateway gateway;
-    private ClouProtoTestServer server;
+    @Rule
+    public final ClouProtoTestGateway gateway = ClouProtoTestGateway.rule(7);
+    private final ClouProtoTestServer server = gateway.server;
 
     @Before
     public void setUp() throws Exception {
-        gateway = new ClouProtoTestGateway(7);
         gateway.bindChat(42, 420);
-        server = gateway.server;
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        gateway.close();
     }
 
     @Test
@@ -83,18 +76,5 @@ public class ClouProtoDialogsMessagesTest {
 
     private ClouProtoProtos$DeleteMessageRequest delete() throws Exception {
         return ClouProtoProtos$DeleteMessageRequest.parseFrom(server.request(RpcMethod.RPC_DELETE_MESSAGE));
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void fails(String message, Call call) {
-        try {
-            call.run();
-            fail();
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().equals(message));
-        }
     }
 }

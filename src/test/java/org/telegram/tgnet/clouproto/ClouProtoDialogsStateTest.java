@@ -3,14 +3,14 @@ package org.telegram.tgnet.clouproto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.fails;
 
 import app.proto.RpcMethod;
 
 import java.io.IOException;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,19 +25,13 @@ import ru.welrovel.proto.ClouProtoProtos$SetChatPinnedRequest;
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoDialogsStateTest {
     private static final byte[] SUCCESS = {8, 1};
-    private ClouProtoTestGateway gateway;
-    private ClouProtoTestServer server;
+    @Rule
+    public final ClouProtoTestGateway gateway = ClouProtoTestGateway.rule(7);
+    private final ClouProtoTestServer server = gateway.server;
 
     @Before
     public void setUp() throws Exception {
-        gateway = new ClouProtoTestGateway(7);
         gateway.bindChat(42, 420);
-        server = gateway.server;
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        gateway.close();
     }
 
     @Test
@@ -104,18 +98,5 @@ public class ClouProtoDialogsStateTest {
     private static byte[] muted(long chatId, long userId, boolean muted, long until) throws IOException {
         return new ClouProtoTestGateway.Proto().flag(1, true).message(3, new ClouProtoTestGateway.Proto()
             .number(1, chatId).number(2, userId).flag(3, muted).number(4, until).bytes()).bytes();
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void fails(String message, Call call) {
-        try {
-            call.run();
-            fail();
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().equals(message));
-        }
     }
 }

@@ -2,14 +2,14 @@ package org.telegram.tgnet.clouproto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.assertFails;
 
 import app.proto.RpcMethod;
 
 import java.io.IOException;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,19 +25,13 @@ import ru.welrovel.proto.ClouProtoProtos$SetArchiveSettingsRequest;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoPrivateReadDateTest {
-    private ClouProtoTestGateway gateway;
-    private ClouProtoTestServer server;
+    @Rule
+    public final ClouProtoTestGateway gateway = ClouProtoTestGateway.rule(7);
+    private final ClouProtoTestServer server = gateway.server;
 
     @Before
     public void setUp() throws Exception {
-        gateway = new ClouProtoTestGateway(7);
         gateway.bindChat(42, 420);
-        server = gateway.server;
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        gateway.close();
     }
 
     @Test
@@ -56,9 +50,9 @@ public class ClouProtoPrivateReadDateTest {
         server.error(RpcMethod.RPC_GET_PRIVATE_READ_DATE, 400, "MESSAGE_NOT_READ_YET");
         assertEquals(0, ClouProtoPrivateReadDate.fetch(gateway.dialogs, 42, 5));
         server.error(RpcMethod.RPC_GET_PRIVATE_READ_DATE, 500, "INTERNAL");
-        fails("RPC error 500: INTERNAL", () -> ClouProtoPrivateReadDate.fetch(gateway.dialogs, 42, 5));
+        assertFails("RPC error 500: INTERNAL", () -> ClouProtoPrivateReadDate.fetch(gateway.dialogs, 42, 5));
         server.reply(RpcMethod.RPC_GET_PRIVATE_READ_DATE, new ClouProtoTestGateway.Proto().number(1, 43).number(2, 5000).bytes());
-        fails("Invalid ClouProto private read date", () -> ClouProtoPrivateReadDate.fetch(gateway.dialogs, 42, 5));
+        assertFails("Invalid ClouProto private read date", () -> ClouProtoPrivateReadDate.fetch(gateway.dialogs, 42, 5));
         // Our own chat and bad ids ask nothing.
         assertEquals(0, ClouProtoPrivateReadDate.fetch(gateway.dialogs, 7, 5));
         assertEquals(0, ClouProtoPrivateReadDate.fetch(gateway.dialogs, 42, 0));
@@ -74,36 +68,23 @@ public class ClouProtoPrivateReadDateTest {
         ClouProtoArchiveSettings.setHideReadTime(gateway.dialogs, true);
         assertTrue(ClouProtoProtos$SetArchiveSettingsRequest.parseFrom(server.request(RpcMethod.RPC_SET_ARCHIVE_SETTINGS)).getHideReadTime());
         server.reply(RpcMethod.RPC_SET_ARCHIVE_SETTINGS, settings(new byte[0]));
-        fails("not saved", () -> ClouProtoArchiveSettings.setHideReadTime(gateway.dialogs, true));
+        assertFails("not saved", () -> ClouProtoArchiveSettings.setHideReadTime(gateway.dialogs, true));
 
         server.reply(RpcMethod.RPC_BLOCK_USER, new ClouProtoTestGateway.Proto().flag(1, true).bytes());
         ClouProtoBlockedPeers.setBlocked(gateway.dialogs, 42, true);
         assertEquals(42, ClouProtoProtos$BlockUserRequest.parseFrom(server.request(RpcMethod.RPC_BLOCK_USER)).getUserId());
         server.reply(RpcMethod.RPC_UNBLOCK_USER, new byte[0]);
-        fails("rejected", () -> ClouProtoBlockedPeers.setBlocked(gateway.dialogs, 42, false));
-        fails("Invalid user", () -> ClouProtoBlockedPeers.setBlocked(gateway.dialogs, 7, true));
+        assertFails("rejected", () -> ClouProtoBlockedPeers.setBlocked(gateway.dialogs, 42, false));
+        assertFails("Invalid user", () -> ClouProtoBlockedPeers.setBlocked(gateway.dialogs, 7, true));
         for (long[] ids : new long[][] {{5, 7}, {5, 5}, {0}}) {
             ClouProtoTestGateway.Proto list = new ClouProtoTestGateway.Proto();
             for (long id : ids) list.number(1, id);
             server.reply(RpcMethod.RPC_GET_BLOCK_LIST, list.bytes());
-            fails("Invalid ClouProto block list", () -> ClouProtoBlockedPeers.load(gateway.dialogs));
+            assertFails("Invalid ClouProto block list", () -> ClouProtoBlockedPeers.load(gateway.dialogs));
         }
     }
 
     private static byte[] settings(byte[] settings) throws IOException {
         return new ClouProtoTestGateway.Proto().message(1, settings).bytes();
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void fails(String message, Call call) {
-        try {
-            call.run();
-            fail();
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains(message));
-        }
     }
 }

@@ -2,14 +2,14 @@ package org.telegram.tgnet.clouproto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.fails;
 
 import app.proto.RpcMethod;
 
 import java.io.IOException;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,24 +21,14 @@ import ru.welrovel.proto.ClouProtoProtos$SearchPublicPostsRequest;
 /** A27: public post search pages past empty pages under its own cursor tokens; message links are exported. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoPublicPostSearchTest {
-    private ClouProtoTestGateway gateway;
+    @Rule
+    public final ClouProtoTestGateway gateway = ClouProtoTestGateway.rule(7);
     private final ClouProtoPublicPostSearch search = new ClouProtoPublicPostSearch();
 
     @Before
-    @SuppressWarnings("unchecked")
     public void setUp() throws Exception {
-        gateway = new ClouProtoTestGateway(7);
-        gateway.bindChat(-50, 50);
         // The search's channel, as loading the chat list binds it (Chat: chat_id 1, chat_type 2).
-        java.lang.reflect.Field chats = ClouProtoDialogs.class.getDeclaredField("chatsByDialog");
-        chats.setAccessible(true);
-        ((java.util.Map<Long, ru.welrovel.proto.ClouProtoProtos$Chat>) chats.get(gateway.dialogs)).put(-50L,
-            ru.welrovel.proto.ClouProtoProtos$Chat.parseFrom(new ClouProtoTestGateway.Proto().number(1, 50).text(2, "CHANNEL").bytes()));
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        gateway.close();
+        gateway.bindChat(-50, new ClouProtoTestGateway.Proto().number(1, 50).text(2, "CHANNEL"));
     }
 
     @Test
@@ -107,18 +97,5 @@ public class ClouProtoPublicPostSearchTest {
         ClouProtoTestGateway.Proto page = new ClouProtoTestGateway.Proto().number(4, total);
         if (!next.isEmpty()) page.message(3, next.getBytes());
         return page.bytes();
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void fails(String message, Call call) {
-        try {
-            call.run();
-            fail();
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().equals(message));
-        }
     }
 }

@@ -1,43 +1,32 @@
 package org.telegram.tgnet.clouproto;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.telegram.tgnet.clouproto.ClouProtoTestGateway.fails;
 
 import app.proto.RpcMethod;
 import app.proto.SharedMediaFilter;
 
 import java.io.IOException;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos$Chat;
 import ru.welrovel.proto.ClouProtoProtos$SearchChatMediaRequest;
 
 /** A24: the shared-media calendar gives one period per projected day; counts need a complete timeline. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoSharedMediaTimelineTest {
-    private ClouProtoTestGateway gateway;
+    @Rule
+    public final ClouProtoTestGateway gateway = ClouProtoTestGateway.rule(7);
 
     @Before
-    @SuppressWarnings("unchecked")
     public void setUp() throws Exception {
-        gateway = new ClouProtoTestGateway(7);
         // A channel bound as loading the chat list does (Chat: chat_id 1, chat_type 2).
-        java.lang.reflect.Field chats = ClouProtoDialogs.class.getDeclaredField("chatsByDialog");
-        chats.setAccessible(true);
-        ((java.util.Map<Long, ClouProtoProtos$Chat>) chats.get(gateway.dialogs)).put(-50L,
-            ClouProtoProtos$Chat.parseFrom(new ClouProtoTestGateway.Proto().number(1, 50).text(2, "CHANNEL").bytes()));
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        gateway.close();
+        gateway.bindChat(-50, new ClouProtoTestGateway.Proto().number(1, 50).text(2, "CHANNEL"));
     }
 
     @Test
@@ -94,19 +83,6 @@ public class ClouProtoSharedMediaTimelineTest {
 
     private ClouProtoProtos$SearchChatMediaRequest sent() throws Exception {
         return ClouProtoProtos$SearchChatMediaRequest.parseFrom(gateway.server.request(RpcMethod.RPC_SEARCH_CHAT_MEDIA));
-    }
-
-    private interface Call {
-        void run() throws Exception;
-    }
-
-    private static void fails(String message, Call call) {
-        try {
-            call.run();
-            fail();
-        } catch (Exception expected) {
-            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().equals(message));
-        }
     }
 
     /** SharedMediaCalendarDay: date 1 (ms), first_message_id 2, count 3. */

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.proto.RpcMethod;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -27,7 +25,6 @@ import org.telegram.messenger.DispatchQueue;
 import org.telegram.messenger.MessageObject;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.SendMessagesHelper;
-import org.telegram.messenger.UserConfig;
 import org.telegram.messenger.Utilities;
 import org.telegram.tgnet.ConnectionsManager;
 import org.telegram.tgnet.TLObject;
@@ -39,7 +36,6 @@ import org.telegram.ui.ChatActivity;
 
 import ru.welrovel.proto.ClouProtoProtos$AddCommunityMembersRequest;
 import ru.welrovel.proto.ClouProtoProtos$BlockUserRequest;
-import ru.welrovel.proto.ClouProtoProtos$Chat;
 import ru.welrovel.proto.ClouProtoProtos$GetCommunityRequest;
 import ru.welrovel.proto.ClouProtoProtos$GetMessageHistoryPageRequest;
 import ru.welrovel.proto.ClouProtoProtos$GetMessagesRequest;
@@ -53,22 +49,18 @@ import ru.welrovel.proto.ClouProtoProtos$SendMessageRequest;
 @RunWith(RobolectricTestRunner.class)
 public class MessagesControllerCallsTest {
     private static final long USER = 41, PEER = 77, CHAT = 900;
-    private final long previousUser = UserConfig.getInstance(0).clientUserId;
     private final ClouProtoTestGateway gateway = new ClouProtoTestGateway(USER);
     private final ClouProtoTestServer server = gateway.server;
     private final MessagesController controller = MessagesController.getInstance(0);
 
     public MessagesControllerCallsTest() throws Exception {
         gateway.bindChat(PEER, CHAT);
-        controller.clouProtoDialogs.put(USER, gateway.dialogs);
-        UserConfig.getInstance(0).clientUserId = USER;
+        gateway.signIn();
     }
 
     @After
     public void tearDown() throws Exception {
-        UserConfig.getInstance(0).clientUserId = previousUser;
         gateway.close();
-        controller.clouProtoDialogs.remove(USER);
         controller.f8 = null;
     }
 
@@ -143,13 +135,9 @@ public class MessagesControllerCallsTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void suggestedPostGoesOutWithItsText() throws Exception {
         // The dialog is a channel's direct messages, where posts are suggested.
-        Field chats = ClouProtoDialogs.class.getDeclaredField("chatsByDialog");
-        chats.setAccessible(true);
-        ((Map<Long, ClouProtoProtos$Chat>) chats.get(gateway.dialogs)).put(PEER, ClouProtoProtos$Chat.parseFrom(
-            new ClouProtoTestGateway.Proto().number(1, CHAT).message(28, new byte[0]).bytes()));
+        gateway.bindChat(PEER, new ClouProtoTestGateway.Proto().number(1, CHAT).message(28, new byte[0]));
         TLRPC.TL_message original = new TLRPC.TL_message();
         original.message = "Post this";
         original.dialog_id = PEER;
