@@ -3,7 +3,9 @@
  * media. A member other than the sender opens a message's ephemeral media under a view token of
  * his own (a reservation: opened, no expiry); while the view is open its token reads the media's
  * parts (MediaFilesArea); a timed media's view starts its timer (expiry = start + the media's
- * seconds); closing the view consumes the media for that member, after which it opens no more.
+ * seconds); closing the view consumes the media for that member, after which it opens no more,
+ * and tells the chat's members (message_media_consumed). A message of ephemeral media tells whether
+ * a member has consumed it (MessagesArea.message).
  */
 package server;
 
@@ -11,10 +13,14 @@ import app.proto.RpcMethod;
 
 import com.google.protobuf.ByteString;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import ru.welrovel.proto.ClouProtoProtos$CloudMessage;
 import ru.welrovel.proto.ClouProtoProtos$MediaContent;
+import ru.welrovel.proto.ClouProtoProtos$MessageMediaConsumedUpdate;
 import ru.welrovel.proto.ClouProtoProtos$MessageMediaViewRequest;
 import ru.welrovel.proto.ClouProtoProtos$MessageMediaViewResponse;
 
@@ -103,13 +109,39 @@ final class MediaViewsArea {
             throw new ClouProtoServer.RpcError(400, "MEDIA_VIEW_UNAVAILABLE");
         }
         views.remove(request.getViewToken());
+        Store.Message message;
+        List<Long> members;
         synchronized (server.store) {
-            Store.Message message = find(MessagesArea.memberChat(server.store, view.chatId, userId), view.messageId, userId);
-            if (message != null) {
-                message.mediaConsumedBy.add(userId);
+            Store.Chat chat = MessagesArea.memberChat(server.store, view.chatId, userId);
+            message = find(chat, view.messageId, userId);
+            if (message == null) {
+                return new Wire();
             }
+            message.mediaConsumedBy.add(userId);
+            members = new ArrayList<>(chat.members.keySet());
+        }
+        Wire update = new Wire()
+            .number(ClouProtoProtos$MessageMediaConsumedUpdate.CHAT_ID_FIELD_NUMBER, message.chatId)
+            .number(ClouProtoProtos$MessageMediaConsumedUpdate.MESSAGE_ID_FIELD_NUMBER, message.id)
+            .number(ClouProtoProtos$MessageMediaConsumedUpdate.USER_ID_FIELD_NUMBER, userId)
+            .number(ClouProtoProtos$MessageMediaConsumedUpdate.SENDER_USER_ID_FIELD_NUMBER, message.senderId)
+            .number(ClouProtoProtos$MessageMediaConsumedUpdate.CONSUMED_AT_FIELD_NUMBER, System.currentTimeMillis());
+        for (long member : members) {
+            server.update(member, "message_media_consumed", update, call.connection);
         }
         return new Wire();
+    }
+
+    /** A message of ephemeral media carries whether a member other than its sender has consumed it. */
+    static void consumed(Wire wire, Store.Message message) {
+        try {
+            if (message.contentType.startsWith("MEDIA_")
+                    && ClouProtoProtos$MediaContent.parseFrom(message.content).getMediaId().startsWith("ephemeral-")) {
+                wire.flag(ClouProtoProtos$CloudMessage.MEDIA_CONTENT_CONSUMED_FIELD_NUMBER, !message.mediaConsumedBy.isEmpty());
+            }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            // content that is no media tells nothing
+        }
     }
 
     /** The message as the user sees it in the chat; null when it is gone. */

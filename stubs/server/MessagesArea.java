@@ -126,6 +126,7 @@ final class MessagesArea {
         if (message.replyMarkup != null) {
             wire.bytes(ClouProtoProtos$CloudMessage.REPLY_MARKUP_FIELD_NUMBER, message.replyMarkup);
         }
+        MediaViewsArea.consumed(wire, message);
         MessageActionsArea.extras(wire, message);
         return wire;
     }

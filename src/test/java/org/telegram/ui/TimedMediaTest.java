@@ -12,6 +12,7 @@ import android.widget.ImageView;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.imageio.ImageIO;
@@ -20,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.telegram.messenger.MessagesStorage;
+import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.Cells.ChatMessageCell;
 
 import com.google.protobuf.ByteString;
@@ -92,6 +95,39 @@ public class TimedMediaTest {
             app.waitFor(() -> !chat.mediaViewLoading);
             app.waitFor(() -> photo.mediaConsumedBy.contains(app.userId()));
             assertTrue(app.activity().getSharedPreferences("clouproto_media_views_" + app.userId(), 0).getAll().isEmpty());
+        }
+    }
+
+    /** A20: the reader closes the view-once voice note that the user sent from his other device: the user's app has it consumed. */
+    @Test
+    public void consumedViewReachesTheSender() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79004910011")) {
+            SignedInStart.Peer ann = app.other("+79004910012");
+            SignedInStart.Peer otherDevice = app.other("+79004910011");
+            File ogg = File.createTempFile("view-once", ".ogg");
+            Files.write(ogg.toPath(), new byte[] {1, 2, 3});
+            long chatId = otherDevice.account.createPrivateChat(ann.userId).getChatId();
+            ClouProtoProtos$CompleteUploadResponse uploaded = otherDevice.account.upload(chatId, ogg, "VOICE", "audio/ogg", 1, Integer.MAX_VALUE, new AtomicBoolean());
+            long id = otherDevice.account.send(ClouProtoProtos$SendMessageRequest.parseFrom(new Wire()
+                .number(ClouProtoProtos$SendMessageRequest.CHAT_ID_FIELD_NUMBER, chatId)
+                .text(ClouProtoProtos$SendMessageRequest.CONTENT_TYPE_FIELD_NUMBER, "MEDIA_VOICE")
+                .bytes(ClouProtoProtos$SendMessageRequest.CONTENT_FIELD_NUMBER, new Wire()
+                    .text(ClouProtoProtos$MediaContent.MEDIA_ID_FIELD_NUMBER, uploaded.getMediaId())
+                    .text(ClouProtoProtos$MediaContent.MEDIA_TYPE_FIELD_NUMBER, "VOICE")
+                    .text(ClouProtoProtos$MediaContent.MIME_TYPE_FIELD_NUMBER, "audio/ogg")
+                    .number(ClouProtoProtos$MediaContent.FILE_SIZE_FIELD_NUMBER, uploaded.getFileSize())
+                    .number(ClouProtoProtos$MediaContent.DURATION_SECONDS_FIELD_NUMBER, 1)
+                    .number(ClouProtoProtos$MediaContent.TTL_SECONDS_FIELD_NUMBER, Integer.MAX_VALUE))
+                .number(ClouProtoProtos$SendMessageRequest.CLIENT_TIMESTAMP_FIELD_NUMBER, System.currentTimeMillis())
+                .toByteArray())).getMessageId();
+            MessagesStorage storage = MessagesStorage.getInstance(app.account());
+            app.waitFor(() -> storage.getMessage(ann.userId, id) != null);
+            assertTrue(((TLRPC.TL_message) storage.getMessage(ann.userId, id)).media_unread);
+
+            ByteString token = ByteString.copyFromUtf8("ann-view");
+            ann.account.messageMediaView(chatId, id, token, false, false);
+            ann.account.messageMediaView(chatId, id, token, true, false);
+            app.waitFor(() -> !((TLRPC.TL_message) storage.getMessage(ann.userId, id)).media_unread);
         }
     }
 
