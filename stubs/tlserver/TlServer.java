@@ -1,6 +1,6 @@
 /*
  * Stand-in for the TL server that once answered the TL requests no ClouProto class serves (the
- * wallet's TL_wallet requests, stars payments and gifts, boosts, the countries list). That server
+ * wallet's TL_wallet requests, stars payments and gifts, boosts, the countries list, communities). That server
  * and its transport can't be had here: this keeps an in-memory model per signed-in user and computes
  * each answer from the request and what earlier requests changed. One file per area
  * (XxxArea.java) registers its handlers by request class. ConnectionsManager hands a request here
@@ -43,6 +43,7 @@ public final class TlServer {
         StarsArea.register(this);
         BoostsArea.register(this);
         CountriesArea.register(this);
+        CommunitiesArea.register(this);
     }
 
     /** Forgets every user's model, as a freshly started server holds none (a host starting anew calls it). */
@@ -50,6 +51,7 @@ public final class TlServer {
         synchronized (INSTANCE) {
             WalletArea.reset();
             StarsArea.reset();
+            CommunitiesArea.reset();
         }
     }
 

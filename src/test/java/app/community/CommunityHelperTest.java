@@ -1,8 +1,6 @@
 package app.community;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,35 +10,22 @@ import android.os.Looper;
 import java.time.Duration;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
-import app.callbacks5.MultiResultCallback;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.telegram.messenger.MessagesController;
-import org.telegram.messenger.RequestCallback3;
-import org.telegram.tgnet.ConnectionsManager;
-import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_communities;
-import org.telegram.ui.ActionBar.ActionBarDialog;
 import org.telegram.ui.ActionBar.ActionBarLayout;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ChatActivity;
-import org.telegram.ui.Components.ListItem;
 import org.telegram.ui.ProfileFragment;
 
-/** C5 with C4's start: the admined chats offered for a community, and a peer's link state in it. */
+/** C5: a peer's link state in a community, and the return to the community's chat (the admined chats offered: CommunityLinksTest). */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityHelperTest {
-    private final List<TLObject> sent = new CopyOnWriteArrayList<>();
-
     private static TLRPC.Chat channel(long id, boolean creator, boolean left, String username) {
         TLRPC.TL_channel chat = new TLRPC.TL_channel();
         chat.id = id;
@@ -60,67 +45,6 @@ public class CommunityHelperTest {
         peer.flags = flags;
         peer.visible = visible;
         return peer;
-    }
-
-    @After
-    public void tearDown() {
-        ConnectionsManager.getInstance(0).setClouProtoHandler(null);
-    }
-
-    @Test
-    public void adminedChatsOpenThePickerAndThePickIsLinked() throws Exception {
-        CountDownLatch called = new CountDownLatch(1);
-        ConnectionsManager.getInstance(0).setClouProtoHandler(new ConnectionsManager.ClouProtoHandler() {
-            @Override public boolean supports(TLObject request) {
-                return true;
-            }
-
-            @Override public TLObject request(TLObject request) throws Exception {
-                sent.add(request);
-                // Answered once the caller holds its progress dialog, as a network reply would be.
-                called.await(30, TimeUnit.SECONDS);
-                return request instanceof TL_communities.TL_communities_linkPeer ? new TLRPC.TL_boolTrue() : null;
-            }
-        });
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        BaseFragment owner = new BaseFragment();
-        owner.setParentLayout(new ActionBarLayout(activity));
-        TLRPC.Chat community = channel(10, true, false, null);
-        ActionBarDialog[] progress = new ActionBarDialog[1];
-
-        CommunityHelper.loadAdminedPublicChannels(progress, owner, 0, community);
-        // A request still running (a progress dialog held) is not sent again.
-        CommunityHelper.loadAdminedPublicChannels(progress, owner, 0, community);
-        called.countDown();
-        long deadline = System.currentTimeMillis() + 30000;
-        while (progress[0] != null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        assertNull(progress[0]);
-        assertEquals(1, sent.size());
-        assertTrue(((TLRPC.TL_channels_getAdminedPublicChannels) sent.get(0)).for_community_peer);
-
-        // The chats the server names, delivered on the UI thread: only those the user created and is still in are offered.
-        TLRPC.TL_messages_chats chats = new TLRPC.TL_messages_chats();
-        chats.chats.add(channel(11, true, false, null));
-        chats.chats.add(channel(12, false, false, null));
-        chats.chats.add(channel(13, true, true, null));
-        new RequestCallback3(3, MessagesController.getInstance(0), new MultiResultCallback(progress, owner, 0, community)).onResult(chats, null);
-        ChatPickerSheet sheet = (ChatPickerSheet) owner.getVisibleDialog();
-        assertTrue(sheet.selectionMode);
-        assertEquals(List.of(11L), sheet.presetChats.stream().map(chat -> chat.id).toList());
-
-        // Picking it links it to the community.
-        sheet.onChatItemPressed(ListItem.ofChat(sheet.presetChats.get(0)));
-        deadline = System.currentTimeMillis() + 30000;
-        while (sent.stream().noneMatch(request -> request instanceof TL_communities.TL_communities_linkPeer) && System.currentTimeMillis() < deadline) {
-            Thread.yield();
-        }
-        TL_communities.TL_communities_linkPeer link = (TL_communities.TL_communities_linkPeer) sent.stream()
-            .filter(request -> request instanceof TL_communities.TL_communities_linkPeer).findFirst().get();
-        assertEquals(11, link.peer.channel_id);
-        assertEquals(10, link.community.channel_id);
     }
 
     @Test

@@ -1,0 +1,159 @@
+package org.telegram.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.tl.TL_communities;
+import org.telegram.ui.ActionBar.AlertDialog;
+import org.telegram.ui.Components.Bulletin;
+import org.telegram.ui.Components.ListItem;
+import org.telenoda.android.R;
+
+import app.community.ChatPickerSheet;
+import app.community.LinkedChatsFragment;
+import tlserver.CommunitiesArea;
+import tlserver.TlServer;
+
+/**
+ * The communities a user makes and the chats linked to them, from the profile's rows, against the TL
+ * server stand-in: creating one from a chat's joined communities and linking another chat to it there (C3), linking a chat the user runs
+ * (C5, C4), and a community's link requests approved from its sheet (C4, C1).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityLinksTest {
+
+    private static TLRPC.Chat supergroup(SignedInStart start, String title) {
+        TLRPC.TL_channels_createChannel create = new TLRPC.TL_channels_createChannel();
+        create.title = title;
+        create.megagroup = true;
+        TLRPC.Updates updates = (TLRPC.Updates) BusinessRequestsTest.send(start, create)[0];
+        start.messages().processUpdates(updates, false);
+        TLRPC.Chat chat = updates.chats.get(0);
+        start.waitFor(() -> start.messages().getDialog(-chat.id) != null);
+        return chat;
+    }
+
+    private static LinkedChatsFragment joinedCommunities(SignedInStart start, long dialogId) {
+        ProfileTest.tap(ProfileTest.open(start, dialogId), R.string.JoinedCommunities);
+        start.idle();
+        LinkedChatsFragment screen = (LinkedChatsFragment) LaunchActivity.getLastFragment();
+        start.waitFor(() -> screen.joinedCommunities != null);
+        return screen;
+    }
+
+    /** Taps the screen's row with that id. */
+    private static void tapRow(LinkedChatsFragment screen, java.util.function.Predicate<ListItem> row) {
+        for (int i = 0; i < screen.list.g3.items.size(); i++) {
+            if (row.test((ListItem) screen.list.g3.items.get(i))) {
+                screen.list.onRowClick(new android.view.View(screen.getParentActivity()), i, 0, 0);
+                return;
+            }
+        }
+        throw new AssertionError("no such row");
+    }
+
+    private static void create(SignedInStart start, LinkedChatsFragment screen, String title) {
+        tapRow(screen, item -> item.id == 1);
+        AlertDialog titleDialog = (AlertDialog) screen.visibleDialog;
+        ((android.widget.EditText) titleDialog.customView).setText(title);
+        titleDialog.getButton(-1).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(-1).performClick();
+        start.idle();
+    }
+
+    @Test
+    public void aCommunityMadeFromAChatIsListedAmongTheJoinedAndABlankTitleIsRefused() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+79004810001")) {
+            TlServer.reset();
+            TLRPC.Chat chat = supergroup(start, "Garden");
+            LinkedChatsFragment screen = joinedCommunities(start, -chat.id);
+            assertTrue(screen.joinedCommunities.isEmpty());
+
+            create(start, screen, " ");
+            start.waitFor(() -> Bulletin.getVisibleBulletin() != null);
+            assertEquals("COMMUNITY_TITLE_EMPTY", Bulletin.getVisibleBulletin().titleView.getText().toString());
+            assertFalse(screen.isFinished);
+
+            create(start, screen, "Neighbours");
+            start.waitFor(() -> screen.isFinished);
+            LinkedChatsFragment again = joinedCommunities(start, -chat.id);
+            assertEquals(1, again.joinedCommunities.size());
+            assertEquals("Neighbours", again.joinedCommunities.get(0).title);
+            assertTrue(again.joinedCommunities.get(0).creator);
+
+            // the chat is linked to it now: a second community can't take it
+            create(start, again, "Others");
+            start.waitFor(() -> Bulletin.getVisibleBulletin() != null && "PEER_ALREADY_LINKED".equals(Bulletin.getVisibleBulletin().titleView.getText().toString()));
+
+            // another chat the user runs joins it from its own joined communities, which list it too
+            TLRPC.Chat orchard = supergroup(start, "Orchard");
+            LinkedChatsFragment fromOrchard = joinedCommunities(start, -orchard.id);
+            tapRow(fromOrchard, item -> item.E instanceof TLRPC.Chat && ((TLRPC.Chat) item.E).id == again.joinedCommunities.get(0).id);
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(-1).performClick();
+            start.waitFor(() -> fromOrchard.isFinished);
+        }
+    }
+
+    @Test
+    public void aChatTheUserMadeIsPickedAndLinkedAndThenNoLongerOffered() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+79004810002")) {
+            TlServer.reset();
+            TLRPC.Chat community = supergroup(start, "Street");
+            TLRPC.Chat chat = supergroup(start, "Bakery");
+            TLRPC.Chat other = supergroup(start, "Pharmacy");
+            ProfileActivity profile = ProfileTest.open(start, -community.id);
+            ProfileTest.tap(profile, R.string.CommunityAddChats);
+            start.waitFor(() -> profile.visibleDialog instanceof ChatPickerSheet);
+            ChatPickerSheet picker = (ChatPickerSheet) profile.visibleDialog;
+            assertTrue(picker.presetChats.stream().anyMatch(offered -> offered.id == chat.id));
+
+            picker.onChatItemPressed(ListItem.ofChat(chat));
+            start.waitFor(() -> Bulletin.getVisibleBulletin() != null);
+            ProfileTest.tap(profile, R.string.CommunityAddChats);
+            start.waitFor(() -> profile.visibleDialog instanceof ChatPickerSheet && profile.visibleDialog != picker);
+            List<TLRPC.Chat> offered = ((ChatPickerSheet) profile.visibleDialog).presetChats;
+            assertEquals(List.of(other.id), offered.stream().map(left -> left.id).toList());
+        }
+    }
+
+    @Test
+    public void aCommunitysLinkRequestsAreListedOnItsSheetAndApproved() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+79004810003")) {
+            TlServer.reset();
+            TLRPC.Chat chat = supergroup(start, "Club");
+            TL_communities.TL_communities_create create = new TL_communities.TL_communities_create();
+            create.peer = start.messages().getInputPeer(-chat.id);
+            create.title = "Town";
+            TLRPC.Chat community = ((TLRPC.Updates) BusinessRequestsTest.send(start, create)[0]).chats.get(0);
+            start.messages().putChat(community, false);
+            TLRPC.TL_channel theirs = new TLRPC.TL_channel();
+            theirs.id = 4810003;
+            theirs.title = "Choir";
+            CommunitiesArea.requestLink(start.userId() + 1, community.id, theirs);
+
+            ProfileActivity profile = ProfileTest.open(start, -community.id);
+            ProfileTest.tap(profile, R.string.CommunityLabel);
+            start.idle();
+            ChatPickerSheet sheet = (ChatPickerSheet) profile.visibleDialog;
+            start.waitFor(() -> sheet.presenter.items != null && sheet.presenter.items.size() == 1);
+            assertEquals("Choir", start.messages().getChat(theirs.id).title);
+            assertEquals(1, sheet.presenter.newRequestsCount);
+
+            ((ViewGroup) sheet.headerView).getChildAt(1).performClick();
+            start.waitFor(() -> sheet.presenter.requestId == 0 && sheet.presenter.progressDialog == null);
+            sheet.presenter.reload();
+            start.waitFor(() -> sheet.presenter.items != null);
+            assertTrue(sheet.presenter.items.isEmpty());
+        }
+    }
+}
