@@ -1,7 +1,6 @@
 package app.community;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -35,8 +34,8 @@ import org.telegram.ui.Components.ListItem;
 import ru.welrovel.proto.ClouProtoProtos$GetCommunityRequest;
 
 /**
- * C4: outside selection mode, a picked chat is linked to the sheet's community once the link dialog is confirmed; a
- * chat the user is not in is joined first, and a failed join links nothing. Joins go to a ClouProtoTestGateway (the
+ * C4: outside selection mode, a picked chat the user is not in is joined first, and a failed join links nothing (a
+ * chat he is in is linked: CommunityLinksTest). Joins go to a ClouProtoTestGateway (the
  * app's endpoint is fixed on port 443).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,7 +81,7 @@ public class ChatPickerSheetTest {
     }
 
     @Test
-    public void confirmedChatIsLinkedToTheCommunity() throws Exception {
+    public void aChatTheUserIsNotInIsJoinedFirstAndNotLinkedWhenTheJoinFails() throws Exception {
         gateway = new ClouProtoTestGateway(USER);
         gateway.signIn();
         ConnectionsManager.getInstance(0).setClouProtoHandler(new ConnectionsManager.ClouProtoHandler() {
@@ -104,12 +103,6 @@ public class ChatPickerSheetTest {
         channel(80, false);
         ChatPickerSheet sheet = new ChatPickerSheet(owner, 80);
 
-        confirmLink(sheet, channel(81, false));
-        assertEquals(1, links.size());
-        assertEquals(81, links.get(0).peer.channel_id);
-        assertEquals(80, links.get(0).community.channel_id);
-        assertFalse(links.get(0).from_community);
-
         // Not a member: the join is tried first (here the server refuses it), and nothing is linked.
         confirmLink(sheet, channel(82, true));
         // (the sheet's own community 80 may be looked up before)
@@ -119,6 +112,6 @@ public class ChatPickerSheetTest {
         } while (requested == 80);
         assertEquals(82, requested);
         settle();
-        assertEquals(1, links.size());
+        assertEquals(0, links.size());
     }
 }

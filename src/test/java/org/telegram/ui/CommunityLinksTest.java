@@ -27,7 +27,7 @@ import tlserver.TlServer;
 /**
  * The communities a user makes and the chats linked to them, from the profile's rows, against the TL
  * server stand-in: creating one from a chat's joined communities and linking another chat to it there (C3), linking a chat the user runs
- * (C5, C4), and a community's link requests approved from its sheet (C4, C1).
+ * from the profile's row or the community's sheet (C5, C4), and a community's link requests approved from its sheet (C4, C1).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityLinksTest {
@@ -123,6 +123,29 @@ public class CommunityLinksTest {
             start.waitFor(() -> profile.visibleDialog instanceof ChatPickerSheet && profile.visibleDialog != picker);
             List<TLRPC.Chat> offered = ((ChatPickerSheet) profile.visibleDialog).presetChats;
             assertEquals(List.of(other.id), offered.stream().map(left -> left.id).toList());
+        }
+    }
+
+    @Test
+    public void aChatPickedOnTheCommunitySheetIsLinkedOnceConfirmed() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+79004810004")) {
+            TlServer.reset();
+            TLRPC.Chat community = supergroup(start, "Market");
+            TLRPC.Chat stall = supergroup(start, "Stall");
+            ProfileActivity profile = ProfileTest.open(start, -community.id);
+            ProfileTest.tap(profile, R.string.CommunityLabel);
+            start.idle();
+            ChatPickerSheet sheet = (ChatPickerSheet) profile.visibleDialog;
+            sheet.firstPanelView.button.performClick();
+            start.waitFor(() -> sheet.presetChats != null);
+            List<TLRPC.Chat> offered = sheet.presetChats;
+            assertTrue(offered.stream().anyMatch(chat -> chat.id == stall.id));
+
+            sheet.onChatItemPressed(ListItem.ofChat(stall));
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(-1).performClick();
+            sheet.firstPanelView.button.performClick();
+            start.waitFor(() -> sheet.presetChats != offered);
+            assertTrue(sheet.presetChats.stream().noneMatch(chat -> chat.id == stall.id));
         }
     }
 
