@@ -27,12 +27,8 @@ final class BoostsArea {
 
     /** Premium as the signed-in account of the user last heard it from its server. */
     private static boolean isPremium(long userId) {
-        for (int a = 0; a < UserConfig.MAX_ACCOUNT_COUNT; a++) {
-            TLRPC.User user = UserConfig.getInstance(a).getCurrentUser();
-            if (user != null && user.id == userId) {
-                return user.premium;
-            }
-        }
-        return false;
+        int account = TlServer.account(userId);
+        TLRPC.User user = account >= 0 ? UserConfig.getInstance(account).getCurrentUser() : null;
+        return user != null && user.premium;
     }
 }

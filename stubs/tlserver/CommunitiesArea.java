@@ -19,7 +19,6 @@ import java.util.Set;
 import org.telegram.messenger.ChatObject;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.PeerIds;
-import org.telegram.messenger.UserConfig;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_communities;
 
@@ -256,11 +255,7 @@ public final class CommunitiesArea {
 
     /** The chats of the signed-in account of userId, as its app last heard them from its server. */
     private static MessagesController messages(long userId) {
-        for (int a = 0; a < UserConfig.MAX_ACCOUNT_COUNT; a++) {
-            if (UserConfig.getInstance(a).isClientActivated() && UserConfig.getInstance(a).getClientUserId() == userId) {
-                return MessagesController.getInstance(a);
-            }
-        }
-        return null;
+        int account = TlServer.account(userId);
+        return account >= 0 ? MessagesController.getInstance(account) : null;
     }
 }

@@ -55,6 +55,16 @@ public final class TlServer {
         }
     }
 
+    /** The account signed in here as userId, or -1: what its app last heard from its server is the model's view of him. */
+    static int account(long userId) {
+        for (int a = 0; a < UserConfig.MAX_ACCOUNT_COUNT; a++) {
+            if (UserConfig.getInstance(a).isClientActivated() && UserConfig.getInstance(a).getClientUserId() == userId) {
+                return a;
+            }
+        }
+        return -1;
+    }
+
     public static TlServer getInstance() {
         return INSTANCE;
     }
