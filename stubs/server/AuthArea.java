@@ -485,6 +485,7 @@ final class AuthArea {
             .text(ClouProtoProtos$Profile.FAMILY_NAME_FIELD_NUMBER, user.familyName)
             .text(ClouProtoProtos$Profile.NICKNAME_FIELD_NUMBER, user.nickname)
             .text(ClouProtoProtos$Profile.ABOUT_FIELD_NUMBER, user.about)
+            .text(ClouProtoProtos$Profile.AVATAR_ID_FIELD_NUMBER, user.avatarId)
             .text(ClouProtoProtos$Profile.PHONE_FIELD_NUMBER,
                 viewerId == user.id || user.contacts.contains(viewerId) ? user.phone : null)
             .flag(ClouProtoProtos$Profile.CAN_MESSAGE_ME_FIELD_NUMBER, true)

@@ -2,7 +2,8 @@
  * Part of the messaging server's stand-in (see ClouProtoServer): profile photos. An uploaded image
  * (its size read from the image itself) becomes the user's newest avatar and their primary one;
  * the gallery lists a user's avatars newest first, one of them primary; making another primary or
- * deleting one changes only the caller's own. The primary avatar's bytes are served by user id.
+ * deleting one changes only the caller's own. The primary avatar's bytes are served by user id;
+ * the user's profile names it, and the user's sessions are told when it changes.
  * Avatar videos are refused: no uploaded media is kept here.
  */
 package server;
@@ -26,6 +27,7 @@ import ru.welrovel.proto.ClouProtoProtos$GetAvatarDataRequest;
 import ru.welrovel.proto.ClouProtoProtos$GetAvatarDataResponse;
 import ru.welrovel.proto.ClouProtoProtos$GetAvatarsRequest;
 import ru.welrovel.proto.ClouProtoProtos$GetAvatarsResponse;
+import ru.welrovel.proto.ClouProtoProtos$ProfileDetailsChangedUpdate;
 import ru.welrovel.proto.ClouProtoProtos$SetAvatarPrimaryRequest;
 import ru.welrovel.proto.ClouProtoProtos$SuccessResponse;
 import ru.welrovel.proto.ClouProtoProtos$UploadAvatarRequest;
@@ -58,11 +60,14 @@ final class AvatarsArea {
 
     private final Map<Long, Gallery> galleries = new ConcurrentHashMap<>();
 
-    private AvatarsArea() {
+    private final ClouProtoServer server;
+
+    private AvatarsArea(ClouProtoServer server) {
+        this.server = server;
     }
 
     static void register(ClouProtoServer server) {
-        AvatarsArea area = new AvatarsArea();
+        AvatarsArea area = new AvatarsArea(server);
         server.on(RpcMethod.RPC_UPLOAD_AVATAR, area::upload);
         server.on(RpcMethod.RPC_GET_AVATARS, area::list);
         server.on(RpcMethod.RPC_SET_AVATAR_PRIMARY, area::setPrimary);
@@ -92,6 +97,7 @@ final class AvatarsArea {
             gallery.avatars.add(0, avatar);
             gallery.primary = avatar.id;
         }
+        primaryChanged(userId, gallery);
         return new Wire()
             .text(ClouProtoProtos$UploadAvatarResponse.AVATAR_ID_FIELD_NUMBER, avatar.id)
             .text(ClouProtoProtos$UploadAvatarResponse.AVATAR_URL_FIELD_NUMBER, avatar.path(userId));
@@ -128,6 +134,7 @@ final class AvatarsArea {
             }
             gallery.primary = id;
         }
+        primaryChanged(call.userId(), gallery);
         return new Wire().flag(ClouProtoProtos$SuccessResponse.SUCCESS_FIELD_NUMBER, true);
     }
 
@@ -145,6 +152,7 @@ final class AvatarsArea {
                 gallery.primary = gallery.avatars.isEmpty() ? null : gallery.avatars.get(0).id;
             }
         }
+        primaryChanged(call.userId(), gallery);
         return new Wire().flag(ClouProtoProtos$SuccessResponse.SUCCESS_FIELD_NUMBER, true);
     }
 
@@ -162,6 +170,16 @@ final class AvatarsArea {
                 .bytes(ClouProtoProtos$GetAvatarDataResponse.DATA_FIELD_NUMBER, avatar.data)
                 .text(ClouProtoProtos$GetAvatarDataResponse.AVATAR_ID_FIELD_NUMBER, avatar.id);
         }
+    }
+
+    /** The user's profile names the primary avatar; the user's sessions are told their profile changed. */
+    private void primaryChanged(long userId, Gallery gallery) {
+        synchronized (server.store) {
+            synchronized (gallery) {
+                server.store.users.get(userId).avatarId = gallery.primary == null ? "" : gallery.primary;
+            }
+        }
+        server.update(userId, "profile_details_changed", new Wire().number(ClouProtoProtos$ProfileDetailsChangedUpdate.USER_ID_FIELD_NUMBER, userId), null);
     }
 
     private static Avatar find(Gallery gallery, String id) {

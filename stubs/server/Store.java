@@ -20,6 +20,8 @@ public final class Store {
         public String familyName = "";
         public String nickname = "";
         public String about = "";
+        /** The id of the primary avatar, "" while there is none. */
+        public String avatarId = "";
         public final Set<Long> contacts = new LinkedHashSet<>();
         /** The two-step password (the PIN) asked for after the code, or null when none is set. */
         public String pin;

@@ -8310,7 +8310,6 @@ public class TLRPC {
     public static class TL_userProfilePhoto extends UserProfilePhoto {
         public static final int constructor = 0xca87f279;
 
-        public long photo_id;
         public FileLocation photo_small;
         public FileLocation photo_big;
     }

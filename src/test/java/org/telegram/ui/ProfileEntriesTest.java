@@ -84,6 +84,9 @@ public class ProfileEntriesTest {
             TLRPC.photos_Photos[] photos = new TLRPC.photos_Photos[1];
             start.waitFor(() -> (photos[0] = (TLRPC.photos_Photos) BusinessRequestsTest.send(start, list)[0]).count == 1);
             assertEquals(320, photos[0].photos.get(0).sizes.get(0).w);
+            // the account's own user takes it as its photo
+            start.waitFor(() -> start.messages().getUser(start.userId()).photo instanceof TLRPC.TL_userProfilePhoto);
+            assertEquals(photos[0].photos.get(0).id, start.messages().getUser(start.userId()).photo.photo_id);
         }
     }
 
