@@ -277,9 +277,21 @@ public class MessagesController extends BaseController implements AccountProvide
 
     /** Blocks the user peerId on the server; once it took, the peer is kept in blockedPeers. */
     public void blockPeer(long peerId) {
-        runClouProto("block peer", dialogs -> org.telegram.tgnet.clouproto.ClouProtoBlockedPeers.setBlocked(dialogs, peerId, true), success -> {
+        blockPeer(peerId, true, null);
+    }
+
+    /** Blocks (or, with false, unblocks) the user peerId; once the server took it, blockedPeers follows and onDone runs. */
+    public void blockPeer(long peerId, boolean blocked, Runnable onDone) {
+        runClouProto("block peer", dialogs -> org.telegram.tgnet.clouproto.ClouProtoBlockedPeers.setBlocked(dialogs, peerId, blocked), success -> {
             if (Boolean.TRUE.equals(success)) {
-                blockedPeers.put(peerId, 1);
+                if (blocked) {
+                    blockedPeers.put(peerId, 1);
+                } else {
+                    blockedPeers.delete(peerId);
+                }
+                if (onDone != null) {
+                    onDone.run();
+                }
             }
         });
     }

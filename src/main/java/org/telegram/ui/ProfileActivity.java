@@ -67,7 +67,7 @@ public class ProfileActivity extends ProfileFragment {
     /**
      * A user's or a chat's profile: its joined communities and its share-link card; a chat's also its
      * community link sheet and the linking of a chat the user administers into it, and the invite links
-     * the user made when they run it, its edit screen, statistics and admin log, and leaving it, and its members; another user's also blocking them. The account's own
+     * the user made when they run it, its edit screen, statistics and admin log, and leaving it, and its members; another user's also blocking and unblocking them. The account's own
      * profile also holds the wallet row, the balance row, the photo upload and the settings.
      */
     @Override
@@ -121,7 +121,10 @@ public class ProfileActivity extends ProfileFragment {
             }
         }
         if (dialogId > 0 && !own) {
-            addRow(org.telenoda.android.R.string.BlockUser, v -> getMessagesController().blockPeer(dialogId));
+            android.widget.TextView block = addRow(0, null);
+            Runnable shown = () -> block.setText(getMessagesController().blockedPeers.indexOfKey(dialogId) >= 0 ? org.telenoda.android.R.string.UnblockUser : org.telenoda.android.R.string.BlockUser);
+            shown.run();
+            block.setOnClickListener(v -> getMessagesController().blockPeer(dialogId, getMessagesController().blockedPeers.indexOfKey(dialogId) < 0, shown));
         }
         addRow(org.telenoda.android.R.string.SharedLinksTab, v -> loadSharedMedia(dialogId, 3, v));
         addRow(org.telenoda.android.R.string.ShareLink, v -> {

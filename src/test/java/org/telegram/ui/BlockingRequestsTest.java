@@ -13,26 +13,33 @@ import org.telegram.tgnet.clouproto.ClouProtoBlockedPeers;
 
 /**
  * A30 from a signed-in start: blocking a user from their profile reaches the server stand-in,
- * which keeps them in the block list that the layer loads.
+ * which keeps them in the block list that the layer loads; the row then unblocks them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BlockingRequestsTest {
 
     @Test
-    public void blockedUserIsInTheBlockList() throws Exception {
+    public void blockedUserIsInTheBlockListAndTheRowUnblocksThem() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550801")) {
             SignedInStart.Peer pest = app.other("+79005550802");
-            ProfileTest.tap(ProfileTest.open(app, pest.userId), org.telenoda.android.R.string.BlockUser);
+            ProfileActivity profile = ProfileTest.open(app, pest.userId);
+            ProfileTest.tap(profile, org.telenoda.android.R.string.BlockUser);
             app.waitFor(() -> app.messages().blockedPeers.get(pest.userId) == 1);
             ArrayList<TLRPC.User> list = ClouProtoBlockedPeers.load(app.messages().clouDialogs);
             assertEquals(1, list.size());
             assertEquals(pest.userId, list.get(0).id);
 
+            // the row now unblocks them, and after that it blocks again
+            ProfileTest.tap(profile, org.telenoda.android.R.string.UnblockUser);
+            app.waitFor(() -> app.messages().blockedPeers.indexOfKey(pest.userId) < 0);
+            assertTrue(ClouProtoBlockedPeers.load(app.messages().clouDialogs).isEmpty());
+            ProfileTest.row(profile, org.telenoda.android.R.string.BlockUser);
+
             // the account itself can't be blocked: the layer refuses it and nothing is kept
             app.messages().blockPeer(app.userId());
             app.idle();
             assertTrue(app.messages().blockedPeers.get(app.userId()) == 0);
-            assertEquals(1, ClouProtoBlockedPeers.load(app.messages().clouDialogs).size());
+            assertTrue(ClouProtoBlockedPeers.load(app.messages().clouDialogs).isEmpty());
         }
     }
 }
