@@ -118,7 +118,7 @@ public final class ActionCallback implements ClouProtoAction, MessageForwarder, 
                 int what = 3;
                 EditText lastNameField = (EditText) payload, nameField = (EditText) target;
                 // With no text the dialog stays open and nothing is sent.
-                if (nameField.getText() != null) {
+                if (nameField.length() > 0) {
                     // A positive id is a user. Otherwise the chat is looked up by the negated id.
                     if (peerId > 0) {
                         TLRPC.User user = MessagesController.getInstance(accountNum).getUser(peerId);
@@ -163,7 +163,7 @@ public final class ActionCallback implements ClouProtoAction, MessageForwarder, 
                             dialog.dismiss();
                             return;
                         }
-                        chat.title = newTitle;
+                        // The chat takes the title once the server confirmed it.
                         NotificationCenter.getInstance(accountNum).postNotificationName(2, 16);
                         MessagesController.getInstance(accountNum).changeChatTitle(-peerId, newTitle, null);
                         NotificationCenter.getGlobalInstance().postNotificationName(299, what, Long.valueOf(peerId));

@@ -296,16 +296,28 @@ public class MessagesController extends BaseController implements AccountProvide
         });
     }
 
-    /** Leaves the chat chatId (a channel or a group); onDone runs on the UI thread once the server took it. */
+    /** Leaves the chat chatId (a channel or a group); onDone runs on the UI thread once the server took it, else its error shows. */
     public void leaveChat(long chatId, TLRPC.User user, Runnable onDone) {
         final long userId = getUserConfig().getClientUserId();
         final TLRPC.TL_updates[] updates = new TLRPC.TL_updates[1];
-        runClouProto("leave chat", dialogs -> updates[0] = org.telegram.tgnet.clouproto.ClouProtoCommunityLeave.leave(dialogs, chatId, () -> isCurrentUser(userId)), success -> {
+        final TLRPC.TL_error[] error = new TLRPC.TL_error[1];
+        runClouProto("leave chat", dialogs -> {
+            try {
+                updates[0] = org.telegram.tgnet.clouproto.ClouProtoCommunityLeave.leave(dialogs, chatId, () -> isCurrentUser(userId));
+            } catch (java.io.IOException e) {
+                error[0] = org.telegram.tgnet.ConnectionsManager.requestError(e);
+                throw e;
+            }
+        }, success -> {
             if (updates[0] != null) {
                 processUpdates(updates[0], false);
+                // the chat, now left, leaves the list
+                getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
                 if (onDone != null) {
                     onDone.run();
                 }
+            } else {
+                org.telegram.ui.Components.AlertHelper.global().showForError(error[0], false);
             }
         });
     }
@@ -740,11 +752,28 @@ public class MessagesController extends BaseController implements AccountProvide
         mainPreferences.edit().putBoolean("dismissed_suggestion_" + dialogId + "_" + suggestion, true).apply();
     }
 
-    /** Renames the chat on the server; on failure the error shows over fragment, if one is given. */
+    /**
+     * Renames the chat on the server; the chat takes the title the server confirmed, or the server's
+     * error shows (over fragment, else over the screen on top).
+     */
     public void changeChatTitle(long chatId, String title, org.telegram.ui.ActionBar.BaseFragment fragment) {
-        runClouProtoRequest("edit chat title", dialogs -> org.telegram.tgnet.clouproto.ClouProtoCommunityAppearance.profile(dialogs, chatId, title, null), result -> {
-            if (!Boolean.TRUE.equals(result) && fragment != null) {
-                org.telegram.ui.Components.AlertHelper.of(fragment).showForError(null, false);
+        final TLRPC.Chat[] renamed = new TLRPC.Chat[1];
+        final TLRPC.TL_error[] error = new TLRPC.TL_error[1];
+        runClouProtoRequest("edit chat title", dialogs -> {
+            try {
+                ru.welrovel.proto.ClouProtoProtos$Community community = org.telegram.tgnet.clouproto.ClouProtoCommunityAppearance.profile(dialogs, chatId, title, null);
+                renamed[0] = dialogs.projectCommunity(community);
+                renamed[0].title = community.getProfile().getTitle();
+            } catch (java.io.IOException e) {
+                error[0] = org.telegram.tgnet.ConnectionsManager.requestError(e);
+                throw e;
+            }
+        }, result -> {
+            if (renamed[0] != null) {
+                putChat(renamed[0], false);
+                getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 16);
+            } else {
+                org.telegram.ui.Components.AlertHelper.of(fragment).showForError(error[0], false);
             }
         });
     }
@@ -1604,6 +1633,9 @@ public class MessagesController extends BaseController implements AccountProvide
                 result[0].forum_sidebar = sidebar;
                 putChat(result[0], false);
                 getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+            } else {
+                // refused: the chat as the server has it is taken again
+                reloadChat(chatId, true);
             }
         });
     }

@@ -150,7 +150,7 @@ public class ConnectionsManager {
      * The TL error callers read for a request the ClouProto layer failed: an RPC error of the server
      * ("RPC error 403: TEXT") keeps its code and text; any other failure is a 400 with its message.
      */
-    private static TLRPC.TL_error requestError(Exception e) {
+    public static TLRPC.TL_error requestError(Exception e) {
         TLRPC.TL_error error = new TLRPC.TL_error();
         String message = e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName();
         java.util.regex.Matcher rpc = java.util.regex.Pattern.compile("RPC error (\\d+): (.*)", java.util.regex.Pattern.DOTALL).matcher(message);

@@ -671,6 +671,9 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                 || id == NotificationCenter.didUpdateReactions || id == NotificationCenter.updateInterfaces) {
             if (id == NotificationCenter.updateInterfaces && actionBar != null) {
                 actionBar.setSubtitle(getMessagesController().printingStrings.get(dialogId));
+                if (chatMode != MODE_SCHEDULED) {
+                    actionBar.setTitle(DialogsActivity.dialogTitle(currentAccount, dialogId));
+                }
             }
             reloadNewest();
         }

@@ -259,7 +259,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         return view;
     }
 
-    /** The rows of the folder's dialogs (of the picked chat folder, when one is), pinned ones first. */
+    /** The rows of the folder's dialogs (of the picked chat folder, when one is; no chat the user left), pinned ones first. */
     public void updateRows() {
         if (listView == null) {
             return;
@@ -277,7 +277,8 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         ArrayList<TLRPC.Dialog> dialogs = new ArrayList<>();
         for (int a = 0; a < controller.dialogsById.size(); a++) {
             TLRPC.Dialog dialog = (TLRPC.Dialog) controller.dialogsById.valueAt(a);
-            if (dialog.folder_id == folderId && (filter == null || inFilter(dialog.id))) {
+            TLRPC.Chat chat = dialog.id < 0 ? controller.getChat(-dialog.id) : null;
+            if (dialog.folder_id == folderId && (filter == null || inFilter(dialog.id)) && (chat == null || !chat.left)) {
                 dialogs.add(dialog);
             }
         }

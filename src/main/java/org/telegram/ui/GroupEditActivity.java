@@ -21,10 +21,10 @@ import org.telenoda.android.R;
 /**
  * Edits a group ("chat_id") or a bot: its avatar, rounder while the forum is off, and its forum
  * switch, which hands the new forum, tabs and sidebar state to CallbackDispatcher (a group is
- * converted to a supergroup first); its public link opens from here, and
+ * converted to a supergroup first) and follows the chat as the server answers; its public link opens from here, and
  * its owner deletes it here.
  */
-public class GroupEditActivity extends BaseFragment {
+public class GroupEditActivity extends BaseFragment implements org.telegram.messenger.NotificationCenter.NotificationCenterDelegate {
     public long chatId;
     public long botId;
     public TLRPC.Chat currentChat;
@@ -55,7 +55,24 @@ public class GroupEditActivity extends BaseFragment {
         forumEnabled = currentChat.forum;
         tabsEnabled = currentChat.forum_tabs;
         sidebarEnabled = currentChat.forum_sidebar;
+        getNotificationCenter().addObserver(this, org.telegram.messenger.NotificationCenter.updateInterfaces);
         return super.onFragmentCreate();
+    }
+
+    @Override
+    public void onFragmentDestroy() {
+        getNotificationCenter().removeObserver(this, org.telegram.messenger.NotificationCenter.updateInterfaces);
+        super.onFragmentDestroy();
+    }
+
+    /** The chat changed: the forum switch follows it as the server has it. */
+    @Override
+    public void didReceivedNotification(int id, int account, Object... args) {
+        TLRPC.Chat chat = getMessagesController().getChat(chatId);
+        if (chat != null && forumCell != null) {
+            currentChat = chat;
+            new CallbackDispatcher(0, this, forumCell).accept(chat.forum, chat.forum_tabs, chat.forum_sidebar);
+        }
     }
 
     @Override
@@ -99,6 +116,8 @@ public class GroupEditActivity extends BaseFragment {
         getMessagesController().runClouProto("delete community", dialogs -> updates[0] = ClouProtoCommunityModeration.delete(dialogs, chatId, () -> account == currentAccount), success -> {
             if (updates[0] != null) {
                 getMessagesController().processUpdates(updates[0], false);
+                // the chat, now left, leaves the list
+                getNotificationCenter().postNotificationName(org.telegram.messenger.NotificationCenter.updateInterfaces, 0);
                 finishFragment();
             }
         });

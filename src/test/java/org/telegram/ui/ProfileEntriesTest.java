@@ -23,7 +23,7 @@ import org.telegram.tgnet.clouproto.ClouProtoCommunityAppearance;
 import org.telegram.tgnet.clouproto.ClouProtoCommunitySettings;
 import org.telenoda.android.R;
 
-/** Rows of the profile: a run community's statistics and admin log (A52) and its edit screen with the public link (G6), the own profile photo (A33). */
+/** Rows of the profile: a run community's statistics and admin log (A52) and its edit screen with the public link and the topics switch (G6), the own profile photo (A33). */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEntriesTest {
 
@@ -104,7 +104,7 @@ public class ProfileEntriesTest {
             assertEquals(false, edit.forumCell.checkBox.isChecked());
 
             edit.forumCell.performClick();
-            start.waitFor(() -> start.messages().getChat(chat.id).forum && start.messages().getChat(chat.id) != edit.currentChat);
+            start.waitFor(() -> start.messages().getChat(chat.id).forum && start.messages().getChat(chat.id) != chat);
             assertTrue(edit.forumCell.checkBox.isChecked());
             assertEquals(org.telegram.messenger.AndroidUtilities.dp(16), edit.footerView.getRoundRadius()[0]);
 
@@ -113,6 +113,24 @@ public class ProfileEntriesTest {
             rows.getChildAt(rows.getChildCount() - 1).performClick();
             start.waitFor(() -> edit.isFinished);
             assertTrue(LaunchActivity.getLastFragment() instanceof ProfileActivity);
+        }
+    }
+
+    @Test
+    public void topicsSwitchOfAChannelFollowsTheServersRefusal() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+79002010007")) {
+            TLRPC.TL_channels_createChannel create = new TLRPC.TL_channels_createChannel();
+            create.title = "News";
+            TLRPC.Chat chat = ((TLRPC.Updates) BusinessRequestsTest.send(start, create)[0]).chats.get(0);
+            start.messages().putChat(chat, false);
+            ProfileTest.tap(ProfileTest.open(start, -chat.id), R.string.Edit);
+            start.idle();
+            GroupEditActivity edit = (GroupEditActivity) LaunchActivity.getLastFragment();
+            edit.forumCell.performClick();
+            assertTrue(edit.forumCell.checkBox.isChecked());
+            start.waitFor(() -> !edit.forumCell.checkBox.isChecked());
+            assertEquals(false, start.messages().getChat(chat.id).forum);
+            assertEquals(org.telegram.messenger.AndroidUtilities.dp(32), edit.footerView.getRoundRadius()[0]);
         }
     }
 
