@@ -51,7 +51,7 @@ public class StoryViewerFragment extends BaseFragment {
     /** The story's caption and the menu's actions: open the chat, share or copy the link, report; the peer's stories loaded and the first one read. */
     @Override
     public android.view.View createView(android.content.Context context) {
-        actionBar.setTitle(org.telegram.ui.DialogsActivity.dialogTitle(currentAccount, dialogId));
+        actionBar.setTitle(org.telegram.ui.DialogsActivity.peerName(currentAccount, dialogId));
         android.widget.LinearLayout layout = new android.widget.LinearLayout(context);
         layout.setOrientation(android.widget.LinearLayout.VERTICAL);
         layout.setPadding(0, org.telegram.ui.ActionBar.ActionBar.getCurrentActionBarHeight(), 0, 0);

@@ -919,7 +919,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             for (TLRPC.TL_messagePeerReaction reaction : page[0].reactions) {
                 String emoji = reaction.reaction instanceof TLRPC.TL_reactionEmoji ? ((TLRPC.TL_reactionEmoji) reaction.reaction).emoticon : "";
                 long peerId = org.telegram.messenger.PeerIds.getPeerId(reaction.peer_id);
-                sheet.addRecipient(currentAccount, peerId, DialogsActivity.dialogTitle(currentAccount, peerId) + " " + emoji);
+                sheet.addRecipient(currentAccount, peerId, DialogsActivity.peerName(currentAccount, peerId) + " " + emoji);
             }
             showDialog(sheet);
         });

@@ -124,7 +124,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
     /**
      * The search over the list: what is typed looks for people in the directory (the picker
      * search of AppNavigator, its found users listed under the field, a tap opens the chat); an
-     * @name sent from the keyboard opens its holder, a #tag the public posts that carry it. Before anything is typed the field lists the
+     * @name sent from the keyboard opens its holder (or tells that none was found), a #tag the public posts that carry it. Before anything is typed the field lists the
      * frequent contacts (the account's hints), asked for when it gets the focus.
      */
     private void createSearch(Context context, LinearLayout layout) {
@@ -194,7 +194,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         searchField.setOnEditorActionListener((v, actionId, event) -> {
             String query = v.getText().toString().trim();
             if (query.startsWith("@") && query.length() > 1) {
-                getMessagesController().openUsername(query.substring(1), this, 0, null);
+                getMessagesController().openUsername(query.substring(1), this, 0, () -> searchField.setError(LocaleController.formatString("NoResultFoundFor", null, R.string.NoResultFoundFor, query)));
                 return true;
             }
             if (query.startsWith("#") && query.length() > 1) {
@@ -269,7 +269,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         for (org.telegram.tgnet.tl.TL_stories.PeerStories stories : folderId == 0 ? controller.getStoriesController().dialogStories : new ArrayList<org.telegram.tgnet.tl.TL_stories.PeerStories>()) {
             long peerId = MessageObject.getPeerId(stories.peer);
             TextView story = new TextView(getContext());
-            story.setText(LocaleController.getString(R.string.Stories) + ": " + dialogTitle(getCurrentAccount(), peerId));
+            story.setText(LocaleController.getString(R.string.Stories) + ": " + peerName(getCurrentAccount(), peerId));
             story.setPadding(AndroidUtilities.dp(16), AndroidUtilities.dp(10), AndroidUtilities.dp(16), AndroidUtilities.dp(10));
             story.setOnClickListener(v -> presentFragment(new app.drarodor.StoryViewerFragment(peerId)));
             listView.addView(story, new LinearLayout.LayoutParams(-1, -2));
@@ -400,11 +400,18 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
     /** The name a dialog shows: the user's name (saved messages for the account's own), or the chat's title. */
     public static String dialogTitle(int account, long dialogId) {
         MessagesController controller = MessagesController.getInstance(account);
+        TLRPC.User user = dialogId > 0 ? controller.getUser(dialogId) : null;
+        if (dialogId == controller.getUserConfig().getClientUserId() || user != null && user.self) {
+            return LocaleController.getString(R.string.SavedMessages);
+        }
+        return peerName(account, dialogId);
+    }
+
+    /** The name a peer goes by: the user's name (the account's own too), or the chat's title. */
+    public static String peerName(int account, long dialogId) {
+        MessagesController controller = MessagesController.getInstance(account);
         if (dialogId > 0) {
             TLRPC.User user = controller.getUser(dialogId);
-            if (dialogId == controller.getUserConfig().getClientUserId() || user != null && user.self) {
-                return LocaleController.getString(R.string.SavedMessages);
-            }
             if (user == null) {
                 return String.valueOf(dialogId);
             }

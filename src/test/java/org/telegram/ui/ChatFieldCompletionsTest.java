@@ -46,12 +46,14 @@ public class ChatFieldCompletionsTest {
     public void profileFromReactorsSheet() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79002910031")) {
             SignedInStart.Peer ann = app.other("+79002910032");
+            app.server.store.users.get(app.userId()).givenName = "Vera";
             ann.send(app.userId(), "react here");
             ChatActivity chat = ChatScreenTest.openChat(app, "react here");
             ChatScreenTest.pick(app, chat, ChatScreenTest.row(app, chat.messagesView, "react here"), "React");
             ChatScreenTest.row(app, chat.messagesView, "react here \uD83D\uDC4D1").performClick();
             app.waitFor(() -> chat.visibleDialog instanceof RecipientSheet && chat.visibleDialog.isShowing());
-            ((RecipientSheet) chat.visibleDialog).listView.getChildAt(0).performClick();
+            // the account's own reaction goes by its name
+            ChatScreenTest.row(app, ((RecipientSheet) chat.visibleDialog).listView, "Vera \uD83D\uDC4D").performClick();
             app.waitFor(() -> LaunchActivity.getLastFragment() instanceof ProfileFragment);
             assertEquals(app.userId(), LaunchActivity.getLastFragment().getArguments().getLong("user_id"));
         }

@@ -39,6 +39,10 @@ public class ChatListSearchTest {
 
             LaunchActivity.getLastFragment().finishFragment();
             app.idle();
+            list.searchField.setText("@nobody_here");
+            list.searchField.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            app.waitFor(() -> list.searchField.getError() != null);
+            assertEquals("No results found for “@nobody_here”", list.searchField.getError().toString());
             list.searchField.setText("@corner_shop");
             list.searchField.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             app.waitFor(() -> LaunchActivity.getLastFragment() instanceof ProfileActivity);

@@ -109,12 +109,15 @@ public class StoryViewerTest {
     public void ownStoryViewersOpenTheirProfile() throws Exception {
         try (SignedInStart app = SignedInStart.start("+7900221031")) {
             SignedInStart.Peer friend = app.other("+7900221032");
+            app.server.store.users.get(app.userId()).givenName = "Vera";
             StoryRequestsTest.post(app.other("+7900221031"), 1, "my day", StoryPrivacyBase.STORY_PRIVACY_EVERYONE);
             friend.call(RpcMethod.RPC_INCREMENT_STORY_VIEWS, org.telegram.tgnet.clouproto.ClouProtoStories.idsRequest(app.userId(), java.util.List.of(1)));
             DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
             list.getMessagesController().g7.w(0, false);
-            ChatScreenTest.row(app, list.listView, "Stories: ").performClick();
+            // the account's own stories go by its name
+            ChatScreenTest.row(app, list.listView, "Stories: Vera").performClick();
             StoryViewerFragment viewer = (StoryViewerFragment) LaunchActivity.getLastFragment();
+            assertEquals("Vera", viewer.actionBar.getTitle().toString());
             ChatScreenTest.row(app, viewer.fragmentView, "Viewers").performClick();
             app.waitFor(() -> viewer.viewersView != null);
             assertEquals(1, viewer.viewersView.adapter.items.size());
