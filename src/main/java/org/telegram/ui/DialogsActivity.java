@@ -228,7 +228,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         }
     }
 
-    /** The tabs of the chat folders (all chats first) in the activity's tabsView. */
+    /** The tabs of the chat folders (all chats first) in the activity's tabsView; the picked folder is taken as it now stands (all chats once it is gone). */
     public void updateTabs() {
         LaunchActivity activity = LaunchActivity.instance;
         TLRPC.TL_messages_dialogFilters filters = getMessagesController().dialogFilters;
@@ -236,7 +236,12 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
             return;
         }
         LinearLayout tabs = new LinearLayout(activity);
+        TLRPC.DialogFilter picked = filter;
+        filter = null;
         for (TLRPC.DialogFilter folder : filters.filters) {
+            if (picked != null && folder.id == picked.id && !(folder instanceof TLRPC.TL_dialogFilterDefault)) {
+                filter = folder;
+            }
             if (folder instanceof TLRPC.TL_dialogFilterDefault) {
                 tabs.addView(tab(activity, LocaleController.getString(R.string.FilterAllChats), null));
             } else {

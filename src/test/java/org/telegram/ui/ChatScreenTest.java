@@ -259,8 +259,20 @@ public class ChatScreenTest {
             tab.performClick();
             assertEquals(1, texts(list.listView).size());
             row(app, list.listView, "from Ann");
-            row(app, app.activity().tabsView, "All Chats").performClick();
-            assertEquals(2, texts(list.listView).size());
+
+            // edited on the other device, the picked tab's list follows; deleted there, all chats show
+            long bobChat = app.server.store.privateChat(app.userId(), bob.userId).id;
+            otherDevice.call(RpcMethod.RPC_SAVE_CHAT_FOLDER, ClouProtoProtos$SaveChatFolderRequest.parseFrom(new Wire()
+                .message(ClouProtoProtos$SaveChatFolderRequest.FOLDER_FIELD_NUMBER, new Wire()
+                    .number(ClouProtoProtos$ChatFolder.ID_FIELD_NUMBER, 2)
+                    .text(ClouProtoProtos$ChatFolder.TITLE_FIELD_NUMBER, "Work")
+                    .number(ClouProtoProtos$ChatFolder.INCLUDE_CHAT_IDS_FIELD_NUMBER, bobChat))
+                .toByteArray()));
+            app.waitFor(() -> texts(list.listView).size() == 1 && texts(list.listView).get(0).getText().toString().contains("from Bob"));
+            otherDevice.call(RpcMethod.RPC_DELETE_CHAT_FOLDER, ru.welrovel.proto.ClouProtoProtos$DeleteChatFolderRequest.parseFrom(new Wire()
+                .number(ru.welrovel.proto.ClouProtoProtos$DeleteChatFolderRequest.FOLDER_ID_FIELD_NUMBER, 2).toByteArray()));
+            app.waitFor(() -> texts(list.listView).size() == 2);
+            assertEquals(View.GONE, app.activity().tabsView.getVisibility());
         }
     }
 
