@@ -7,6 +7,8 @@ import android.view.inputmethod.EditorInfo;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.proto.PeerKind;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -71,20 +73,17 @@ public class ChatListSearchTest {
     @Test
     public void aHashtagOpensThePublicPostsThatCarryIt() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005552731")) {
-            TLRPC.TL_channels_createChannel create = new TLRPC.TL_channels_createChannel();
-            create.title = "News";
-            create.about = "";
-            TLRPC.Chat channel = ((TLRPC.TL_updates) BusinessRequestsTest.send(app, create)[0]).chats.get(0);
-            synchronized (app.server.store) {
-                app.server.store.addMessage(app.server.store.chats.get(channel.id), app.userId(), "Launch day #release");
-            }
+            SignedInStart.Peer owner = app.other("+79005552732");
+            long channelId = ChatThreadsTest.community(owner, PeerKind.CHANNEL, "News", app.userId());
+            ChatThreadsTest.send(owner, channelId, "Launch day #release", 0);
+            ChatThreadsTest.send(owner, channelId, "Quiet day", 0);
             DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
             list.searchField.setText("#release");
             list.searchField.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             app.idle();
             org.telegram.ui.Components.HashtagSearchFragment posts = (org.telegram.ui.Components.HashtagSearchFragment) LaunchActivity.getLastFragment();
-            app.waitFor(() -> posts.searchResults.size() == 1);
-            assertEquals("Launch day #release", ((TLRPC.Message) posts.searchResults.get(0)).message);
+            ChatScreenTest.row(app, posts.fragmentView, "Launch day #release");
+            assertEquals(1, ChatScreenTest.texts(posts.listView).size());
         }
     }
 }
