@@ -672,6 +672,9 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             if (id == NotificationCenter.updateInterfaces && actionBar != null) {
                 actionBar.setSubtitle(getMessagesController().printingStrings.get(dialogId));
             }
+            if (id == NotificationCenter.updateInterfaces && topicId() == 0 && e != null && e.forum && chatMode == 0) {
+                getMessagesController().accountState.loadTopics(e.id);
+            }
             reloadNewest();
         }
     }

@@ -41,24 +41,29 @@ public class ChatThreadsTest {
                     .message(ClouProtoProtos$CreateForumTopicRequest.PEER_FIELD_NUMBER, forum)
                     .text(ClouProtoProtos$CreateForumTopicRequest.TITLE_FIELD_NUMBER, "Roses").toByteArray()))).getTopic().getTopicId();
             send(owner, chatId, "prune in March", topicId);
+            send(owner, chatId, "welcome all", 0);
 
-            ChatActivity chat = ChatScreenTest.openChat(app, "prune in March");
-            ChatScreenTest.row(app, chat.topicsView, "Roses (1)").performClick();
+            ChatActivity chat = ChatScreenTest.openChat(app, "welcome all");
+            ChatScreenTest.row(app, chat.topicsView, "Roses (1)");
+            // a message coming into the topic while the forum is open counts on its row
+            send(owner, chatId, "and feed in May", topicId);
+            ChatScreenTest.row(app, chat.topicsView, "Roses (2)").performClick();
             // the topics came as the routed read request, taken by DispatchTask 15
             assertTrue(app.messages().accountState.readDialogs.contains(chatId));
             ChatActivity topic = (ChatActivity) LaunchActivity.getLastFragment();
             ChatScreenTest.row(app, topic.messagesView, "prune in March");
+            ChatScreenTest.row(app, topic.messagesView, "and feed in May");
             // the topic is read on the server, and the forum's row no longer counts it
             ChatScreenTest.row(app, chat.topicsView, "Roses");
-            app.waitFor(() -> !ChatScreenTest.texts(chat.topicsView).stream().anyMatch(v -> v.getText().toString().contains("(1)")));
+            app.waitFor(() -> !ChatScreenTest.texts(chat.topicsView).stream().anyMatch(v -> v.getText().toString().contains("(2)")));
 
             topic.messageField.setText("and water");
             topic.sendButton.performClick();
             Store.Chat stored = app.server.store.chats.get(chatId);
-            app.waitFor(() -> stored.messages.size() == 2);
-            assertEquals("and water", stored.messages.get(1).text);
-            assertEquals(topicId, stored.messages.get(1).topicId);
-            app.waitFor(() -> topic.pendingMessages.size() == 0 && topic.shownMessages.size() == 2);
+            app.waitFor(() -> stored.messages.size() == 4);
+            assertEquals("and water", stored.messages.get(3).text);
+            assertEquals(topicId, stored.messages.get(3).topicId);
+            app.waitFor(() -> topic.pendingMessages.size() == 0 && topic.shownMessages.size() == 3);
             ChatScreenTest.row(app, topic.messagesView, "and water");
         }
     }
