@@ -4,16 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.inputmethod.EditorInfo;
 
-import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicBoolean;
-
 import app.proto.PeerKind;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.telegram.tgnet.TLRPC;
-import org.telegram.tgnet.clouproto.ClouProtoDialogs;
 
 /** The chat list's search: people found by name (A25), an @name opening its holder's profile (A26),
  * a #tag opening the public posts
@@ -32,10 +27,13 @@ public class ChatListSearchTest {
             }
             DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
             list.searchField.setText("bak");
-            app.waitFor(() -> list.searchNavigator.items.size() == 1);
-            list.searchNavigator.listView.measure(1000, 1000);
-            list.searchNavigator.listView.layout(0, 0, 1000, 1000);
-            list.searchNavigator.listView.getChildAt(0).performClick();
+            androidx.recyclerview.widget.RecyclerView found = list.searchNavigator.listView;
+            app.waitFor(() -> {
+                found.measure(1000, 1000);
+                found.layout(0, 0, 1000, 1000);
+                return found.getChildCount() == 1;
+            });
+            found.getChildAt(0).performClick();
             app.idle();
             assertEquals(baker.userId, ((ChatActivity) LaunchActivity.getLastFragment()).dialogId);
 
@@ -57,16 +55,23 @@ public class ChatListSearchTest {
         try (SignedInStart app = SignedInStart.start("+79005552711")) {
             SignedInStart.Peer often = app.other("+79005552712");
             SignedInStart.Peer once = app.other("+79005552713");
-            ClouProtoDialogs dialogs = app.messages().clouDialogs;
-            long id = 1;
+            app.server.store.users.get(often.userId).givenName = "Olga";
+            app.server.store.users.get(once.userId).givenName = "Oscar";
+            // written to from another device of the account
+            SignedInStart.Peer otherDevice = app.other("+79005552711");
             for (SignedInStart.Peer peer : new SignedInStart.Peer[] {once, often, often}) {
-                dialogs.sendText(peer.userId, "hi", new ArrayList<>(), id++, System.currentTimeMillis(), 0, false, false, null, new AtomicBoolean());
+                otherDevice.send(peer.userId, "hi");
             }
             DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
             list.searchField.requestFocus();
-            app.waitFor(() -> list.searchNavigator.items.size() == 2);
-            assertEquals(often.userId, ((TLRPC.User) list.searchNavigator.items.get(0)).id);
-            assertEquals(once.userId, ((TLRPC.User) list.searchNavigator.items.get(1)).id);
+            androidx.recyclerview.widget.RecyclerView rows = list.searchNavigator.listView;
+            app.waitFor(() -> {
+                rows.measure(1000, 1000);
+                rows.layout(0, 0, 1000, 1000);
+                return rows.getChildCount() == 2;
+            });
+            assertEquals("Olga", ((android.widget.TextView) rows.getChildAt(0)).getText().toString());
+            assertEquals("Oscar", ((android.widget.TextView) rows.getChildAt(1)).getText().toString());
         }
     }
 
