@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.inputmethod.EditorInfo;
 
-import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicBoolean;
+import app.proto.PeerKind;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.telegram.tgnet.TLRPC;
-import org.telegram.tgnet.clouproto.ClouProtoDialogs;
 
 /** The chat list's search: people found by name (A25), an @name opening its holder's profile (A26),
  * a #tag opening the public posts
@@ -30,15 +27,22 @@ public class ChatListSearchTest {
             }
             DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
             list.searchField.setText("bak");
-            app.waitFor(() -> list.searchNavigator.items.size() == 1);
-            list.searchNavigator.listView.measure(1000, 1000);
-            list.searchNavigator.listView.layout(0, 0, 1000, 1000);
-            list.searchNavigator.listView.getChildAt(0).performClick();
+            androidx.recyclerview.widget.RecyclerView found = list.searchNavigator.listView;
+            app.waitFor(() -> {
+                found.measure(1000, 1000);
+                found.layout(0, 0, 1000, 1000);
+                return found.getChildCount() == 1;
+            });
+            found.getChildAt(0).performClick();
             app.idle();
             assertEquals(baker.userId, ((ChatActivity) LaunchActivity.getLastFragment()).dialogId);
 
             LaunchActivity.getLastFragment().finishFragment();
             app.idle();
+            list.searchField.setText("@nobody_here");
+            list.searchField.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            app.waitFor(() -> list.searchField.getError() != null);
+            assertEquals("No results found for “@nobody_here”", list.searchField.getError().toString());
             list.searchField.setText("@corner_shop");
             list.searchField.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             app.waitFor(() -> LaunchActivity.getLastFragment() instanceof ProfileActivity);
@@ -51,36 +55,40 @@ public class ChatListSearchTest {
         try (SignedInStart app = SignedInStart.start("+79005552711")) {
             SignedInStart.Peer often = app.other("+79005552712");
             SignedInStart.Peer once = app.other("+79005552713");
-            ClouProtoDialogs dialogs = app.messages().clouDialogs;
-            long id = 1;
+            app.server.store.users.get(often.userId).givenName = "Olga";
+            app.server.store.users.get(once.userId).givenName = "Oscar";
+            // written to from another device of the account
+            SignedInStart.Peer otherDevice = app.other("+79005552711");
             for (SignedInStart.Peer peer : new SignedInStart.Peer[] {once, often, often}) {
-                dialogs.sendText(peer.userId, "hi", new ArrayList<>(), id++, System.currentTimeMillis(), 0, false, false, null, new AtomicBoolean());
+                otherDevice.send(peer.userId, "hi");
             }
             DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
             list.searchField.requestFocus();
-            app.waitFor(() -> list.searchNavigator.items.size() == 2);
-            assertEquals(often.userId, ((TLRPC.User) list.searchNavigator.items.get(0)).id);
-            assertEquals(once.userId, ((TLRPC.User) list.searchNavigator.items.get(1)).id);
+            androidx.recyclerview.widget.RecyclerView rows = list.searchNavigator.listView;
+            app.waitFor(() -> {
+                rows.measure(1000, 1000);
+                rows.layout(0, 0, 1000, 1000);
+                return rows.getChildCount() == 2;
+            });
+            assertEquals("Olga", ((android.widget.TextView) rows.getChildAt(0)).getText().toString());
+            assertEquals("Oscar", ((android.widget.TextView) rows.getChildAt(1)).getText().toString());
         }
     }
 
     @Test
     public void aHashtagOpensThePublicPostsThatCarryIt() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005552731")) {
-            TLRPC.TL_channels_createChannel create = new TLRPC.TL_channels_createChannel();
-            create.title = "News";
-            create.about = "";
-            TLRPC.Chat channel = ((TLRPC.TL_updates) BusinessRequestsTest.send(app, create)[0]).chats.get(0);
-            synchronized (app.server.store) {
-                app.server.store.addMessage(app.server.store.chats.get(channel.id), app.userId(), "Launch day #release");
-            }
+            SignedInStart.Peer owner = app.other("+79005552732");
+            long channelId = ChatThreadsTest.community(owner, PeerKind.CHANNEL, "News", app.userId());
+            ChatThreadsTest.send(owner, channelId, "Launch day #release", 0);
+            ChatThreadsTest.send(owner, channelId, "Quiet day", 0);
             DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
             list.searchField.setText("#release");
             list.searchField.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             app.idle();
             org.telegram.ui.Components.HashtagSearchFragment posts = (org.telegram.ui.Components.HashtagSearchFragment) LaunchActivity.getLastFragment();
-            app.waitFor(() -> posts.searchResults.size() == 1);
-            assertEquals("Launch day #release", ((TLRPC.Message) posts.searchResults.get(0)).message);
+            ChatScreenTest.row(app, posts.fragmentView, "Launch day #release");
+            assertEquals(1, ChatScreenTest.texts(posts.listView).size());
         }
     }
 }
