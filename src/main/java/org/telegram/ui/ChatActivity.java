@@ -197,12 +197,18 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         }
     }
 
-    /** The message field shows only while a message can be sent here. */
+    /** The message field shows only while a message can be sent here; above it, the message it answers. */
     public void updateBottomPanel(boolean animated) {
         if (chatInput != null) {
             chatInput.setVisibility(canSend() ? View.VISIBLE : View.GONE);
         }
+        if (replyPanel != null) {
+            replyPanel.setVisibility(replyTarget != null ? View.VISIBLE : View.GONE);
+            replyPanel.setText(replyTarget != null ? LocaleController.getString(R.string.Reply) + ": " + replyTarget.messageOwner.message : "");
+        }
     }
+    /** Over the field, the message a reply answers; a tap drops the reply. */
+    public TextView replyPanel;
     /** The range of a message's text shown highlighted, and the span it is drawn with. */
     public int highlightStart;
     public int highlightEnd;
@@ -497,6 +503,11 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             return true;
         });
         searchPanel.addView(searchField, new LinearLayout.LayoutParams(0, -2, 1f));
+        TextView closeSearch = new TextView(context);
+        closeSearch.setText(LocaleController.getString(R.string.Close));
+        closeSearch.setPadding(AndroidUtilities.dp(12), AndroidUtilities.dp(12), AndroidUtilities.dp(12), AndroidUtilities.dp(12));
+        closeSearch.setOnClickListener(v -> N7(true));
+        searchPanel.addView(closeSearch, new LinearLayout.LayoutParams(-2, -2));
         content.addView(searchPanel, new LinearLayout.LayoutParams(-1, -2));
         pinnedView = new TextView(context);
         pinnedView.setVisibility(View.GONE);
@@ -576,6 +587,11 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             public void afterTextChanged(android.text.Editable text) {
             }
         });
+        replyPanel = new TextView(context);
+        replyPanel.setPadding(AndroidUtilities.dp(12), AndroidUtilities.dp(6), AndroidUtilities.dp(12), AndroidUtilities.dp(6));
+        replyPanel.setOnClickListener(v -> hideFieldPanel(true));
+        content.addView(replyPanel, new LinearLayout.LayoutParams(-1, -2));
+        updateBottomPanel(false);
         content.addView(bottom, new LinearLayout.LayoutParams(-1, -2));
         botKeyboardView = new LinearLayout(context);
         botKeyboardView.setOrientation(LinearLayout.VERTICAL);
@@ -1027,7 +1043,17 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             items = java.util.Arrays.copyOf(items, items.length + 1);
             items[commentsItem] = LocaleController.getString(R.string.ViewComments);
         }
+        int replyItem = canSend() ? items.length : -1;
+        if (replyItem >= 0) {
+            items = java.util.Arrays.copyOf(items, items.length + 1);
+            items[replyItem] = LocaleController.getString(R.string.Reply);
+        }
         showOptions(message, items, which -> {
+            if (which == replyItem) {
+                replyTarget = message;
+                updateBottomPanel(true);
+                return;
+            }
             if (which == factCheckItem) {
                 showFactCheckEditor(message);
                 return;
@@ -1272,6 +1298,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         if (dialogId < 0 && !message.isOut()) {
             text.append(DialogsActivity.dialogTitle(currentAccount, message.getSenderId())).append(": ");
         }
+        MessageObject replied = owner.reply_to != null ? shownMessages.get(owner.clouProtoReplyToMessageId) : null;
+        if (replied != null) {
+            text.append("\u21AA ").append(replied.messageOwner.message).append('\n');
+        }
         text.append(owner.message != null ? owner.message : "");
         if (owner instanceof TLRPC.TL_message && ((TLRPC.TL_message) owner).edit_date != 0) {
             text.append(" (").append(LocaleController.getString(R.string.Edited)).append(')');
@@ -1281,6 +1311,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         }
         if (owner.send_state == 2) {
             text.append(" \u26A0");
+        }
+        TLRPC.Dialog dialog = getMessagesController().getDialog(dialogId);
+        if (message.isOut() && message.getId64() > 0 && dialog != null && dialog.getReadOutboxMaxId64() >= message.getId64()) {
+            text.append(" \u2713\u2713");
         }
         if (owner.reactions != null) {
             for (TLRPC.ReactionCount count : owner.reactions.results) {
@@ -1381,11 +1415,16 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         }
     }
 
-    /** Closes the search, with the keyboard and menus over the field. */
+    /** Closes the search, with the keyboard and menus over the field; the list shows the chat's messages again. */
     public void N7(boolean animated) {
         searching = false;
         searchFromId = 0;
+        searchResults = null;
         hideMenus();
+        if (searchPanel != null) {
+            searchPanel.setVisibility(View.GONE);
+            updateRows();
+        }
     }
 
     /** An option of the chat's menu was picked: the action bar's menu handles its id. */
@@ -1566,10 +1605,17 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         sendAsButton = new TextView(bottom.getContext());
         sendAsButton.setText(LocaleController.getString(R.string.SendAs));
         sendAsButton.setPadding(AndroidUtilities.dp(12), AndroidUtilities.dp(12), AndroidUtilities.dp(12), AndroidUtilities.dp(12));
-        sendAsButton.setOnClickListener(v -> loadSendAs());
+        sendAsButton.setOnClickListener(v -> {
+            offerSendAs = true;
+            loadSendAs();
+        });
         bottom.addView(sendAsButton, new LinearLayout.LayoutParams(-2, -2));
         getNotificationCenter().addObserver(sendAsObserver, 18);
+        loadSendAs();
     }
+
+    /** Whether the identities are offered once known (after a tap on the button), or only the default taken (the chat opened). */
+    public boolean offerSendAs;
 
     /**
      * The identities loaded before are offered at once; else they are loaded (ClouProtoTask kind 4,
@@ -1597,7 +1643,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         }
     };
 
-    /** The default identity (the first) names the button; picking another saves it as the default here. */
+    /** The default identity (the first) names the button; offered, picking another saves it as the default here. */
     public void showSendAs(TLRPC.TL_channels_sendAsPeers peers) {
         String[] names = new String[peers.peers.size()];
         for (int a = 0; a < names.length; a++) {
@@ -1615,6 +1661,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             sendAsButton.setText(names[0]);
             sendAsId = MessageObject.getPeerId(peers.peers.get(0).peer);
         }
+        if (!offerSendAs) {
+            return;
+        }
+        offerSendAs = false;
         showOptions(null, names, which -> {
             TLRPC.Peer peer = peers.peers.get(which).peer;
             long sendAsId = peer.user_id != 0 ? peer.user_id : peer.channel_id;

@@ -19,6 +19,7 @@ import org.telegram.ui.ActionBar.BaseFragment;
 
 import app.proto.RpcMethod;
 import ru.welrovel.proto.ClouProtoProtos$ChatFolder;
+import ru.welrovel.proto.ClouProtoProtos$MarkAsReadRequest;
 import ru.welrovel.proto.ClouProtoProtos$SaveChatFolderRequest;
 import server.Store;
 import server.Wire;
@@ -48,6 +49,32 @@ public class ChatScreenTest {
             assertEquals("hi Ann", stored.messages.get(1).text);
             app.waitFor(() -> chat.pendingMessages.size() == 0 && chat.shownMessages.size() == 2);
             assertEquals("hi Ann", chat.shownMessages.lastEntry().getValue().messageOwner.message);
+            assertFalse(row(app, chat.messagesView, "hi Ann").getText().toString().contains("\u2713"));
+
+            // once Ann read it, the sender's row shows it was read
+            ann.call(RpcMethod.RPC_MARK_AS_READ, ClouProtoProtos$MarkAsReadRequest.parseFrom(new Wire()
+                .number(ClouProtoProtos$MarkAsReadRequest.CHAT_ID_FIELD_NUMBER, stored.id)
+                .number(ClouProtoProtos$MarkAsReadRequest.LAST_READ_MESSAGE_ID_FIELD_NUMBER, stored.lastMessageId).toByteArray()));
+            row(app, chat.messagesView, "hi Ann \u2713\u2713");
+        }
+    }
+
+    /** A reply picked from a message's options shows over the field; the message sent goes out answering it, and its row shows what it answers. */
+    @Test
+    public void replyAnswersThePickedMessage() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550141")) {
+            SignedInStart.Peer ann = app.other("+79005550142");
+            ann.send(app.userId(), "lunch at one?");
+            ChatActivity chat = openChat(app, "lunch at one?");
+            pick(app, chat, row(app, chat.messagesView, "lunch at one?"), "Reply");
+            assertEquals("Reply: lunch at one?", chat.replyPanel.getText().toString());
+            chat.messageField.setText("sure");
+            chat.sendButton.performClick();
+            Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
+            app.waitFor(() -> stored.messages.size() == 2);
+            assertEquals(stored.messages.get(0).id, stored.messages.get(1).replyTo);
+            assertEquals(View.GONE, chat.replyPanel.getVisibility());
+            row(app, chat.messagesView, "\u21AA lunch at one?\nsure");
         }
     }
 
@@ -149,6 +176,14 @@ public class ChatScreenTest {
             assertEquals(2, chat.searchResults.size());
             assertEquals(2, texts(chat.messagesView).size());
             row(app, chat.messagesView, "the red apple");
+
+            // closed, the search gives the list back, and what is sent then shows
+            row(app, chat.searchPanel, "Close").performClick();
+            assertEquals(View.GONE, chat.searchPanel.getVisibility());
+            chat.messageField.setText("bread too");
+            chat.sendButton.performClick();
+            row(app, chat.messagesView, "bread too");
+            row(app, chat.messagesView, "a green pear");
         }
     }
 

@@ -20,7 +20,7 @@ import ru.welrovel.proto.ClouProtoProtos$SendAsPeer;
 @RunWith(RobolectricTestRunner.class)
 public class ChatSendAsTest {
 
-    /** A51: the send-as button loads the identities the user may write as here (themself, the group they run, their channel); the one picked is saved as the default, and what they send next goes out as it. */
+    /** A51: the send-as button loads the identities the user may write as here (themself, the group they run, their channel); the one picked is saved as the default, and what they send after opening the chat again goes out as it. */
     @Test
     public void sendAsButtonOffersTheIdentitiesAndSavesThePickedOne() throws Exception {
         try (SignedInStart app = SignedInStart.start("+7900281011")) {
@@ -45,8 +45,13 @@ public class ChatSendAsTest {
             }
             assertEquals(channelId, chosen);
 
-            chat.messageField.setText("weeding at noon");
-            chat.sendButton.performClick();
+            // the chat opened again writes as the saved identity
+            app.activity().onBackPressed();
+            app.waitFor(() -> LaunchActivity.getLastFragment() instanceof DialogsActivity);
+            ChatActivity again = ChatScreenTest.openChat(app, "beans are up");
+            ChatScreenTest.row(app, again.chatInputPanel, "Allotment News");
+            again.messageField.setText("weeding at noon");
+            again.sendButton.performClick();
             server.Store.Message[] sent = new server.Store.Message[1];
             app.waitFor(() -> {
                 synchronized (app.server.store) {
