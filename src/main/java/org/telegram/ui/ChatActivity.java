@@ -834,6 +834,9 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             editingMessage = null;
             messageField.setText("");
             editMessage(message, text);
+            if (chatMode == MODE_SCHEDULED) {
+                chatInputPanel.setVisibility(View.GONE);
+            }
             return;
         }
         ImageRequest request = new ImageRequest();
@@ -995,9 +998,18 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         showOptions(null, new String[]{LocaleController.getString(R.string.ScheduleMessage)}, which -> sendPressed(getConnectionsManager().getCurrentTime() + 3600));
     }
 
-    /** Writes the edited text of message; the screen shows the server's answer, or the error alert. */
+    /** Writes the edited text of message (of a scheduled one, in the schedule); the screen shows the server's answer, or the error alert. */
     public void editMessage(MessageObject message, String text) {
-        getMessagesController().runClouProto("edit message", dialogs -> dialogs.editText(dialogId, message.getId64(), text, null, false), success -> {
+        TLRPC.TL_messages_editMessage scheduledEdit = new TLRPC.TL_messages_editMessage();
+        scheduledEdit.message = text;
+        scheduledEdit.flags |= 0x800;
+        getMessagesController().runClouProto("edit message", dialogs -> {
+            if (chatMode == MODE_SCHEDULED) {
+                ClouProtoScheduledMessages.edit(dialogs, dialogId, message.getId64(), scheduledEdit, () -> true);
+            } else {
+                dialogs.editText(dialogId, message.getId64(), text, null, false);
+            }
+        }, success -> {
             if (!Boolean.TRUE.equals(success)) {
                 showActionError();
             }
@@ -1017,6 +1029,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
 
     /** A long press on a message offers what can be done with it. */
     public void showMessageOptions(MessageObject message) {
+        if (chatMode == MODE_SCHEDULED) {
+            showScheduledOptions(message);
+            return;
+        }
         boolean pinned = message.messageOwner.pinned;
         String[] items = new String[]{
                 LocaleController.getString(R.string.Edit),
@@ -1090,6 +1106,22 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                 default:
                     runMessageAction("react to message", dialogs -> dialogs.setMessageReaction(dialogId, message.getId64(), Collections.singletonList("\uD83D\uDC4D"), false));
                     break;
+            }
+        });
+    }
+
+    /** A long press on a scheduled message: its text is edited in the field, or it is sent now, or deleted from the schedule. */
+    public void showScheduledOptions(MessageObject message) {
+        long userId = getUserConfig().getClientUserId();
+        String[] items = {LocaleController.getString(R.string.Edit), LocaleController.getString(R.string.SendNow), LocaleController.getString(R.string.Delete)};
+        showOptions(message, items, which -> {
+            if (which == 0) {
+                editingMessage = message;
+                messageField.setText(message.messageOwner.message);
+                chatInputPanel.setVisibility(View.VISIBLE);
+            } else {
+                runMessageAction(which == 1 ? "send scheduled message now" : "delete scheduled message", dialogs -> ClouProtoScheduledMessages.select(dialogs, dialogId,
+                        Collections.singletonList(message.getId64()), which == 1, () -> getUserConfig().getClientUserId() == userId));
             }
         });
     }
@@ -1246,7 +1278,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             if (message.messageOwner.reactions != null && !message.messageOwner.reactions.results.isEmpty()) {
                 row.setOnClickListener(v -> showReactors(message));
             }
-            if (chatMode == 0 && message.getId64() > 0) {
+            if ((chatMode == 0 || chatMode == MODE_SCHEDULED) && message.getId64() > 0) {
                 row.setOnLongClickListener(v -> {
                     showMessageOptions(message);
                     return true;

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.telegram.ui.ActionBar.BaseFragment;
 
+import app.proto.PeerKind;
 import app.proto.RpcMethod;
 import ru.welrovel.proto.ClouProtoProtos$ChatFolder;
 import ru.welrovel.proto.ClouProtoProtos$MarkAsReadRequest;
@@ -157,6 +158,41 @@ public class ChatScreenTest {
             assertEquals(ChatActivity.MODE_SCHEDULED, scheduled.chatMode);
             row(app, scheduled.messagesView, "reminder");
             assertEquals(1, scheduled.shownMessages.size());
+
+            // the scheduled list's options: its text edited in the field, then sent at once
+            pick(app, scheduled, row(app, scheduled.messagesView, "reminder"), "Edit");
+            scheduled.messageField.setText("reminder: cake");
+            scheduled.sendButton.performClick();
+            row(app, scheduled.messagesView, "reminder: cake");
+            assertEquals("reminder: cake", stored.scheduled.get(0).text);
+            pick(app, scheduled, row(app, scheduled.messagesView, "reminder: cake"), "Send now");
+            app.waitFor(() -> scheduled.shownMessages.isEmpty());
+            assertEquals("reminder: cake", stored.messages.get(1).text);
+            assertTrue(stored.scheduled.isEmpty());
+        }
+    }
+
+    /** A19: in a supergroup the text sent later is kept in the group's schedule; the scheduled list shows it, and deletes it from its options. */
+    @Test
+    public void sendLaterInASupergroup() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550151")) {
+            SignedInStart.Peer tablet = app.other("+79005550151");
+            long groupId = ChatSendAsTest.create(tablet, PeerKind.SUPERGROUP, "Choir");
+            ChatThreadsTest.send(tablet, groupId, "rehearsal moved", 0);
+            ChatActivity chat = openChat(app, "rehearsal moved");
+            chat.messageField.setText("bring the scores");
+            chat.sendButton.performLongClick();
+            pickItem(app, chat, "Send later");
+            Store.Chat stored = app.server.store.chats.get(groupId);
+            app.waitFor(() -> stored.scheduled.size() == 1 && chat.pendingMessages.size() == 0);
+            assertEquals("bring the scores", stored.scheduled.get(0).text);
+
+            chat.actionBar.getActionBarMenuOnItemClick().onItemClick(ChatActivity.menu_scheduled);
+            ChatActivity scheduled = (ChatActivity) LaunchActivity.getLastFragment();
+            pick(app, scheduled, row(app, scheduled.messagesView, "bring the scores"), "Delete");
+            app.waitFor(() -> scheduled.shownMessages.isEmpty());
+            assertTrue(stored.scheduled.isEmpty());
+            assertEquals(1, stored.messages.size());
         }
     }
 
