@@ -128,6 +128,7 @@ final class MessagesArea {
         }
         MediaViewsArea.consumed(wire, message);
         MessageActionsArea.extras(wire, message);
+        PollsArea.results(wire, message);
         return wire;
     }
 

@@ -2,7 +2,8 @@
  * Part of the messaging server's stand-in (see ClouProtoServer): polls. A poll is a chat message
  * of content type POLL (sent as any message is); here members vote on it (one option, or several
  * when the poll allows, replacing their earlier ballot unless revoting is off), each vote answered
- * with the poll's results, and read its statistics: the current ballots by the day each was last cast.
+ * with the poll's results (which the poll's message also carries wherever it is given), and read its
+ * statistics: the current ballots by the day each was last cast.
  * Members of the chat read who picked an option of a poll that is not anonymous, a page at a time.
  */
 package server;
@@ -13,8 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.concurrent.ConcurrentHashMap;
 
+import ru.welrovel.proto.ClouProtoProtos$CloudMessage;
 import ru.welrovel.proto.ClouProtoProtos$GetPollStatsRequest;
 import ru.welrovel.proto.ClouProtoProtos$GetPollStatsResponse;
 import ru.welrovel.proto.ClouProtoProtos$GetPollVotersRequest;
@@ -40,8 +41,6 @@ final class PollsArea {
     }
 
     private final ClouProtoServer server;
-    /** Ballots by poll ("chat:message"), by voter, in the order cast. */
-    private final Map<String, Map<Long, Ballot>> ballots = new ConcurrentHashMap<>();
 
     private PollsArea(ClouProtoServer server) {
         this.server = server;
@@ -67,6 +66,33 @@ final class PollsArea {
         throw new ClouProtoServer.RpcError(404, "POLL_NOT_FOUND");
     }
 
+    /** The poll message's ballots, by voter, in the order cast. */
+    private Map<Long, Ballot> ballots(long chatId, long messageId) {
+        synchronized (server.store) {
+            for (Store.Message message : server.store.chats.get(chatId).messages) {
+                if (message.id == messageId) {
+                    return message.ballots;
+                }
+            }
+        }
+        return new LinkedHashMap<>();
+    }
+
+    /** With a poll message as the history gives it, its results as every member sees them. */
+    static void results(Wire wire, Store.Message message) {
+        if (!"POLL".equals(message.contentType)) {
+            return;
+        }
+        try {
+            ClouProtoProtos$PollContent poll = ClouProtoProtos$PollContent.parseFrom(message.content);
+            synchronized (message.ballots) {
+                wire.message(ClouProtoProtos$CloudMessage.POLL_RESULTS_FIELD_NUMBER, results(poll, message.ballots, 0));
+            }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            // content that is no poll has no results
+        }
+    }
+
     private Object vote(ClouProtoServer.Call call) throws Exception {
         long userId = call.userId();
         ClouProtoProtos$SendPollVoteRequest request = ClouProtoProtos$SendPollVoteRequest.parseFrom(call.payload);
@@ -75,7 +101,7 @@ final class PollsArea {
         if (picked.size() > 1 && !poll.getMultipleAnswers() || picked.stream().anyMatch(i -> i < 0 || i >= poll.getOptionsCount())) {
             throw new ClouProtoServer.RpcError(400, "OPTION_INVALID");
         }
-        Map<Long, Ballot> cast = ballots.computeIfAbsent(request.getChatId() + ":" + request.getMessageId(), k -> new LinkedHashMap<>());
+        Map<Long, Ballot> cast = ballots(request.getChatId(), request.getMessageId());
         synchronized (cast) {
             if (cast.containsKey(userId) && (poll.getRevotingDisabled() || poll.getIsQuiz())) {
                 throw new ClouProtoServer.RpcError(400, "REVOTE_NOT_ALLOWED");
@@ -118,7 +144,7 @@ final class PollsArea {
         ClouProtoProtos$GetPollStatsRequest request = ClouProtoProtos$GetPollStatsRequest.parseFrom(call.payload);
         poll(request.getChatId(), request.getMessageId(), userId);
         TreeMap<Long, Integer> byDay = new TreeMap<>();
-        Map<Long, Ballot> cast = ballots.getOrDefault(request.getChatId() + ":" + request.getMessageId(), Map.of());
+        Map<Long, Ballot> cast = ballots(request.getChatId(), request.getMessageId());
         synchronized (cast) {
             for (Ballot ballot : cast.values()) {
                 byDay.merge(ballot.date / 86400 * 86400 * 1000, 1, Integer::sum);
@@ -162,7 +188,7 @@ final class PollsArea {
         }
         Wire answer = new Wire();
         int total = 0;
-        Map<Long, Ballot> cast = ballots.getOrDefault(request.getChatId() + ":" + request.getMessageId(), Map.of());
+        Map<Long, Ballot> cast = ballots(request.getChatId(), request.getMessageId());
         synchronized (cast) {
             for (Map.Entry<Long, Ballot> ballot : cast.entrySet()) {
                 if (!ballot.getValue().options.contains(option)) {

@@ -128,6 +128,8 @@ public final class Store {
         public byte[] replyMarkup;
         /** The channel or group a member wrote it as (its chat id); 0 when as themself. */
         public long authorPeerId;
+        /** A poll's ballots by voter, in the order cast (PollsArea). */
+        public final Map<Long, PollsArea.Ballot> ballots = new LinkedHashMap<>();
         /** The members who viewed its timed or view-once media to the end (MediaViewsArea). */
         public final Set<Long> mediaConsumedBy = new LinkedHashSet<>();
 

@@ -1277,6 +1277,8 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             row.setPadding(AndroidUtilities.dp(12), AndroidUtilities.dp(6), AndroidUtilities.dp(12), AndroidUtilities.dp(6));
             if (message.messageOwner.reactions != null && !message.messageOwner.reactions.results.isEmpty()) {
                 row.setOnClickListener(v -> showReactors(message));
+            } else if (message.getDocument() != null && message.getId64() > 0) {
+                row.setOnClickListener(v -> openFile(message));
             }
             if ((chatMode == 0 || chatMode == MODE_SCHEDULED) && message.getId64() > 0) {
                 row.setOnLongClickListener(v -> {
@@ -1287,9 +1289,59 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             messagesView.addView(row, new LinearLayout.LayoutParams(-1, -2));
             addKeyboardRows(message);
             addChecklistRows(message);
+            addPollRows(message);
             addTimedMediaCell(message);
         }
         updateBotKeyboard();
+    }
+
+    /** Under a poll, a row per option with its votes; a tap votes for the option. */
+    public void addPollRows(MessageObject message) {
+        if (!(MessageObject.getMedia(message.messageOwner) instanceof TLRPC.TL_messageMediaPoll)) {
+            return;
+        }
+        TLRPC.TL_messageMediaPoll poll = (TLRPC.TL_messageMediaPoll) MessageObject.getMedia(message.messageOwner);
+        for (TLRPC.PollAnswer answer : poll.poll.answers) {
+            int votes = 0;
+            for (TLRPC.PollAnswerVoters voters : poll.results != null ? poll.results.results : new ArrayList<TLRPC.PollAnswerVoters>()) {
+                votes += java.util.Arrays.equals(voters.option, answer.option) ? voters.voters : 0;
+            }
+            TextView row = new TextView(getContext());
+            row.setText("\u25CB " + answer.text.text + " \u2014 " + votes);
+            row.setPadding(AndroidUtilities.dp(24), AndroidUtilities.dp(6), AndroidUtilities.dp(12), AndroidUtilities.dp(6));
+            if (message.getId64() > 0) {
+                row.setOnClickListener(v -> runMessageAction("vote in poll", dialogs -> dialogs.votePoll(dialogId, message.getId64(), Collections.singletonList(answer.option))));
+            }
+            messagesView.addView(row, new LinearLayout.LayoutParams(-1, -2));
+        }
+    }
+
+    /** A tap on a file: loaded through the loader when it is not here yet, then a voice note plays and other files open in an app that shows them. */
+    public void openFile(MessageObject message) {
+        TLRPC.Document document = message.getDocument();
+        java.io.File file = org.telegram.messenger.AccountConnections.getPathToMessage(message.messageOwner, true, false);
+        java.util.function.Consumer<java.io.File> open = loaded -> {
+            if (MessageObject.isVoiceMessage(message.messageOwner)) {
+                message.messageOwner.attachPath = loaded.getPath();
+                org.telegram.messenger.MediaController.getInstance().playMessage(message, false);
+            } else {
+                org.telegram.messenger.AppUtils.openForView(loaded, MessageObject.getDocumentFileName(document), document.mime_type, getParentActivity(), null, false);
+            }
+        };
+        if (file.exists() && file.length() == document.size) {
+            open.accept(file);
+            return;
+        }
+        String name = MessageObject.getAttachFileName(null, document);
+        NotificationCenter.NotificationCenterDelegate[] waiting = new NotificationCenter.NotificationCenterDelegate[1];
+        waiting[0] = (id, account, args) -> {
+            if (name.equals(args[0])) {
+                getNotificationCenter().removeObserver(waiting[0], NotificationCenter.fileLoaded);
+                open.accept((java.io.File) args[1]);
+            }
+        };
+        getNotificationCenter().addObserver(waiting[0], NotificationCenter.fileLoaded);
+        org.telegram.messenger.AccountConnections.getInstance(currentAccount).loadFile(document, message, 1, 0);
     }
 
     /** Under a timed or view-once media message, its cell; a tap opens the media's view. */
@@ -1333,6 +1385,18 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         MessageObject replied = owner.reply_to != null ? shownMessages.get(owner.clouProtoReplyToMessageId) : null;
         if (replied != null) {
             text.append("\u21AA ").append(replied.messageOwner.message).append('\n');
+        }
+        if (owner.fwd_from != null) {
+            text.append(LocaleController.getString(R.string.ForwardedFrom)).append(' ')
+                    .append(owner.fwd_from.from_id != null ? DialogsActivity.dialogTitle(currentAccount, MessageObject.getPeerId(owner.fwd_from.from_id)) : owner.fwd_from.from_name).append('\n');
+        }
+        TLRPC.MessageMedia media = MessageObject.getMedia(owner);
+        if (media instanceof TLRPC.TL_messageMediaPoll) {
+            text.append("\uD83D\uDCCA ").append(((TLRPC.TL_messageMediaPoll) media).poll.question.text);
+        } else if (MessageObject.isVoiceMessage(owner)) {
+            text.append("\uD83C\uDFA4 ").append(LocaleController.getString(R.string.VoiceMessage)).append(TextUtils.isEmpty(owner.message) ? "" : "\n");
+        } else if (message.getDocument() != null) {
+            text.append("\uD83D\uDCC4 ").append(MessageObject.getDocumentFileName(message.getDocument())).append(TextUtils.isEmpty(owner.message) ? "" : "\n");
         }
         text.append(owner.message != null ? owner.message : "");
         if (owner instanceof TLRPC.TL_message && ((TLRPC.TL_message) owner).edit_date != 0) {

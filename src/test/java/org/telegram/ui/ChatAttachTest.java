@@ -12,7 +12,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.countryselect.PollStatsSheet;
-import app.proto.RpcMethod;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,10 +39,7 @@ import org.telegram.ui.ActionBar.AlertDialog;
 import org.telegram.ui.Components.lk;
 import org.telegram.ui.Components.rh_2;
 
-import ru.welrovel.proto.ClouProtoProtos$PollContent;
-import ru.welrovel.proto.ClouProtoProtos$SendPollVoteRequest;
 import server.Store;
-import server.Wire;
 import tiles.TileServer;
 
 /** What the chat screen's attach sheet sends, run as a user runs it against the server stand-in. */
@@ -76,7 +72,7 @@ public class ChatAttachTest {
         app.idle();
     }
 
-    /** A16, K2: the poll button opens the poll editor; a poll sent from it reaches the chat on the server (one with a single option is refused by the send); once the other user voted, the poll's options show its statistics in the stats sheet. */
+    /** A16, K2: the poll button opens the poll editor; a poll sent from it shows with its question and options (one with a single option is refused by the send); a tap on an option votes, its count shows, and the poll's statistics show in the stats sheet. */
     @Test
     public void pollFromAttachSheet() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005559611")) {
@@ -90,29 +86,21 @@ public class ChatAttachTest {
             EditText input = (EditText) editor.findViewById(android.R.id.content).getRootView().findFocus();
             input.setText("Lunch?\nPizza\nSoup");
             editor.getButton(-1).performClick();
-            app.waitFor(() -> stored.messages.size() == 2);
-            assertEquals("POLL", stored.messages.get(1).contentType);
-            ClouProtoProtos$PollContent poll = ClouProtoProtos$PollContent.parseFrom(stored.messages.get(1).content);
-            assertEquals("Lunch?", poll.getQuestion());
-            assertEquals("Soup", poll.getOptions(1).getText());
+            app.waitFor(() -> stored.messages.size() == 2 && chat.pendingMessages.size() == 0);
+            ChatScreenTest.row(app, chat.messagesView, "\uD83D\uDCCA Lunch?");
+            ChatScreenTest.row(app, chat.messagesView, "Pizza \u2014 0");
 
             tapButton(app, openAttach(app, chat), 9);
             editor = (AlertDialog) ShadowDialog.getLatestDialog();
             input = (EditText) editor.findViewById(android.R.id.content).getRootView().findFocus();
             input.setText("Only one?\nYes");
             editor.getButton(-1).performClick();
-            ChatScreenTest.row(app, chat.messagesView, "\u26A0");
+            ChatScreenTest.row(app, chat.messagesView, "Only one?", "\u26A0");
             assertEquals(2, stored.messages.size());
 
-            Store.Message sent = stored.messages.get(1);
-            ann.call(RpcMethod.RPC_SEND_POLL_VOTE, ClouProtoProtos$SendPollVoteRequest.parseFrom(new Wire()
-                .number(ClouProtoProtos$SendPollVoteRequest.CHAT_ID_FIELD_NUMBER, stored.id)
-                .number(ClouProtoProtos$SendPollVoteRequest.MESSAGE_ID_FIELD_NUMBER, sent.id)
-                .number(ClouProtoProtos$SendPollVoteRequest.OPTION_INDICES_FIELD_NUMBER, 1).toByteArray()));
-            app.waitFor(() -> chat.shownMessages.containsKey(sent.id));
-            TextView failed = ChatScreenTest.row(app, chat.messagesView, "\u26A0");
-            TextView row = (TextView) chat.messagesView.getChildAt(chat.messagesView.indexOfChild(failed) - 1);
-            ChatScreenTest.pick(app, chat, row, "Poll Statistics");
+            ChatScreenTest.row(app, chat.messagesView, "Soup \u2014 0").performClick();
+            ChatScreenTest.row(app, chat.messagesView, "Soup \u2014 1");
+            ChatScreenTest.pick(app, chat, ChatScreenTest.row(app, chat.messagesView, "Lunch?"), "Poll Statistics");
             app.waitFor(() -> ShadowDialog.getLatestDialog() instanceof PollStatsSheet);
             assertTrue(((PollStatsSheet) ShadowDialog.getLatestDialog()).votesGraph.data.contains("[\"y0\",1]"));
         }
@@ -154,7 +142,7 @@ public class ChatAttachTest {
         }
     }
 
-    /** Files, M11: a file the files page lists goes to the chat as a document, uploaded to the server in parts; saved to Downloads from the message's options, it first loads back through the file loader. */
+    /** Files, M11: a file the files page lists goes to the chat as a document, uploaded to the server in parts, and its row shows its name; saved to Downloads from the message's options, it first loads back through the file loader; its cache gone, a tap loads it again and opens it. */
     @Test
     public void fileFromAttachSheet() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005559811")) {
@@ -178,14 +166,20 @@ public class ChatAttachTest {
             assertEquals("MEDIA_FILE", stored.messages.get(1).contentType);
 
             long sentId = stored.messages.get(1).id;
-            app.waitFor(() -> chat.shownMessages.containsKey(sentId) && chat.shownMessages.get(sentId).getDocument() != null);
-            TextView row = (TextView) chat.messagesView.getChildAt(chat.messagesView.getChildCount() - 1);
-            ChatScreenTest.pick(app, chat, row, "Save to Downloads");
+            app.waitFor(() -> chat.shownMessages.containsKey(sentId) && chat.pendingMessages.size() == 0);
+            ChatScreenTest.pick(app, chat, ChatScreenTest.row(app, chat.messagesView, "\uD83D\uDCC4 notes.bin"), "Save to Downloads");
             ShadowContentResolver resolver = shadowOf(app.activity().getContentResolver());
             app.waitFor(() -> !resolver.getInsertStatements().isEmpty());
             assertEquals("notes.bin", resolver.getInsertStatements().get(0).getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
             File loaded = AccountConnections.getPathToMessage(chat.shownMessages.get(sentId).messageOwner, true, false);
             assertArrayEquals(notes, java.nio.file.Files.readAllBytes(loaded.toPath()));
+
+            assertTrue(loaded.delete());
+            ChatScreenTest.row(app, chat.messagesView, "notes.bin").performClick();
+            app.waitFor(() -> shadowOf(app.activity()).peekNextStartedActivity() != null);
+            Intent view = shadowOf(app.activity()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, view.getAction());
+            assertArrayEquals(notes, java.nio.file.Files.readAllBytes(new File(view.getData().getPath()).toPath()));
         }
     }
 }

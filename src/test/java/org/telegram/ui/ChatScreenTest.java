@@ -223,13 +223,14 @@ public class ChatScreenTest {
         }
     }
 
-    /** A15: a message forwarded from its options to another chat shows there. */
+    /** A15: a message forwarded from its options to another chat shows there, with whom it is from. */
     @Test
     public void forwardToAnotherChat() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550051")) {
             SignedInStart.Peer ann = app.other("+79005550052");
             SignedInStart.Peer bob = app.other("+79005550053");
             app.server.store.users.get(bob.userId).givenName = "Bob";
+            app.server.store.users.get(ann.userId).givenName = "Ann";
             bob.send(app.userId(), "from Bob");
             ann.send(app.userId(), "pass this on");
             ChatActivity chat = openChat(app, "pass this on");
@@ -237,7 +238,7 @@ public class ChatScreenTest {
             pickItem(app, chat, "Bob");
             app.waitFor(() -> LaunchActivity.getLastFragment() != chat);
             ChatActivity bobChat = (ChatActivity) LaunchActivity.getLastFragment();
-            row(app, bobChat.messagesView, "pass this on");
+            row(app, bobChat.messagesView, "Forwarded from Ann\npass this on");
             Store.Chat stored = app.server.store.privateChat(app.userId(), bob.userId);
             app.waitFor(() -> stored.messages.size() == 2);
         }

@@ -15,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.telegram.messenger.MediaController;
 
@@ -46,7 +48,7 @@ public class VoiceNoteTest {
         });
     }
 
-    /** Recorded past 1.5 s and stopped, the note goes to the chat as a voice document: its WAV file uploaded, its length and waveform with it. */
+    /** Recorded past 1.5 s and stopped, the note goes to the chat as a voice document: its WAV file uploaded, its length and waveform with it; its row, tapped, plays it (loaded first). */
     @Test
     public void recordedNoteIsSent() throws Exception {
         microphone();
@@ -72,6 +74,15 @@ public class VoiceNoteTest {
             assertTrue(content.getAttributes(0).getAudio().getIsVoice());
             assertTrue(content.getAttributes(0).getAudio().getDuration() >= 1);
             assertEquals(100, content.getWaveform().size());
+
+            long sentId = stored.messages.get(1).id;
+            app.waitFor(() -> chat.shownMessages.containsKey(sentId) && chat.pendingMessages.size() == 0);
+            File cached = org.telegram.messenger.AccountConnections.getPathToMessage(chat.shownMessages.get(sentId).messageOwner, true, false);
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(cached.getPath()), new ShadowMediaPlayer.MediaInfo(1500, 0));
+            ChatScreenTest.row(app, chat.messagesView, "\uD83C\uDFA4 Voice message").performClick();
+            app.waitFor(() -> controller.isPlayerReady() && controller.player.isPlaying());
+            assertEquals(sentId, controller.playingMessage.getId64());
+            assertEquals(file.length(), cached.length());
         }
     }
 

@@ -183,6 +183,10 @@ public class rh_2 extends AttachSheet {
         message.from_id = chat.getMessagesController().getPeer(chat.getUserConfig().getClientUserId());
         message.peer_id = chat.getMessagesController().getPeer(dialogId);
         message.send_state = 1;
+        if (media instanceof TLRPC.TL_inputMediaPoll) {
+            message.media = new TLRPC.TL_messageMediaPoll();
+            ((TLRPC.TL_messageMediaPoll) message.media).poll = ((TLRPC.TL_inputMediaPoll) media).poll;
+        }
         TLRPC.TL_messages_sendMedia request = new TLRPC.TL_messages_sendMedia();
         request.media = media;
         request.message = "";
