@@ -257,8 +257,7 @@ public class ChatScreenTest {
             DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
             row(app, list.listView, "Draft: half a thought");
             Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
-            app.messages().dialogsById.clear();
-            app.messages().loadDialogs(0, 0, 100, false, null);
+            app.waitFor(() -> stored.drafts.containsKey(app.userId()));
             row(app, list.listView, "Draft: half a thought").performClick();
             ChatActivity again = (ChatActivity) LaunchActivity.getLastFragment();
             assertEquals("half a thought", again.messageField.getText().toString());
