@@ -1277,7 +1277,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             row.setPadding(AndroidUtilities.dp(12), AndroidUtilities.dp(6), AndroidUtilities.dp(12), AndroidUtilities.dp(6));
             if (message.messageOwner.reactions != null && !message.messageOwner.reactions.results.isEmpty()) {
                 row.setOnClickListener(v -> showReactors(message));
-            } else if (message.getDocument() != null && message.getId64() > 0) {
+            } else if (message.getDocument() != null && message.getId64() > 0 && !org.telegram.tgnet.clouproto.ClouProtoMedia.isProtected(message)) {
                 row.setOnClickListener(v -> openFile(message));
             }
             if ((chatMode == 0 || chatMode == MODE_SCHEDULED) && message.getId64() > 0) {
