@@ -197,12 +197,18 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         }
     }
 
-    /** The message field shows only while a message can be sent here. */
+    /** The message field shows only while a message can be sent here; above it, the message it answers. */
     public void updateBottomPanel(boolean animated) {
         if (chatInput != null) {
             chatInput.setVisibility(canSend() ? View.VISIBLE : View.GONE);
         }
+        if (replyPanel != null) {
+            replyPanel.setVisibility(replyTarget != null ? View.VISIBLE : View.GONE);
+            replyPanel.setText(replyTarget != null ? LocaleController.getString(R.string.Reply) + ": " + replyTarget.messageOwner.message : "");
+        }
     }
+    /** Over the field, the message a reply answers; a tap drops the reply. */
+    public TextView replyPanel;
     /** The range of a message's text shown highlighted, and the span it is drawn with. */
     public int highlightStart;
     public int highlightEnd;
@@ -497,6 +503,11 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             return true;
         });
         searchPanel.addView(searchField, new LinearLayout.LayoutParams(0, -2, 1f));
+        TextView closeSearch = new TextView(context);
+        closeSearch.setText(LocaleController.getString(R.string.Close));
+        closeSearch.setPadding(AndroidUtilities.dp(12), AndroidUtilities.dp(12), AndroidUtilities.dp(12), AndroidUtilities.dp(12));
+        closeSearch.setOnClickListener(v -> N7(true));
+        searchPanel.addView(closeSearch, new LinearLayout.LayoutParams(-2, -2));
         content.addView(searchPanel, new LinearLayout.LayoutParams(-1, -2));
         pinnedView = new TextView(context);
         pinnedView.setVisibility(View.GONE);
@@ -576,6 +587,11 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             public void afterTextChanged(android.text.Editable text) {
             }
         });
+        replyPanel = new TextView(context);
+        replyPanel.setPadding(AndroidUtilities.dp(12), AndroidUtilities.dp(6), AndroidUtilities.dp(12), AndroidUtilities.dp(6));
+        replyPanel.setOnClickListener(v -> hideFieldPanel(true));
+        content.addView(replyPanel, new LinearLayout.LayoutParams(-1, -2));
+        updateBottomPanel(false);
         content.addView(bottom, new LinearLayout.LayoutParams(-1, -2));
         botKeyboardView = new LinearLayout(context);
         botKeyboardView.setOrientation(LinearLayout.VERTICAL);
@@ -824,6 +840,9 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             editingMessage = null;
             messageField.setText("");
             editMessage(message, text);
+            if (chatMode == MODE_SCHEDULED) {
+                chatInputPanel.setVisibility(View.GONE);
+            }
             return;
         }
         ImageRequest request = new ImageRequest();
@@ -985,9 +1004,18 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         showOptions(null, new String[]{LocaleController.getString(R.string.ScheduleMessage)}, which -> sendPressed(getConnectionsManager().getCurrentTime() + 3600));
     }
 
-    /** Writes the edited text of message; the screen shows the server's answer, or the error alert. */
+    /** Writes the edited text of message (of a scheduled one, in the schedule); the screen shows the server's answer, or the error alert. */
     public void editMessage(MessageObject message, String text) {
-        getMessagesController().runClouProto("edit message", dialogs -> dialogs.editText(dialogId, message.getId64(), text, null, false), success -> {
+        TLRPC.TL_messages_editMessage scheduledEdit = new TLRPC.TL_messages_editMessage();
+        scheduledEdit.message = text;
+        scheduledEdit.flags |= 0x800;
+        getMessagesController().runClouProto("edit message", dialogs -> {
+            if (chatMode == MODE_SCHEDULED) {
+                ClouProtoScheduledMessages.edit(dialogs, dialogId, message.getId64(), scheduledEdit, () -> true);
+            } else {
+                dialogs.editText(dialogId, message.getId64(), text, null, false);
+            }
+        }, success -> {
             if (!Boolean.TRUE.equals(success)) {
                 showActionError();
             }
@@ -1007,6 +1035,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
 
     /** A long press on a message offers what can be done with it. */
     public void showMessageOptions(MessageObject message) {
+        if (chatMode == MODE_SCHEDULED) {
+            showScheduledOptions(message);
+            return;
+        }
         boolean pinned = message.messageOwner.pinned;
         String[] items = new String[]{
                 LocaleController.getString(R.string.Edit),
@@ -1033,7 +1065,17 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             items = java.util.Arrays.copyOf(items, items.length + 1);
             items[commentsItem] = LocaleController.getString(R.string.ViewComments);
         }
+        int replyItem = canSend() ? items.length : -1;
+        if (replyItem >= 0) {
+            items = java.util.Arrays.copyOf(items, items.length + 1);
+            items[replyItem] = LocaleController.getString(R.string.Reply);
+        }
         showOptions(message, items, which -> {
+            if (which == replyItem) {
+                replyTarget = message;
+                updateBottomPanel(true);
+                return;
+            }
             if (which == factCheckItem) {
                 showFactCheckEditor(message);
                 return;
@@ -1070,6 +1112,22 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                 default:
                     runMessageAction("react to message", dialogs -> dialogs.setMessageReaction(dialogId, message.getId64(), Collections.singletonList("\uD83D\uDC4D"), false));
                     break;
+            }
+        });
+    }
+
+    /** A long press on a scheduled message: its text is edited in the field, or it is sent now, or deleted from the schedule. */
+    public void showScheduledOptions(MessageObject message) {
+        long userId = getUserConfig().getClientUserId();
+        String[] items = {LocaleController.getString(R.string.Edit), LocaleController.getString(R.string.SendNow), LocaleController.getString(R.string.Delete)};
+        showOptions(message, items, which -> {
+            if (which == 0) {
+                editingMessage = message;
+                messageField.setText(message.messageOwner.message);
+                chatInputPanel.setVisibility(View.VISIBLE);
+            } else {
+                runMessageAction(which == 1 ? "send scheduled message now" : "delete scheduled message", dialogs -> ClouProtoScheduledMessages.select(dialogs, dialogId,
+                        Collections.singletonList(message.getId64()), which == 1, () -> getUserConfig().getClientUserId() == userId));
             }
         });
     }
@@ -1225,8 +1283,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             row.setPadding(AndroidUtilities.dp(12), AndroidUtilities.dp(6), AndroidUtilities.dp(12), AndroidUtilities.dp(6));
             if (message.messageOwner.reactions != null && !message.messageOwner.reactions.results.isEmpty()) {
                 row.setOnClickListener(v -> showReactors(message));
+            } else if (message.getDocument() != null && message.getId64() > 0 && !org.telegram.tgnet.clouproto.ClouProtoMedia.isProtected(message)) {
+                row.setOnClickListener(v -> openFile(message));
             }
-            if (chatMode == 0 && message.getId64() > 0) {
+            if ((chatMode == 0 || chatMode == MODE_SCHEDULED) && message.getId64() > 0) {
                 row.setOnLongClickListener(v -> {
                     showMessageOptions(message);
                     return true;
@@ -1235,9 +1295,59 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             messagesView.addView(row, new LinearLayout.LayoutParams(-1, -2));
             addKeyboardRows(message);
             addChecklistRows(message);
+            addPollRows(message);
             addTimedMediaCell(message);
         }
         updateBotKeyboard();
+    }
+
+    /** Under a poll, a row per option with its votes; a tap votes for the option. */
+    public void addPollRows(MessageObject message) {
+        if (!(MessageObject.getMedia(message.messageOwner) instanceof TLRPC.TL_messageMediaPoll)) {
+            return;
+        }
+        TLRPC.TL_messageMediaPoll poll = (TLRPC.TL_messageMediaPoll) MessageObject.getMedia(message.messageOwner);
+        for (TLRPC.PollAnswer answer : poll.poll.answers) {
+            int votes = 0;
+            for (TLRPC.PollAnswerVoters voters : poll.results != null ? poll.results.results : new ArrayList<TLRPC.PollAnswerVoters>()) {
+                votes += java.util.Arrays.equals(voters.option, answer.option) ? voters.voters : 0;
+            }
+            TextView row = new TextView(getContext());
+            row.setText("\u25CB " + answer.text.text + " \u2014 " + votes);
+            row.setPadding(AndroidUtilities.dp(24), AndroidUtilities.dp(6), AndroidUtilities.dp(12), AndroidUtilities.dp(6));
+            if (message.getId64() > 0) {
+                row.setOnClickListener(v -> runMessageAction("vote in poll", dialogs -> dialogs.votePoll(dialogId, message.getId64(), Collections.singletonList(answer.option))));
+            }
+            messagesView.addView(row, new LinearLayout.LayoutParams(-1, -2));
+        }
+    }
+
+    /** A tap on a file: loaded through the loader when it is not here yet, then a voice note plays and other files open in an app that shows them. */
+    public void openFile(MessageObject message) {
+        TLRPC.Document document = message.getDocument();
+        java.io.File file = org.telegram.messenger.AccountConnections.getPathToMessage(message.messageOwner, true, false);
+        java.util.function.Consumer<java.io.File> open = loaded -> {
+            if (MessageObject.isVoiceMessage(message.messageOwner)) {
+                message.messageOwner.attachPath = loaded.getPath();
+                org.telegram.messenger.MediaController.getInstance().playMessage(message, false);
+            } else {
+                org.telegram.messenger.AppUtils.openForView(loaded, MessageObject.getDocumentFileName(document), document.mime_type, getParentActivity(), null, false);
+            }
+        };
+        if (file.exists() && file.length() == document.size) {
+            open.accept(file);
+            return;
+        }
+        String name = MessageObject.getAttachFileName(null, document);
+        NotificationCenter.NotificationCenterDelegate[] waiting = new NotificationCenter.NotificationCenterDelegate[1];
+        waiting[0] = (id, account, args) -> {
+            if (name.equals(args[0])) {
+                getNotificationCenter().removeObserver(waiting[0], NotificationCenter.fileLoaded);
+                open.accept((java.io.File) args[1]);
+            }
+        };
+        getNotificationCenter().addObserver(waiting[0], NotificationCenter.fileLoaded);
+        org.telegram.messenger.AccountConnections.getInstance(currentAccount).loadFile(document, message, 1, 0);
     }
 
     /** Under a timed or view-once media message, its cell; a tap opens the media's view. */
@@ -1278,6 +1388,22 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         if (dialogId < 0 && !message.isOut()) {
             text.append(DialogsActivity.dialogTitle(currentAccount, message.getSenderId())).append(": ");
         }
+        MessageObject replied = owner.reply_to != null ? shownMessages.get(owner.clouProtoReplyToMessageId) : null;
+        if (replied != null) {
+            text.append("\u21AA ").append(replied.messageOwner.message).append('\n');
+        }
+        if (owner.fwd_from != null) {
+            text.append(LocaleController.getString(R.string.ForwardedFrom)).append(' ')
+                    .append(owner.fwd_from.from_id != null ? DialogsActivity.dialogTitle(currentAccount, MessageObject.getPeerId(owner.fwd_from.from_id)) : owner.fwd_from.from_name).append('\n');
+        }
+        TLRPC.MessageMedia media = MessageObject.getMedia(owner);
+        if (media instanceof TLRPC.TL_messageMediaPoll) {
+            text.append("\uD83D\uDCCA ").append(((TLRPC.TL_messageMediaPoll) media).poll.question.text);
+        } else if (MessageObject.isVoiceMessage(owner)) {
+            text.append("\uD83C\uDFA4 ").append(LocaleController.getString(R.string.VoiceMessage)).append(TextUtils.isEmpty(owner.message) ? "" : "\n");
+        } else if (message.getDocument() != null) {
+            text.append("\uD83D\uDCC4 ").append(MessageObject.getDocumentFileName(message.getDocument())).append(TextUtils.isEmpty(owner.message) ? "" : "\n");
+        }
         text.append(owner.message != null ? owner.message : "");
         if (owner instanceof TLRPC.TL_message && ((TLRPC.TL_message) owner).edit_date != 0) {
             text.append(" (").append(LocaleController.getString(R.string.Edited)).append(')');
@@ -1287,6 +1413,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         }
         if (owner.send_state == 2) {
             text.append(" \u26A0");
+        }
+        TLRPC.Dialog dialog = getMessagesController().getDialog(dialogId);
+        if (message.isOut() && message.getId64() > 0 && dialog != null && dialog.getReadOutboxMaxId64() >= message.getId64()) {
+            text.append(" \u2713\u2713");
         }
         if (owner.reactions != null) {
             for (TLRPC.ReactionCount count : owner.reactions.results) {
@@ -1387,11 +1517,16 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         }
     }
 
-    /** Closes the search, with the keyboard and menus over the field. */
+    /** Closes the search, with the keyboard and menus over the field; the list shows the chat's messages again. */
     public void N7(boolean animated) {
         searching = false;
         searchFromId = 0;
+        searchResults = null;
         hideMenus();
+        if (searchPanel != null) {
+            searchPanel.setVisibility(View.GONE);
+            updateRows();
+        }
     }
 
     /** An option of the chat's menu was picked: the action bar's menu handles its id. */
@@ -1572,10 +1707,17 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         sendAsButton = new TextView(bottom.getContext());
         sendAsButton.setText(LocaleController.getString(R.string.SendAs));
         sendAsButton.setPadding(AndroidUtilities.dp(12), AndroidUtilities.dp(12), AndroidUtilities.dp(12), AndroidUtilities.dp(12));
-        sendAsButton.setOnClickListener(v -> loadSendAs());
+        sendAsButton.setOnClickListener(v -> {
+            offerSendAs = true;
+            loadSendAs();
+        });
         bottom.addView(sendAsButton, new LinearLayout.LayoutParams(-2, -2));
         getNotificationCenter().addObserver(sendAsObserver, 18);
+        loadSendAs();
     }
+
+    /** Whether the identities are offered once known (after a tap on the button), or only the default taken (the chat opened). */
+    public boolean offerSendAs;
 
     /**
      * The identities loaded before are offered at once; else they are loaded (ClouProtoTask kind 4,
@@ -1603,7 +1745,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         }
     };
 
-    /** The default identity (the first) names the button; picking another saves it as the default here. */
+    /** The default identity (the first) names the button; offered, picking another saves it as the default here. */
     public void showSendAs(TLRPC.TL_channels_sendAsPeers peers) {
         String[] names = new String[peers.peers.size()];
         for (int a = 0; a < names.length; a++) {
@@ -1621,6 +1763,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             sendAsButton.setText(names[0]);
             sendAsId = MessageObject.getPeerId(peers.peers.get(0).peer);
         }
+        if (!offerSendAs) {
+            return;
+        }
+        offerSendAs = false;
         showOptions(null, names, which -> {
             TLRPC.Peer peer = peers.peers.get(which).peer;
             long sendAsId = peer.user_id != 0 ? peer.user_id : peer.channel_id;

@@ -17,8 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.telegram.ui.ActionBar.BaseFragment;
 
+import app.proto.PeerKind;
 import app.proto.RpcMethod;
 import ru.welrovel.proto.ClouProtoProtos$ChatFolder;
+import ru.welrovel.proto.ClouProtoProtos$MarkAsReadRequest;
 import ru.welrovel.proto.ClouProtoProtos$SaveChatFolderRequest;
 import server.Store;
 import server.Wire;
@@ -48,6 +50,32 @@ public class ChatScreenTest {
             assertEquals("hi Ann", stored.messages.get(1).text);
             app.waitFor(() -> chat.pendingMessages.size() == 0 && chat.shownMessages.size() == 2);
             assertEquals("hi Ann", chat.shownMessages.lastEntry().getValue().messageOwner.message);
+            assertFalse(row(app, chat.messagesView, "hi Ann").getText().toString().contains("\u2713"));
+
+            // once Ann read it, the sender's row shows it was read
+            ann.call(RpcMethod.RPC_MARK_AS_READ, ClouProtoProtos$MarkAsReadRequest.parseFrom(new Wire()
+                .number(ClouProtoProtos$MarkAsReadRequest.CHAT_ID_FIELD_NUMBER, stored.id)
+                .number(ClouProtoProtos$MarkAsReadRequest.LAST_READ_MESSAGE_ID_FIELD_NUMBER, stored.lastMessageId).toByteArray()));
+            row(app, chat.messagesView, "hi Ann \u2713\u2713");
+        }
+    }
+
+    /** A reply picked from a message's options shows over the field; the message sent goes out answering it, and its row shows what it answers. */
+    @Test
+    public void replyAnswersThePickedMessage() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550141")) {
+            SignedInStart.Peer ann = app.other("+79005550142");
+            ann.send(app.userId(), "lunch at one?");
+            ChatActivity chat = openChat(app, "lunch at one?");
+            pick(app, chat, row(app, chat.messagesView, "lunch at one?"), "Reply");
+            assertEquals("Reply: lunch at one?", chat.replyPanel.getText().toString());
+            chat.messageField.setText("sure");
+            chat.sendButton.performClick();
+            Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
+            app.waitFor(() -> stored.messages.size() == 2);
+            assertEquals(stored.messages.get(0).id, stored.messages.get(1).replyTo);
+            assertEquals(View.GONE, chat.replyPanel.getVisibility());
+            row(app, chat.messagesView, "\u21AA lunch at one?\nsure");
         }
     }
 
@@ -130,6 +158,41 @@ public class ChatScreenTest {
             assertEquals(ChatActivity.MODE_SCHEDULED, scheduled.chatMode);
             row(app, scheduled.messagesView, "reminder");
             assertEquals(1, scheduled.shownMessages.size());
+
+            // the scheduled list's options: its text edited in the field, then sent at once
+            pick(app, scheduled, row(app, scheduled.messagesView, "reminder"), "Edit");
+            scheduled.messageField.setText("reminder: cake");
+            scheduled.sendButton.performClick();
+            row(app, scheduled.messagesView, "reminder: cake");
+            assertEquals("reminder: cake", stored.scheduled.get(0).text);
+            pick(app, scheduled, row(app, scheduled.messagesView, "reminder: cake"), "Send now");
+            app.waitFor(() -> scheduled.shownMessages.isEmpty());
+            assertEquals("reminder: cake", stored.messages.get(1).text);
+            assertTrue(stored.scheduled.isEmpty());
+        }
+    }
+
+    /** A19: in a supergroup the text sent later is kept in the group's schedule; the scheduled list shows it, and deletes it from its options. */
+    @Test
+    public void sendLaterInASupergroup() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550151")) {
+            SignedInStart.Peer tablet = app.other("+79005550151");
+            long groupId = ChatSendAsTest.create(tablet, PeerKind.SUPERGROUP, "Choir");
+            ChatThreadsTest.send(tablet, groupId, "rehearsal moved", 0);
+            ChatActivity chat = openChat(app, "rehearsal moved");
+            chat.messageField.setText("bring the scores");
+            chat.sendButton.performLongClick();
+            pickItem(app, chat, "Send later");
+            Store.Chat stored = app.server.store.chats.get(groupId);
+            app.waitFor(() -> stored.scheduled.size() == 1 && chat.pendingMessages.size() == 0);
+            assertEquals("bring the scores", stored.scheduled.get(0).text);
+
+            chat.actionBar.getActionBarMenuOnItemClick().onItemClick(ChatActivity.menu_scheduled);
+            ChatActivity scheduled = (ChatActivity) LaunchActivity.getLastFragment();
+            pick(app, scheduled, row(app, scheduled.messagesView, "bring the scores"), "Delete");
+            app.waitFor(() -> scheduled.shownMessages.isEmpty());
+            assertTrue(stored.scheduled.isEmpty());
+            assertEquals(1, stored.messages.size());
         }
     }
 
@@ -149,16 +212,25 @@ public class ChatScreenTest {
             assertEquals(2, chat.searchResults.size());
             assertEquals(2, texts(chat.messagesView).size());
             row(app, chat.messagesView, "the red apple");
+
+            // closed, the search gives the list back, and what is sent then shows
+            row(app, chat.searchPanel, "Close").performClick();
+            assertEquals(View.GONE, chat.searchPanel.getVisibility());
+            chat.messageField.setText("bread too");
+            chat.sendButton.performClick();
+            row(app, chat.messagesView, "bread too");
+            row(app, chat.messagesView, "a green pear");
         }
     }
 
-    /** A15: a message forwarded from its options to another chat shows there. */
+    /** A15: a message forwarded from its options to another chat shows there, with whom it is from. */
     @Test
     public void forwardToAnotherChat() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550051")) {
             SignedInStart.Peer ann = app.other("+79005550052");
             SignedInStart.Peer bob = app.other("+79005550053");
             app.server.store.users.get(bob.userId).givenName = "Bob";
+            app.server.store.users.get(ann.userId).givenName = "Ann";
             bob.send(app.userId(), "from Bob");
             ann.send(app.userId(), "pass this on");
             ChatActivity chat = openChat(app, "pass this on");
@@ -166,7 +238,7 @@ public class ChatScreenTest {
             pickItem(app, chat, "Bob");
             app.waitFor(() -> LaunchActivity.getLastFragment() != chat);
             ChatActivity bobChat = (ChatActivity) LaunchActivity.getLastFragment();
-            row(app, bobChat.messagesView, "pass this on");
+            row(app, bobChat.messagesView, "Forwarded from Ann\npass this on");
             Store.Chat stored = app.server.store.privateChat(app.userId(), bob.userId);
             app.waitFor(() -> stored.messages.size() == 2);
         }
@@ -185,8 +257,7 @@ public class ChatScreenTest {
             DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
             row(app, list.listView, "Draft: half a thought");
             Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
-            app.messages().dialogsById.clear();
-            app.messages().loadDialogs(0, 0, 100, false, null);
+            app.waitFor(() -> stored.drafts.containsKey(app.userId()));
             row(app, list.listView, "Draft: half a thought").performClick();
             ChatActivity again = (ChatActivity) LaunchActivity.getLastFragment();
             assertEquals("half a thought", again.messageField.getText().toString());
