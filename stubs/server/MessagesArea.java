@@ -258,6 +258,9 @@ final class MessagesArea {
         Wire payload = message(message);
         for (long member : members) {
             server.update(member, "new_message", payload, call.connection);
+            if (member != userId && !server.online(member)) {
+                PushArea.message(server, member, message);
+            }
         }
         if (!message.text.isEmpty()) {
             BotsArea.answerText(server, request.getChatId(), userId, message.text);

@@ -2,7 +2,8 @@
  * Part of the messaging server's stand-in (see ClouProtoServer): push tokens. A signed-in device
  * registers its push token with the key that its pushes are sealed with, or unregisters it. There is
  * no push service here: push() and send() seal a payload for a token into the store's outbox, and
- * whoever plays the platform hands it to the app's messaging service.
+ * whoever plays the platform hands it to the app's messaging service. A message sent to a member
+ * with no device connected is pushed to his tokens (message()).
  */
 package server;
 
@@ -69,6 +70,21 @@ public final class PushArea {
                 }
             }
         }
+    }
+
+    /** Pushes a message to a member none of whose devices is connected: its chat, its sender's name and its text. */
+    static void message(ClouProtoServer server, long userId, Store.Message message) throws Exception {
+        Store.User sender = server.store.users.get(message.senderId);
+        push(server, userId, "{\"t\":\"message\",\"chat_id\":" + message.chatId + ",\"sender_id\":" + message.senderId
+                + ",\"title\":" + quote((sender.givenName + " " + sender.familyName).trim()) + ",\"text\":" + quote(message.text) + "}");
+    }
+
+    private static String quote(String text) {
+        StringBuilder out = new StringBuilder("\"");
+        for (char c : text.toCharArray()) {
+            out.append(c == '"' || c == '\\' ? "\\" + c : c < ' ' ? String.format("\\u%04x", (int) c) : String.valueOf(c));
+        }
+        return out.append('"').toString();
     }
 
     /** Sends a payload sealed for this key to one push token. */

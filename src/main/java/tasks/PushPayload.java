@@ -32,7 +32,7 @@ import org.telenoda.android.R;
  * push key of account (signed in as userId): while that user is still signed in, the account's
  * connection resumes and its dialogs load again, so what the push announced comes in; a message push
  * ("t" "message": "chat_id", "title", "text", and the sender's "sender_id" and avatar keys) is shown
- * as the account's notification for that chat, whose avatar a background task adds when it loads.
+ * as the account's notification for that chat (under its dialog, which a tap opens), whose avatar a background task adds when it loads.
  */
 public final class PushPayload implements Runnable {
     public final int kind;
@@ -114,7 +114,9 @@ public final class PushPayload implements Runnable {
         if (Build.VERSION.SDK_INT >= 26) {
             manager.createNotificationChannel(new NotificationChannel(channel, LocaleController.getString(R.string.AppName), NotificationManager.IMPORTANCE_HIGH));
         }
-        Intent openIntent = new Intent(context, LaunchActivity.class).putExtra("currentAccount", account).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        // The chat's local dialog (a private chat's is its sender) names the notification as the app's own one for it, and opens it.
+        long dialogId = store.pushPeer(userId, payload.optLong("chat_id"), payload.optLong("sender_id"));
+        Intent openIntent = new Intent(context, LaunchActivity.class).putExtra("currentAccount", account).putExtra("dialogId", dialogId).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         g0.r_2 builder = new g0.r_2(context, channel);
         builder.G.icon = R.drawable.notification;
         builder.e = g0.r_2.d(payload.optString("title"));
@@ -122,8 +124,8 @@ public final class PushPayload implements Runnable {
         builder.u = "msg";
         builder.h(16, true);
         builder.g = PendingIntent.getActivity(context, account, openIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        // One notification per account and chat, posted under id 0, which the avatar task reposts.
-        String tag = "clouproto_" + account + "_" + payload.optLong("chat_id");
+        // One notification per chat, posted under id 0, which the avatar task reposts and reading the chat cancels.
+        String tag = String.valueOf(dialogId);
         try {
             compatManager.post(tag, 0, builder.b());
         } catch (SecurityException e) {

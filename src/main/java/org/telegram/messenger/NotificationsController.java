@@ -152,11 +152,11 @@ public class NotificationsController extends BaseController {
         AndroidUtilities.runOnUIThread(() -> getNotificationCenter().postNotificationName(NotificationCenter.notificationsSettingsUpdated, dialogId));
     }
 
-    /** The dialog's shown notifications are removed (they are posted with the dialog id as tag). */
+    /** The dialog's shown notifications are removed (local and pushed ones are posted with the dialog id as tag, id 0). */
     public void clearDialogNotifications(long dialogId) {
         android.app.NotificationManager manager = ApplicationLoader.applicationContext.getSystemService(android.app.NotificationManager.class);
         if (manager != null) {
-            manager.cancel(String.valueOf(dialogId), currentAccount);
+            manager.cancel(String.valueOf(dialogId), 0);
         }
     }
 
@@ -180,7 +180,7 @@ public class NotificationsController extends BaseController {
 
     /**
      * New messages (MessageObjects) taken for notifications, on the UI thread: each one that came
-     * in to a dialog not muted is shown as the dialog's notification, then as
+     * in to a dialog not muted, of a kind (private, group, channel) the account's settings let notify, is shown as the dialog's notification, then as
      * processMessagesUpdate, for the dialogs they came to; then onDone, if any, runs.
      */
     public void processNewMessages(ArrayList messages, boolean isLast, Runnable onDone) {
@@ -188,7 +188,7 @@ public class NotificationsController extends BaseController {
         for (Object item : messages) {
             MessageObject message = (MessageObject) item;
             dialogIds.add(message.getDialogId());
-            if (!message.isOut() && !isMuted(message.getDialogId())) {
+            if (!message.isOut() && !isMuted(message.getDialogId()) && kindEnabled(message.getDialogId())) {
                 showNotification(message);
                 addPending(message);
             }
@@ -207,7 +207,15 @@ public class NotificationsController extends BaseController {
         return mode == 2 || mode == 3 && preferences.getInt("notifyuntil_" + key, 0) > getConnectionsManager().getCurrentTime();
     }
 
-    /** Shows message as its dialog's notification, tagged with the dialog id as clearDialogNotifications removes it. */
+    /** Whether the server's settings let the dialog's kind of chat notify (all do until they are loaded). */
+    private boolean kindEnabled(long dialogId) {
+        org.telegram.tgnet.TLRPC.Chat chat = dialogId < 0 ? getMessagesController().getChat(-dialogId) : null;
+        org.telegram.tgnet.clouproto.ClouProtoNotificationSettings.Category category = dialogId > 0 ? org.telegram.tgnet.clouproto.ClouProtoNotificationSettings.Category.PRIVATE
+                : chat != null && chat.broadcast ? org.telegram.tgnet.clouproto.ClouProtoNotificationSettings.Category.CHANNEL : org.telegram.tgnet.clouproto.ClouProtoNotificationSettings.Category.GROUP;
+        return notificationSettings == ru.welrovel.proto.ClouProtoProtos$NotificationSettings.getDefaultInstance() || category.enabled(notificationSettings);
+    }
+
+    /** Shows message as its dialog's notification, tagged with the dialog id as clearDialogNotifications removes it; a tap opens the dialog. */
     private void showNotification(MessageObject message) {
         android.content.Context context = ApplicationLoader.applicationContext;
         long dialogId = message.getDialogId();
@@ -220,8 +228,10 @@ public class NotificationsController extends BaseController {
                 .setContentTitle(title)
                 .setContentText(message.messageOwner.message)
                 .setAutoCancel(true)
+                .setContentIntent(android.app.PendingIntent.getActivity(context, (int) dialogId, new android.content.Intent(context, org.telegram.ui.LaunchActivity.class)
+                        .putExtra("currentAccount", currentAccount).putExtra("dialogId", dialogId), android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE))
                 .build();
-        context.getSystemService(android.app.NotificationManager.class).notify(String.valueOf(dialogId), currentAccount, notification);
+        context.getSystemService(android.app.NotificationManager.class).notify(String.valueOf(dialogId), 0, notification);
     }
 
     /** A message shown as a notification waits, pending, under its peer and in its dialog's bucket until the dialog is read. */

@@ -83,7 +83,7 @@ public class LaunchActivity extends Activity {
     }
 
     /**
-     * Opens a conference invite from its notification; a signed-in account approves a QR login link
+     * Opens a conference invite from its notification, a message notification's chat; a signed-in account approves a QR login link
      * and opens the links that openLink knows; any link is kept until a screen takes it.
      */
     public void handleIntent(Intent intent) {
@@ -105,6 +105,11 @@ public class LaunchActivity extends Activity {
                 ((DialogsActivity) getLastFragment()).importUris = uris;
                 return;
             }
+        }
+        if (intent.getLongExtra("dialogId", 0) != 0 && UserConfig.getInstance(account).isClientActivated()) {
+            // a tapped message notification opens its chat
+            presentFragment(ChatActivity.za(intent.getLongExtra("dialogId", 0)));
+            return;
         }
         if (intent.getData() != null) {
             String url = intent.getData().toString();

@@ -1,7 +1,6 @@
 package org.telegram.messenger;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,8 +27,8 @@ import server.Store;
 /**
  * M2 and M1: the platform hands the app's messaging service (declared in the manifest) its push token and then
  * the pushes sealed for it. The token registers with the signed-in account's push key on the server stand-in;
- * a new token replaces it there; a message push the server sends (the harness delivers it as the platform does)
- * opens with that key and shows the account's notification.
+ * a new token replaces it there; a message to the account while it is not connected is pushed by the server (the
+ * harness delivers it as the platform does), opens with that key and shows as the chat's notification, which a tap opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
@@ -61,8 +60,9 @@ public class PushTest {
     }
 
     @Test
-    public void messagePushShowsTheAccountsNotification() throws Exception {
+    public void messageToTheAppWhileNotConnectedIsPushedAndItsNotificationOpensTheChat() throws Exception {
         try (SignedInStart start = SignedInStart.start("+15550143")) {
+            SignedInStart.Peer ann = start.other("+15550144");
             String token = FirebaseMessaging.getInstance().getToken().getResult();
             newToken(token);
             start.waitFor(() -> start.server.store.pushTokens.containsKey(token));
@@ -75,12 +75,17 @@ public class PushTest {
             start.idle();
             assertEquals(0, shadowOf(manager).size());
 
-            PushArea.push(start.server, start.userId(), "{\"t\":\"message\",\"chat_id\":7,\"title\":\"Bob\",\"text\":\"See you at six\"}");
-            start.waitFor(() -> shadowOf(manager).size() == 1);
-            Notification notification = shadowOf(manager).getNotification("clouproto_" + start.account() + "_7", 0);
-            assertNotNull(notification);
-            assertEquals("Bob", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+            // the app's connection is gone: the server pushes Ann's message to its token
+            start.messages().clouDialogs.close();
+            start.waitFor(() -> !start.server.online(start.userId()));
+            ann.send(start.userId(), "See you at six");
+            String tag = String.valueOf(ann.userId);
+            start.waitFor(() -> shadowOf(manager).getNotification(tag, 0) != null);
+            Notification notification = shadowOf(manager).getNotification(tag, 0);
             assertEquals("See you at six", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+            // its tap opens Ann's chat
+            start.open(shadowOf(notification.contentIntent).getSavedIntent());
+            assertEquals(ann.userId, ((org.telegram.ui.ChatActivity) org.telegram.ui.LaunchActivity.getLastFragment()).getDialogId());
         }
     }
 }

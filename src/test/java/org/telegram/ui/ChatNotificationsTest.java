@@ -1,6 +1,7 @@
 package org.telegram.ui;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
@@ -9,12 +10,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.telegram.messenger.NotificationsController;
+import org.telegram.tgnet.clouproto.ClouProtoNotificationSettings;
+import org.telenoda.android.R;
+
+import app.settings.SettingsFragment;
 
 /** Local notifications of the messages that come in, as the user sees them and reads them away. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatNotificationsTest {
 
-    /** M9: a message another user sends shows as its chat's notification and waits in the chat's bucket; opening the chat reads it, and both go. */
+    /** M9: a message another user sends shows as its chat's notification and waits in the chat's bucket; a tap on it opens the chat, which reads it, and both go. */
     @Test
     public void incomingMessageIsNotifiedUntilItsChatIsRead() throws Exception {
         try (SignedInStart app = SignedInStart.start("+7900181021")) {
@@ -26,7 +31,9 @@ public class ChatNotificationsTest {
             NotificationsController notifications = NotificationsController.getInstance(app.account());
             assertNotNull(notifications.bucketStore.get(ann.userId));
 
-            ChatScreenTest.openChat(app, "knock knock");
+            // a tap on it opens the chat, which shows the message and reads it
+            app.open(shadowOf(shadowOf(manager).getNotification(tag, app.account()).contentIntent).getSavedIntent());
+            ChatScreenTest.row(app, ((ChatActivity) LaunchActivity.getLastFragment()).messagesView, "knock knock");
             app.waitFor(() -> shadowOf(manager).getNotification(tag, app.account()) == null
                 && notifications.bucketStore.get(ann.userId) == null && notifications.messages.isEmpty());
         }
@@ -47,6 +54,31 @@ public class ChatNotificationsTest {
             NotificationsController notifications = NotificationsController.getInstance(app.account());
             app.waitFor(() -> shadowOf(manager).getNotification(tag, app.account()) == null
                 && notifications.bucketStore.get(ann.userId) == null);
+        }
+    }
+
+    /** A message in a kind of chat switched off in Settings shows no notification; switched on again, the next one does. */
+    @Test
+    public void privateChatsSwitchedOffInSettingsDoNotNotify() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+7900381001")) {
+            SignedInStart.Peer ann = app.other("+7900381002");
+            NotificationManager manager = org.telegram.messenger.ApplicationLoader.applicationContext.getSystemService(NotificationManager.class);
+            String tag = String.valueOf(ann.userId);
+            NotificationsController notifications = NotificationsController.getInstance(app.account());
+            SettingsFragment settings = SettingsTest.settings(app);
+            app.waitFor(() -> ClouProtoNotificationSettings.Category.PRIVATE.enabled(notifications.notificationSettings));
+            SettingsTest.tapRow(settings, R.string.NotificationsPrivateChats);
+            app.waitFor(() -> !ClouProtoNotificationSettings.Category.PRIVATE.enabled(notifications.notificationSettings));
+            String pts = "clouProtoPts_" + app.userId();
+            long before = app.messages().mainPreferences.getLong(pts, 0);
+            ann.send(app.userId(), "hush");
+            app.waitFor(() -> app.messages().mainPreferences.getLong(pts, 0) > before);
+            assertNull(shadowOf(manager).getNotification(tag, app.account()));
+
+            SettingsTest.tapRow(settings, R.string.NotificationsPrivateChats);
+            app.waitFor(() -> ClouProtoNotificationSettings.Category.PRIVATE.enabled(notifications.notificationSettings));
+            ann.send(app.userId(), "now ring");
+            app.waitFor(() -> shadowOf(manager).getNotification(tag, app.account()) != null);
         }
     }
 }

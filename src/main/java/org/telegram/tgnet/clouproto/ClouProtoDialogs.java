@@ -2634,6 +2634,7 @@ public final class ClouProtoDialogs implements AutoCloseable {
 		chatsByDialog.putAll(loaded);
 		for (var loadedChat : loaded.values()) {
 			chatsById.put(loadedChat.getChatId(), loadedChat);
+			store.rememberPushPeer(userId, loadedChat.getChatId(), dialogId(loadedChat));
 		}
 		return response;
 	}
