@@ -1,7 +1,7 @@
 /*
  * Stand-in TL server, stars, gifts and payments area: each user's stars balance, the gifts saved on
  * each user's profile, the gifts on sale, the payment forms handed out, and each user's transactions (every change of a
- * balance, listed by getStarsTransactions). A form remembers its invoice; sending it
+ * balance, listed by getStarsTransactions; the stars that came in are a peer's overall revenue, getStarsRevenueStats). A form remembers its invoice; sending it
  * pays the invoice's price from the balance (a gift goes to its receiver's profile; a unique gift on resale moves to the buyer's profile
  * and its price to the seller). Stars are bought with money through the store's billing, which is not
  * rebuilt: a top-up form is handed out but never paid, so a balance grows only by a test's own call
@@ -101,6 +101,15 @@ public final class StarsArea {
             page.history.addAll(history.subList(Math.min(start, end), end));
             page.next_transactions_offset = end < history.size() ? Integer.toString(end) : "";
             return page;
+        });
+        server.on(TL_stars.getStarsRevenueStats.class, (userId, request) -> {
+            TLRPC.TL_payments_starsRevenueStats stats = new TLRPC.TL_payments_starsRevenueStats();
+            stats.status = new TLRPC.TL_starsRevenueStatus();
+            stats.status.overall_revenue = new TL_stars.StarsAmount();
+            for (TL_stars.StarsTransaction transaction : transactions.getOrDefault(peerId(userId, request.peer), new ArrayList<>())) {
+                stats.status.overall_revenue.amount += Math.max(0, transaction.amount.amount);
+            }
+            return stats;
         });
         server.on(TL_stars.getSavedStarGifts.class, (userId, request) -> {
             ArrayList<TL_stars.SavedStarGift> gifts = saved.getOrDefault(peerId(userId, request.peer), new ArrayList<>());

@@ -50,7 +50,7 @@ public class StarsController {
     }
 
     /**
-     * Loads the first page of the account's transactions anew and passes it to applyResults;
+     * Loads the first page of the account's transactions anew (with the balance it tells) and passes it to applyResults;
      * onLoaded runs after. transactionsOffset is -1 when no page follows.
      */
     public void loadTransactions(Runnable onLoaded) {
@@ -61,6 +61,7 @@ public class StarsController {
         org.telegram.tgnet.ConnectionsManager.getInstance(currentAccount).sendRequest(req, (response, error) -> org.telegram.messenger.AndroidUtilities.runOnUIThread(() -> {
             if (response instanceof TL_stars.TL_payments_starsStatus) {
                 TL_stars.TL_payments_starsStatus page = (TL_stars.TL_payments_starsStatus) response;
+                balance.amount = page.balance.amount;
                 String next = page.next_transactions_offset;
                 new app.callbacks.GiftRunnable(this, 25).onBindItem(page.history, page.history.size(), next == null || next.isEmpty() ? -1L : Long.parseLong(next), page.users, page.chats);
             } else if (error != null) {

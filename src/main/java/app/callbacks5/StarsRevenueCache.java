@@ -2,12 +2,17 @@ package app.callbacks5;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.telegram.messenger.AndroidUtilities;
+import org.telegram.messenger.MessagesController;
+import org.telegram.messenger.NotificationCenter;
 import org.telegram.messenger.UserConfig;
+import org.telegram.tgnet.ConnectionsManager;
 import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.tl.TL_stars;
 
 /**
- * The stars revenue statistics of an account's dialogs, by dialog id. The app's protocol has no
- * revenue request, so nothing is loaded and a dialog's stats stay unknown (null).
+ * The stars revenue statistics of an account's dialogs, by dialog id, loaded from the server; a
+ * dialog whose loaded stats changed is told as botStarsUpdated.
  */
 public class StarsRevenueCache {
 
@@ -33,8 +38,23 @@ public class StarsRevenueCache {
         currentAccount = num;
     }
 
-    /** The cached stats of a dialog; load would ask for them, which the protocol cannot. */
+    private final java.util.Set<Long> loading = ConcurrentHashMap.newKeySet();
+
+    /** The cached stats of a dialog (null until loaded); with load, they are asked for again unless a load runs. */
     public TLRPC.TL_payments_starsRevenueStats getRevenueStats(long dialogId, boolean load) {
+        if (load && loading.add(dialogId)) {
+            TL_stars.getStarsRevenueStats req = new TL_stars.getStarsRevenueStats();
+            req.peer = MessagesController.getInstance(currentAccount).getInputPeer(dialogId);
+            ConnectionsManager.getInstance(currentAccount).sendRequest(req, (response, error) -> AndroidUtilities.runOnUIThread(() -> {
+                loading.remove(dialogId);
+                if (response instanceof TLRPC.TL_payments_starsRevenueStats) {
+                    TLRPC.TL_payments_starsRevenueStats old = stats.put(dialogId, (TLRPC.TL_payments_starsRevenueStats) response);
+                    if (old == null || old.status.overall_revenue.amount != ((TLRPC.TL_payments_starsRevenueStats) response).status.overall_revenue.amount) {
+                        NotificationCenter.getInstance(currentAccount).postNotificationName(NotificationCenter.botStarsUpdated, dialogId);
+                    }
+                }
+            }));
+        }
         return stats.get(dialogId);
     }
 }

@@ -8,13 +8,15 @@ import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.Theme;
 
 /**
- * The stars revenue overview of a dialog (a user's own, or a bot's): the user's own lists the
- * account's stars transactions, newest first, and a tapped one shows its details. The app's
+ * The stars revenue overview of a dialog (a user's own, or a bot's): the user's own shows the
+ * account's stars balance and lists its stars transactions, newest first, and a tapped one shows its details. The app's
  * protocol has no request for a bot's revenue, so a bot's overview has nothing to list.
  */
 public class StarsOverviewFragment extends BaseFragment {
 
     public final long dialogId;
+    /** The user's own stars balance, over the transactions page. */
+    public android.widget.TextView balanceView;
     /** The transactions page: its one child holds a row per transaction. */
     public app.callbacks5.TransactionsPage transactionsPage;
 
@@ -58,11 +60,19 @@ public class StarsOverviewFragment extends BaseFragment {
         transactionsPage.addView(rows);
         android.widget.ScrollView scroll = new android.widget.ScrollView(context);
         scroll.addView(transactionsPage);
-        layout.addView(scroll);
+        android.widget.LinearLayout column = new android.widget.LinearLayout(context);
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        balanceView = new android.widget.TextView(context);
+        balanceView.setTextSize(android.util.TypedValue.COMPLEX_UNIT_DIP, 24);
+        balanceView.setPadding(org.telegram.messenger.AndroidUtilities.dp(16), org.telegram.messenger.AndroidUtilities.dp(16), org.telegram.messenger.AndroidUtilities.dp(16), org.telegram.messenger.AndroidUtilities.dp(8));
+        column.addView(balanceView);
+        column.addView(scroll);
+        layout.addView(column);
         fragmentView = layout;
         if (dialogId == getUserConfig().getClientUserId()) {
             app.callbacks5.StarsController controller = app.callbacks5.StarsController.getInstance(currentAccount, false);
             controller.loadTransactions(() -> {
+                balanceView.setText(app.callbacks5.StarsFormatter.formatAmount(controller.getBalance(), 1.0f, ' '));
                 rows.removeAllViews();
                 for (org.telegram.tgnet.tl.TL_stars.StarsTransaction transaction : controller.transactions) {
                     android.widget.TextView row = new android.widget.TextView(context);

@@ -20,7 +20,7 @@ import app.stars.StarsBalanceFragment;
 import tlserver.StarsArea;
 import tlserver.TlServer;
 
-/** G2: a gift sent from a user's chat is paid from the stars balance (a dearer one is refused); the balance screen's overview lists the payment. */
+/** G2: a gift sent from a user's chat is paid from the stars balance (a dearer one is refused); the balance screen's overview, opened by its Stats button, shows the balance and lists the payment. */
 @RunWith(RobolectricTestRunner.class)
 public class StarGiftsTest {
 
@@ -58,10 +58,15 @@ public class StarGiftsTest {
             app.idle();
             ((android.view.ViewGroup) LaunchActivity.getLastFragment().fragmentView).getChildAt(1).performClick();
             app.idle();
-            ((StarsBalanceFragment) LaunchActivity.getLastFragment()).statsButton.performClick();
+            // its Stats button shows once the user has stars revenue (the 100 that came in)
+            StarsBalanceFragment balance = (StarsBalanceFragment) LaunchActivity.getLastFragment();
+            app.waitFor(() -> balance.revenuePanel.getVisibility() == android.view.View.VISIBLE && balance.revenuePanel.getAlpha() == 1f
+                && balance.setupPanel.getVisibility() == android.view.View.GONE);
+            balance.statsButton.performClick();
             StarsOverviewFragment overview = (StarsOverviewFragment) LaunchActivity.getLastFragment();
             LinearLayout rows = (LinearLayout) overview.transactionsPage.getChildAt(0);
             app.waitFor(() -> rows.getChildCount() == 2);
+            assertEquals("70", overview.balanceView.getText().toString());
             assertEquals("-30", ((TextView) rows.getChildAt(0)).getText().toString());
             assertEquals("+100", ((TextView) rows.getChildAt(1)).getText().toString());
             rows.getChildAt(0).performClick();

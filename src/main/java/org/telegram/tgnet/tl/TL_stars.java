@@ -198,6 +198,11 @@ public class TL_stars {
         public boolean ton;
     }
 
+    /** The stars revenue statistics of a peer (the user's own, or a bot's): TLRPC.TL_payments_starsRevenueStats. */
+    public static class getStarsRevenueStats extends TLObject {
+        public TLRPC.InputPeer peer;
+    }
+
     public static class TL_payments_starsStatus extends TLObject {
         public StarsAmount balance = new StarsAmount();
         /** getStarsTransactions' page, the next page's offset (empty: none) and the users it names. */
