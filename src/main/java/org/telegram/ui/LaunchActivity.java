@@ -67,11 +67,9 @@ public class LaunchActivity extends Activity {
         content.addView(actionBarLayout, new android.widget.LinearLayout.LayoutParams(-1, 0, 1f));
         content.addView(tabsView, new android.widget.LinearLayout.LayoutParams(-1, -2));
         setContentView(content);
-        if (!UserConfig.getInstance(currentAccount).isClientActivated()) {
-            presentFragment(new AuthFlowActivity());
-        } else {
-            presentFragment(new DialogsActivity(null));
-        }
+        BaseFragment first = !UserConfig.getInstance(currentAccount).isClientActivated() ? new AuthFlowActivity() : new DialogsActivity(null);
+        // an app locked at start (MainTask, with a passcode set) asks for the passcode first
+        presentFragment(org.telegram.messenger.CallManager.appLocked ? new PasscodeActivity(first) : first);
         handleIntent(getIntent());
     }
 

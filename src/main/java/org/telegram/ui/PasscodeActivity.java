@@ -18,11 +18,22 @@ import org.telenoda.android.R;
 
 /**
  * The passcode lock settings screen: a passcode typed here is kept (as its SHA-256) in the shared
- * config, whose set passcode locks the app at its next start.
+ * config, whose set passcode locks the app at its next start. Then the start shows this screen as
+ * the lock: a wrong passcode is refused, the right one unlocks the app and opens its first screen.
  */
 public class PasscodeActivity extends BaseFragment {
     public EditText passcodeField;
     public TextView doneButton;
+    /** As the lock: the screen that the right passcode opens (null: the settings screen). */
+    public final BaseFragment unlocked;
+
+    public PasscodeActivity() {
+        this(null);
+    }
+
+    public PasscodeActivity(BaseFragment unlocked) {
+        this.unlocked = unlocked;
+    }
 
     public static PasscodeActivity newInstance() {
         return new PasscodeActivity();
@@ -38,9 +49,20 @@ public class PasscodeActivity extends BaseFragment {
         passcodeField.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
         passcodeField.setHint(R.string.Passcode);
         doneButton = new TextView(context);
-        doneButton.setText(R.string.PasscodeSet);
+        doneButton.setText(unlocked != null ? R.string.OK : R.string.PasscodeSet);
         doneButton.setPadding(0, padding, 0, padding);
-        doneButton.setOnClickListener(v -> setPasscode());
+        doneButton.setOnClickListener(v -> {
+            if (unlocked == null) {
+                setPasscode();
+            } else if (hash(passcodeField.getText().toString()).equals(CallManager.passcodeHash)) {
+                CallManager.appLocked = false;
+                CallManager.saveConfig();
+                presentFragment(unlocked, true);
+            } else {
+                passcodeField.setText("");
+                AndroidUtilities.shakeView(passcodeField);
+            }
+        });
         layout.addView(passcodeField);
         layout.addView(doneButton);
         fragmentView = layout;
@@ -53,18 +75,22 @@ public class PasscodeActivity extends BaseFragment {
             AndroidUtilities.shakeView(passcodeField);
             return;
         }
+        CallManager.loadConfig();
+        CallManager.passcodeHash = hash(passcode);
+        CallManager.saveConfig();
+        finishFragment();
+    }
+
+    /** The passcode's SHA-256, in hex. */
+    private static String hash(String passcode) {
+        StringBuilder hash = new StringBuilder();
         try {
-            StringBuilder hash = new StringBuilder();
             for (byte b : MessageDigest.getInstance("SHA-256").digest(passcode.getBytes(StandardCharsets.UTF_8))) {
                 hash.append(String.format("%02x", b));
             }
-            CallManager.loadConfig();
-            CallManager.passcodeHash = hash.toString();
-            CallManager.saveConfig();
-        } catch (Exception e) {
+        } catch (java.security.NoSuchAlgorithmException e) {
             FileLog.e(e);
-            return;
         }
-        finishFragment();
+        return hash.toString();
     }
 }

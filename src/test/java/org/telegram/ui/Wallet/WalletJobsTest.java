@@ -205,20 +205,46 @@ public class WalletJobsTest {
         }
     }
 
-    /** WL5: the menu's lock entry opens the passcode settings; a passcode set there is kept as its hash (which locks the app at its next start). */
+    /**
+     * WL5: the menu's lock entry opens the passcode settings; with a passcode set there, the next start asks for it
+     * before any other screen: a wrong one is refused, the right one opens the app.
+     */
     @Test
-    public void menuLockSetsPasscode() throws Exception {
-        try (SignedInStart app = SignedInStart.start("+79005550107")) {
-            WalletFragment wallet = openWallet(app);
-            menu(app, wallet, org.telenoda.android.R.string.WalletMenuLock);
-            org.telegram.ui.PasscodeActivity passcode = (org.telegram.ui.PasscodeActivity) LaunchActivity.getLastFragment();
-            passcode.passcodeField.setText("1234");
-            passcode.doneButton.performClick();
-            app.idle();
-            assertSame(wallet, LaunchActivity.getLastFragment());
-            assertEquals("03ac674216f3e15c761ee1a5e255f067953623c8b388b4459e13f978d7c846f4", org.telegram.messenger.CallManager.passcodeHash);
+    public void menuLockLocksTheNextStartUntilThePasscodeIsTyped() throws Exception {
+        try {
+            try (SignedInStart app = SignedInStart.start("+79005550107")) {
+                WalletFragment wallet = openWallet(app);
+                menu(app, wallet, org.telenoda.android.R.string.WalletMenuLock);
+                org.telegram.ui.PasscodeActivity passcode = (org.telegram.ui.PasscodeActivity) LaunchActivity.getLastFragment();
+                passcode.passcodeField.setText("1234");
+                passcode.doneButton.performClick();
+                app.idle();
+                assertSame(wallet, LaunchActivity.getLastFragment());
+            }
+            // the next start: the application's start-up run again (the host keeps this run's statics), then the launcher's
+            org.telegram.messenger.AppBootstrap.isInitialized = false;
+            org.telegram.messenger.DatabaseExecutor.executor.submit(org.telegram.messenger.AppBootstrap.startupTask).get(30, java.util.concurrent.TimeUnit.SECONDS);
+            java.util.concurrent.CountDownLatch started = new java.util.concurrent.CountDownLatch(1);
+            org.telegram.messenger.Utilities.globalQueue.postRunnable(started::countDown);
+            assertTrue(started.await(30, java.util.concurrent.TimeUnit.SECONDS));
+            try (SignedInStart app = SignedInStart.launch()) {
+                org.telegram.ui.PasscodeActivity lock = (org.telegram.ui.PasscodeActivity) LaunchActivity.getLastFragment();
+                lock.passcodeField.setText("4321");
+                lock.doneButton.performClick();
+                app.idle();
+                assertSame(lock, LaunchActivity.getLastFragment());
+                lock.passcodeField.setText("1234");
+                lock.doneButton.performClick();
+                app.idle();
+                // the app opens at its first screen: signed out in this host's new run, the sign-in, then the chats
+                app.typePhone("+79005550107");
+                app.typeCode(app.code("+79005550107"));
+                app.awaitSignedIn();
+                assertTrue(LaunchActivity.getLastFragment() instanceof org.telegram.ui.DialogsActivity);
+            }
         } finally {
             org.telegram.messenger.CallManager.passcodeHash = "";
+            org.telegram.messenger.CallManager.appLocked = false;
             org.telegram.messenger.CallManager.saveConfig();
         }
     }
