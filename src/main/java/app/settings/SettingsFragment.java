@@ -11,13 +11,18 @@ import android.widget.TextView;
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.CallManager;
 import org.telegram.messenger.ClouProtoDialogTask;
+import org.telegram.messenger.ClouProtoUpdates;
+import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.NotificationSettingsCallback;
 import org.telegram.messenger.NotificationSettingsTask;
 import org.telegram.messenger.NotificationsController;
 import org.telegram.messenger.SearchRequestTask;
+import org.telegram.tgnet.clouproto.ClouProtoDialogs;
 import org.telegram.tgnet.clouproto.ClouProtoNotificationSettings;
 import org.telegram.tgnet.clouproto.ClouProtoPeerNotificationOptions;
+import org.telegram.ui.ActionBar.ActionBarLayout;
 import org.telegram.ui.ActionBar.BaseFragment;
+import org.telegram.ui.AuthFlowActivity;
 import org.telegram.ui.PrivacySettingsActivity;
 import org.telegram.ui.SessionsActivity;
 import org.telenoda.android.R;
@@ -34,7 +39,7 @@ import business.QuickRepliesFragment;
  * its own profile, list the privacy settings (with the passkeys), the business's opening hours
  * and quick replies, the website logins, the notifications of each kind of chat and of stories and
  * their reset,
- * and the log-out (the push token unregistered first).
+ * and the log-out (the push token unregistered first, then the account ended on this device).
  */
 public class SettingsFragment extends BaseFragment {
     /** Changes made on the screen and not saved yet. */
@@ -59,11 +64,40 @@ public class SettingsFragment extends BaseFragment {
         addRow(R.string.BusinessReplies, v -> presentFragment(new QuickRepliesFragment()));
         addRow(R.string.WebSessionsTitle, v -> presentFragment(new SessionsActivity()));
         addNotificationRows(context);
-        addRow(R.string.LogOut, v -> getMessagesController().runClouProto("log out", new ClouProtoDialogTask(CallManager.pushString, 1), null));
+        addRow(R.string.LogOut, v -> getMessagesController().runClouProto("log out", new ClouProtoDialogTask(CallManager.pushString, 1), success -> endAccount()));
         ScrollView scrollView = new ScrollView(context);
         scrollView.addView(rowsLayout);
         fragmentView = scrollView;
         return fragmentView;
+    }
+
+    /**
+     * Ends the account on this device once the server was told: its update stream stops, its
+     * network account closes, its storage and config are cleared, and the sign-in screen replaces
+     * every screen.
+     */
+    private void endAccount() {
+        MessagesController messages = getMessagesController();
+        ClouProtoUpdates updates = messages.clouProtoUpdates;
+        if (updates != null) {
+            updates.destroyed = true;
+            messages.clouProtoUpdates = null;
+        }
+        ClouProtoDialogs dialogs;
+        synchronized (messages.clouProtoDialogs) {
+            dialogs = messages.clouProtoDialogs.remove(getUserConfig().getClientUserId());
+            messages.clouDialogs = null;
+        }
+        if (dialogs != null) {
+            dialogs.close();
+        }
+        getMessagesStorage().cleanup();
+        getUserConfig().clearConfig();
+        ActionBarLayout layout = parentLayout;
+        presentFragment(new AuthFlowActivity(), true);
+        while (layout.getFragmentStack().size() > 1) {
+            layout.removeFragmentFromStack(layout.getFragmentStack().get(0));
+        }
     }
 
     /**

@@ -66,6 +66,25 @@ public class MessagesStorage extends BaseController {
      * The tables that the storage tasks read and write; the columns are those their SQL names,
      * and tables written with VALUES(?, ...) take their columns in the order the tasks bind them.
      */
+    /** The account's user signed out: every table of its storage is emptied. */
+    public void cleanup() {
+        storageQueue.postRunnable(() -> {
+            try {
+                java.util.ArrayList<String> tables = new java.util.ArrayList<>();
+                org.telegram.SQLite.SQLiteCursor cursor = database.queryFinalized("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'android%' AND name NOT LIKE 'sqlite%'");
+                while (cursor.next()) {
+                    tables.add(cursor.stringValue(0));
+                }
+                cursor.dispose();
+                for (String table : tables) {
+                    database.executeFast("DELETE FROM " + table).stepThis().dispose();
+                }
+            } catch (Exception e) {
+                FileLog.e(e);
+            }
+        });
+    }
+
     public static void createTables(SQLiteDatabase database) {
         String[] tables = {
                 "CREATE TABLE IF NOT EXISTS messages_v2(mid INTEGER, uid INTEGER, read_state INTEGER, send_state INTEGER, date INTEGER, data BLOB, out INTEGER, ttl INTEGER, media INTEGER, mention INTEGER, forwards INTEGER, is_channel INTEGER, PRIMARY KEY(mid, uid))",

@@ -121,6 +121,15 @@ public class UserConfig {
         }
     }
 
+    /** The account's user signed out: no user is kept, and the saved config says so. */
+    public void clearConfig() {
+        synchronized (sync) {
+            currentUser = null;
+            clientUserId = 0;
+        }
+        saveConfig(true);
+    }
+
     public void save(boolean withFile) {
         saveConfig(withFile);
     }

@@ -66,8 +66,12 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         return super.onFragmentCreate();
     }
 
+    /** Redraws the list when stories change; a destroyed list (as at log-out) stops listening. */
+    private final Runnable storiesListener = this::updateRows;
+
     @Override
     public void onFragmentDestroy() {
+        getMessagesController().getStoriesController().updateListeners.remove(storiesListener);
         getNotificationCenter().removeObserver(this, NotificationCenter.updateInterfaces);
         getNotificationCenter().removeObserver(this, NotificationCenter.dialogsNeedReload);
         getNotificationCenter().removeObserver(this, NotificationCenter.hintsDidLoad);
@@ -114,7 +118,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         layout.addView(scrollView, new LinearLayout.LayoutParams(-1, 0, 1f));
         fragmentView = layout;
         if (folderId == 0) {
-            getMessagesController().getStoriesController().updateListeners.add(this::updateRows);
+            getMessagesController().getStoriesController().updateListeners.add(storiesListener);
             getMessagesController().g7.w(0, false);
         }
         updateRows();

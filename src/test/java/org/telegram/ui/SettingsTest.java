@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.telegram.messenger.CallManager;
 import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.NotificationsController;
+import org.telegram.messenger.UserConfig;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoNotificationSettings;
 import org.telegram.tgnet.clouproto.ClouProtoQuickReplies;
@@ -30,7 +31,7 @@ import business.OpeningHoursFragment;
 import business.QuickRepliesController;
 import business.QuickRepliesFragment;
 
-/** The account's settings, opened from its own profile: the business's opening hours (P3) and quick replies (P4), the passkeys list, log-out (M2), notification settings (A63). */
+/** The account's settings, opened from its own profile: the business's opening hours (P3) and quick replies (P4), the passkeys list, log-out (M2: the account ended here too), notification settings (A63). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -133,18 +134,29 @@ public class SettingsTest {
     }
 
     @Test
-    public void logOutEndsTheSessionOnTheServerAndDropsItsPushToken() throws Exception {
+    public void logOutEndsTheAccountHereAndSigningInAgainBringsTheChatsBack() throws Exception {
         try (SignedInStart start = SignedInStart.start("+15550113")) {
+            long userId = start.userId();
+            SignedInStart.Peer ann = start.other("+15550114");
+            ann.send(userId, "still there?");
             String token = CallManager.pushString;
             tapRow(settings(start), R.string.LogOut);
-            start.waitFor(() -> {
-                synchronized (start.server.store) {
-                    return start.server.store.devicesByToken.values().stream().noneMatch(d -> d.userId == start.userId());
-                }
-            });
+            // the sign-in screen alone is left, the account signed out here and its device dropped by the server
+            start.waitFor(() -> start.auth() != null);
+            assertEquals(1, start.activity().actionBarLayout.getFragmentStack().size());
+            assertFalse(UserConfig.getInstance(start.account()).isClientActivated());
+            synchronized (start.server.store) {
+                assertTrue(start.server.store.devicesByToken.values().stream().noneMatch(d -> d.userId == userId));
+            }
             if (!token.isEmpty()) {
                 assertFalse(start.server.store.pushTokens.containsKey(token));
             }
+
+            start.typePhone("+15550113");
+            start.typeCode(start.code("+15550113"));
+            start.awaitSignedIn();
+            assertEquals(userId, start.userId());
+            ChatScreenTest.row(start, ((DialogsActivity) LaunchActivity.getLastFragment()).listView, "still there?");
         }
     }
 
