@@ -75,8 +75,8 @@ public class PushTest {
             start.idle();
             assertEquals(0, shadowOf(manager).size());
 
-            // the app's connection is gone: the server pushes Ann's message to its token
-            start.messages().clouDialogs.close();
+            // the app's connection drops (it dials again a second later): the server pushes Ann's message to its token
+            start.server.disconnect(start.userId());
             start.waitFor(() -> !start.server.online(start.userId()));
             ann.send(start.userId(), "See you at six");
             String tag = String.valueOf(ann.userId);
@@ -86,6 +86,10 @@ public class PushTest {
             // its tap opens Ann's chat
             start.open(shadowOf(notification.contentIntent).getSavedIntent());
             assertEquals(ann.userId, ((org.telegram.ui.ChatActivity) org.telegram.ui.LaunchActivity.getLastFragment()).getDialogId());
+            // connected again, the chat gets the message and reads it: no notification of it stays
+            start.waitFor(() -> shadowOf(manager).size() == 0);
+            start.idle();
+            assertEquals(0, shadowOf(manager).size());
         }
     }
 }
