@@ -67,11 +67,9 @@ public class LaunchActivity extends Activity {
         content.addView(actionBarLayout, new android.widget.LinearLayout.LayoutParams(-1, 0, 1f));
         content.addView(tabsView, new android.widget.LinearLayout.LayoutParams(-1, -2));
         setContentView(content);
-        if (!UserConfig.getInstance(currentAccount).isClientActivated()) {
-            presentFragment(new AuthFlowActivity());
-        } else {
-            presentFragment(new DialogsActivity(null));
-        }
+        BaseFragment first = !UserConfig.getInstance(currentAccount).isClientActivated() ? new AuthFlowActivity() : new DialogsActivity(null);
+        // an app locked at start (MainTask, with a passcode set) asks for the passcode first
+        presentFragment(org.telegram.messenger.CallManager.appLocked ? new PasscodeActivity(first) : first);
         handleIntent(getIntent());
     }
 
@@ -83,7 +81,7 @@ public class LaunchActivity extends Activity {
     }
 
     /**
-     * Opens a conference invite from its notification; a signed-in account approves a QR login link
+     * Opens a conference invite from its notification, a message notification's chat; a signed-in account approves a QR login link
      * and opens the links that openLink knows; any link is kept until a screen takes it.
      */
     public void handleIntent(Intent intent) {
@@ -105,6 +103,11 @@ public class LaunchActivity extends Activity {
                 ((DialogsActivity) getLastFragment()).importUris = uris;
                 return;
             }
+        }
+        if (intent.getLongExtra("dialogId", 0) != 0 && UserConfig.getInstance(account).isClientActivated()) {
+            // a tapped message notification opens its chat
+            presentFragment(ChatActivity.za(intent.getLongExtra("dialogId", 0)));
+            return;
         }
         if (intent.getData() != null) {
             String url = intent.getData().toString();
