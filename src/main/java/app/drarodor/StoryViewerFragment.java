@@ -48,7 +48,7 @@ public class StoryViewerFragment extends BaseFragment {
         this.dialogId = dialogId;
     }
 
-    /** The story's caption and the menu's actions: open the chat, share or copy the link, report; the peer's stories loaded and the first one read. */
+    /** The story's caption and the menu's actions: open the chat, share or copy the link, report; the peer's stories loaded, the first one shown and a tap going on to the next. */
     @Override
     public android.view.View createView(android.content.Context context) {
         actionBar.setTitle(org.telegram.ui.DialogsActivity.dialogTitle(currentAccount, dialogId));
@@ -79,19 +79,36 @@ public class StoryViewerFragment extends BaseFragment {
         };
         TL_stories.TL_stories_peerStories[] loaded = new TL_stories.TL_stories_peerStories[1];
         long peerId = dialogId;
-        MessagesController.getInstance(currentAccount).runClouProto("peer stories", dialogs -> {
-            loaded[0] = ClouProtoStories.peerStories(dialogs, peerId);
-            if (!loaded[0].stories.stories.isEmpty() && MessagesController.getInstance(currentAccount).getStoriesController().getStealthState(peerId) == null) {
-                ClouProtoStories.read(dialogs, peerId, loaded[0].stories.stories.get(0).id);
-            }
-        }, ok -> {
+        MessagesController.getInstance(currentAccount).runClouProto("peer stories", dialogs -> loaded[0] = ClouProtoStories.peerStories(dialogs, peerId), ok -> {
             if (Boolean.TRUE.equals(ok) && !loaded[0].stories.stories.isEmpty()) {
-                viewState.storyItem = loaded[0].stories.stories.get(0);
-                refreshCaption();
+                stories = loaded[0].stories.stories;
+                showStory(0);
             }
         });
+        containerView.setOnClickListener(v -> showStory(stories.indexOf(viewState.storyItem) + 1));
         fragmentView = containerView;
         return fragmentView;
+    }
+
+    /** The peer's stories, the one on screen among them. */
+    public java.util.List<TL_stories.StoryItem> stories = new java.util.ArrayList<>();
+
+    /** Shows the story at index, marked read and viewed (unless in stealth mode); past the last one the viewer closes. */
+    public void showStory(int index) {
+        if (index >= stories.size()) {
+            finishFragment();
+            return;
+        }
+        TL_stories.StoryItem item = stories.get(index);
+        viewState.storyItem = item;
+        refreshCaption();
+        long peerId = dialogId;
+        if (MessagesController.getInstance(currentAccount).getStoriesController().getStealthState(peerId) == null) {
+            MessagesController.getInstance(currentAccount).runClouProto("view story", dialogs -> {
+                ClouProtoStories.read(dialogs, peerId, item.id);
+                ClouProtoStories.view(dialogs, peerId, java.util.Collections.singletonList(item.id));
+            }, null);
+        }
     }
 
     /** Lists who viewed the account's own story on screen, under parent; a tap on one opens their profile. */

@@ -26,7 +26,7 @@ public class k70 {
         });
     }
 
-    /** Loads the stories again: of dialogId, or of every peer when it is 0; include_hidden asks for the hidden peers' too. */
+    /** Loads the stories again: of dialogId, or of every peer when it is 0 (the lists then replaced); include_hidden asks for the hidden peers' too. */
     public void w(long dialogId, boolean includeHidden) {
         TL_stories.TL_stories_getAllStories req = new TL_stories.TL_stories_getAllStories();
         req.include_hidden = includeHidden;
@@ -36,13 +36,18 @@ public class k70 {
                 MessagesController controller = MessagesController.getInstance(currentAccount);
                 controller.putUsers(res.users, false, false);
                 controller.putChats(res.chats, false);
-                controller.getStoriesController().stealthMode = res.stealth_mode;
-                for (TL_stories.PeerStories stories : res.peer_stories) {
-                    if (dialogId == 0 || MessageObject.getPeerId(stories.peer) == dialogId) {
-                        controller.getStoriesController().registerPeerStories(stories);
+                AndroidUtilities.runOnUIThread(() -> {
+                    controller.getStoriesController().stealthMode = res.stealth_mode;
+                    if (dialogId == 0) {
+                        controller.getStoriesController().resetStories();
                     }
-                }
-                AndroidUtilities.runOnUIThread(controller.getStoriesController()::notifyStoriesUpdated);
+                    for (TL_stories.PeerStories stories : res.peer_stories) {
+                        if (dialogId == 0 || MessageObject.getPeerId(stories.peer) == dialogId) {
+                            controller.getStoriesController().registerPeerStories(stories);
+                        }
+                    }
+                    controller.getStoriesController().notifyStoriesUpdated();
+                });
             }
         });
     }

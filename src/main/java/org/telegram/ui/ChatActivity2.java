@@ -45,6 +45,9 @@ public class ChatActivity2 extends org.telegram.ui.ActionBar.BaseFragment {
         routesView.setOrientation(android.widget.LinearLayout.VERTICAL);
         layout.addView(statusView);
         layout.addView(controlsView);
+        cameraView = new android.view.View(context);
+        cameraView.setVisibility(android.view.View.GONE);
+        layout.addView(cameraView);
         presentView = new android.widget.TextView(context);
         presentView.setText(org.telenoda.android.R.string.ClouGroupScreen);
         presentView.setOnClickListener(v -> {
@@ -294,13 +297,14 @@ public class ChatActivity2 extends org.telegram.ui.ActionBar.BaseFragment {
         }
     }
 
-    /** The controls show the microphone and camera state. */
+    /** The controls show the microphone and camera state, and whether the button joins or leaves. */
     public void updateControls() {
         if (cameraView != null) {
             cameraView.setVisibility(cameraEnabled ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if (controlsView != null) {
             controlsView.setSelected(!muted);
+            controlsView.setText(session != null ? org.telenoda.android.R.string.ClouProtoGroupCallLeave : org.telenoda.android.R.string.ClouProtoGroupCallJoin);
         }
         if (presentView != null) {
             presentView.setSelected(presenting);
@@ -353,7 +357,7 @@ public class ChatActivity2 extends org.telegram.ui.ActionBar.BaseFragment {
         });
     }
 
-    /** In the call: the media engine starts and the status shows the call. */
+    /** In the call: the media engine starts and the status says so (or shows the call's title). */
     public void showJoinedState() {
         joining = false;
         if (audioRoutes == null && getParentActivity() != null) {
@@ -364,6 +368,7 @@ public class ChatActivity2 extends org.telegram.ui.ActionBar.BaseFragment {
         org.telegram.messenger.AndroidUtilities.cancelPost(refreshRunnable);
         org.telegram.messenger.AndroidUtilities.postDelayed(refreshRunnable, 5000L);
         startEngine();
+        showStatus(org.telenoda.android.R.string.ClouProtoGroupCallJoined);
         updateState();
     }
 

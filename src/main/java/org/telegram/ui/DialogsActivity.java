@@ -66,8 +66,20 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         return super.onFragmentCreate();
     }
 
+    /** The stories row follows the account's stories while the list is made; they are loaded again each time it shows. */
+    private final Runnable storiesListener = this::updateRows;
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (folderId == 0) {
+            getMessagesController().g7.w(0, false);
+        }
+    }
+
     @Override
     public void onFragmentDestroy() {
+        getMessagesController().getStoriesController().updateListeners.remove(storiesListener);
         getNotificationCenter().removeObserver(this, NotificationCenter.updateInterfaces);
         getNotificationCenter().removeObserver(this, NotificationCenter.dialogsNeedReload);
         getNotificationCenter().removeObserver(this, NotificationCenter.hintsDidLoad);
@@ -114,8 +126,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         layout.addView(scrollView, new LinearLayout.LayoutParams(-1, 0, 1f));
         fragmentView = layout;
         if (folderId == 0) {
-            getMessagesController().getStoriesController().updateListeners.add(this::updateRows);
-            getMessagesController().g7.w(0, false);
+            getMessagesController().getStoriesController().updateListeners.add(storiesListener);
         }
         updateRows();
         return fragmentView;

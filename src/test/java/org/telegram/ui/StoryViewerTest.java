@@ -19,6 +19,7 @@ public class StoryViewerTest {
     public void storyFromTheListOpensAndItsMenuOpensTheChat() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005553001")) {
             StoryViewerFragment viewer = openStory(app, "+79005553002", "beach");
+            ChatScreenTest.row(app, viewer.fragmentView, "beach");
             long friend = viewer.dialogId;
             assertTrue(viewer.viewState.storyItem.id > 0);
 
@@ -47,24 +48,56 @@ public class StoryViewerTest {
         }
     }
 
-    /** G9: a premium user turns stealth mode on from its sheet's row; a story opened then is not marked read. */
+    /** G9: stealth mode, turned on from the user's other session, is loaded with the list's stories; a story opened then is neither read nor viewed. */
     @Test
     public void stealthModeLeavesAStoryOpenedUnread() throws Exception {
         try (SignedInStart app = SignedInStart.start("+7900221001")) {
-            org.telegram.messenger.UserConfig.getInstance(app.account()).getCurrentUser().premium = true;
-            org.telegram.ui.Components.ListItem stealth = new org.telegram.ui.Components.ListItem(0);
-            stealth.d = 2;
-            org.telegram.ui.Components.m21 sheet = new org.telegram.ui.Components.m21(app.activity(), app.account(),
-                (items, adapter) -> ((java.util.List<org.telegram.ui.Components.ListItem>) items).add(stealth), null);
-            sheet.show();
-            sheet.listView.onRowClick(new android.widget.TextView(app.activity()), sheet.f2.items.indexOf(stealth) + sheet.f2.top(), 0, 0);
-            app.waitFor(() -> app.messages().getStoriesController().getStealthState(0) != null);
-
+            app.other("+7900221001").call(RpcMethod.RPC_ACTIVATE_STORY_STEALTH_MODE,
+                ru.welrovel.proto.ClouProtoProtos$ActivateStoryStealthModeRequest.newBuilder().setPast(true).setFuture(true).build());
             StoryViewerFragment viewer = openStory(app, "+7900221002", "quiet");
             org.telegram.tgnet.tl.TL_stories.TL_stories_allStories feed = (org.telegram.tgnet.tl.TL_stories.TL_stories_allStories)
                 BusinessRequestsTest.send(app, new org.telegram.tgnet.tl.TL_stories.TL_stories_getAllStories())[0];
             assertEquals(viewer.dialogId, feed.peer_stories.get(0).peer.user_id);
             assertEquals(0, feed.peer_stories.get(0).max_read_id);
+            assertEquals(0, viewers(lastFriend, 1).getViewersCount());
+        }
+    }
+
+    /** D1, G9: a tap moves on to the contact's next story, each read and counted as viewed by its owner; past the last one the viewer closes. */
+    @Test
+    public void aTapShowsTheNextStoryUntilTheLast() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+7900221041")) {
+            SignedInStart.Peer friend = app.other("+7900221042");
+            StoryRequestsTest.post(friend, 1, "morning", StoryPrivacyBase.STORY_PRIVACY_EVERYONE);
+            StoryViewerFragment viewer = openStory(app, "+7900221042", "evening");
+            assertEquals(2, viewer.stories.size());
+            ChatScreenTest.row(app, viewer.fragmentView, "morning");
+            viewer.fragmentView.performClick();
+            ChatScreenTest.row(app, viewer.fragmentView, "evening");
+            for (int id = 1; id <= 2; id++) {
+                assertEquals(app.userId(), viewers(friend, id).getViewers(0).getUserId());
+            }
+            org.telegram.tgnet.tl.TL_stories.TL_stories_allStories feed = (org.telegram.tgnet.tl.TL_stories.TL_stories_allStories)
+                BusinessRequestsTest.send(app, new org.telegram.tgnet.tl.TL_stories.TL_stories_getAllStories())[0];
+            assertEquals(2, feed.peer_stories.get(0).max_read_id);
+            viewer.fragmentView.performClick();
+            app.waitFor(() -> LaunchActivity.getLastFragment() instanceof DialogsActivity);
+        }
+    }
+
+    /** The chat list's stories row is loaded each time the list shows: a new story appears once however often it shows, a deleted one leaves. */
+    @Test
+    public void storiesRowFollowsTheStoriesWhenTheListShows() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+7900221051")) {
+            openStory(app, "+7900221052", "lunch");
+            app.activity().onBackPressed();
+            app.waitFor(() -> LaunchActivity.getLastFragment() instanceof DialogsActivity);
+            DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
+            showAgain(app, list);
+            assertEquals(1, ChatScreenTest.texts(list.listView).stream().filter(v -> v.getText().toString().startsWith("Stories: ")).count());
+            lastFriend.call(RpcMethod.RPC_DELETE_STORIES, org.telegram.tgnet.clouproto.ClouProtoStories.idsRequest(lastFriend.userId, java.util.List.of(1)));
+            showAgain(app, list);
+            app.waitFor(() -> ChatScreenTest.texts(list.listView).stream().noneMatch(v -> v.getText().toString().startsWith("Stories: ")));
         }
     }
 
@@ -112,7 +145,7 @@ public class StoryViewerTest {
             StoryRequestsTest.post(app.other("+7900221031"), 1, "my day", StoryPrivacyBase.STORY_PRIVACY_EVERYONE);
             friend.call(RpcMethod.RPC_INCREMENT_STORY_VIEWS, org.telegram.tgnet.clouproto.ClouProtoStories.idsRequest(app.userId(), java.util.List.of(1)));
             DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
-            list.getMessagesController().g7.w(0, false);
+            showAgain(app, list);
             ChatScreenTest.row(app, list.listView, "Stories: ").performClick();
             StoryViewerFragment viewer = (StoryViewerFragment) LaunchActivity.getLastFragment();
             ChatScreenTest.row(app, viewer.fragmentView, "Viewers").performClick();
@@ -125,16 +158,34 @@ public class StoryViewerTest {
         }
     }
 
-    /** The story of a new contact (signed in as phone) with this caption, opened from the chat list's stories. */
-    static StoryViewerFragment openStory(SignedInStart app, String phone, String caption) throws Exception {
-        SignedInStart.Peer friend = app.other(phone);
+    /** The contact signed in by the last openStory. */
+    private SignedInStart.Peer lastFriend;
+
+    /** The story of a contact (signed in as phone) with this caption, opened from the chat list's stories once the list shows again. */
+    StoryViewerFragment openStory(SignedInStart app, String phone, String caption) throws Exception {
+        SignedInStart.Peer friend = lastFriend = app.other(phone);
         app.server.store.users.get(app.userId()).contacts.add(friend.userId);
-        StoryRequestsTest.post(friend, 1, caption, StoryPrivacyBase.STORY_PRIVACY_EVERYONE);
+        StoryRequestsTest.post(friend, 2, caption, StoryPrivacyBase.STORY_PRIVACY_EVERYONE);
         DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
-        list.getMessagesController().g7.w(0, false);
+        showAgain(app, list);
         ChatScreenTest.row(app, list.listView, "Stories: ").performClick();
         StoryViewerFragment viewer = (StoryViewerFragment) LaunchActivity.getLastFragment();
-        ChatScreenTest.row(app, viewer.fragmentView, caption);
+        app.waitFor(() -> viewer.viewState.storyItem != null);
         return viewer;
+    }
+
+    /** The chat list shows again: the settings opened from it and closed. */
+    static void showAgain(SignedInStart app, DialogsActivity list) {
+        list.actionBar.getActionBarMenuOnItemClick().onItemClick(DialogsActivity.menu_settings);
+        app.idle();
+        app.activity().onBackPressed();
+        app.waitFor(() -> LaunchActivity.getLastFragment() == list);
+    }
+
+    /** Who viewed the owner's story, as the server tells the owner. */
+    static ru.welrovel.proto.ClouProtoProtos$StoryViewsListResponse viewers(SignedInStart.Peer owner, int id) throws Exception {
+        return ru.welrovel.proto.ClouProtoProtos$StoryViewsListResponse.parseFrom(owner.call(RpcMethod.RPC_GET_STORY_VIEWS_LIST,
+            ru.welrovel.proto.ClouProtoProtos$StoryViewsListRequest.parseFrom(new server.Wire()
+                .bytes(1, org.telegram.tgnet.clouproto.ClouProtoStories.storyPeer(owner.userId)).number(2, id).toByteArray())));
     }
 }
