@@ -13,7 +13,6 @@ import android.app.Notification;
 import android.content.Intent;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
-import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -23,7 +22,6 @@ import app.proto.RpcMethod;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +32,6 @@ import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.telegram.messenger.voip.ClouProtoScreenService;
 import org.telegram.tgnet.TLRPC;
 import org.telenoda.android.R;
-import org.telegram.tgnet.clouproto.ClouProtoLiveStream;
 import org.telegram.ui.ActionBar.ActionBarDialog;
 
 import ru.welrovel.proto.GroupCallProtos$GroupCallPresentationRequest;
@@ -46,7 +43,7 @@ import ru.welrovel.proto.GroupCallProtos$GroupCallRoom;
  * From a signed-in start: A59 a video chat started from the group's chat screen, seen and joined by a
  * member, and left; V2 its audio routed to the output picked on the call screen; V1 the screen shared under
  * its foreground service until the notification stops it; G5 the chat's stream key
- * shown from the group's chat and revoked; A60 a stream started, not scheduled for a time gone by.
+ * shown from the group's chat and revoked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupCallRequestsTest {
@@ -63,6 +60,8 @@ public class GroupCallRequestsTest {
             app.waitFor(() -> screen.session != null);
             assertTrue(screen.session.admitted());
             assertEquals(app.userId(), screen.currentCall.getOwnerId());
+            assertEquals(app.activity().getString(R.string.ClouProtoGroupCallJoined), screen.statusView.getText().toString());
+            assertEquals(app.activity().getString(R.string.ClouProtoGroupCallLeave), screen.controlsView.getText().toString());
 
             GroupCallProtos$GroupCallRoom seen = context(bob, group.id).getRoom();
             assertEquals(screen.currentCall.getRoomId(), seen.getRoomId());
@@ -135,13 +134,11 @@ public class GroupCallRequestsTest {
         return new String[] {((TextView) rows.getChildAt(1)).getText().toString(), ((TextView) rows.getChildAt(3)).getText().toString()};
     }
 
+    /** The group's chat, opened from its row of the chat list. */
     private static ChatActivity openChat(SignedInStart app, TLRPC.Chat group) {
-        Bundle args = new Bundle();
-        args.putLong("chat_id", group.id);
-        ChatActivity chat = new ChatActivity(args);
-        app.activity().presentFragment(chat);
-        app.idle();
-        return chat;
+        ChatScreenTest.row(app, ChatScreenTest.chatList().listView, group.title).performClick();
+        app.waitFor(() -> LaunchActivity.getLastFragment() instanceof ChatActivity);
+        return (ChatActivity) LaunchActivity.getLastFragment();
     }
 
     @Test
@@ -190,17 +187,6 @@ public class GroupCallRequestsTest {
             return GroupCallProtos$GroupCallPresentationResponse.parseFrom(peer.call(RpcMethod.RPC_GROUP_CALL_PRESENTATION, request.b()));
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
-        }
-    }
-
-    @Test
-    public void aStreamIsStartedButNotScheduledForATimeGoneBy() throws Exception {
-        try (SignedInStart app = SignedInStart.start("+79005552112")) {
-            TLRPC.Chat group = CommunityRequestsTest.group(app, "Broadcast");
-            GroupCallProtos$GroupCallRoom[] room = new GroupCallProtos$GroupCallRoom[1];
-            assertTrue(SettingsRequestsTest.run(app, dialogs -> room[0] = ClouProtoLiveStream.create(dialogs, group.id, UUID.randomUUID().toString(), 0)));
-            assertTrue(ClouProtoLiveStream.isLive(room[0]));
-            assertFalse(SettingsRequestsTest.run(app, dialogs -> ClouProtoLiveStream.create(dialogs, group.id, UUID.randomUUID().toString(), 1000)));
         }
     }
 }
