@@ -12,6 +12,7 @@ import app.editor.ActionTarget;
 import app.editor.BottomPanel;
 import app.editor.ClickableSpanState;
 import app.proto.RichMessageBlockType;
+import app.proto.TextEntityType;
 
 import java.util.Calendar;
 
@@ -33,7 +34,7 @@ public class RichMessageEditorTest {
         return ((ClickableSpanState) page.page.column.getChildAt(index)).codeView;
     }
 
-    /** A14, E3: the page button opens the editor on an empty paragraph; the typed text, partly bold, is sent as a rich paragraph and shows in the chat. */
+    /** A14, E3: the page button opens the editor on an empty paragraph; the typed text, partly bold, code and a link, is sent as a rich paragraph with them and shows in the chat. */
     @Test
     public void typedPageIsSentToTheChat() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79002610011")) {
@@ -47,9 +48,16 @@ public class RichMessageEditorTest {
             ActionTarget page = sheet.p2;
             EditText text = blockText(page, 0);
             text.requestFocus();
-            text.setText("Hello page");
+            text.setText("Hello page here");
             text.setSelection(0, 5);
             page.toolbarRow.findViewWithTag(2).performClick();
+            text.setSelection(6, 10);
+            page.toolbarRow.findViewWithTag(4).performClick();
+            text.setSelection(11, 15);
+            page.toolbarRow.findViewWithTag(1).performClick();
+            android.app.AlertDialog link = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+            ChatScreenTest.editText(link.getWindow().getDecorView()).setText("https://example.org/");
+            link.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             app.idle();
             page.sendPanel.sendButton.performClick();
 
@@ -57,11 +65,14 @@ public class RichMessageEditorTest {
             assertEquals("TEXT", stored.messages.get(1).contentType);
             ClouProtoProtos$TextContent content = ClouProtoProtos$TextContent.parseFrom(stored.messages.get(1).content);
             assertTrue(content.hasRichLayout());
-            assertEquals("Hello page", content.getText().trim());
+            assertEquals("Hello page here", content.getText().trim());
             assertEquals(1, content.getRichLayout().getBlocksCount());
-            assertTrue(content.getEntitiesCount() > 0);
+            java.util.Map<TextEntityType, String> entities = new java.util.HashMap<>();
+            content.getEntitiesList().forEach(e -> entities.put(e.getEntityType(), content.getText().substring(e.getOffset(), e.getOffset() + e.getLength()) + e.getData()));
+            assertEquals(java.util.Map.of(TextEntityType.TEXT_ENTITY_BOLD, "Hello", TextEntityType.TEXT_ENTITY_MONOSPACE, "page",
+                TextEntityType.TEXT_ENTITY_TEXT_URL, "herehttps://example.org/"), entities);
             assertTrue(!sheet.isShowing());
-            ChatScreenTest.row(app, chat.messagesView, "Hello page");
+            ChatScreenTest.row(app, chat.messagesView, "Hello page here");
         }
     }
 
