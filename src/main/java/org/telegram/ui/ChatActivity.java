@@ -452,6 +452,9 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                 menu.addItem(menu_live_stream, R.drawable.msg_calls);
             } else {
                 menu.addItem(menu_gift, R.drawable.msg_gift);
+                if (dialogId != getUserConfig().getClientUserId()) {
+                    menu.addItem(menu_call, R.drawable.msg_calls);
+                }
             }
         }
         actionBar.setActionBarMenuOnItemClick(new ActionBar.ActionBarMenuOnItemClick() {
@@ -471,6 +474,8 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                     LiveStreamActivity stream = new LiveStreamActivity(-dialogId);
                     stream.setCurrentAccount(currentAccount);
                     presentFragment(stream);
+                } else if (id == menu_call) {
+                    new CallActions(ChatActivity.this, getMessagesController().getUser(dialogId), getMessagesController().getUserFull(dialogId), 0).run();
                 } else if (id == menu_gift) {
                     app.callbacks5.StarsOwner.showGifts(ChatActivity.this, dialogId);
                 } else if (id == menu_profile) {
@@ -596,6 +601,8 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     public static final int menu_live_stream = 5;
     /** A user's chat: the gifts on sale, to send one paid with stars. */
     public static final int menu_gift = 6;
+    /** A user's chat: a voice call to the user. */
+    public static final int menu_call = 7;
     /** The messages shown, by id, oldest first. */
     public final TreeMap<Long, MessageObject> shownMessages = new TreeMap<>();
     public ScrollView scrollView;

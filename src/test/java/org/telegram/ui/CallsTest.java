@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.os.Bundle;
 
 import com.google.protobuf.ByteString;
 
@@ -24,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.telegram.messenger.voip.ClouProtoCallSession;
 import org.telegram.messenger.voip.VoIPService;
-import org.telegram.tgnet.TLRPC;
 
 import app.proto.CallEnd;
 import app.proto.CallState;
@@ -38,7 +36,7 @@ import ru.welrovel.proto.ClouProtoProtos$InitiateCallRequest;
 import ru.welrovel.proto.ClouProtoProtos$InitiateCallResponse;
 import ru.welrovel.proto.ClouProtoProtos$RejectCallRequest;
 
-/** V3: a one-to-one call placed from the chat screen and one received, signalled through the server stand-in. */
+/** V3: a one-to-one call placed from the chat header and one received, answered and hung up, signalled through the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CallsTest {
 
@@ -46,16 +44,13 @@ public class CallsTest {
     public void aCallPlacedFromTheChatRingsTheOtherAccountAndEndsWhenDeclined() throws Exception {
         try (SignedInStart app = SignedInStart.start("+15550101")) {
             SignedInStart.Peer bob = app.other("+15550102");
-            Bundle args = new Bundle();
-            args.putLong("user_id", bob.userId);
-            ChatActivity chat = new ChatActivity(args);
-            app.activity().presentFragment(chat);
-            app.idle();
-            // The chat's call entry for bob (the voice call item of his sheet).
-            TLRPC.TL_user user = new TLRPC.TL_user();
-            user.id = bob.userId;
-            new CallActions(chat, user, null, 0).run();
-            VoIPService service = startService(app, shadowOf(app.activity()).getNextStartedService());
+            bob.send(app.userId(), "call me");
+            ChatActivity chat = ChatScreenTest.openChat(app, "call me");
+            // the call item of bob's chat header
+            chat.onOptionClicked(ChatActivity.menu_call);
+            Intent started;
+            while (!(started = shadowOf(app.activity()).getNextStartedService()).getComponent().getClassName().equals(VoIPService.class.getName())) { }
+            VoIPService service = startService(app, started);
             app.waitFor(() -> service.getCallID() != 0);
 
             ClouProtoProtos$IncomingCallEvent incoming = ClouProtoProtos$IncomingCallEvent.parseFrom(event(app, bob, EventType.EVT_INCOMING_CALL).getPayload());
@@ -72,7 +67,7 @@ public class CallsTest {
     }
 
     @Test
-    public void aCallReceivedRingsAndIsTakenFromItsNotification() throws Exception {
+    public void aCallReceivedIsTakenFromItsNotificationAndHungUp() throws Exception {
         try (SignedInStart app = SignedInStart.start("+15550103")) {
             SignedInStart.Peer bob = app.other("+15550104");
             ClouProtoProtos$InitiateCallResponse placed = ClouProtoProtos$InitiateCallResponse.parseFrom(bob.call(RpcMethod.RPC_INITIATE_CALL,
@@ -90,7 +85,16 @@ public class CallsTest {
             assertEquals(CallState.CALL_STATE_ACCEPTED, accepted.getState());
             assertTrue(accepted.getSdpAnswer().toStringUtf8().contains("a=fingerprint:"));
             assertEquals(placed.getCallId(), service.getCallID());
+
+            // answered, the call is established under an ongoing notification whose action hangs up on both sides
+            app.waitFor(() -> service.state == VoIPService.STATE_ESTABLISHED);
+            Notification ongoing = shadowOf(manager).getAllNotifications().get(0);
+            assertTrue((ongoing.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+            services.get(0).withIntent(shadowOf(ongoing.actions[0].actionIntent).getSavedIntent()).startCommand(0, 2);
+            assertTrue(shadowOf(service).isStoppedBySelf());
             endServices(app);
+            assertEquals(CallState.CALL_STATE_ENDED, state(app, bob).getState());
+            assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
         }
     }
 

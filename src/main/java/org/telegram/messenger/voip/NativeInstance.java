@@ -61,6 +61,9 @@ public class NativeInstance {
         videoCapturer = capturer;
     }
 
+    /** Told of the connection's state: established (3) once both sides' descriptions are known. */
+    public Instance.OnStateUpdatedListener stateListener;
+
     /** Where a one-to-one call's engine sends its own signaling data (the call's session). */
     private java.util.function.Consumer<byte[]> signalingSink;
 
@@ -80,8 +83,11 @@ public class NativeInstance {
         synchronized (signalingData) {
             signalingData.add(data);
         }
-        if (signalingSink != null && new String(data, java.nio.charset.StandardCharsets.UTF_8).contains("\"@type\":\"offer\"")) {
+        String text = new String(data, java.nio.charset.StandardCharsets.UTF_8);
+        if (signalingSink != null && text.contains("\"@type\":\"offer\"")) {
             emitDescription("answer");
+        } else if (stateListener != null && text.contains("\"@type\":\"answer\"")) {
+            stateListener.onStateUpdated(3, false);
         }
     }
 
@@ -95,6 +101,9 @@ public class NativeInstance {
         String sdp = "v=0\r\no=- " + System.nanoTime() + " 2 IN IP4 127.0.0.1\r\ns=-\r\nt=0 0\r\na=fingerprint:sha-256 " + fingerprint + "\r\n";
         try {
             signalingSink.accept(new org.json.JSONObject().put("@type", type).put("sdp", sdp).toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            if ("answer".equals(type) && stateListener != null) {
+                stateListener.onStateUpdated(3, false);
+            }
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }

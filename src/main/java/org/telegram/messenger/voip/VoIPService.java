@@ -1,7 +1,12 @@
 package org.telegram.messenger.voip;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.os.Build;
 import android.os.IBinder;
 
 import java.util.HashMap;
@@ -9,6 +14,7 @@ import java.util.HashMap;
 import org.telegram.messenger.FileLog;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.PeerIds;
+import org.telegram.messenger.UserObjectUtils;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_update;
@@ -16,6 +22,7 @@ import org.telegram.tgnet.tl.TL_update;
 import app.proto.CallEnd;
 import ru.welrovel.proto.ClouProtoProtos$IncomingCallEvent;
 import ru.welrovel.proto.GroupCallProtos$GroupCallRoom;
+import org.telenoda.android.R;
 
 /**
  * The service that holds the call in progress: a one-to-one call signaled over ClouProto (its
@@ -32,6 +39,9 @@ public class VoIPService extends Service {
 
     /** The action of an incoming call's intent when the user declines it from its notification. */
     public static final String ACTION_DECLINE = "org.telegram.messenger.voip.DECLINE";
+    /** The action of the ongoing call's notification that hangs up. */
+    public static final String ACTION_HANGUP = "org.telegram.messenger.voip.HANGUP";
+    private static final int ONGOING_ID = 50625;
 
     private static VoIPService sharedInstance;
 
@@ -82,6 +92,10 @@ public class VoIPService extends Service {
      */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null && ACTION_HANGUP.equals(intent.getAction())) {
+            stopSelf();
+            return START_NOT_STICKY;
+        }
         if (intent == null || clouProtoCall != null) {
             return START_NOT_STICKY;
         }
@@ -109,6 +123,7 @@ public class VoIPService extends Service {
                 clouProtoCall = new ClouProtoCallSession(currentAccount, owner, event, finish, finish);
             }
             NativeInstance engine = new NativeInstance();
+            engine.stateListener = (engineState, inTransition) -> onEngineState(engineState);
             clouProtoCall.start(engine);
             engine.startCall(isOutgoing, clouProtoCall::onLocalSignal);
         } catch (Exception e) {
@@ -118,9 +133,34 @@ public class VoIPService extends Service {
         return START_NOT_STICKY;
     }
 
+    /** The engine's connection is up: the call is established, under an ongoing notification whose action hangs up. */
+    private void onEngineState(int engineState) {
+        if (engineState != STATE_ESTABLISHED || clouProtoCall == null || clouProtoCall.ignoresEngineState(engineState)) {
+            return;
+        }
+        state = STATE_ESTABLISHED;
+        NotificationManager manager = getSystemService(NotificationManager.class);
+        Notification.Builder builder;
+        if (Build.VERSION.SDK_INT >= 26) {
+            manager.createNotificationChannel(new NotificationChannel("clouproto_ongoing_call", getString(R.string.VoiceCall), NotificationManager.IMPORTANCE_LOW));
+            builder = new Notification.Builder(this, "clouproto_ongoing_call");
+        } else {
+            builder = new Notification.Builder(this);
+        }
+        PendingIntent hangUp = PendingIntent.getService(this, ONGOING_ID, new Intent(this, VoIPService.class).setAction(ACTION_HANGUP), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        manager.notify(ONGOING_ID, builder.setSmallIcon(R.drawable.call)
+                .setContentTitle(UserObjectUtils.getUserName(MessagesController.getInstance(currentAccount).getUser(userId)))
+                .setContentText(getString(video ? R.string.VideoCall : R.string.VoiceCall))
+                .setOngoing(true)
+                .setCategory(Notification.CATEGORY_CALL)
+                .addAction(new Notification.Action.Builder(null, getString(R.string.VoipHangUp), hangUp).build())
+                .build());
+    }
+
     @Override
     public void onDestroy() {
         state = STATE_ENDED;
+        getSystemService(NotificationManager.class).cancel(ONGOING_ID);
         if (clouProtoCall != null) {
             clouProtoCall.close(CallEnd.CALL_END_NORMAL);
         }
