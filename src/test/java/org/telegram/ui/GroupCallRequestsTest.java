@@ -71,9 +71,11 @@ public class GroupCallRequestsTest {
             ((GroupCallProtos$JoinGroupCallRequest) join.b).setRoomId(seen.getRoomId());
             bob.call(RpcMethod.RPC_JOIN_GROUP_CALL, join.b());
             assertEquals(2, context(bob, group.id).getRoom().getParticipantsCount());
-            // the screen reloads the call and sees the member in it
+            // the screen reloads the call and sees the member in it; a later reload starts the media again, camera off
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             app.waitFor(() -> screen.currentCall.getParticipantsCount() == 2);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            app.waitFor(() -> screen.rtcEngine != null && screen.cameraView.getVisibility() == android.view.View.GONE);
 
             // leaving closes the screen; the member stays in the call
             screen.controlsView.performClick();
