@@ -66,8 +66,16 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         return super.onFragmentCreate();
     }
 
-    /** Redraws the list when stories change; a destroyed list (as at log-out) stops listening. */
+    /** The stories row follows the account's stories while the list is made; they are loaded again each time it shows. */
     private final Runnable storiesListener = this::updateRows;
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (folderId == 0) {
+            getMessagesController().g7.w(0, false);
+        }
+    }
 
     @Override
     public void onFragmentDestroy() {
@@ -119,7 +127,6 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         fragmentView = layout;
         if (folderId == 0) {
             getMessagesController().getStoriesController().updateListeners.add(storiesListener);
-            getMessagesController().g7.w(0, false);
         }
         updateRows();
         return fragmentView;
