@@ -35,6 +35,7 @@ public class AppBootstrap extends Application {
         applicationContext = getApplicationContext();
         context = applicationContext;
         ApplicationLoader.applicationContext = applicationContext;
+        Thread.setDefaultUncaughtExceptionHandler(new UncaughtExceptionLogger(Thread.getDefaultUncaughtExceptionHandler()));
         LayerState.applicationContext = LayerState.appContext = LayerState.context = applicationContext;
         AndroidUtilities.checkDisplaySize(applicationContext, null);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
