@@ -205,7 +205,13 @@ public class AccountInstance extends BaseController {
     }
 
     /** Keeps the loaded featured sets of one kind; a null list leaves the kept ones as they are. */
+    /** Featured sets loaded from the cache or the server: StickerSetsUpdateTask stores them and hands them on. */
     public void processLoadedFeaturedStickers(boolean emoji, ArrayList<TLRPC.StickerSetCovered> res, ArrayList<Long> unreadStickers, boolean premium, boolean cache, int date, long hash) {
+        getMessagesStorage().storageQueue.postRunnable(new StickerSetsUpdateTask(this, cache, res, date, hash, emoji, unreadStickers, premium));
+    }
+
+    /** Holds the featured sets of one kind (FeaturedStickersResultTask, on the UI thread). */
+    public void applyFeaturedStickers(boolean emoji, ArrayList<TLRPC.StickerSetCovered> res, ArrayList<Long> unreadStickers, boolean premium, int date, long hash) {
         int type = emoji ? 1 : 0;
         loadingFeaturedStickers[type] = false;
         featuredStickersLoaded[type] = true;

@@ -31,6 +31,6 @@ public final class FeaturedStickersResultTask implements Runnable {
 
     @Override
     public void run() {
-        controller.processLoadedFeaturedStickers(emoji, sets, unread, premium, true, date, hash);
+        controller.applyFeaturedStickers(emoji, sets, unread, premium, date, hash);
     }
 }

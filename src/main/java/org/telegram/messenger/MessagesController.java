@@ -349,6 +349,11 @@ public class MessagesController extends BaseController implements AccountProvide
                     AndroidUtilities.runOnUIThread(reactionsConfigTask);
                     AndroidUtilities.runOnUIThread(browserSettingsTask);
                     AndroidUtilities.runOnUIThread(() -> AutoDownloadController.getInstance(currentAccount).loadAutoDownloadConfig());
+                    // The featured sticker and emoji sets load from the cache, which has them loaded from the server when missing or old.
+                    AndroidUtilities.runOnUIThread(() -> {
+                        getMediaDataController().loadFeaturedStickers(false, true);
+                        getMediaDataController().loadFeaturedStickers(true, true);
+                    });
                     // The account's state, config, dialogs, contacts and content settings are refreshed for the new stream.
                     AndroidUtilities.runOnUIThread(new StateRunnable(0, updates, true));
                 }

@@ -38,7 +38,6 @@ public final class ResponseTask implements Runnable {
                 if (response instanceof TLRPC.TL_messages_featuredStickers) {
                     TLRPC.TL_messages_featuredStickers res = (TLRPC.TL_messages_featuredStickers) response;
                     host.processFeaturedStickers(emoji, res.sets, res.unread, res.premium, false, date, res.hash);
-                    host.saveFeaturedStickers(emoji, res.sets, res.unread, date, res.hash, res.premium);
                 } else {
                     host.processFeaturedStickers(emoji, null, null, false, false, date, 0);
                 }

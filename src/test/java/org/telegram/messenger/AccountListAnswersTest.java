@@ -39,7 +39,7 @@ public class AccountListAnswersTest {
     }
 
     @Test
-    public void eachKindFillsItsOwnList() {
+    public void eachKindFillsItsOwnList() throws Exception {
         TLRPC.Document recent = new TLRPC.TL_document();
         TLRPC.TL_messages_recentStickers recentRes = new TLRPC.TL_messages_recentStickers();
         recentRes.stickers.add(recent);
@@ -70,6 +70,11 @@ public class AccountListAnswersTest {
         covered.set.title = "Emoji";
         emoji.sets.add(covered);
         answer(3, emoji);
+        // the sets are stored, then handed to the account
+        java.util.concurrent.CountDownLatch stored = new java.util.concurrent.CountDownLatch(1);
+        account.getMessagesStorage().storageQueue.postRunnable(stored::countDown);
+        assertTrue(stored.await(30, java.util.concurrent.TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Emoji", account.featuredStickerSets[1].get(0).set.title);
         assertTrue(account.featuredStickerSets[0] == null || account.featuredStickerSets[0].isEmpty());
     }

@@ -53,19 +53,23 @@ public class FeaturedStickersTaskTest {
 
     @Test
     public void eachKindLoadsItsOwnCacheRow() throws Exception {
+        // rows checked within the hour, so none is loaded again from the server
+        int now = (int) (System.currentTimeMillis() / 1000);
         onStorage(() -> {
             storage.database.executeFast("DELETE FROM stickers_featured").stepThis().dispose();
-            cacheRow(1, 0, "Stickers", 11, 100, 7, 0);
-            cacheRow(2, 1, "Emoji", 22, 200, 8, 1);
+            cacheRow(1, 0, "Stickers", 11, now - 100, 7, 0);
+            cacheRow(2, 1, "Emoji", 22, now - 200, 8, 1);
         });
 
         account.loadFeaturedStickers(true, true);
         account.loadFeaturedStickers(false, true);
         onStorage(() -> { });
+        onStorage(() -> { });
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
 
         assertEquals("Emoji", account.featuredStickerSets[1].get(0).set.title);
         assertEquals(Arrays.asList(22L), account.unreadStickerSets[1]);
-        assertEquals(200, account.loadFeaturedDate[1]);
+        assertEquals(now - 200, account.loadFeaturedDate[1]);
         assertEquals(8, account.loadFeaturedHash[1]);
         assertTrue(account.loadFeaturedPremium[1]);
         assertEquals("Stickers", account.featuredStickerSets[0].get(0).set.title);

@@ -1,7 +1,6 @@
 package org.telegram.messenger;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -18,9 +17,9 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 /**
- * The installed, featured and favourite sticker lists are loaded from what the account's
+ * The installed and favourite sticker lists are loaded from what the account's
  * ClouProto layer answers (here a stand-in of it that answers from its own sets) and reach the
- * account's handlers: the sets by type, id, name and emoji, the featured sets and the favourites.
+ * account's handlers: the sets by type, id, name and emoji, and the favourites (the featured sets: AccountStartTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StickerSetsLoadTest {
@@ -54,13 +53,6 @@ public class StickerSetsLoadTest {
                     return all;
                 } else if (request instanceof TLRPC.TL_messages_getStickerSet) {
                     return ((TLRPC.TL_messages_getStickerSet) request).stickerset.id == cats.set.id ? cats : null;
-                } else if (request instanceof TLRPC.TL_messages_getFeaturedStickers) {
-                    TLRPC.TL_messages_featuredStickers featured = new TLRPC.TL_messages_featuredStickers();
-                    TLRPC.StickerSetCovered covered = new TLRPC.StickerSetCovered();
-                    covered.set = cats.set;
-                    featured.sets.add(covered);
-                    featured.hash = 9;
-                    return featured;
                 } else if (request instanceof TLRPC.TL_messages_getFavedStickers) {
                     TLRPC.TL_messages_favedStickers faved = new TLRPC.TL_messages_favedStickers();
                     faved.stickers.add(cat);
@@ -99,13 +91,9 @@ public class StickerSetsLoadTest {
     }
 
     @Test
-    public void featuredAndFavouriteStickersAreLoaded() throws Exception {
-        data.loadFeaturedStickers(false, false);
+    public void favouriteStickersAreLoaded() throws Exception {
         data.loadItems(2, false, false, true);
         settle();
-        assertEquals(7, data.featuredStickerSets[0].get(0).set.id);
-        assertEquals(9, data.loadFeaturedHash[0]);
-        assertFalse(data.loadingFeaturedStickers[0]);
         assertEquals(1, data.recentStickers[2].size());
         assertSame(cat, data.recentStickers[2].get(0));
     }

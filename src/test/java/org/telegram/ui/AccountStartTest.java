@@ -4,11 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import app.proto.RpcMethod;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import javax.imageio.ImageIO;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.telegram.SQLite.SQLiteCursor;
 import org.telegram.messenger.AutoDownloadController;
+import org.telegram.messenger.MediaDataController;
 import org.telegram.tgnet.TLRPC;
+
+import ru.welrovel.proto.ClouProtoProtos$CreateStickerSetRequest;
+import ru.welrovel.proto.ClouProtoProtos$NativeStickerInput;
+
+import server.Wire;
 
 /**
  * What the signed-in account loads when it starts, from the server stand-in: the in-app browser
@@ -55,6 +70,41 @@ public class AccountStartTest {
             peer.close();
             app.waitFor(() -> app.messages().getUser(peer.userId).status instanceof TLRPC.TL_userStatusOffline);
             assertTrue(app.messages().getUser(peer.userId).status.expires > 0);
+        }
+    }
+
+    @Test
+    public void theFeaturedStickerSetsAreLoadedAndStoredAtTheStart() throws Exception {
+        try (SignedInStart app = SignedInStart.launch()) {
+            // the user made a sticker set from another session before this device signs in
+            String phone = "+79002710005";
+            SignedInStart.Peer self = app.other(phone);
+            File png = File.createTempFile("cat", ".png");
+            ImageIO.write(new BufferedImage(512, 480, BufferedImage.TYPE_INT_ARGB), "png", png);
+            String media = self.account.upload(self.account.createPrivateChat(self.userId).getChatId(), png, "FILE", "image/png", 78, 0,
+                new AtomicBoolean()).getMediaId();
+            self.call(RpcMethod.RPC_CREATE_STICKER_SET, ClouProtoProtos$CreateStickerSetRequest.parseFrom(new Wire()
+                .text(ClouProtoProtos$CreateStickerSetRequest.TITLE_FIELD_NUMBER, "Cats")
+                .message(ClouProtoProtos$CreateStickerSetRequest.STICKERS_FIELD_NUMBER, new Wire()
+                    .text(ClouProtoProtos$NativeStickerInput.MEDIA_KEY_FIELD_NUMBER, media))
+                .toByteArray()));
+            app.typePhone(phone);
+            app.typeCode(app.code(phone));
+            app.awaitSignedIn();
+
+            // nothing is cached yet, so the featured sets come from the server, and are kept for the next start
+            MediaDataController data = MediaDataController.getInstance(app.account());
+            app.waitFor(() -> data.featuredStickerSets[0] != null && !data.featuredStickerSets[0].isEmpty());
+            assertEquals("Cats", data.featuredStickerSets[0].get(0).set.title);
+            long hash = data.loadFeaturedHash[0];
+            app.waitFor(() -> {
+                SQLiteCursor cursor = data.getMessagesStorage().database.queryFinalized("SELECT hash FROM stickers_featured WHERE id = 1 AND emoji = 0");
+                try {
+                    return cursor.next() && cursor.longValue(0) == hash && hash != 0;
+                } finally {
+                    cursor.dispose();
+                }
+            });
         }
     }
 }
