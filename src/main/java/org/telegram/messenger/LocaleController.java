@@ -32,6 +32,15 @@ public class LocaleController {
         return Locale.getDefault().toLanguageTag();
     }
 
+    /** The languages the server offers, as last loaded. */
+    public java.util.ArrayList<org.telegram.tgnet.TLRPC.TL_langPackLanguage> remoteLanguages = new java.util.ArrayList<>();
+
+    /** Loads the languages the server offers for account; their answer (ResponseHandler3 kind 0) ends the reload. */
+    public void loadRemoteLanguages(int account, boolean force) {
+        reloading = true;
+        org.telegram.tgnet.ConnectionsManager.getInstance(account).sendRequest(new org.telegram.tgnet.TLRPC.TL_langpack_getLanguages(), new ResponseHandler3(this, force, account, 0));
+    }
+
     /** Applies the language again for an account: its screens redraw their texts. */
     public void applyLanguage(int account, boolean force) {
         String key = computeLocaleKey();

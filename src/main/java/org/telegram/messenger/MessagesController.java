@@ -349,6 +349,8 @@ public class MessagesController extends BaseController implements AccountProvide
                     AndroidUtilities.runOnUIThread(reactionsConfigTask);
                     AndroidUtilities.runOnUIThread(browserSettingsTask);
                     AndroidUtilities.runOnUIThread(() -> AutoDownloadController.getInstance(currentAccount).loadAutoDownloadConfig());
+                    // The languages the server offers load too.
+                    AndroidUtilities.runOnUIThread(() -> LocaleController.getInstance().loadRemoteLanguages(currentAccount, false));
                     // The featured sticker and emoji sets load from the cache, which has them loaded from the server when missing or old.
                     AndroidUtilities.runOnUIThread(() -> {
                         getMediaDataController().loadFeaturedStickers(false, true);

@@ -90,7 +90,7 @@ public final class TaskRunnable implements Runnable {
     }
 
     /**
-     * A request's answer handed to the UI thread: type 2 a LocaleController's language pack
+     * A request's answer handed to the UI thread: type 2 a LocaleController's language list
      * (kind 5), type 4 a MessagesController's answer (kind 6). account holds the int the request
      * was made with, arg2 the flag.
      */
@@ -349,9 +349,10 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 5: {
-                // The pack came for account: the reload ends and its screens take the language
-                // again (forced by the flag).
+                // The server's languages came for account: they are kept, the reload ends and its
+                // screens take the language again (forced by the flag).
                 LocaleController localeController = (LocaleController) this.target;
+                localeController.remoteLanguages = ((org.telegram.tgnet.Vector) this.arg1).objects;
                 localeController.reloading = false;
                 localeController.applyLanguage(this.account, (Boolean) this.arg2);
                 break;

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.telegram.SQLite.SQLiteCursor;
 import org.telegram.messenger.AutoDownloadController;
+import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.MediaDataController;
 import org.telegram.tgnet.TLRPC;
 
@@ -44,6 +45,19 @@ public class AccountStartTest {
             app.waitFor(() -> app.messages().browserSettings != null);
             assertTrue(app.messages().mainPreferences.getBoolean("browserDisplayCloseButton", false));
             assertEquals(1, app.messages().mainPreferences.getLong("browserSettingsRevision", 0));
+        }
+    }
+
+    @Test
+    public void theServersLanguagesAreLoadedAtTheStart() throws Exception {
+        LocaleController locale = LocaleController.getInstance();
+        locale.remoteLanguages = new java.util.ArrayList<>();
+        try (SignedInStart app = SignedInStart.start("+79002710006")) {
+            app.waitFor(() -> !locale.remoteLanguages.isEmpty() && !locale.reloading);
+            TLRPC.TL_langPackLanguage english = locale.remoteLanguages.get(0);
+            assertEquals("en", english.lang_code);
+            assertEquals("English", english.name);
+            assertTrue(english.strings_count > 0);
         }
     }
 
