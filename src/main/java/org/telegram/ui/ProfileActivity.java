@@ -123,8 +123,7 @@ public class ProfileActivity extends ProfileFragment {
         if (dialogId > 0 && !own) {
             addRow(org.telenoda.android.R.string.BlockUser, v -> getMessagesController().blockPeer(dialogId));
         }
-        addRow(org.telenoda.android.R.string.SharedLinksTab, v -> loadSharedMedia(dialogId, 3, v));
-        addRow(org.telenoda.android.R.string.ShareLink, v -> {
+        android.view.View shareLinkRow = addRow(org.telenoda.android.R.string.ShareLink, v -> {
             Bundle args = new Bundle();
             args.putLong(dialogId > 0 ? "user_id" : "chat_id", Math.abs(dialogId));
             presentFragment(new app.misc.ShareLinkFragment(args));
@@ -142,8 +141,46 @@ public class ProfileActivity extends ProfileFragment {
             });
             addRow(org.telenoda.android.R.string.Settings, v -> presentFragment(new app.settings.SettingsFragment()));
         }
+        loadMediaAvailability(dialogId, shareLinkRow);
         fragmentView = rowsLayout;
         return fragmentView;
+    }
+
+    /** The rows' texts of the shared media types 0-5: photos and videos, files, voice, links, music, GIFs. */
+    private static final int[] MEDIA_TABS = {org.telenoda.android.R.string.SharedMediaTab, org.telenoda.android.R.string.SharedFilesTab,
+            org.telenoda.android.R.string.SharedVoiceTab, org.telenoda.android.R.string.SharedLinksTab,
+            org.telenoda.android.R.string.SharedMusicTab, org.telenoda.android.R.string.SharedGIFsTab};
+
+    /**
+     * Asks which media types the peer's chat holds (ClouProtoProfileMedia.availability: each answer through
+     * ArrayResultCallback, then stored by BackgroundTask kind 0); each type it holds (notification 37) gets a row
+     * above beforeRow that loads its media.
+     */
+    public void loadMediaAvailability(long dialogId, android.view.View beforeRow) {
+        long selfId = getUserConfig().getClientUserId();
+        android.view.View[] tabRows = new android.view.View[MEDIA_TABS.length];
+        org.telegram.messenger.NotificationCenter.NotificationCenterDelegate[] observer = new org.telegram.messenger.NotificationCenter.NotificationCenterDelegate[1];
+        observer[0] = (id, account, args) -> {
+            int[] available = (int[]) args[2];
+            if ((Long) args[0] != dialogId || (Long) args[1] != 0) {
+                return;
+            }
+            for (int type = 0; type < MEDIA_TABS.length; type++) {
+                if (available[type] > 0 && tabRows[type] == null) {
+                    int tab = type;
+                    tabRows[type] = addRow(MEDIA_TABS[type], v -> loadSharedMedia(dialogId, tab, v));
+                    rowsLayout.removeView(tabRows[type]);
+                    rowsLayout.addView(tabRows[type], rowsLayout.indexOfChild(beforeRow));
+                }
+            }
+        };
+        getNotificationCenter().addObserver(observer[0], 37);
+        int[][] counts = new int[1][];
+        getMessagesController().runClouProto("load media availability", dialogs -> {
+            org.telegram.tgnet.clouproto.ClouProtoProfileMedia.availability(dialogs, dialogId, 0, () -> !isFinishing(),
+                    new org.telegram.messenger.ArrayResultCallback(0, selfId, dialogId, 0, getAccountInstance(), counts)::onResult);
+            new org.telegram.messenger.BackgroundTask(0, selfId, dialogId, 0, getAccountInstance(), counts).run();
+        }, done -> getNotificationCenter().removeObserver(observer[0], 37));
     }
 
     /**

@@ -17,7 +17,7 @@ import app.community.ChatPickerSheet;
 import app.community.LinkedChatsFragment;
 import app.misc.ShareLinkFragment;
 
-/** A user's or a chat's profile: its joined communities (C3), a chat's community link sheet (C4) with the community's info (C2) and its join requests (C1), the share-link card (X1), the own name (A32), a run group's invite links (A47), shared links (A24). */
+/** A user's or a chat's profile: its joined communities (C3), a chat's community link sheet (C4) with the community's info (C2) and its join requests (C1), the share-link card (X1), the own name (A32), a run group's invite links (A47), the media types a chat holds and its shared links (A24). */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
@@ -27,6 +27,14 @@ public class ProfileTest {
     }
 
     static View row(ProfileActivity profile, int textId) {
+        View row = find(profile, textId);
+        if (row == null) {
+            throw new AssertionError("no row " + profile.rowsLayout.getContext().getString(textId));
+        }
+        return row;
+    }
+
+    static View find(ProfileActivity profile, int textId) {
         LinearLayout rows = profile.rowsLayout;
         String text = rows.getContext().getString(textId);
         for (int i = 0; i < rows.getChildCount(); i++) {
@@ -35,7 +43,7 @@ public class ProfileTest {
                 return row;
             }
         }
-        throw new AssertionError("no row " + text);
+        return null;
     }
 
     /** The profile as a user opens it: their own from the chat list's menu, another's from its chat's header. */
@@ -200,6 +208,10 @@ public class ProfileTest {
             chat.actionBar.getActionBarMenuOnItemClick().onItemClick(ChatActivity.menu_profile);
             start.idle();
             ProfileActivity profile = (ProfileActivity) LaunchActivity.getLastFragment();
+            // the chat holds links, and no photos, videos or files: only the Links row is shown
+            start.waitFor(() -> find(profile, org.telenoda.android.R.string.SharedLinksTab) != null);
+            assertEquals(null, find(profile, org.telenoda.android.R.string.SharedMediaTab));
+            assertEquals(null, find(profile, org.telenoda.android.R.string.SharedFilesTab));
             int tab = profile.rowsLayout.indexOfChild(row(profile, org.telenoda.android.R.string.SharedLinksTab));
             tap(profile, org.telenoda.android.R.string.SharedLinksTab);
             start.waitFor(() -> profile.rowsLayout.getChildCount() > tab + 1 && ((TextView) profile.rowsLayout.getChildAt(tab + 1)).getText().toString().startsWith("and"));
