@@ -1484,6 +1484,37 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             });
             messagesView.addView(row, new LinearLayout.LayoutParams(-1, -2));
         }
+        if (message.isOut() || todo.todo.others_can_append) {
+            TextView add = new TextView(getContext());
+            add.setText(LocaleController.getString(R.string.ChecklistAddTask));
+            add.setPadding(AndroidUtilities.dp(24), AndroidUtilities.dp(6), AndroidUtilities.dp(12), AndroidUtilities.dp(6));
+            add.setOnClickListener(v -> appendChecklistTask(message, todo.todo));
+            messagesView.addView(add, new LinearLayout.LayoutParams(-1, -2));
+        }
+    }
+
+    /** Asks for a task and appends it to the checklist (ChecklistOperation kind 1), under the next free id. */
+    public void appendChecklistTask(MessageObject message, TLRPC.TodoList todo) {
+        EditText field = new EditText(getParentActivity());
+        AlertDialog$Builder builder = new AlertDialog$Builder(getParentActivity());
+        builder.setView(field);
+        builder.setPositiveButton(LocaleController.getString(R.string.OK), (dialog, which) -> {
+            TLRPC.TodoItem item = new TLRPC.TodoItem();
+            for (TLRPC.TodoItem each : todo.list) {
+                item.id = Math.max(item.id, each.id);
+            }
+            item.id++;
+            item.title = new TLRPC.TL_textWithEntities();
+            item.title.text = field.getText().toString();
+            getMessagesController().runClouProto("append checklist task", dialogs -> dialogs.updateChecklist(dialogId, message.getId(),
+                    new org.telegram.tgnet.clouproto.ChecklistOperation(Collections.singletonList(item), 1)), success -> {
+                if (!Boolean.TRUE.equals(success)) {
+                    showActionError();
+                }
+                reloadNewest();
+            });
+        });
+        showDialog(builder.create());
     }
 
     /** Under the field, the reply keyboard of the newest message that brought or removed one. */

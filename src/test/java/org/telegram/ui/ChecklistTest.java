@@ -2,11 +2,17 @@ package org.telegram.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
 import app.proto.RpcMethod;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.telegram.ui.ActionBar.AlertDialog;
 
 import ru.welrovel.proto.ClouProtoProtos$Checklist;
 import ru.welrovel.proto.ClouProtoProtos$ChecklistItem;
@@ -52,5 +58,56 @@ public class ChecklistTest {
             ChatScreenTest.row(app, chat.messagesView, "\u2610 Tickets");
             ChatScreenTest.row(app, chat.messagesView, "\u2610 Bags");
         }
+    }
+
+    /** A17: the poll editor of the attach sheet sends its lines as a checklist (one without tasks refused by the send); its sender appends a task from the chat. */
+    @Test
+    public void checklistFromAttachSheetAndATaskAppended() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79001911203")) {
+            SignedInStart.Peer ann = app.other("+79001911204");
+            ann.send(app.userId(), "hello");
+            ChatActivity chat = ChatScreenTest.openChat(app, "hello");
+            Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
+
+            editor(app, chat, "Nothing to do").getButton(-3).performClick();
+            ChatScreenTest.row(app, chat.messagesView, "\u26A0");
+            assertEquals(1, stored.messages.size());
+
+            editor(app, chat, "Trip\nTickets\nBags").getButton(-3).performClick();
+            app.waitFor(() -> stored.messages.size() == 2);
+            ClouProtoProtos$TextContent sent = ClouProtoProtos$TextContent.parseFrom(stored.messages.get(1).content);
+            assertEquals("Trip", sent.getText());
+            assertEquals("Bags", sent.getChecklist().getItems(1).getText());
+
+            ChatScreenTest.row(app, chat.messagesView, "Add a task").performClick();
+            AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+            field(ask.getWindow().getDecorView()).setText("Passports");
+            ask.getButton(-1).performClick();
+            ChatScreenTest.row(app, chat.messagesView, "\u2610 Passports");
+            ClouProtoProtos$Checklist kept = ClouProtoProtos$TextContent.parseFrom(stored.messages.get(1).content).getChecklist();
+            assertEquals(3, kept.getItemsCount());
+            assertEquals(3, kept.getItems(2).getId());
+        }
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText field = field(((ViewGroup) view).getChildAt(i));
+            if (field != null) {
+                return field;
+            }
+        }
+        return null;
+    }
+
+    /** The poll editor of the chat's attach sheet, its text typed. */
+    private static AlertDialog editor(SignedInStart app, ChatActivity chat, String text) {
+        ChatAttachTest.tapButton(app, ChatAttachTest.openAttach(app, chat), 9);
+        AlertDialog editor = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) editor.findViewById(android.R.id.content).getRootView().findFocus()).setText(text);
+        return editor;
     }
 }

@@ -135,7 +135,7 @@ public class rh_2 extends AttachSheet {
         B1(t2[3]);
     }
 
-    /** Opens the poll editor, started from poll (null: a new one): the question on the first line, an answer a line; sending sends the poll to the chat. */
+    /** Opens the poll editor, started from poll (null: a new one): the question on the first line, an answer a line; sending sends the poll to the chat, Checklist the lines as a checklist's title and tasks. */
     public void D1(TLRPC.Poll poll, boolean animated) {
         EditText input = new EditText(getContext());
         if (poll != null && poll.question != null) {
@@ -159,6 +159,22 @@ public class rh_2 extends AttachSheet {
             }
             TLRPC.TL_inputMediaPoll media = new TLRPC.TL_inputMediaPoll();
             media.poll = made;
+            sendMedia(media, true, 0);
+        }).setSecondaryButton(LocaleController.L0(R.string.AttachChecklist, null), (dialog, which) -> {
+            // the same lines as a checklist: its title, then a task a line
+            String[] lines = input.getText().toString().split("\n");
+            TLRPC.TodoList todo = new TLRPC.TodoList();
+            todo.title = new TLRPC.TL_textWithEntities();
+            todo.title.text = lines[0];
+            for (int i = 1; i < lines.length; i++) {
+                TLRPC.TodoItem item = new TLRPC.TodoItem();
+                item.id = i;
+                item.title = new TLRPC.TL_textWithEntities();
+                item.title.text = lines[i];
+                todo.list.add(item);
+            }
+            TLRPC.TL_inputMediaTodo media = new TLRPC.TL_inputMediaTodo();
+            media.todo = todo;
             sendMedia(media, true, 0);
         }).h(LocaleController.L0(R.string.Cancel, null), null).p();
     }
