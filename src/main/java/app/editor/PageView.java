@@ -88,7 +88,21 @@ public class PageView extends FrameLayout implements DetailData, TableCallbacks 
             view.codeView.setTextSilently(item.block.text == null ? "" : RichTextUtils.buildText(item.block.text, null, false));
             view.codeView.setAutoBold(isHeading(item.block));
             view.codeView.listener = new EditorCallbacks(view);
+            if (item.block instanceof TL_iv.pageBlockPreformatted) {
+                // A code block's language is typed under it; the code is highlighted in it as either changes.
+                TL_iv.pageBlockPreformatted code = (TL_iv.pageBlockPreformatted) item.block;
+                view.captionView.setHint(org.telenoda.android.R.string.CodeLanguage);
+                view.captionView.setText(code.language);
+                view.captionView.addTextChangedListener(afterChange(text -> {
+                    code.language = text.toString();
+                    highlightCode(view);
+                }));
+                view.codeView.addTextChangedListener(afterChange(text -> highlightCode(view)));
+            }
             return view;
+        }
+        if (item.block instanceof TL_iv.pageBlockButtonRow) {
+            return createFactoryView(new TextBlockViewFactory(), item, new HostBinding(this));
         }
         // Maps, tables and details blocks are made and bound by their row factories, with the page as their callbacks.
         if (item.block instanceof TL_iv.pageBlockMap) {
@@ -105,6 +119,31 @@ public class PageView extends FrameLayout implements DetailData, TableCallbacks 
         String name = item.block.getClass().getSimpleName().replace("pageBlock", "");
         row.setText(item.block instanceof TL_iv.pageBlockDivider ? "\u2014" : "[" + name + "]");
         return row;
+    }
+
+    private static android.text.TextWatcher afterChange(java.util.function.Consumer<android.text.Editable> action) {
+        return new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable text) {
+                action.accept(text);
+            }
+        };
+    }
+
+    /** Has the code block's text highlighted (CodeHighlightRunnable), once the changes in progress are done. */
+    private static void highlightCode(ClickableSpanState view) {
+        if (view.pendingHighlight == null) {
+            view.pendingHighlight = new CodeHighlightRunnable(view, 1);
+            org.telegram.messenger.AndroidUtilities.runOnUIThread(view.pendingHighlight);
+        }
     }
 
     private android.view.View createFactoryView(org.telegram.ui.Components.ListItemFactory factory, PageBlockItem item, Object callbacks) {

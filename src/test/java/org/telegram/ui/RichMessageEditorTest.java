@@ -186,4 +186,37 @@ public class RichMessageEditorTest {
             System.clearProperty("maptiles.url");
         }
     }
+
+    /** E1, E3: a code block's text is highlighted in the language typed under it (none without one); the insert menu adds a button row, whose add label adds a button. */
+    @Test
+    public void codeIsHighlightedInItsLanguageAndAButtonRowTakesButtons() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79002610091")) {
+            SignedInStart.Peer ann = app.other("+79002610092");
+            ann.send(app.userId(), "show me");
+            ChatActivity chat = ChatScreenTest.openChat(app, "show me");
+            rh_2 sheet = ChatAttachTest.openAttach(app, chat);
+            ChatAttachTest.tapButton(app, sheet, 16);
+            blockText(sheet.p2, 0).setText("return 42;");
+            sheet.p2.expandButton.performClick();
+            app.idle();
+            BottomPanel editor = (BottomPanel) LaunchActivity.getLastFragment();
+            ((ClickableSpanState) editor.pageView.column.getChildAt(0)).codeView.requestFocus();
+            editor.textToolbarView.findViewWithTag(101).performClick();
+            editor.toolbar.popup.layout.getChildAt(4).performClick();
+            app.idle();
+            ClickableSpanState code = (ClickableSpanState) editor.pageView.column.getChildAt(0);
+            assertEquals(0, code.codeView.getText().getSpans(0, 10, android.text.style.ForegroundColorSpan.class).length);
+            code.captionView.setText("java");
+            app.waitFor(() -> code.codeView.getText().getSpans(0, 10, android.text.style.ForegroundColorSpan.class).length == 2);
+            assertEquals("return 42;", code.codeView.getText().toString());
+
+            editor.toolbarView.findViewWithTag(4).performClick();
+            editor.optionsMenu.layout.getChildAt(4).performClick();
+            app.idle();
+            app.editor.ButtonRowView row = (app.editor.ButtonRowView) editor.pageView.column.getChildAt(1);
+            row.addLabel.performClick();
+            assertEquals(1, row.buttonViews.size());
+            assertEquals(1, ((org.telegram.tgnet.tl.TL_iv.pageBlockButtonRow) editor.pageView.blocks.get(1).block).buttons.size());
+        }
+    }
 }
