@@ -76,6 +76,7 @@ public final class ClouProtoServer implements AutoCloseable {
         FactChecksArea::register,
         ChecklistsArea::register,
         SavedGifsArea::register,
+        NotificationSoundsArea::register,
         StickerSetsArea::register,
         FolderLinksArea::register,
         ForumTopicsArea::register,

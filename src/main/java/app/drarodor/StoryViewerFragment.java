@@ -73,6 +73,7 @@ public class StoryViewerFragment extends BaseFragment {
         viewersRow.setOnClickListener(v -> showViewers(layout));
         layout.addView(viewersRow);
         containerView.addView(layout);
+        rootLayout = layout;
         onCaptionChanged = () -> {
             captionView.setText(caption(viewState.storyItem));
             viewersRow.setVisibility(viewState.storyItem != null && viewState.storyItem.out ? android.view.View.VISIBLE : android.view.View.GONE);

@@ -137,4 +137,39 @@ public class StoryViewerTest {
         ChatScreenTest.row(app, viewer.fragmentView, caption);
         return viewer;
     }
+
+    /**
+     * R1: a document that a tapped area of the story points at is saved from its menu as one of the user's
+     * notification sounds on the server (an image is refused). No first-commit line makes such an area, so the
+     * tap is handed to the caption here.
+     */
+    @Test
+    public void aDocumentIsSavedAsANotificationSound() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005553021")) {
+            StoryViewerFragment viewer = openStory(app, "+79005553022", "new song");
+            SignedInStart.Peer self = app.other("+79005553021");
+            long chat = self.account.createPrivateChat(viewer.dialogId).getChatId();
+            byte[] audio = new byte[3000];
+            new java.util.Random(7).nextBytes(audio);
+            for (String mime : new String[] {"audio/mpeg", "image/png"}) {
+                java.io.File file = java.io.File.createTempFile("tone", ".mp3");
+                java.nio.file.Files.write(file.toPath(), audio);
+                String media = self.account.upload(chat, file, "FILE", mime, 31, 0, new java.util.concurrent.atomic.AtomicBoolean()).getMediaId();
+                app.drarodor.ClickTarget target = new app.drarodor.ClickTarget();
+                target.document = org.telegram.tgnet.clouproto.ClouProtoMedia.document(media, mime, audio.length, 0);
+                org.telegram.tgnet.TLRPC.TL_documentAttributeFilename name = new org.telegram.tgnet.TLRPC.TL_documentAttributeFilename();
+                name.file_name = "Chime";
+                target.document.attributes.add(name);
+                ((app.drarodor.LinkTextView) viewer.captionView).onClickTarget(target);
+                android.widget.PopupWindow menu = org.robolectric.Shadows.shadowOf(app.activity().getApplication()).getLatestPopupWindow();
+                ChatScreenTest.row(app, menu.getContentView(), "Save as Notification Sound").performClick();
+                app.idle();
+            }
+            ru.welrovel.proto.ClouProtoProtos$NotificationSoundFiles saved = ru.welrovel.proto.ClouProtoProtos$NotificationSoundFiles.parseFrom(
+                self.call(RpcMethod.RPC_LIST_NOTIFICATION_SOUNDS, ru.welrovel.proto.ClouProtoProtos$ListNotificationSoundsRequest.getDefaultInstance()));
+            assertEquals(1, saved.getSoundsCount());
+            assertEquals("Chime", saved.getSounds(0).getTitle());
+            assertEquals(audio.length, saved.getSounds(0).getSize());
+        }
+    }
 }
