@@ -148,22 +148,47 @@ public class ProfileEntriesTest {
             create.title = "News";
             TLRPC.Chat chat = ((TLRPC.Updates) BusinessRequestsTest.send(start, create)[0]).chats.get(0);
             start.messages().putChat(chat, false);
-            ProfileTest.tap(ProfileTest.open(start, -chat.id), R.string.Edit);
-            start.idle();
-            android.widget.LinearLayout edit = (android.widget.LinearLayout) LaunchActivity.getLastFragment().fragmentView;
-            tap(edit, R.string.ChannelLink);
-            ChannelUsernameFragment link = (ChannelUsernameFragment) LaunchActivity.getLastFragment();
-            android.widget.LinearLayout rows = (android.widget.LinearLayout) link.fragmentView;
+            ProfileActivity profile = ProfileTest.open(start, -chat.id);
+            ChannelUsernameFragment link = linkScreen(start, profile);
             link.usernameField.setText("daily_news");
-            tap(rows, R.string.Save);
-            start.waitFor(() -> resolvedChannel(start, "daily_news") == chat.id);
+            tap((android.widget.LinearLayout) link.fragmentView, R.string.Save);
+            start.waitFor(() -> "daily_news".equals(start.messages().getChat(chat.id).username));
+            // back on the profile, the channel's share card shows the saved link
+            assertEquals("https://" + start.messages().X2 + "/daily_news", sharedLink(start, profile));
 
-            // removing asks first; its OK clears the name
-            tap(rows, R.string.RevokeLink);
+            // removing asks first; its OK clears the name, and the card shows the bare base link
+            link = linkScreen(start, profile);
+            assertEquals("daily_news", link.usernameField.getText().toString());
+            tap((android.widget.LinearLayout) link.fragmentView, R.string.RevokeLink);
             org.telegram.ui.ActionBar.AlertDialog ask = (org.telegram.ui.ActionBar.AlertDialog) link.getVisibleDialog();
             ask.positiveButtonListener.onClick(null, -1);
-            start.waitFor(() -> resolvedChannel(start, "daily_news") == 0);
+            start.waitFor(() -> "".equals(start.messages().getChat(chat.id).username));
+            assertEquals("https://" + start.messages().X2 + "/", sharedLink(start, profile));
         }
+    }
+
+    /** The public link's screen, opened from the profile's edit screen. */
+    private static ChannelUsernameFragment linkScreen(SignedInStart start, ProfileActivity profile) {
+        ProfileTest.tap(profile, R.string.Edit);
+        start.idle();
+        tap((android.widget.LinearLayout) LaunchActivity.getLastFragment().fragmentView, R.string.ChannelLink);
+        start.idle();
+        return (ChannelUsernameFragment) LaunchActivity.getLastFragment();
+    }
+
+    /** Back on the profile: the link on the card that its share row opens (the card is closed again). */
+    private static String sharedLink(SignedInStart start, ProfileActivity profile) {
+        while (LaunchActivity.getLastFragment() != profile) {
+            LaunchActivity.getLastFragment().finishFragment();
+            start.idle();
+        }
+        ProfileTest.tap(profile, R.string.ShareLink);
+        start.idle();
+        app.misc.ShareLinkFragment card = (app.misc.ShareLinkFragment) LaunchActivity.getLastFragment();
+        String shown = card.qrView.getCurrentLink();
+        card.finishFragment();
+        start.idle();
+        return shown;
     }
 
     private static void tap(android.widget.LinearLayout rows, int textId) {
@@ -175,13 +200,5 @@ public class ProfileEntriesTest {
             }
         }
         throw new AssertionError("no row " + text);
-    }
-
-    /** The channel the server resolves the public name to, or 0 when it resolves none. */
-    private static long resolvedChannel(SignedInStart start, String name) {
-        TLRPC.TL_contacts_resolveUsername resolve = new TLRPC.TL_contacts_resolveUsername();
-        resolve.username = name;
-        Object[] answer = BusinessRequestsTest.send(start, resolve);
-        return answer[0] instanceof TLRPC.TL_contacts_resolvedPeer ? ((TLRPC.TL_contacts_resolvedPeer) answer[0]).peer.channel_id : 0;
     }
 }

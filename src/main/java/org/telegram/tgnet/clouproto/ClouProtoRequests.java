@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Predicate;
 
+import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.PeerIds;
 import org.telegram.tgnet.ConnectionsManager;
@@ -310,7 +311,8 @@ final class ClouProtoRequests implements ConnectionsManager.ClouProtoHandler {
             return chats;
         });
         route(TLRPC.TL_channels_updateUsername.class, (r, q) -> {
-            ClouProtoCommunityLinks.setUsername(r.dialogs, q.channel.channel_id, q.username == null ? "" : q.username);
+            TLRPC.Chat chat = ClouProtoCommunityLinks.setUsername(r.dialogs, q.channel.channel_id, q.username == null ? "" : q.username);
+            AndroidUtilities.runOnUIThread(() -> MessagesController.getInstance(r.account).putChat(chat, false));
             return new TLRPC.TL_boolTrue();
         });
         route(TL_account.getConnectedBots.class, (r, q) -> ClouProtoBusinessBots.get(r.dialogs));
