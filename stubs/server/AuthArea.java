@@ -474,7 +474,8 @@ final class AuthArea {
         if (user == null) {
             throw new ClouProtoServer.RpcError(404, "USER_NOT_FOUND");
         }
-        return profile(user, call.connection.userId).message(ClouProtoProtos$Profile.BOT_INFO_FIELD_NUMBER, BotsArea.info(server, id));
+        return profile(user, call.connection.userId).message(ClouProtoProtos$Profile.BOT_INFO_FIELD_NUMBER, BotsArea.info(server, id))
+            .message(ClouProtoProtos$Profile.BUSINESS_PROFILE_FIELD_NUMBER, BusinessArea.profile(server, id));
     }
 
     /** The user's profile as the viewer sees it: the phone number only to the user and contacts. */

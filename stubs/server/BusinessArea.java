@@ -43,6 +43,7 @@ final class BusinessArea {
         }
     }
 
+    private static final Map<ClouProtoServer, BusinessArea> BY_SERVER = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
     private final ClouProtoServer server;
     /** Each user's business profile: the parts set, by the BusinessProfile field they answer in. */
     private final Map<Long, Map<Integer, Object>> profiles = new ConcurrentHashMap<>();
@@ -54,6 +55,7 @@ final class BusinessArea {
 
     static void register(ClouProtoServer server) {
         BusinessArea area = new BusinessArea(server);
+        BY_SERVER.put(server, area);
         server.on(RpcMethod.RPC_SET_BUSINESS_PROFILE, area::setProfile);
         server.on(RpcMethod.RPC_MUTATE_BUSINESS_CHAT_LINK, area::mutateLink);
         server.on(RpcMethod.RPC_LIST_BUSINESS_CHAT_LINKS, area::listLinks);
@@ -85,6 +87,16 @@ final class BusinessArea {
         } else {
             throw new ClouProtoServer.RpcError(400, "BUSINESS_PROFILE_CHANGE_EMPTY");
         }
+        return wire(profile);
+    }
+
+    /** The user's business profile as stored (what a profile answers with), or null while none is set. */
+    static Wire profile(ClouProtoServer server, long userId) {
+        Map<Integer, Object> profile = BY_SERVER.get(server).profiles.get(userId);
+        return profile == null ? null : wire(profile);
+    }
+
+    private static Wire wire(Map<Integer, Object> profile) {
         Wire answer = new Wire();
         new TreeMap<>(profile).forEach(answer::message);
         return answer;

@@ -7,6 +7,8 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import org.telegram.messenger.ItemCallback;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.tl.TL_account;
 import org.telegram.ui.Cells.HoursToggleCell;
 import org.telegram.ui.Cells.SwitchCell;
 import org.telegram.ui.Components.ListItem;
@@ -16,7 +18,8 @@ import app.phoneverification.MultiCallback;
 
 /**
  * The business's opening hours: always open, or the periods of each day (Monday first), in
- * timezone. changed is set once the user edited anything.
+ * timezone. changed is set once the user edited anything. The saved hours are loaded when the
+ * screen opens, and changed ones are saved when it closes.
  */
 public class OpeningHoursFragment extends ListFragment {
     public boolean alwaysOpen;
@@ -29,6 +32,48 @@ public class OpeningHoursFragment extends ListFragment {
     public OpeningHoursFragment() {
         for (int i = 0; i < 7; i++) {
             days.add(new ArrayList<>());
+        }
+    }
+
+    @Override
+    public boolean onFragmentCreate() {
+        getMessagesController().loadFullUser(getUserConfig().getCurrentUser(), classGuid, true, () -> {
+            TLRPC.UserFull full = getMessagesController().getUserFull(getUserConfig().getClientUserId());
+            if (full != null && full.business_work_hours != null) {
+                timezone = full.business_work_hours.timezone_id;
+                for (TL_account.TL_businessWeeklyOpen open : full.business_work_hours.weekly_open) {
+                    int day = open.start_minute / 1440;
+                    days.get(day % 7).add(new TimePeriod(open.start_minute - day * 1440, open.end_minute - day * 1440));
+                }
+                alwaysOpen = true;
+                for (ArrayList<TimePeriod> periods : days) {
+                    alwaysOpen &= periods.size() == 1 && periods.get(0).start == 0 && periods.get(0).end == 1439;
+                }
+                if (listView != null) {
+                    getAdapter().update(true);
+                }
+            }
+        });
+        return super.onFragmentCreate();
+    }
+
+    @Override
+    public void onFragmentDestroy() {
+        super.onFragmentDestroy();
+        if (changed) {
+            TL_account.updateBusinessWorkHours request = new TL_account.updateBusinessWorkHours();
+            request.business_work_hours = new TL_account.TL_businessWorkHours();
+            request.business_work_hours.timezone_id = timezone;
+            for (int i = 0; i < 7; i++) {
+                for (TimePeriod period : alwaysOpen ? java.util.List.of(new TimePeriod(0, 1439)) : days.get(i)) {
+                    TL_account.TL_businessWeeklyOpen open = new TL_account.TL_businessWeeklyOpen();
+                    open.start_minute = i * 1440 + period.start;
+                    open.end_minute = i * 1440 + period.end;
+                    request.business_work_hours.weekly_open.add(open);
+                }
+            }
+            request.flags = request.business_work_hours.weekly_open.isEmpty() ? 0 : 1;
+            getConnectionsManager().sendRequest(request, null);
         }
     }
 

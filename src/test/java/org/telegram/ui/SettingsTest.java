@@ -72,9 +72,10 @@ public class SettingsTest {
     }
 
     @Test
-    public void openingHoursDayRowOpensItsPeriodsAndItsEdgeTogglesTheDay() throws Exception {
+    public void openingHoursDayRowOpensItsPeriodsAndItsEdgeTogglesTheDayAndLeavingSavesThem() throws Exception {
         try (SignedInStart start = SignedInStart.start("+15550110")) {
-            tapRow(settings(start), R.string.BusinessHours);
+            SettingsFragment settings = settings(start);
+            tapRow(settings, R.string.BusinessHours);
             start.idle();
             OpeningHoursFragment hours = (OpeningHoursFragment) LaunchActivity.getLastFragment();
             // the trailing edge of Tuesday's row opens the whole day
@@ -87,7 +88,27 @@ public class SettingsTest {
             assertEquals(0, day.minTime);
             assertEquals(2879, day.maxTime);
             assertEquals(21, day.freePeriods);
+
+            // leaving saves the hours: the screen opened again shows them
+            day.finishFragment();
+            start.idle();
+            hours.finishFragment();
+            start.idle();
+            tapRow(settings, R.string.BusinessHours);
+            OpeningHoursFragment again = (OpeningHoursFragment) LaunchActivity.getLastFragment();
+            start.waitFor(() -> "00:00 - 23:59".equals(dayHours(again, 1)));
+            assertEquals("", dayHours(again, 2));
         }
+    }
+
+    /** What the day's row of the opening hours shows as its hours. */
+    private static String dayHours(OpeningHoursFragment hours, long day) {
+        for (Object item : hours.getAdapter().items) {
+            if (((UItem) item).id == day) {
+                return ((org.telegram.ui.Cells.HoursToggleCell) ((UItem) item).view).valueView.getText().toString();
+            }
+        }
+        throw new AssertionError("no day " + day);
     }
 
     @Test
