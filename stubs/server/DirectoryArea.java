@@ -21,6 +21,8 @@ import java.util.Locale;
 import app.proto.SearchPeersScope;
 
 import proto.SearchQueryKind;
+import ru.welrovel.proto.ClouProtoProtos$CheckCommunityUsernameRequest;
+import ru.welrovel.proto.ClouProtoProtos$CheckCommunityUsernameResponse;
 import ru.welrovel.proto.ClouProtoProtos$CommunityCounts;
 import ru.welrovel.proto.ClouProtoProtos$ResolveUsernameRequest;
 import ru.welrovel.proto.ClouProtoProtos$ResolveUsernameResponse;
@@ -51,6 +53,7 @@ final class DirectoryArea {
         server.on(RpcMethod.RPC_RESOLVE_USERNAME, area::resolveUsername);
         server.on(RpcMethod.RPC_SEARCH_PEERS, area::searchPeers);
         server.on(RpcMethod.RPC_SET_COMMUNITY_USERNAME, area::setCommunityUsername);
+        server.on(RpcMethod.RPC_CHECK_COMMUNITY_USERNAME, area::checkCommunityUsername);
     }
 
     private Object searchUsers(ClouProtoServer.Call call) throws Exception {
@@ -184,6 +187,19 @@ final class DirectoryArea {
             answer.message(ClouProtoProtos$SearchPeersResponse.GLOBAL_RESULTS_FIELD_NUMBER, result);
         }
         return answer;
+    }
+
+    /** Whether the community may take the public name: a malformed one is refused, one held by another is not available. */
+    private Object checkCommunityUsername(ClouProtoServer.Call call) throws Exception {
+        ClouProtoProtos$CheckCommunityUsernameRequest request = ClouProtoProtos$CheckCommunityUsernameRequest.parseFrom(call.payload);
+        CommunitiesArea.Community community = CommunitiesArea.of(server).community(request.getPeer());
+        String username = request.getUsername();
+        if (!USERNAME.matcher(username).matches()) {
+            throw new ClouProtoServer.RpcError(400, "USERNAME_INVALID");
+        }
+        boolean taken = publicCommunity(username) != null && publicCommunity(username) != community || heldByUser(username);
+        return new Wire().flag(ClouProtoProtos$CheckCommunityUsernameResponse.AVAILABLE_FIELD_NUMBER, !taken)
+            .text(ClouProtoProtos$CheckCommunityUsernameResponse.NORMALIZED_USERNAME_FIELD_NUMBER, username.toLowerCase(Locale.ROOT));
     }
 
     /** The community whose public name this is (without case), or null. */

@@ -2971,6 +2971,11 @@ public class TLRPC {
         public EmojiStatus emoji_status;
     }
 
+    public static class TL_channels_checkUsername extends TLObject {
+        public InputChannel channel;
+        public String username;
+    }
+
     public static class TL_channels_updateUsername extends TLObject {
         public static final int constructor = 0x09983784;
 

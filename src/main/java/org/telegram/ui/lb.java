@@ -1,16 +1,21 @@
 package org.telegram.ui;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import app.progress.ProgressController;
 import app.ui.DialogClickListener;
 
+import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.NotificationCenter;
 import org.telegram.messenger.c80;
+import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.AlertDialog;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.Components.EmojiEditField;
@@ -43,7 +48,10 @@ public class lb extends BaseFragment implements NotificationCenter.NotificationC
     /** The action bar's done item: it goes with the back button to DialogClickListener kind 20. */
     public static final int done_button = 1;
 
-    /** The name field d over the description field y; the action bar's back and done run through DialogClickListener kind 20. */
+    /**
+     * The name field d over the description field y; the action bar's back and done run through
+     * DialogClickListener kind 20. At step 1, y takes the link's name and W shows its check.
+     */
     @Override
     public View createView(Context context) {
         actionBar.setTitle(LocaleController.getString(R.string.NewChannel));
@@ -57,6 +65,24 @@ public class lb extends BaseFragment implements NotificationCenter.NotificationC
         y = new EditText(context);
         y.setHint(LocaleController.getString(R.string.DescriptionPlaceholder));
         layout.addView(y);
+        W = new TextView(context);
+        layout.addView(W);
+        y.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (j0 == 1) {
+                    checkLink(s.toString());
+                }
+            }
+        });
         fragmentView = layout;
         return fragmentView;
     }
@@ -81,9 +107,31 @@ public class lb extends BaseFragment implements NotificationCenter.NotificationC
             hideProgress();
             k0 = (long) args[0];
             j0 = 1;
+            d.setVisibility(View.GONE);
+            y.setText("");
+            y.setHint(LocaleController.getString(R.string.ChannelLink));
         } else if (id == NotificationCenter.chatDidFailCreate && q0) {
             hideProgress();
         }
+    }
+
+    /** The link's name Z, as typed, is checked on the server: b0 once it is free; W shows the answer. */
+    public void checkLink(String name) {
+        Z = name;
+        b0 = false;
+        ((TextView) W).setText("");
+        if (name.isEmpty()) {
+            return;
+        }
+        TLRPC.TL_channels_checkUsername req = new TLRPC.TL_channels_checkUsername();
+        req.channel = getMessagesController().C1(k0);
+        req.username = name;
+        getConnectionsManager().sendRequest(req, (response, error) -> AndroidUtilities.runOnUIThread(() -> {
+            if (name.equals(Z)) {
+                b0 = response instanceof TLRPC.TL_boolTrue;
+                ((TextView) W).setText(error != null ? error.text : LocaleController.getString(b0 ? R.string.LinkAvailable : R.string.LinkInUse));
+            }
+        }));
     }
 
     /** The request is no longer waited for: its answer is dropped. */

@@ -4,16 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.telenoda.android.R;
 
 /** A45: the create-channel screen, opened from the chat list's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class NewChannelTest {
 
     @Test
-    public void anEmptyNameSendsNothingAndANamedChannelIsMade() throws Exception {
+    public void anEmptyNameSendsNothingAndANamedChannelIsMadeThenItsCheckedLinkSaved() throws Exception {
         try (SignedInStart start = SignedInStart.start("+15550130")) {
             LaunchActivity.getLastFragment().actionBar.getActionBarMenuOnItemClick().onItemClick(DialogsActivity.menu_new_channel);
             start.idle();
@@ -34,6 +37,22 @@ public class NewChannelTest {
             synchronized (start.server.store) {
                 assertEquals("Garden news", start.server.store.chats.get(create.k0).title);
             }
+
+            // a malformed link gets the server's refusal, and done sends nothing
+            create.y.setText("ab");
+            start.waitFor(() -> ((TextView) create.W).getText().length() > 0);
+            assertEquals("USERNAME_INVALID", ((TextView) create.W).getText().toString());
+            create.actionBar.getActionBarMenuOnItemClick().onItemClick(lb.done_button);
+            start.idle();
+            assertFalse(create.q0);
+            // a free one is saved, and the screen closes
+            create.y.setText("garden_news");
+            start.waitFor(() -> create.getParentActivity().getString(R.string.LinkAvailable).contentEquals(((TextView) create.W).getText()));
+            create.actionBar.getActionBarMenuOnItemClick().onItemClick(lb.done_button);
+            start.waitFor(() -> create.c0);
+            start.idle();
+            assertFalse(LaunchActivity.getLastFragment() instanceof lb);
+            assertEquals("garden_news", start.messages().getChat(create.k0).username);
         }
     }
 }

@@ -315,6 +315,7 @@ final class ClouProtoRequests implements ConnectionsManager.ClouProtoHandler {
             AndroidUtilities.runOnUIThread(() -> MessagesController.getInstance(r.account).putChat(chat, false));
             return new TLRPC.TL_boolTrue();
         });
+        route(TLRPC.TL_channels_checkUsername.class, (r, q) -> ClouProtoCommunityLinks.checkUsername(r.dialogs, q.channel.channel_id, q.username));
         route(TL_account.getConnectedBots.class, (r, q) -> ClouProtoBusinessBots.get(r.dialogs));
         route(TL_account.toggleConnectedBotPaused.class, (r, q) -> ClouProtoBusinessBots.changePeer(r.dialogs, q.peer,
                 q.paused ? BusinessBotPeerMode.BUSINESS_BOT_PEER_PAUSED : BusinessBotPeerMode.BUSINESS_BOT_PEER_MODE_UNSPECIFIED));
