@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.telegram.messenger.MessagesController;
+import org.telegram.messenger.NotificationCenter;
 import org.telegram.messenger.ResultCallback4;
 import org.telegram.messenger.UserConfig;
 import org.telegram.tgnet.TLRPC;
@@ -29,7 +30,7 @@ public class QuickRepliesController {
         this.currentAccount = num;
     }
 
-    /** Loads the shortcuts; callback gets whether it worked. */
+    /** Loads the shortcuts (screens get quickRepliesUpdated); callback gets whether it worked. */
     public void load(ResultCallback4<Boolean> callback) {
         TLRPC.TL_messages_quickReplies[] result = new TLRPC.TL_messages_quickReplies[1];
         MessagesController.getInstance(currentAccount).runClouProto("load quick replies", dialogs -> result[0] = ClouProtoQuickReplies.load(dialogs), success -> {
@@ -38,6 +39,7 @@ public class QuickRepliesController {
                 for (Object reply : result[0].quick_replies) {
                     shortcuts.add((TLRPC.TL_quickReply) reply);
                 }
+                MessagesController.getInstance(currentAccount).getNotificationCenter().postNotificationName(NotificationCenter.quickRepliesUpdated, 0, result[0].messages);
             }
             if (callback != null) {
                 callback.onResult((Boolean) success);

@@ -648,6 +648,12 @@ public class AccountContext extends BaseController implements ChatHost {
         req.schedule_repeat_period = request.repeatPeriod;
         req.rich_message = request.richMessage;
         req.send_as = request.sendAs != 0 ? getMessagesController().getInputPeer(request.sendAs) : null;
+        if (request.quickReplyName != null) {
+            // a message of a quick reply shortcut: saved under the shortcut's name
+            TLRPC.TL_inputQuickReplyShortcut shortcut = new TLRPC.TL_inputQuickReplyShortcut();
+            shortcut.shortcut = request.quickReplyName;
+            req.quick_reply_shortcut = shortcut;
+        }
         AtomicBoolean cancelled = new AtomicBoolean();
         sendingMessages.put(message.id, message);
         sendCancelFlags.put(message.id, cancelled);

@@ -31,6 +31,7 @@ import org.telegram.messenger.ReactionPageCallback;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoContentReport;
 import org.telegram.tgnet.clouproto.ClouProtoFactChecks;
+import org.telegram.tgnet.clouproto.ClouProtoQuickReplies;
 import org.telegram.tgnet.clouproto.ClouProtoScheduledMessages;
 import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.ActionBarMenu;
@@ -403,6 +404,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             startMessageId = arguments.getInt("message_id", 0);
             searchHashtag = arguments.getString("searchHashtag");
             chatMode = arguments.getInt("chatMode", 0);
+            shortcutName = arguments.getString("quick_reply");
             if (userId != 0) {
                 currentUser = getMessagesController().getUser(userId);
             } else {
@@ -419,7 +421,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         startTopics();
         if (chatMode == MODE_SCHEDULED) {
             loadScheduled();
-        } else {
+        } else if (chatMode != MODE_QUICK_REPLIES) {
             loadCachedHistory();
         }
         return super.onFragmentCreate();
@@ -588,6 +590,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     }
 
     public static final int MODE_SCHEDULED = 1;
+    public static final int MODE_QUICK_REPLIES = 5;
     public static final int menu_search = 1;
     public static final int menu_scheduled = 2;
     /** The chat's peer's profile, opened out of the chat's header. */
@@ -622,7 +625,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     @Override
     public void didReceivedNotification(int id, int account, Object... args) {
         if (id == NotificationCenter.messagesLoaded) {
-            if ((Long) args[0] != dialogId || chatMode == MODE_SCHEDULED) {
+            if ((Long) args[0] != dialogId || chatMode == MODE_SCHEDULED || chatMode == MODE_QUICK_REPLIES) {
                 return;
             }
             ArrayList<MessageObject> objects = topicMessages((ArrayList<MessageObject>) args[2]);
@@ -662,6 +665,9 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             }
         } else if (id == NotificationCenter.messageReceivedByServer) {
             pendingMessages.remove(((Number) args[0]).intValue());
+            if (chatMode == MODE_QUICK_REPLIES && args[2] instanceof TLRPC.Message) {
+                shortcutId = ((TLRPC.Message) args[2]).quick_reply_shortcut_id;
+            }
             reloadNewest();
         } else if (id == org.telegram.messenger.AccountState.TOPICS_CHANGED) {
             if ((Long) args[0] == -dialogId) {
@@ -680,9 +686,26 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     public void reloadNewest() {
         if (chatMode == MODE_SCHEDULED) {
             loadScheduled();
+        } else if (chatMode == MODE_QUICK_REPLIES) {
+            loadShortcut();
         } else {
             loadHistory(0, 0);
         }
+    }
+
+    /** A quick reply's chat shows the messages saved under its shortcut (none before the first is saved). */
+    public void loadShortcut() {
+        TLRPC.TL_messages_messages[] loaded = new TLRPC.TL_messages_messages[1];
+        getMessagesController().runClouProto("load quick reply", dialogs -> loaded[0] = shortcutId > 0 ? ClouProtoQuickReplies.history(dialogs, shortcutId, new ArrayList<>()) : null, success -> {
+            if (Boolean.TRUE.equals(success) && loaded[0] != null) {
+                shownMessages.clear();
+                for (TLRPC.Message message : loaded[0].messages) {
+                    MessageObject object = new MessageObject(currentAccount, message, false, false);
+                    shownMessages.put(object.getId64(), object);
+                }
+                updateRows();
+            }
+        });
     }
 
     /** Whether the stored page the chat opens with is still being read. */
@@ -829,6 +852,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         request.replyToTopMsg = threadTarget;
         request.sendAs = sendAsId;
         bindComment(request);
+        request.quickReplyName = shortcutName;
         getSendMessagesHelper().sendMessage(request);
         messageField.setText("");
         hideFieldPanel(false);

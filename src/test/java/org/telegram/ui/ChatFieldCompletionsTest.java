@@ -2,16 +2,15 @@ package org.telegram.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.telegram.tgnet.TLRPC;
-import org.telegram.tgnet.clouproto.ClouProtoQuickReplies;
+import org.telenoda.android.R;
 
 import app.callbacks5.ProfileFragment;
 import app.callbacks5.RecipientSheet;
+import business.QuickRepliesController;
+import business.QuickRepliesFragment;
 import server.Store;
 
 /** What the chat screen completes from its field and opens from its sheets, run as a user runs it against the server stand-in. */
@@ -24,13 +23,14 @@ public class ChatFieldCompletionsTest {
         try (SignedInStart app = SignedInStart.start("+79002910021")) {
             SignedInStart.Peer ann = app.other("+79002910022");
             ann.send(app.userId(), "when are you open?");
-            TLRPC.Message draft = new TLRPC.TL_message();
-            draft.id = -1;
-            draft.random_id = 7;
-            draft.message = "From nine to five";
-            draft.peer_id = new TLRPC.TL_peerUser();
-            draft.peer_id.user_id = app.userId();
-            ClouProtoQuickReplies.saveText(app.messages().clouDialogs, draft, "hours", true, null, new AtomicBoolean());
+            // made on the settings' quick-reply screen, then back to the chat list
+            SettingsTest.tapRow(SettingsTest.settings(app), R.string.BusinessReplies);
+            SettingsTest.makeQuickReply(app, (QuickRepliesFragment) LaunchActivity.getLastFragment(), "hours", "From nine to five");
+            QuickRepliesController.getInstance(app.account()).shortcuts.clear();
+            while (!(LaunchActivity.getLastFragment() instanceof DialogsActivity)) {
+                LaunchActivity.getLastFragment().finishFragment();
+                app.idle();
+            }
             ChatActivity chat = ChatScreenTest.openChat(app, "when are you open?");
             chat.messageField.setText("/");
             ChatScreenTest.pickItem(app, chat, "/hours");

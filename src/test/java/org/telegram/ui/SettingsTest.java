@@ -5,9 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Switch;
-
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,9 +15,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.telegram.messenger.CallManager;
 import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.NotificationsController;
-import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoNotificationSettings;
-import org.telegram.tgnet.clouproto.ClouProtoQuickReplies;
 import org.telegram.ui.ActionBar.AlertDialog;
 import org.telegram.ui.Components.UItem;
 import org.telenoda.android.R;
@@ -30,7 +27,7 @@ import business.OpeningHoursFragment;
 import business.QuickRepliesController;
 import business.QuickRepliesFragment;
 
-/** The account's settings, opened from its own profile: the business's opening hours (P3) and quick replies (P4), the passkeys list, log-out (M2), notification settings (A63). */
+/** The account's settings, opened from its own profile: the business's opening hours (P3) and quick replies (P4: made, renamed, deleted), the passkeys list, log-out (M2), notification settings (A63). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -111,30 +108,59 @@ public class SettingsTest {
         throw new AssertionError("no day " + day);
     }
 
-    @Test
-    public void pickedQuickRepliesAreDeletedOnTheServerOnceConfirmed() throws Exception {
-        try (SignedInStart start = SignedInStart.start("+15550111")) {
-            for (String shortcut : new String[] {"hours", "prices"}) {
-                TLRPC.Message draft = new TLRPC.TL_message();
-                draft.id = -1;
-                draft.random_id = shortcut.hashCode();
-                draft.message = "About " + shortcut;
-                draft.peer_id = new TLRPC.TL_peerUser();
-                draft.peer_id.user_id = start.userId();
-                ClouProtoQuickReplies.saveText(start.messages().clouDialogs, draft, shortcut, true, null, new AtomicBoolean());
+    /** Makes a quick reply on its screen: the add row, the shortcut's name, then its message sent in the shortcut's chat. */
+    static void makeQuickReply(SignedInStart start, QuickRepliesFragment replies, String name, String text) {
+        tapItem(start, replies, QuickRepliesFragment.ADD_ROW, 0f);
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) ask.customView).setText(name);
+        ask.getButton(-1).performClick();
+        start.idle();
+        ChatActivity chat = (ChatActivity) LaunchActivity.getLastFragment();
+        chat.messageField.setText(text);
+        chat.sendButton.performClick();
+        // once saved, the chat shows it as the shortcut's message
+        start.waitFor(() -> chat.pendingMessages.size() == 0 && chat.shownMessages.size() == 1);
+        ChatScreenTest.row(start, chat.messagesView, text);
+        chat.finishFragment();
+        start.idle();
+    }
+
+    /** The shortcuts the quick-reply screen lists. */
+    private static java.util.List<String> shortcuts(QuickRepliesFragment replies) {
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        for (Object item : replies.getAdapter().items) {
+            if (((UItem) item).id > 0) {
+                shown.add(((UItem) item).text.toString());
             }
+        }
+        return shown;
+    }
+
+    @Test
+    public void quickRepliesAreMadeInTheirChatRenamedAndDeletedOnceConfirmed() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+15550111")) {
             tapRow(settings(start), R.string.BusinessReplies);
             QuickRepliesFragment replies = (QuickRepliesFragment) LaunchActivity.getLastFragment();
-            start.waitFor(() -> QuickRepliesController.getInstance(start.account()).shortcuts.size() == 2);
-            start.idle();
+            makeQuickReply(start, replies, "hours", "From nine to five");
+            makeQuickReply(start, replies, "prices", "Ten a box");
+            start.waitFor(() -> shortcuts(replies).equals(java.util.List.of("/hours", "/prices")));
+
+            // one picked can be renamed
             long hours = QuickRepliesController.getInstance(start.account()).shortcuts.get(0).shortcut_id;
+            tapItem(start, replies, hours, 0f);
+            tapItem(start, replies, QuickRepliesFragment.EDIT_ROW, 0f);
+            AlertDialog rename = (AlertDialog) ShadowDialog.getLatestDialog();
+            ((EditText) rename.customView).setText("open");
+            rename.getButton(-1).performClick();
+            start.waitFor(() -> shortcuts(replies).equals(java.util.List.of("/open", "/prices")));
+            assertTrue(replies.selectedIds.isEmpty());
+
             tapItem(start, replies, hours, 0f);
             tapItem(start, replies, QuickRepliesFragment.DELETE_ROW, 0f);
             AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
             assertEquals(LocaleController.getString(R.string.Delete), confirm.title.toString());
             confirm.getButton(-1).performClick();
-            start.waitFor(() -> QuickRepliesController.getInstance(start.account()).shortcuts.size() == 1);
-            assertEquals("prices", QuickRepliesController.getInstance(start.account()).shortcuts.get(0).shortcut);
+            start.waitFor(() -> shortcuts(replies).equals(java.util.List.of("/prices")));
             assertTrue(replies.selectedIds.isEmpty());
             // the controller outlives the app's account: the next test starts without these shortcuts
             QuickRepliesController.getInstance(start.account()).shortcuts.clear();
