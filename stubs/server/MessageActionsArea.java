@@ -2,7 +2,7 @@
  * Part of the messaging server's stand-in (see ClouProtoServer): what members do to messages
  * already sent. The sender edits a text message (not into nothing) and the other members get a
  * "message_edited" update; a message is deleted for the one who asks, or by its sender for
- * everyone ("message_deleted"); members pin and unpin messages and list the chat's pins; each
+ * everyone ("message_deleted"); members pin and unpin messages ("chat_pinned_changed") and list the chat's pins; each
  * member sets his reactions on a message, which its history shows as counts and reactors, and
  * the list of who reacted comes by pages. A forwarded copy keeps where it came from.
  */
@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import ru.welrovel.proto.ClouProtoProtos$ChatPinnedChangedUpdate;
 import ru.welrovel.proto.ClouProtoProtos$CloudMessage;
 import ru.welrovel.proto.ClouProtoProtos$DeleteMessageRequest;
 import ru.welrovel.proto.ClouProtoProtos$EditMessageRequest;
@@ -181,6 +182,7 @@ final class MessageActionsArea {
     private Object pin(ClouProtoServer.Call call) throws Exception {
         long userId = call.userId();
         ClouProtoProtos$PinMessageRequest request = ClouProtoProtos$PinMessageRequest.parseFrom(call.payload);
+        List<Long> members;
         synchronized (server.store) {
             Store.Chat chat = MessagesArea.memberChat(server.store, request.getChatId(), userId);
             if (chat.type == Store.CHANNEL && chat.ownerId != userId) {
@@ -190,14 +192,32 @@ final class MessageActionsArea {
             message.pinnedAt = Store.now();
             message.pinnedBy = userId;
             message.pinnedForMeOnly = request.getForMeOnly() && chat.type == Store.PRIVATE;
+            members = new ArrayList<>(chat.members.keySet());
         }
+        tellPinned(call, userId, request.getChatId(), request.getMessageId(), true, request.getForMeOnly(), false, members);
         return new Wire().flag(ClouProtoProtos$PinMessageResponse.SUCCESS_FIELD_NUMBER, true);
+    }
+
+    /** Tells the members of a pin change, dated now. */
+    private void tellPinned(ClouProtoServer.Call call, long userId, long chatId, long messageId, boolean pinned, boolean forMeOnly, boolean all, List<Long> members) {
+        Wire update = new Wire()
+            .number(ClouProtoProtos$ChatPinnedChangedUpdate.CHAT_ID_FIELD_NUMBER, chatId)
+            .number(ClouProtoProtos$ChatPinnedChangedUpdate.MESSAGE_ID_FIELD_NUMBER, messageId)
+            .flag(ClouProtoProtos$ChatPinnedChangedUpdate.PINNED_FIELD_NUMBER, pinned)
+            .number(ClouProtoProtos$ChatPinnedChangedUpdate.ACTOR_USER_ID_FIELD_NUMBER, userId)
+            .number(ClouProtoProtos$ChatPinnedChangedUpdate.PINNED_AT_FIELD_NUMBER, Store.now() * 1000)
+            .flag(ClouProtoProtos$ChatPinnedChangedUpdate.ALL_FIELD_NUMBER, all)
+            .flag(ClouProtoProtos$ChatPinnedChangedUpdate.FOR_ME_ONLY_FIELD_NUMBER, forMeOnly);
+        for (long member : members) {
+            server.update(member, "chat_pinned_changed", update, call.connection);
+        }
     }
 
     /** Unpins the message, or every pin of the chat. */
     private Object unpin(ClouProtoServer.Call call) throws Exception {
         long userId = call.userId();
         ClouProtoProtos$UnpinMessageRequest request = ClouProtoProtos$UnpinMessageRequest.parseFrom(call.payload);
+        List<Long> members;
         synchronized (server.store) {
             Store.Chat chat = MessagesArea.memberChat(server.store, request.getChatId(), userId);
             if (chat.type == Store.CHANNEL && chat.ownerId != userId) {
@@ -210,7 +230,9 @@ final class MessageActionsArea {
             } else {
                 visibleMessage(chat, request.getMessageId(), userId).pinnedAt = 0;
             }
+            members = new ArrayList<>(chat.members.keySet());
         }
+        tellPinned(call, userId, request.getChatId(), request.getMessageId(), false, false, request.getUnpinAll(), members);
         return new Wire().flag(ClouProtoProtos$UnpinMessageResponse.SUCCESS_FIELD_NUMBER, true);
     }
 

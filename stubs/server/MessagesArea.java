@@ -1,6 +1,6 @@
 /*
  * Part of the messaging server's stand-in (see ClouProtoServer): chats and messages. Private
- * chats are made on first use; a sent message is stored with its id and date, shows in the
+ * chats are made on first use; a sent message (a text one only with some text) is stored with its id and date, shows in the
  * history pages and the chat list of every member, and reaches each member's other connections as
  * a "new_message" update (kept in their journals for the difference). Read state is kept per
  * member and told to the others as a "read_receipt" update.
@@ -240,6 +240,10 @@ final class MessagesArea {
                 if (request.getClientDedupId() != 0 && sent.senderId == userId && sent.dedupId == request.getClientDedupId()) {
                     return sent(sent);
                 }
+            }
+            if ("TEXT".equals(request.getContentType())
+                    && ClouProtoProtos$TextContent.parseFrom(request.getContent()).getText().trim().isEmpty()) {
+                throw new ClouProtoServer.RpcError(400, "MESSAGE_EMPTY");
             }
             message = store.addMessage(chat, userId, "");
             message.senderDeviceId = call.connection.deviceId;

@@ -227,11 +227,14 @@ public class AccountContext extends BaseController implements ChatHost {
 
     /**
      * The local message gives way to sent, its server copy, which its caller has stored; mode is 0
-     * for a chat message, 1 for a scheduled one and 5 for a quick reply.
+     * for a chat message (the dialog list loads again), 1 for a scheduled one and 5 for a quick reply.
      */
     public void finishSend(long dialogId, long userId, TLRPC.Message message, TLRPC.Message sent, int mode) {
         int oldId = message.id;
         sent.send_state = 0;
+        if (mode == 0) {
+            getMessagesController().reloadDialogs();
+        }
         getNotificationCenter().postNotificationName(NotificationCenter.messageReceivedByServer, oldId, sent.id, sent, dialogId, 0L, mode);
         removeFromSendingMessages(oldId);
     }

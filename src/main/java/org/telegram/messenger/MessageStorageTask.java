@@ -116,6 +116,7 @@ public final class MessageStorageTask implements Runnable {
                     message.send_state = 0;
                     accountContext.getNotificationCenter().postNotificationName(NotificationCenter.messageReceivedByServer, oldId, sentMessage.getId64(), sentMessage, dialogId);
                     accountContext.removeFromSendingMessages(oldId);
+                    accountContext.getMessagesController().reloadDialogs();
                 }
                 break;
 

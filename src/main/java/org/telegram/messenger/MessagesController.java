@@ -866,6 +866,7 @@ public class MessagesController extends BaseController implements AccountProvide
                 dialogsById.put(item, ((TLRPC.Dialog) item).id);
             }
         }
+        sortDialogs(null);
     }
 
     /** Peers for which a setting was just turned on, in the order they were. */
@@ -942,6 +943,7 @@ public class MessagesController extends BaseController implements AccountProvide
         for (Object id : removed) {
             dialogsById.remove(-((Number) id).longValue());
         }
+        sortDialogs(null);
         if (notify) {
             getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
         }
@@ -999,15 +1001,7 @@ public class MessagesController extends BaseController implements AccountProvide
     }
 
     public void reloadDialogs(Runnable onDone) {
-        final TLRPC.messages_Dialogs[] loaded = new TLRPC.messages_Dialogs[1];
-        runClouProto("reload dialogs", dialogs -> loaded[0] = dialogs.load(false), success -> {
-            if (Boolean.TRUE.equals(success) && loaded[0] != null) {
-                applyLoadedDialogs(loaded[0]);
-            }
-            if (onDone != null) {
-                onDone.run();
-            }
-        });
+        loadDialogs(0, 0, 100, false, onDone);
     }
 
     /** A chat's state changed: screens showing it load its info again. */
@@ -1025,6 +1019,7 @@ public class MessagesController extends BaseController implements AccountProvide
     public void applyDialogUpdate(long userId, Long dialogId, Long clearBefore) {
         if (isCurrentUser(userId)) {
             dialogsById.remove(dialogId);
+            sortDialogs(null);
             getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
         }
     }
@@ -1246,10 +1241,18 @@ public class MessagesController extends BaseController implements AccountProvide
     }
 
     /**
-     * Orders allDialogs (pinned ones first by pin number, then the newest first) and splits them
-     * by folder; dialogs in skip are left out of the folders.
+     * Takes the loaded dialogs but those being deleted into allDialogs, orders them (pinned ones
+     * first by pin number, then the newest first) and splits them by folder; dialogs in skip are
+     * left out of the folders.
      */
     public void sortDialogs(LongSparseIntArray skip) {
+        allDialogs.clear();
+        for (int a = 0; a < dialogsById.size(); a++) {
+            TLRPC.Dialog dialog = (TLRPC.Dialog) dialogsById.valueAt(a);
+            if (deletingDialogs.indexOfKey(dialog.id) < 0) {
+                allDialogs.add(dialog);
+            }
+        }
         java.util.Collections.sort(allDialogs, (a, b) -> {
             if (a.pinned != b.pinned) {
                 return a.pinned ? -1 : 1;
@@ -1968,22 +1971,31 @@ public class MessagesController extends BaseController implements AccountProvide
         loadDialogsByIds(ids, fromServer, false);
     }
 
-    /** Loads the dialog list again through ClouProto and takes its users, chats and dialogs. */
+    /** Loads the main dialog list again through ClouProto (loadDialogs of folder 0). */
     public void reloadDialogs() {
         reloadDialogs(null);
     }
 
-    /** Takes a loaded dialog list's users, chats and dialogs, then screens redraw. */
-    private void applyLoadedDialogs(TLRPC.messages_Dialogs loaded) {
+    /**
+     * Takes a loaded dialog list's users, chats and dialogs (those of folderId that it no longer
+     * holds leave; -1: none leave), sorts the lists, then screens redraw.
+     */
+    private void applyLoadedDialogs(TLRPC.messages_Dialogs loaded, int folderId) {
         getMessagesStorage().putDialogs(loaded, 0);
         putUsers(loaded.users, false, false);
         putChats(loaded.chats, false);
+        for (int a = dialogsById.size() - 1; a >= 0; a--) {
+            if (((TLRPC.Dialog) dialogsById.valueAt(a)).folder_id == folderId) {
+                dialogsById.remove(dialogsById.keyAt(a));
+            }
+        }
         for (TLRPC.Dialog dialog : loaded.dialogs) {
             dialogsById.put(dialog, dialog.id);
         }
         for (TLRPC.Message message : loaded.messages) {
             dialogMessages.put(new MessageObject(currentAccount, message, false, false), MessageObject.getDialogId(message));
         }
+        sortDialogs(null);
         getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
     }
 
@@ -2153,6 +2165,7 @@ public class MessagesController extends BaseController implements AccountProvide
     public void processToggleData(Object data) {
         if (data instanceof TLRPC.Dialog) {
             dialogsById.put(data, ((TLRPC.Dialog) data).id);
+            sortDialogs(null);
         }
     }
 
@@ -2163,6 +2176,7 @@ public class MessagesController extends BaseController implements AccountProvide
     public void hideDialog(long accountUserId, long dialogId, long throughId) {
         if (isCurrentUser(accountUserId)) {
             dialogsById.remove(dialogId);
+            sortDialogs(null);
         }
     }
 
@@ -2393,6 +2407,8 @@ public class MessagesController extends BaseController implements AccountProvide
     /** By folder: a load is waiting to start, or is running. */
     public final java.util.BitSet pendingDialogLoads = new java.util.BitSet();
     public final java.util.BitSet dialogsLoading = new java.util.BitSet();
+    /** By folder: what runs once the waiting load is taken. */
+    private final android.util.SparseArray<Runnable> pendingDialogLoadsDone = new android.util.SparseArray<>();
 
     /**
      * Loads the dialog list of folderId through ClouProto; onDone runs after it is taken. While no
@@ -2401,6 +2417,10 @@ public class MessagesController extends BaseController implements AccountProvide
     public void loadDialogs(int folderId, int offset, int count, boolean fromCache, Runnable onDone) {
         if (dialogsLoading.get(folderId)) {
             pendingDialogLoads.set(folderId);
+            Runnable before = pendingDialogLoadsDone.get(folderId);
+            if (onDone != null) {
+                pendingDialogLoadsDone.put(folderId, before == null ? onDone : () -> { before.run(); onDone.run(); });
+            }
             return;
         }
         dialogsLoading.set(folderId);
@@ -2413,7 +2433,7 @@ public class MessagesController extends BaseController implements AccountProvide
                         for (TLRPC.Dialog dialog : stored.dialogs) {
                             dialog.peer = getPeer(dialog.id);
                         }
-                        applyLoadedDialogs(stored);
+                        applyLoadedDialogs(stored, -1);
                     }
                 });
             });
@@ -2433,14 +2453,16 @@ public class MessagesController extends BaseController implements AccountProvide
                         }
                     }
                 }
-                applyLoadedDialogs(loaded[0]);
+                applyLoadedDialogs(loaded[0], folderId);
             }
             if (onDone != null) {
                 onDone.run();
             }
             // A load asked for while this one ran starts now.
             if (pendingDialogLoads.get(folderId)) {
-                loadDialogs(folderId, offset, count, fromCache, null);
+                Runnable waiting = pendingDialogLoadsDone.get(folderId);
+                pendingDialogLoadsDone.remove(folderId);
+                loadDialogs(folderId, offset, count, fromCache, waiting);
             }
         });
     }
@@ -2511,6 +2533,7 @@ public class MessagesController extends BaseController implements AccountProvide
             for (TLRPC.Dialog dialog : snapshot[0].missingDialogs.dialogs) {
                 controller.dialogsById.put(dialog, dialog.id);
             }
+            controller.sortDialogs(null);
         }
         controller.dialogFilters = snapshot[0].folders;
         controller.getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
@@ -2736,6 +2759,7 @@ public class MessagesController extends BaseController implements AccountProvide
         dialogMessageLists.remove(did);
         if (onlyHistory == 0) {
             dialogsById.remove(did);
+            sortDialogs(null);
         }
         getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
     }
@@ -2774,8 +2798,9 @@ public class MessagesController extends BaseController implements AccountProvide
 
     /**
      * New messages the server sent for the account of userId: their users and chats are taken
-     * first, then the messages are stored, those that came in are shown as notifications and
-     * screens redraw. Dropped once another user is signed in.
+     * first, then the messages are stored, those that came in are shown as notifications, the
+     * dialog list loads again (not for cached ones) and screens redraw. Dropped once another user
+     * is signed in.
      */
     public void processNewMessages(long userId, ArrayList<TLRPC.Message> messages, ArrayList users, ArrayList chats, boolean fromCache) {
         if (!isCurrentUser(userId) || messages == null || messages.isEmpty()) {
@@ -2792,6 +2817,9 @@ public class MessagesController extends BaseController implements AccountProvide
         }
         if (!incoming.isEmpty()) {
             new NotificationTask(this, incoming, 0).run();
+        }
+        if (!fromCache) {
+            reloadDialogs();
         }
         getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
     }

@@ -531,6 +531,10 @@ public final class MessagesTask implements Runnable {
                     if (diff.reloadDialogs) {
                         updates.account.refreshDialogs();
                     }
+                    // The pinned messages of these dialogs changed: the screens showing them read them again.
+                    if (!diff.pinnedDialogs.isEmpty()) {
+                        updates.account.refreshState();
+                    }
                     if (diff.contactsChanged) {
                         updates.account.getContactsController().reloadContacts(false);
                     }

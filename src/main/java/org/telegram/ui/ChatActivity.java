@@ -820,6 +820,9 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             editMessage(message, text);
             return;
         }
+        if (text.trim().isEmpty()) {
+            return;
+        }
         ImageRequest request = new ImageRequest();
         request.message = text;
         request.peer = dialogId;

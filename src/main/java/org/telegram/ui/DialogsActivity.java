@@ -275,13 +275,11 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
             listView.addView(story, new LinearLayout.LayoutParams(-1, -2));
         }
         ArrayList<TLRPC.Dialog> dialogs = new ArrayList<>();
-        for (int a = 0; a < controller.dialogsById.size(); a++) {
-            TLRPC.Dialog dialog = (TLRPC.Dialog) controller.dialogsById.valueAt(a);
-            if (dialog.folder_id == folderId && (filter == null || inFilter(dialog.id))) {
+        for (TLRPC.Dialog dialog : controller.getDialogs(folderId)) {
+            if (filter == null || inFilter(dialog.id)) {
                 dialogs.add(dialog);
             }
         }
-        dialogs.sort((a, b) -> a.pinned != b.pinned ? (a.pinned ? -1 : 1) : Integer.compare(b.last_message_date, a.last_message_date));
         for (TLRPC.Dialog dialog : dialogs) {
             TextView row = new TextView(getContext());
             row.setText(rowText(dialog));

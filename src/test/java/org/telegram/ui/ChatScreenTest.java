@@ -19,6 +19,7 @@ import org.telegram.ui.ActionBar.BaseFragment;
 
 import app.proto.RpcMethod;
 import ru.welrovel.proto.ClouProtoProtos$ChatFolder;
+import ru.welrovel.proto.ClouProtoProtos$PinMessageRequest;
 import ru.welrovel.proto.ClouProtoProtos$SaveChatFolderRequest;
 import server.Store;
 import server.Wire;
@@ -27,14 +28,17 @@ import server.Wire;
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreenTest {
 
-    /** A8, A11, A12/M4, M9: a chat another user wrote shows in the list with its unread count; opened, it shows the history, is marked read, and a typed message reaches the other user. */
+    /** A8, A11, A12/M4, M9: a chat another user starts after sign-in shows in the list, its row following each new message and the unread count; opened, it shows the history, is marked read, and a typed message reaches the other user. */
     @Test
     public void listOpensChatWhichShowsHistoryAndSends() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550001")) {
             SignedInStart.Peer ann = app.other("+79005550002");
-            ann.send(app.userId(), "hello from Ann");
             DialogsActivity list = chatList();
-            TextView row = row(app, list.listView, "hello from Ann", "(1)");
+            ann.send(app.userId(), "hi");
+            ann.send(app.userId(), "are you there");
+            row(app, list.listView, "are you there", "(2)");
+            ann.send(app.userId(), "hello from Ann");
+            TextView row = row(app, list.listView, "hello from Ann", "(3)");
 
             row.performClick();
             ChatActivity chat = (ChatActivity) LaunchActivity.getLastFragment();
@@ -42,11 +46,15 @@ public class ChatScreenTest {
             Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
             app.waitFor(() -> stored.readMax.getOrDefault(app.userId(), 0L) == stored.lastMessageId);
 
+            // an empty field sends nothing
+            chat.sendButton.performClick();
+            app.idle();
+            assertEquals(0, chat.pendingMessages.size());
             chat.messageField.setText("hi Ann");
             chat.sendButton.performClick();
-            app.waitFor(() -> stored.messages.size() == 2);
-            assertEquals("hi Ann", stored.messages.get(1).text);
-            app.waitFor(() -> chat.pendingMessages.size() == 0 && chat.shownMessages.size() == 2);
+            app.waitFor(() -> stored.messages.size() == 4);
+            assertEquals("hi Ann", stored.messages.get(3).text);
+            app.waitFor(() -> chat.pendingMessages.size() == 0 && chat.shownMessages.size() == 4);
             assertEquals("hi Ann", chat.shownMessages.lastEntry().getValue().messageOwner.message);
         }
     }
@@ -183,10 +191,6 @@ public class ChatScreenTest {
             app.activity().onBackPressed();
             app.waitFor(() -> LaunchActivity.getLastFragment() instanceof DialogsActivity);
             DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
-            row(app, list.listView, "Draft: half a thought");
-            Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
-            app.messages().dialogsById.clear();
-            app.messages().loadDialogs(0, 0, 100, false, null);
             row(app, list.listView, "Draft: half a thought").performClick();
             ChatActivity again = (ChatActivity) LaunchActivity.getLastFragment();
             assertEquals("half a thought", again.messageField.getText().toString());
@@ -224,7 +228,6 @@ public class ChatScreenTest {
             assertEquals("note to self", stored.messages.get(0).text);
             app.activity().onBackPressed();
             app.waitFor(() -> LaunchActivity.getLastFragment() == list);
-            list.getMessagesController().loadDialogs(0, 0, 100, false, null);
             row(app, list.listView, "Saved Messages", "note to self");
 
             // the menu's settings item opens the account's own profile
@@ -319,14 +322,12 @@ public class ChatScreenTest {
     @Test
     public void channelOwnerWritesFactCheck() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550131")) {
-            org.telegram.tgnet.TLRPC.TL_channels_createChannel create = new org.telegram.tgnet.TLRPC.TL_channels_createChannel();
-            create.title = "News";
-            create.about = "";
-            Object[] answer = BusinessRequestsTest.send(app, create);
-            long channelId = ((org.telegram.tgnet.TLRPC.Updates) answer[0]).chats.get(0).id;
-            app.server.store.addMessage(app.server.store.chats.get(channelId), app.userId(), "the sky is green");
-            ChatActivity chat = openChat(app, "the sky is green");
-            app.waitFor(() -> chat.canEditFactChecks);
+            app.messages().q0("News", new ArrayList<>(), "", 2, false, null, null, 0, null);
+            row(app, chatList().listView, "News").performClick();
+            ChatActivity chat = (ChatActivity) LaunchActivity.getLastFragment();
+            chat.messageField.setText("the sky is green");
+            chat.sendButton.performClick();
+            app.waitFor(() -> chat.pendingMessages.size() == 0 && chat.canEditFactChecks);
 
             pick(app, chat, row(app, chat.messagesView, "the sky is green"), "Edit fact check");
             app.waitFor(() -> chat.visibleDialog != null && chat.visibleDialog.isShowing());
@@ -345,6 +346,22 @@ public class ChatScreenTest {
         }
     }
 
+    /** A message the other user pins shows pinned over the open chat. */
+    @Test
+    public void pinByTheOtherUserShowsInTheOpenChat() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550141")) {
+            SignedInStart.Peer ann = app.other("+79005550142");
+            long id = ann.send(app.userId(), "remember this");
+            ChatActivity chat = openChat(app, "remember this");
+            ann.call(RpcMethod.RPC_PIN_MESSAGE, ClouProtoProtos$PinMessageRequest.parseFrom(new Wire()
+                .number(ClouProtoProtos$PinMessageRequest.CHAT_ID_FIELD_NUMBER, app.server.store.privateChat(app.userId(), ann.userId).id)
+                .number(ClouProtoProtos$PinMessageRequest.MESSAGE_ID_FIELD_NUMBER, id)
+                .toByteArray()));
+            app.waitFor(() -> chat.pinnedView.getVisibility() == View.VISIBLE);
+            assertTrue(chat.pinnedView.getText().toString().endsWith("remember this"));
+        }
+    }
+
     static android.widget.EditText editText(View view) {
         if (view instanceof android.widget.EditText) {
             return (android.widget.EditText) view;
@@ -360,11 +377,9 @@ public class ChatScreenTest {
         return null;
     }
 
-    /** Signed in, the chat list, loading the account's chats. */
+    /** Signed in, the chat list as the user sees it. */
     static DialogsActivity chatList() {
-        DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
-        list.getMessagesController().loadDialogs(0, 0, 100, false, null);
-        return list;
+        return (DialogsActivity) LaunchActivity.getLastFragment();
     }
 
     /** Signed in, the list's row holding text opens its chat, once its history shows. */

@@ -1,6 +1,7 @@
 package org.telegram.ui;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.content.Intent;
@@ -45,6 +46,8 @@ public class LaunchActivityStartTest {
         ShadowLooper.idleMainLooper();
 
         assertSame(activity, LaunchActivity.instance);
+        // one bar: the app draws its own, the platform's is not shown
+        assertNull(activity.getActionBar());
         BaseFragment first = LaunchActivity.getLastFragment();
         assertNotNull(first);
         assertNotNull(first.fragmentView);
