@@ -31,7 +31,7 @@ import ru.welrovel.proto.ClouProtoProtos$SendMessageRequest;
 import ru.welrovel.proto.ClouProtoProtos$SendMessageResponse;
 import ru.welrovel.proto.ClouProtoProtos$TextContent;
 
-final class MessagesArea {
+public final class MessagesArea {
     private static final int REACHED = 1;
     private static final int HAS_MORE = 2;
 
@@ -96,7 +96,7 @@ final class MessagesArea {
     }
 
     /** A stored message as the clients get it: a text message with its sender and dates (ms). */
-    static Wire message(Store.Message message) {
+    public static Wire message(Store.Message message) {
         Wire wire = new Wire()
             .number(ClouProtoProtos$CloudMessage.MESSAGE_ID_FIELD_NUMBER, message.id)
             .number(ClouProtoProtos$CloudMessage.CHAT_ID_FIELD_NUMBER, message.chatId)

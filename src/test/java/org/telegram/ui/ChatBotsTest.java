@@ -38,12 +38,16 @@ public class ChatBotsTest {
             .text(ClouProtoProtos$CreateBotRequest.NAME_FIELD_NUMBER, "Helper")
             .text(ClouProtoProtos$CreateBotRequest.USERNAME_FIELD_NUMBER, username).toByteArray()));
         Store store = app.server.store;
+        Store.Chat chat;
+        Store.Message message;
         synchronized (store) {
             Store.User bot = store.users.values().stream().filter(u -> username.equals(u.nickname)).findFirst().get();
-            Store.Chat chat = store.privateChat(app.userId(), bot.id);
-            store.addMessage(chat, bot.id, greeting);
-            return chat;
+            chat = store.privateChat(app.userId(), bot.id);
+            message = store.addMessage(chat, bot.id, greeting);
         }
+        // the server tells the user of the bot's message as of any sent one
+        app.server.update(app.userId(), "new_message", server.MessagesArea.message(message), null);
+        return chat;
     }
 
     /** A39: in a bot's chat the Start button starts the bot: /start reaches the bot's chat and shows in the history. */
