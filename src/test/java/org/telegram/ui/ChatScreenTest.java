@@ -346,19 +346,22 @@ public class ChatScreenTest {
         }
     }
 
-    /** A message the other user pins shows pinned over the open chat. */
+    /** A message the other user pins shows pinned over the open chat, as each pin comes. */
     @Test
     public void pinByTheOtherUserShowsInTheOpenChat() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550141")) {
             SignedInStart.Peer ann = app.other("+79005550142");
-            long id = ann.send(app.userId(), "remember this");
+            long[] ids = {ann.send(app.userId(), "hello"), ann.send(app.userId(), "remember this")};
             ChatActivity chat = openChat(app, "remember this");
-            ann.call(RpcMethod.RPC_PIN_MESSAGE, ClouProtoProtos$PinMessageRequest.parseFrom(new Wire()
-                .number(ClouProtoProtos$PinMessageRequest.CHAT_ID_FIELD_NUMBER, app.server.store.privateChat(app.userId(), ann.userId).id)
-                .number(ClouProtoProtos$PinMessageRequest.MESSAGE_ID_FIELD_NUMBER, id)
-                .toByteArray()));
-            app.waitFor(() -> chat.pinnedView.getVisibility() == View.VISIBLE);
-            assertTrue(chat.pinnedView.getText().toString().endsWith("remember this"));
+            // the first pin comes with the sync that the chat's read asks for; the second comes alone
+            for (int i = 0; i < ids.length; i++) {
+                ann.call(RpcMethod.RPC_PIN_MESSAGE, ClouProtoProtos$PinMessageRequest.parseFrom(new Wire()
+                    .number(ClouProtoProtos$PinMessageRequest.CHAT_ID_FIELD_NUMBER, app.server.store.privateChat(app.userId(), ann.userId).id)
+                    .number(ClouProtoProtos$PinMessageRequest.MESSAGE_ID_FIELD_NUMBER, ids[i])
+                    .toByteArray()));
+                String text = i == 0 ? "hello" : "remember this";
+                app.waitFor(() -> chat.pinnedView.getVisibility() == View.VISIBLE && chat.pinnedView.getText().toString().endsWith(text));
+            }
         }
     }
 
