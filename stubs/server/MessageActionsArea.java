@@ -2,9 +2,9 @@
  * Part of the messaging server's stand-in (see ClouProtoServer): what members do to messages
  * already sent. The sender edits a text message (not into nothing) and the other members get a
  * "message_edited" update; a message is deleted for the one who asks, or by its sender for
- * everyone ("message_deleted"); members pin and unpin messages ("chat_pinned_changed") and list the chat's pins; each
- * member sets his reactions on a message, which its history shows as counts and reactors, and
- * the list of who reacted comes by pages. A forwarded copy keeps where it came from.
+ * everyone ("message_deleted"); members pin and unpin messages, which the members are told of
+ * ("chat_pinned_changed"), and list the chat's pins; each member sets his reactions on a message,
+ * which its history shows as counts and reactors, and the list of who reacted comes by pages. A forwarded copy keeps where it came from.
  */
 package server;
 

@@ -1,9 +1,9 @@
 /*
  * Part of the messaging server's stand-in (see ClouProtoServer): chats and messages. Private
- * chats are made on first use; a sent message (a text one only with some text) is stored with its id and date, shows in the
- * history pages and the chat list of every member, and reaches each member's other connections as
- * a "new_message" update (kept in their journals for the difference). Read state is kept per
- * member and told to the others as a "read_receipt" update.
+ * chats are made on first use; a sent message is stored with its id and date (a text one without
+ * any text is refused), shows in the history pages and the chat list of every member, and reaches
+ * each member's other connections as a "new_message" update (kept in their journals for the
+ * difference). Read state is kept per member and told to the others as a "read_receipt" update.
  */
 package server;
 
