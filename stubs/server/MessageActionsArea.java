@@ -4,7 +4,8 @@
  * "message_edited" update; a message is deleted for the one who asks, or by its sender for
  * everyone ("message_deleted"); members pin and unpin messages, which the members are told of
  * ("chat_pinned_changed"), and list the chat's pins; each member sets his reactions on a message,
- * which its history shows as counts and reactors, and the list of who reacted comes by pages. A forwarded copy keeps where it came from.
+ * which its history shows as counts and reactors, and the list of who reacted comes by pages. A
+ * forwarded copy keeps where it came from.
  */
 package server;
 

@@ -52,6 +52,8 @@ public class PushKeyTaskTest {
                 // the signed-out account's gateway stands under user 0, so a reload of it would be seen
                 gateways[a] = new ClouProtoTestGateway(a, 50 + a);
                 MessagesController.getInstance(a).clouProtoDialogs.put(USERS[a], gateways[a].dialogs);
+                // a dialog load an earlier test left unanswered (its looper is gone) holds no later one back
+                MessagesController.getInstance(a).dialogsLoading.clear();
             }
         }
         keyStore = new java.util.HashMap<>(AndroidKeyStoreProvider.KEYS);
