@@ -1,9 +1,9 @@
 /*
  * Part of the messaging server's stand-in (see ClouProtoServer): chats and messages. Private
- * chats are made on first use; a sent message is stored with its id and date, shows in the
- * history pages and the chat list of every member, and reaches each member's other connections as
- * a "new_message" update (kept in their journals for the difference). Read state is kept per
- * member and told to the others as a "read_receipt" update.
+ * chats are made on first use; a sent message is stored with its id and date (a text one without
+ * any text is refused), shows in the history pages and the chat list of every member, and reaches
+ * each member's other connections as a "new_message" update (kept in their journals for the
+ * difference). Read state is kept per member and told to the others as a "read_receipt" update.
  */
 package server;
 
@@ -31,7 +31,7 @@ import ru.welrovel.proto.ClouProtoProtos$SendMessageRequest;
 import ru.welrovel.proto.ClouProtoProtos$SendMessageResponse;
 import ru.welrovel.proto.ClouProtoProtos$TextContent;
 
-final class MessagesArea {
+public final class MessagesArea {
     private static final int REACHED = 1;
     private static final int HAS_MORE = 2;
 
@@ -96,7 +96,7 @@ final class MessagesArea {
     }
 
     /** A stored message as the clients get it: a text message with its sender and dates (ms). */
-    static Wire message(Store.Message message) {
+    public static Wire message(Store.Message message) {
         Wire wire = new Wire()
             .number(ClouProtoProtos$CloudMessage.MESSAGE_ID_FIELD_NUMBER, message.id)
             .number(ClouProtoProtos$CloudMessage.CHAT_ID_FIELD_NUMBER, message.chatId)
@@ -241,6 +241,10 @@ final class MessagesArea {
                 if (request.getClientDedupId() != 0 && sent.senderId == userId && sent.dedupId == request.getClientDedupId()) {
                     return sent(sent);
                 }
+            }
+            if ("TEXT".equals(request.getContentType())
+                    && ClouProtoProtos$TextContent.parseFrom(request.getContent()).getText().trim().isEmpty()) {
+                throw new ClouProtoServer.RpcError(400, "MESSAGE_EMPTY");
             }
             message = store.addMessage(chat, userId, "");
             message.senderDeviceId = call.connection.deviceId;

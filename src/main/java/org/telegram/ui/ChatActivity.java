@@ -875,6 +875,9 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             }
             return;
         }
+        if (text.trim().isEmpty()) {
+            return;
+        }
         ImageRequest request = new ImageRequest();
         request.message = text;
         request.peer = dialogId;
