@@ -36,6 +36,7 @@ import ru.welrovel.proto.ClouProtoProtos$CommunityCounts;
 import ru.welrovel.proto.ClouProtoProtos$CommunityFlags;
 import ru.welrovel.proto.ClouProtoProtos$CommunityMemberState;
 import ru.welrovel.proto.ClouProtoProtos$CommunityMutationResponse;
+import ru.welrovel.proto.ClouProtoProtos$GroupMemberChangedUpdate;
 import ru.welrovel.proto.ClouProtoProtos$CommunityProfile;
 import ru.welrovel.proto.ClouProtoProtos$CommunityUsername;
 import ru.welrovel.proto.ClouProtoProtos$CreateCommunityRequest;
@@ -585,6 +586,12 @@ final class CommunitiesArea {
             }
             communities.put(chat.id, community);
             result.message(ClouProtoProtos$CommunityMutationResponse.COMMUNITY_FIELD_NUMBER, encode(community, user));
+            // each member's sessions, the creator's included, are told of the chat they are now in
+            for (long member : community.members.keySet()) {
+                server.update(member, "group_member_changed", new Wire().number(ClouProtoProtos$GroupMemberChangedUpdate.GROUP_ID_FIELD_NUMBER, chat.id)
+                    .number(ClouProtoProtos$GroupMemberChangedUpdate.ACTOR_USER_ID_FIELD_NUMBER, user)
+                    .number(ClouProtoProtos$GroupMemberChangedUpdate.MEMBER_COUNT_FIELD_NUMBER, community.members.size()), null);
+            }
         }
         return new Wire().message(1, result);
     }
