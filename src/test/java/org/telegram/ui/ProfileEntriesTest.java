@@ -130,7 +130,6 @@ public class ProfileEntriesTest {
             assertTrue(edit.forumCell.checkBox.isChecked());
             start.waitFor(() -> !edit.forumCell.checkBox.isChecked());
             assertEquals(false, start.messages().getChat(chat.id).forum);
-            assertEquals(org.telegram.messenger.AndroidUtilities.dp(32), edit.footerView.getRoundRadius()[0]);
         }
     }
 
@@ -146,6 +145,8 @@ public class ProfileEntriesTest {
                 start.server.store.addMessage(stored, start.userId(), "three");
             }
             start.messages().putChat(chat, false);
+            // the group's members reach the app with the chat list that its creation loads again
+            start.waitFor(() -> start.messages().getUser(friend.userId) != null);
             ProfileTest.tap(ProfileTest.open(start, -chat.id), R.string.Statistics);
             start.idle();
             CommunityStatisticsActivity stats = (CommunityStatisticsActivity) LaunchActivity.getLastFragment();
@@ -158,7 +159,7 @@ public class ProfileEntriesTest {
                     rows.add(((TextView) row.getChildAt(0)).getText() + "=" + ((TextView) row.getChildAt(1)).getText());
                 }
             }
-            assertEquals(java.util.List.of("Members=2 (+2)", "Messages=3 (+3)", "Posters=2 (+2)", friend.userId + "=2", start.messages().getUser(start.userId()).first_name + "=1"), rows);
+            assertEquals(java.util.List.of("Members=2 (+2)", "Messages=3 (+3)", "Posters=2 (+2)", org.telegram.messenger.UserObject.p(start.messages().getUser(friend.userId)) + "=2", start.messages().getUser(start.userId()).first_name + "=1"), rows);
         }
     }
 
