@@ -727,12 +727,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         TLRPC.TL_messages_messages[] loaded = new TLRPC.TL_messages_messages[1];
         getMessagesController().runClouProto("load quick reply", dialogs -> loaded[0] = shortcutId > 0 ? ClouProtoQuickReplies.history(dialogs, shortcutId, new ArrayList<>()) : null, success -> {
             if (Boolean.TRUE.equals(success) && loaded[0] != null) {
-                shownMessages.clear();
-                for (TLRPC.Message message : loaded[0].messages) {
-                    MessageObject object = new MessageObject(currentAccount, message, false, false);
-                    shownMessages.put(object.getId64(), object);
-                }
-                updateRows();
+                showLoaded(loaded[0]);
             }
         });
     }
@@ -847,17 +842,22 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         loadHistory(shownMessages.firstKey(), 0);
     }
 
+    /** The chat shows just the loaded messages. */
+    private void showLoaded(TLRPC.TL_messages_messages loaded) {
+        shownMessages.clear();
+        for (TLRPC.Message message : loaded.messages) {
+            MessageObject object = new MessageObject(currentAccount, message, false, false);
+            shownMessages.put(object.getId64(), object);
+        }
+        updateRows();
+    }
+
     public void loadScheduled() {
         long userId = getUserConfig().getClientUserId();
         TLRPC.TL_messages_messages[] loaded = new TLRPC.TL_messages_messages[1];
         getMessagesController().runClouProto("load scheduled messages", dialogs -> loaded[0] = ClouProtoScheduledMessages.history(dialogs, dialogId, () -> getUserConfig().getClientUserId() == userId), success -> {
             if (Boolean.TRUE.equals(success) && loaded[0] != null) {
-                shownMessages.clear();
-                for (TLRPC.Message message : loaded[0].messages) {
-                    MessageObject object = new MessageObject(currentAccount, message, false, false);
-                    shownMessages.put(object.getId64(), object);
-                }
-                updateRows();
+                showLoaded(loaded[0]);
             }
         });
     }
