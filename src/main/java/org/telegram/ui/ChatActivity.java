@@ -443,13 +443,15 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         center.removeObserver(this, NotificationCenter.didUpdateReactions);
         center.removeObserver(this, NotificationCenter.updateInterfaces);
         center.removeObserver(this, org.telegram.messenger.AccountState.TOPICS_CHANGED);
+        center.removeObserver(this, NotificationCenter.chatInfoDidLoad);
         center.removeObserver(sendAsObserver, 18);
         super.onFragmentDestroy();
     }
 
     @Override
     public View createView(Context context) {
-        actionBar.setTitle(chatMode == MODE_SCHEDULED ? LocaleController.getString(R.string.ScheduledMessages) : DialogsActivity.dialogTitle(currentAccount, dialogId));
+        actionBar.setTitle(chatMode == MODE_SCHEDULED ? LocaleController.getString(R.string.ScheduledMessages)
+                : chatMode == MODE_QUICK_REPLIES ? shortcutName : DialogsActivity.dialogTitle(currentAccount, dialogId));
         if (chatMode == 0) {
             ActionBarMenu menu = actionBar.createMenu();
             menu.addItem(menu_search, R.drawable.msg_search);
@@ -696,11 +698,19 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             if ((Long) args[0] == -dialogId) {
                 updateTopics();
             }
+        } else if (id == NotificationCenter.chatInfoDidLoad) {
+            // the community tells whether the chat is a forum (the chat list can't)
+            if (e != null && ((TLRPC.ChatFull) args[0]).id == e.id) {
+                e = getMessagesController().getChat(e.id);
+                if (e != null && e.forum && chatMode == 0 && topicId() == 0) {
+                    getMessagesController().accountState.loadTopics(e.id);
+                }
+            }
         } else if (id == NotificationCenter.messageSendError
                 || id == NotificationCenter.didUpdateReactions || id == NotificationCenter.updateInterfaces) {
             if (id == NotificationCenter.updateInterfaces && actionBar != null) {
                 actionBar.setSubtitle(getMessagesController().printingStrings.get(dialogId));
-                if (chatMode != MODE_SCHEDULED) {
+                if (chatMode != MODE_SCHEDULED && chatMode != MODE_QUICK_REPLIES) {
                     actionBar.setTitle(DialogsActivity.dialogTitle(currentAccount, dialogId));
                 }
             }
@@ -770,11 +780,16 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     }
 
     /**
-     * A forum's screen loads its topics; a topic's screen sends into the topic (its messages go out
-     * under the topic of the thread's top message).
+     * A forum's screen loads its topics (a community chat's full info, loaded at its opening, tells
+     * whether it is one); a topic's screen sends into the topic (its messages go out under the topic
+     * of the thread's top message).
      */
     public void startTopics() {
         getNotificationCenter().addObserver(this, org.telegram.messenger.AccountState.TOPICS_CHANGED);
+        if (e != null && chatMode == 0) {
+            getNotificationCenter().addObserver(this, NotificationCenter.chatInfoDidLoad);
+            getMessagesController().loadFullChat(e.id, classGuid, true);
+        }
         if (topicId() != 0) {
             TLRPC.TL_message top = new TLRPC.TL_message();
             top.id = (int) topicId();

@@ -27,13 +27,18 @@ import server.Wire;
 @RunWith(RobolectricTestRunner.class)
 public class ChatThreadsTest {
 
-    /** A54: a forum's chat screen lists its topics with their unread counts; a topic opens its own history, is marked read, and a typed message goes into it. */
+    /**
+     * A54: a forum's chat screen lists its topics with their unread counts; a topic opens its own history, is marked
+     * read, and a typed message goes into it. The app signs in (another session of the user being in the forum) once
+     * the forum's newest message is in General, so only the community tells it is a forum.
+     */
     @Test
     public void forumTopicOpensItsHistoryAndSendsIntoIt() throws Exception {
-        try (SignedInStart app = SignedInStart.start("+7900181001")) {
+        try (SignedInStart app = SignedInStart.launch()) {
             SignedInStart.Peer owner = app.other("+7900181002");
+            SignedInStart.Peer member = app.other("+7900181001");
             long chatId = ClouProtoProtos$CreateCommunityResponse.parseFrom(owner.call(RpcMethod.RPC_CREATE_COMMUNITY,
-                ClouProtoCommunityCreation.buildRequest(PeerKind.SUPERGROUP, "Garden", "", true, Collections.singleton(app.userId()), 0)))
+                ClouProtoCommunityCreation.buildRequest(PeerKind.SUPERGROUP, "Garden", "", true, Collections.singleton(member.userId), 0)))
                 .getResult().getCommunity().getPeer().getId();
             Wire forum = peer(PeerKind.SUPERGROUP, chatId);
             long topicId = ClouProtoProtos$CreateForumTopicResponse.parseFrom(owner.call(RpcMethod.RPC_CREATE_FORUM_TOPIC,
@@ -42,6 +47,9 @@ public class ChatThreadsTest {
                     .text(ClouProtoProtos$CreateForumTopicRequest.TITLE_FIELD_NUMBER, "Roses").toByteArray()))).getTopic().getTopicId();
             send(owner, chatId, "prune in March", topicId);
             send(owner, chatId, "welcome all", 0);
+            app.typePhone("+7900181001");
+            app.typeCode(app.code("+7900181001"));
+            app.awaitSignedIn();
 
             ChatActivity chat = ChatScreenTest.openChat(app, "welcome all");
             ChatScreenTest.row(app, chat.topicsView, "Roses (1)");

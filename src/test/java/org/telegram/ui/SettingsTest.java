@@ -118,6 +118,8 @@ public class SettingsTest {
         ask.getButton(-1).performClick();
         start.idle();
         ChatActivity chat = (ChatActivity) LaunchActivity.getLastFragment();
+        // the chat is titled with the shortcut's name
+        assertEquals(name, chat.actionBar.getTitle().toString());
         chat.messageField.setText(text);
         chat.sendButton.performClick();
         // once saved, the chat shows it as the shortcut's message

@@ -206,8 +206,6 @@ public final class ClouProtoDialogs implements AutoCloseable {
     private final Map<Long, ClouProtoProtos$Chat> chatsById = new ConcurrentHashMap<>();
     private final Set<Long> managedChannelDirectIds = ConcurrentHashMap.newKeySet();
     private final Map<Long, ClouProtoProtos$Community> communitySnapshots = new ConcurrentHashMap<>();
-    /** The group chats seen as forums by a last message in a topic. */
-    private final Set<Long> forumChats = ConcurrentHashMap.newKeySet();
     private final Map<Long, ClouProtoProtos$Chat> publicChatBindings = new ConcurrentHashMap<>();
     public final ClouProtoRecentAudio recentAudio = new ClouProtoRecentAudio();
     public final ClouProtoMessageSearch messageSearch = new ClouProtoMessageSearch();
@@ -433,8 +431,8 @@ public final class ClouProtoDialogs implements AutoCloseable {
 
     /**
      * Any chat type other than "CHANNEL" becomes a megagroup. Without a community snapshot, forum
-     * status is inferred from a last message carrying a topic id and kept once seen (a newer
-     * message in General leaves it a forum), so an empty forum group reads as not a forum.
+     * status is inferred only from the last message carrying a topic id, so an empty forum group
+     * reads as not a forum.
      */
     private TLRPC.TL_channel channel(ClouProtoProtos$Chat chat) {
         TLRPC.TL_channel tlChannel = new TLRPC.TL_channel();
@@ -444,10 +442,8 @@ public final class ClouProtoDialogs implements AutoCloseable {
                 chat.getGroup().getStrippedThumb());
         tlChannel.broadcast = "CHANNEL".equals(chat.getChatType());
         tlChannel.megagroup = !tlChannel.broadcast;
-        if ("GROUP".equals(chat.getChatType()) && chat.hasLastMessage() && chat.getLastMessage().getTopicId() > 0L) {
-            forumChats.add(tlChannel.id);
-        }
-        tlChannel.forum = "GROUP".equals(chat.getChatType()) && forumChats.contains(tlChannel.id);
+        tlChannel.forum = "GROUP".equals(chat.getChatType()) && chat.hasLastMessage()
+                && chat.getLastMessage().getTopicId() > 0L;
         tlChannel.date = seconds(chat.getCreatedTimestamp());
         tlChannel.participants_count = chat.getGroup().getMemberCount();
         tlChannel.flags = 131072;
