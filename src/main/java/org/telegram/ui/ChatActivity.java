@@ -451,7 +451,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     @Override
     public View createView(Context context) {
         actionBar.setTitle(chatMode == MODE_SCHEDULED ? LocaleController.getString(R.string.ScheduledMessages)
-                : chatMode == MODE_QUICK_REPLIES ? shortcutName : DialogsActivity.dialogTitle(currentAccount, dialogId));
+                : chatMode == MODE_QUICK_REPLIES ? shortcutName : title());
         if (chatMode == 0) {
             ActionBarMenu menu = actionBar.createMenu();
             menu.addItem(menu_search, R.drawable.msg_search);
@@ -711,7 +711,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             if (id == NotificationCenter.updateInterfaces && actionBar != null) {
                 actionBar.setSubtitle(getMessagesController().printingStrings.get(dialogId));
                 if (chatMode != MODE_SCHEDULED && chatMode != MODE_QUICK_REPLIES) {
-                    actionBar.setTitle(DialogsActivity.dialogTitle(currentAccount, dialogId));
+                    actionBar.setTitle(title());
                 }
             }
             if (id == NotificationCenter.updateInterfaces && topicId() == 0 && e != null && e.forum && chatMode == 0) {
@@ -763,6 +763,12 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             return;
         }
         MessagesController.backgroundQueue.postRunnable(new HistoryLoadTask(getMessagesController(), fromId, direction, getUserConfig().getClientUserId(), dialogId, threadId, 30, 0, classGuid, false));
+    }
+
+    /** The name the screen shows: a forum topic's title in its screen, else the dialog's. */
+    public String title() {
+        TLRPC.TL_forumTopic topic = topicId() != 0 ? getMessagesController().accountState.findTopic(e.id, topicId()) : null;
+        return topic != null ? topic.title : DialogsActivity.dialogTitle(currentAccount, dialogId);
     }
 
     /** The rows of a forum's topics, above its messages: each opens the topic's own chat screen. */
@@ -1119,7 +1125,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             items = java.util.Arrays.copyOf(items, items.length + 1);
             items[replyItem] = LocaleController.getString(R.string.Reply);
         }
-        showOptions(message, items, which -> {
+        IntConsumer onPick = which -> {
             if (which == replyItem) {
                 replyTarget = message;
                 updateBottomPanel(true);
@@ -1162,7 +1168,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                     runMessageAction("react to message", dialogs -> dialogs.setMessageReaction(dialogId, message.getId64(), Collections.singletonList("\uD83D\uDC4D"), false));
                     break;
             }
-        });
+        };
+        // only the sender edits a message: another's is offered without Edit
+        int first = message.isOut() ? 0 : 1;
+        showOptions(message, java.util.Arrays.copyOfRange(items, first, items.length), which -> onPick.accept(which + first));
     }
 
     /** A long press on a scheduled message: its text is edited in the field, or it is sent now, or deleted from the schedule. */
@@ -1430,12 +1439,12 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         org.telegram.messenger.Utilities.globalQueue.postRunnable(new org.telegram.messenger.AccountTask(getMessagesController(), getUserConfig().getClientUserId(), message, task, 18));
     }
 
-    /** A message as its row shows it: the sender in a group, the text, its marks (edited, pinned) and its reactions. */
+    /** A message as its row shows it: the sender in a group (a channel's posts are the channel's), the text, its marks (edited, pinned) and its reactions. */
     public CharSequence messageText(MessageObject message) {
         TLRPC.Message owner = message.messageOwner;
         StringBuilder text = new StringBuilder();
-        if (dialogId < 0 && !message.isOut()) {
-            text.append(DialogsActivity.dialogTitle(currentAccount, message.getSenderId())).append(": ");
+        if (dialogId < 0 && !message.isOut() && !org.telegram.messenger.ChatObject.R(e)) {
+            text.append(DialogsActivity.peerName(currentAccount, message.getSenderId())).append(": ");
         }
         MessageObject replied = owner.reply_to != null ? shownMessages.get(owner.clouProtoReplyToMessageId) : null;
         if (replied != null) {
@@ -1443,7 +1452,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         }
         if (owner.fwd_from != null) {
             text.append(LocaleController.getString(R.string.ForwardedFrom)).append(' ')
-                    .append(owner.fwd_from.from_id != null ? DialogsActivity.dialogTitle(currentAccount, MessageObject.getPeerId(owner.fwd_from.from_id)) : owner.fwd_from.from_name).append('\n');
+                    .append(owner.fwd_from.from_id != null ? DialogsActivity.peerName(currentAccount, MessageObject.getPeerId(owner.fwd_from.from_id)) : owner.fwd_from.from_name).append('\n');
         }
         TLRPC.MessageMedia media = MessageObject.getMedia(owner);
         if (media instanceof TLRPC.TL_messageMediaPoll) {
@@ -1862,8 +1871,11 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         });
     }
 
-    /** Starts the chat's bot (with the start parameter, when one came with a link); its answer shows in the history. */
+    /** Starts the chat's bot (with the start parameter, when one came with a link): the Start button goes; the bot's answer shows in the history. */
     public void startBot(String startParam) {
+        if (botStartButton != null) {
+            botStartButton.setVisibility(View.GONE);
+        }
         getMessagesController().runClouProto("start bot", new org.telegram.messenger.ActionCallback2(startParam, currentUser), success -> {
             if (!Boolean.TRUE.equals(success)) {
                 showActionError();

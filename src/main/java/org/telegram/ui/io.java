@@ -63,7 +63,7 @@ public class io extends BaseFragment {
             membersLayout.removeAllViews();
             for (TLRPC.ChannelParticipant member : members) {
                 TextView row = new TextView(context);
-                row.setText(DialogsActivity.dialogTitle(currentAccount, org.telegram.messenger.MessageObject.getPeerId(member.peer)));
+                row.setText(DialogsActivity.peerName(currentAccount, org.telegram.messenger.MessageObject.getPeerId(member.peer)));
                 membersLayout.addView(row);
             }
         });

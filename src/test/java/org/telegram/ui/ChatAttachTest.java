@@ -155,6 +155,7 @@ public class ChatAttachTest {
             byte[] notes = new byte[300 * 1024];
             new java.util.Random(7).nextBytes(notes);
             java.nio.file.Files.write(new File(downloads, "notes.bin").toPath(), notes);
+            java.nio.file.Files.write(new File(downloads, "song.mp3").toPath(), new byte[4096]);
 
             shadowOf(app.activity().getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
             rh_2 sheet = openAttach(app, chat);
@@ -180,6 +181,16 @@ public class ChatAttachTest {
             Intent view = shadowOf(app.activity()).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, view.getAction());
             assertArrayEquals(notes, java.nio.file.Files.readAllBytes(new File(view.getData().getPath()).toPath()));
+
+            // an MP3 goes as an audio file, and shows as the file it is, not as a voice note
+            tapButton(app, openAttach(app, chat), 4);
+            assertEquals("song.mp3", list.getAdapter().getItem(1));
+            list.performItemClick(null, 1, 1);
+            app.waitFor(() -> stored.messages.size() == 3);
+            assertEquals("MEDIA_AUDIO", stored.messages.get(2).contentType);
+            long songId = stored.messages.get(2).id;
+            app.waitFor(() -> chat.shownMessages.containsKey(songId) && chat.pendingMessages.size() == 0);
+            assertEquals("\uD83D\uDCC4 song.mp3", ChatScreenTest.row(app, chat.messagesView, "song.mp3").getText().toString());
         }
     }
 }

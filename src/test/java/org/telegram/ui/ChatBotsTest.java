@@ -60,6 +60,8 @@ public class ChatBotsTest {
             app.waitFor(() -> stored.messages.size() == 2);
             assertEquals("/start", stored.messages.get(1).text);
             ChatScreenTest.row(app, chat.messagesView, "/start");
+            // started, the bot's chat offers Start no more
+            assertEquals(android.view.View.GONE, chat.botStartButton.getVisibility());
         }
     }
 

@@ -87,7 +87,7 @@ public class ChatScreenTest {
         }
     }
 
-    /** A13: the sender edits a message from its options (an edit into nothing is refused with the error alert), pins it, and deletes it for everyone; the other user's history follows. */
+    /** A13: the sender edits a message from its options (an edit into nothing is refused with the error alert; another's message offers no Edit), pins it, and deletes it for everyone; the other user's history follows. */
     @Test
     public void messageOptionsEditPinAndDelete() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550011")) {
@@ -95,6 +95,13 @@ public class ChatScreenTest {
             ann.send(app.userId(), "first");
             ChatActivity chat = openChat(app, "first");
             Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
+            // another's message offers no Edit; its other options do what they say
+            row(app, chat.messagesView, "first").performLongClick();
+            app.waitFor(() -> chat.visibleDialog != null && chat.visibleDialog.isShowing());
+            assertTrue(texts(chat.visibleDialog.getWindow().getDecorView()).stream().noneMatch(view -> view.getText().toString().equals("Edit")));
+            pickItem(app, chat, "Reply");
+            assertEquals("Reply: first", chat.replyPanel.getText().toString());
+            chat.replyPanel.performClick();
             chat.messageField.setText("typo here");
             chat.sendButton.performClick();
             row(app, chat.messagesView, "typo here");
@@ -231,7 +238,7 @@ public class ChatScreenTest {
         }
     }
 
-    /** A15: a message forwarded from its options to another chat shows there, with whom it is from. */
+    /** A15: a message forwarded from its options to another chat shows there, with whom it is from (the user's own, with the user's name). */
     @Test
     public void forwardToAnotherChat() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550051")) {
@@ -249,6 +256,16 @@ public class ChatScreenTest {
             row(app, bobChat.messagesView, "Forwarded from Ann\npass this on");
             Store.Chat stored = app.server.store.privateChat(app.userId(), bob.userId);
             app.waitFor(() -> stored.messages.size() == 2);
+
+            // the user's own message, forwarded, is from the user's name
+            bobChat.messageField.setText("my own words");
+            bobChat.sendButton.performClick();
+            app.waitFor(() -> stored.messages.size() == 3 && bobChat.pendingMessages.size() == 0);
+            pick(app, bobChat, row(app, bobChat.messagesView, "my own words"), "Forward");
+            pickItem(app, bobChat, "Ann");
+            app.waitFor(() -> LaunchActivity.getLastFragment() != bobChat);
+            ChatActivity annChat = (ChatActivity) LaunchActivity.getLastFragment();
+            row(app, annChat.messagesView, "Forwarded from +79005550051\nmy own words");
         }
     }
 

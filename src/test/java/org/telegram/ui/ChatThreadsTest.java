@@ -59,6 +59,7 @@ public class ChatThreadsTest {
             // the topics came as the routed read request, taken by DispatchTask 15
             assertTrue(app.messages().accountState.readDialogs.contains(chatId));
             ChatActivity topic = (ChatActivity) LaunchActivity.getLastFragment();
+            assertEquals("Roses", topic.actionBar.getTitle().toString());
             ChatScreenTest.row(app, topic.messagesView, "prune in March");
             ChatScreenTest.row(app, topic.messagesView, "and feed in May");
             // the topic is read on the server, and the forum's row no longer counts it
@@ -93,6 +94,8 @@ public class ChatThreadsTest {
                 ClouProtoProtos$SendMessageRequest.parseFrom(text(groupId, "at noon?").number(ClouProtoProtos$SendMessageRequest.REPLY_TO_MESSAGE_ID_FIELD_NUMBER, 1).toByteArray()), 7));
 
             ChatActivity chat = ChatScreenTest.openChat(app, "the bridge opens today");
+            // the post is the channel's: no poster before its text
+            assertEquals("the bridge opens today", ChatScreenTest.row(app, chat.messagesView, "the bridge opens today").getText().toString());
             ChatScreenTest.pick(app, chat, ChatScreenTest.row(app, chat.messagesView, "the bridge opens today"), "Comments");
             app.waitFor(() -> LaunchActivity.getLastFragment() != chat);
             ChatActivity thread = (ChatActivity) LaunchActivity.getLastFragment();

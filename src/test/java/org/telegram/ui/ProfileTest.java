@@ -176,6 +176,7 @@ public class ProfileTest {
             SignedInStart.Peer friend = start.other("+79005552722");
             synchronized (start.server.store) {
                 start.server.store.users.get(friend.userId).givenName = "Rosa";
+                start.server.store.users.get(start.userId()).givenName = "Vera";
             }
             TLRPC.Chat chat = CommunityRequestsTest.group(start, "Crew", friend.userId);
             start.messages().putChat(chat, false);
@@ -188,6 +189,8 @@ public class ProfileTest {
                 names.add(((TextView) members.membersLayout.getChildAt(i)).getText().toString());
             }
             assertTrue(names.contains("Rosa"));
+            // the user's own row has the user's name
+            assertEquals(java.util.Set.of("Rosa", "Vera"), names);
         }
     }
 

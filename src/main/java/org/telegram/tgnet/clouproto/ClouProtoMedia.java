@@ -402,9 +402,9 @@ public final class ClouProtoMedia {
             }
             if (!hasAudio && ("MEDIA_VOICE".equals(type) || "MEDIA_AUDIO".equals(type))) {
                 TLRPC.TL_documentAttributeAudio audio = new TLRPC.TL_documentAttributeAudio();
-                // This fallback marks the audio as voice for both MEDIA_VOICE and MEDIA_AUDIO. The
-                // duration is truncated to whole seconds.
-                audio.voice = true; audio.duration = (int) content.getDurationSeconds();
+                // Without an audio attribute, only MEDIA_VOICE is a voice note; MEDIA_AUDIO is an
+                // audio file. The duration is truncated to whole seconds.
+                audio.voice = "MEDIA_VOICE".equals(type); audio.duration = (int) content.getDurationSeconds();
                 audio.waveform = packWaveform(content.getWaveform());
                 if (audio.waveform.length != 0) audio.flags |= 4;
                 document.attributes.add(audio); documentMessage.voice = audio.voice;
