@@ -3,6 +3,7 @@
  * community's. A member schedules a message for a later time (its server timestamp is that time),
  * lists his scheduled messages newest first by pages (a community's by cursor), edits, cancels or
  * publishes them at once; one whose time has come is published when the schedule is next touched.
+ * A text scheduled or edited into nothing is refused (MESSAGE_EMPTY).
  * A published message joins the chat's history under a new id and reaches every member as a
  * "new_message" update.
  */
@@ -98,6 +99,7 @@ final class ScheduledMessagesArea {
         message.contentType = input.getContentType();
         message.content = input.getContent().toByteArray();
         message.text = "TEXT".equals(message.contentType) ? ClouProtoProtos$TextContent.parseFrom(message.content).getText() : "";
+        refuseEmpty(message);
         message.replyTo = input.getReplyToMessageId();
         message.topicId = input.getTopicId();
         message.authorPeerId = input.hasSendAs() ? Math.abs(input.getSendAs().getId()) : 0;
@@ -333,9 +335,17 @@ final class ScheduledMessagesArea {
         message.contentType = request.getContentType();
         message.content = request.getContent().toByteArray();
         message.text = "TEXT".equals(message.contentType) ? ClouProtoProtos$TextContent.parseFrom(message.content).getText() : "";
+        refuseEmpty(message);
         message.dedupId = request.getClientDedupId();
         message.clientTimestamp = request.getClientTimestamp();
         message.replyTo = request.getReplyToMessageId();
+    }
+
+    /** A text scheduled or edited into nothing is refused, as a plain send or edit is. */
+    private static void refuseEmpty(Store.Message message) throws ClouProtoServer.RpcError {
+        if ("TEXT".equals(message.contentType) && message.text.trim().isEmpty()) {
+            throw new ClouProtoServer.RpcError(400, "MESSAGE_EMPTY");
+        }
     }
 
     private static Store.Message scheduled(Store.Chat chat, long id, long userId) throws ClouProtoServer.RpcError {

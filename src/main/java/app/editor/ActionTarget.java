@@ -87,11 +87,15 @@ public class ActionTarget extends org.telegram.ui.Components.jh_2 {
     public android.widget.LinearLayout toolbarRow;
     public android.widget.TextView expandButton;
 
-    /** Sends the page as a rich message to dialogId (with notify; at scheduleDate when it is not 0). */
+    /** Sends the page as a rich message to dialogId (with notify; at scheduleDate when it is not 0); it shows among the chat's sends until the server has it. */
     public void sendPage(long dialogId, boolean notify, int scheduleDate) {
         org.telegram.messenger.ImageRequest request = org.telegram.messenger.ImageRequest.create("", dialogId, null, null, null, false, null, null, null, notify, scheduleDate, 0, null, false);
         request.richMessage = page.getActiveMessageSource().message();
         org.telegram.messenger.SendMessagesHelper.getInstance(accountId).sendMessage(request);
+        org.telegram.ui.ActionBar.BaseFragment fragment = chat != null ? chat : b != null ? b.Z1 : null;
+        if (fragment instanceof org.telegram.ui.ChatActivity) {
+            ((org.telegram.ui.ChatActivity) fragment).addSendingMessages();
+        }
     }
 
     /** Shows or hides the panel at height (Integer.MAX_VALUE - 1: as high as it gets) above offset, and lays it out again. */

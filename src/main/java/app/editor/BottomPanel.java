@@ -145,7 +145,6 @@ public class BottomPanel extends BaseFragment {
         menu.add(0, "2×2", () -> page.insertBlock(ClickableSpanState.create(2, 2)), false);
         menu.add(0, "🖼", page::insertImage, false);
         menu.add(0, "</>", page::insertEmbed, false);
-        menu.add(0, "[ ]", () -> page.insertBlock(new org.telegram.tgnet.tl.TL_iv.pageBlockButtonRow()), false);
         menu.show();
         panel.optionsMenu = menu;
     }

@@ -880,6 +880,9 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     /** The send button: the field's text goes out as a new message (at scheduleDate when not 0), or as the edit of the message being edited. */
     public void sendPressed(int scheduleDate) {
         String text = messageField.getText().toString();
+        if (text.trim().isEmpty()) {
+            return;
+        }
         if (editingMessage != null) {
             MessageObject message = editingMessage;
             editingMessage = null;
@@ -888,9 +891,6 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             if (chatMode == MODE_SCHEDULED) {
                 chatInputPanel.setVisibility(View.GONE);
             }
-            return;
-        }
-        if (text.trim().isEmpty()) {
             return;
         }
         ImageRequest request = new ImageRequest();

@@ -87,7 +87,7 @@ public class ChatScreenTest {
         }
     }
 
-    /** A13: the sender edits a message from its options (an edit into nothing is refused with the error alert), pins it, and deletes it for everyone; the other user's history follows. */
+    /** A13: the sender edits a message from its options (an edit into nothing sends nothing), pins it, and deletes it for everyone; the other user's history follows. */
     @Test
     public void messageOptionsEditPinAndDelete() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550011")) {
@@ -104,11 +104,9 @@ public class ChatScreenTest {
             assertEquals("typo here", chat.messageField.getText().toString());
             chat.messageField.setText("  ");
             chat.sendButton.performClick();
-            app.waitFor(() -> chat.visibleDialog != null && chat.visibleDialog.isShowing());
+            app.idle();
             assertEquals("typo here", stored.messages.get(1).text);
-            chat.visibleDialog.dismiss();
 
-            pick(app, chat, row(app, chat.messagesView, "typo here"), "Edit");
             chat.messageField.setText("no typo");
             chat.sendButton.performClick();
             row(app, chat.messagesView, "no typo (edited)");
@@ -167,8 +165,12 @@ public class ChatScreenTest {
             row(app, scheduled.messagesView, "reminder");
             assertEquals(1, scheduled.shownMessages.size());
 
-            // the scheduled list's options: its text edited in the field, then sent at once
+            // the scheduled list's options: its text edited in the field (an edit into nothing sends nothing), then sent at once
             pick(app, scheduled, row(app, scheduled.messagesView, "reminder"), "Edit");
+            scheduled.messageField.setText("");
+            scheduled.sendButton.performClick();
+            app.idle();
+            assertEquals("reminder", stored.scheduled.get(0).text);
             scheduled.messageField.setText("reminder: cake");
             scheduled.sendButton.performClick();
             row(app, scheduled.messagesView, "reminder: cake");

@@ -198,13 +198,14 @@ public class RichMessageEditorTest {
         }
     }
 
-    /** E1, E3: a code block's text is highlighted in the language typed under it (none without one); the insert menu adds a button row, whose add label adds a button. */
+    /** E1, E3: a code block's text is highlighted in the language typed under it (none without one); the insert menu offers no button row (nothing gives a row's buttons a label or link); a page the server refuses (an empty one) shows in the chat with its warning. */
     @Test
-    public void codeIsHighlightedInItsLanguageAndAButtonRowTakesButtons() throws Exception {
+    public void codeIsHighlightedInItsLanguageAndARefusedPageShows() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79002610091")) {
             SignedInStart.Peer ann = app.other("+79002610092");
             ann.send(app.userId(), "show me");
             ChatActivity chat = ChatScreenTest.openChat(app, "show me");
+            Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
             rh_2 sheet = ChatAttachTest.openAttach(app, chat);
             ChatAttachTest.tapButton(app, sheet, 16);
             blockText(sheet.p2, 0).setText("return 42;");
@@ -222,12 +223,15 @@ public class RichMessageEditorTest {
             assertEquals("return 42;", code.codeView.getText().toString());
 
             editor.toolbarView.findViewWithTag(4).performClick();
-            editor.optionsMenu.layout.getChildAt(4).performClick();
+            assertEquals(4, editor.optionsMenu.layout.getChildCount());
+            editor.optionsMenu.dismiss();
+
+            code.codeView.setText("");
+            editor.toolbar.sendPanel.sendButton.performClick();
             app.idle();
-            app.editor.ButtonRowView row = (app.editor.ButtonRowView) editor.pageView.column.getChildAt(1);
-            row.addLabel.performClick();
-            assertEquals(1, row.buttonViews.size());
-            assertEquals(1, ((org.telegram.tgnet.tl.TL_iv.pageBlockButtonRow) editor.pageView.blocks.get(1).block).buttons.size());
+            assertTrue(LaunchActivity.getLastFragment() == chat);
+            ChatScreenTest.row(app, chat.messagesView, "\u26A0");
+            assertEquals(1, stored.messages.size());
         }
     }
 }
