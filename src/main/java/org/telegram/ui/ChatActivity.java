@@ -1333,6 +1333,9 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                 rows.add(pendingMessages.valueAt(a));
             }
         }
+        if (botStartButton != null && rows.stream().anyMatch(MessageObject::isOut)) {
+            botStartButton.setVisibility(View.GONE); // the user has written to the bot: it is started
+        }
         for (MessageObject message : rows) {
             TextView row = new TextView(getContext());
             row.setText(messageText(message));

@@ -60,8 +60,13 @@ public class ChatBotsTest {
             app.waitFor(() -> stored.messages.size() == 2);
             assertEquals("/start", stored.messages.get(1).text);
             ChatScreenTest.row(app, chat.messagesView, "/start");
-            // started, the bot's chat offers Start no more
+            // started, the bot's chat offers Start no more, opened again too
             assertEquals(android.view.View.GONE, chat.botStartButton.getVisibility());
+            chat.finishFragment(false);
+            ChatScreenTest.row(app, ChatScreenTest.chatList().listView, "Helper").performClick();
+            ChatActivity again = (ChatActivity) LaunchActivity.getLastFragment();
+            ChatScreenTest.row(app, again.messagesView, "/start");
+            assertEquals(android.view.View.GONE, again.botStartButton.getVisibility());
         }
     }
 
