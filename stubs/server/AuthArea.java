@@ -478,7 +478,10 @@ final class AuthArea {
             .message(ClouProtoProtos$Profile.BUSINESS_PROFILE_FIELD_NUMBER, BusinessArea.profile(server, id));
     }
 
-    /** The user's profile as the viewer sees it: the phone number only to the user and contacts. */
+    /**
+     * The user's profile as the viewer sees it: the phone number only to the user and contacts; the
+     * photo to everyone (no privacy rule is kept for it).
+     */
     static Wire profile(Store.User user, long viewerId) {
         return new Wire()
             .number(ClouProtoProtos$Profile.USER_ID_FIELD_NUMBER, user.id)
@@ -487,6 +490,7 @@ final class AuthArea {
             .text(ClouProtoProtos$Profile.NICKNAME_FIELD_NUMBER, user.nickname)
             .text(ClouProtoProtos$Profile.ABOUT_FIELD_NUMBER, user.about)
             .text(ClouProtoProtos$Profile.AVATAR_ID_FIELD_NUMBER, user.avatarId)
+            .flag(ClouProtoProtos$Profile.CAN_SEE_PROFILE_PHOTO_FIELD_NUMBER, true)
             .text(ClouProtoProtos$Profile.PHONE_FIELD_NUMBER,
                 viewerId == user.id || user.contacts.contains(viewerId) ? user.phone : null)
             .flag(ClouProtoProtos$Profile.CAN_MESSAGE_ME_FIELD_NUMBER, true)

@@ -107,12 +107,21 @@ public class QuickRepliesFragment extends ListFragment implements NotificationCe
         };
     }
 
-    /** Asks for a shortcut's name: the picked shortcut is renamed, else the new one's chat opens. */
+    /**
+     * Asks for a shortcut's name: the picked shortcut is renamed, else the new one's chat opens. With
+     * no name nothing is done and the dialog stays open.
+     */
     private void askName(TLRPC.TL_quickReply picked) {
         EditText field = new EditText(getContext());
         field.setText(picked != null ? picked.shortcut : "");
-        new AlertDialog$Builder(getContext()).setTitle(LocaleController.getString(picked != null ? R.string.Edit : R.string.Add)).setView(field)
+        AlertDialog$Builder builder = new AlertDialog$Builder(getContext());
+        builder.dialog.dismissByButtons = false;
+        builder.setTitle(LocaleController.getString(picked != null ? R.string.Edit : R.string.Add)).setView(field)
             .setPositiveButton(getContext().getString(android.R.string.ok), (dialog, which) -> {
+                if (field.length() == 0) {
+                    return;
+                }
+                dialog.dismiss();
                 if (picked != null) {
                     QuickRepliesController.getInstance(currentAccount).sendRequests(List.of(ClouProtoQuickReplies.rename((int) picked.shortcut_id, field.getText().toString())), null);
                     clearSelection(this);

@@ -770,7 +770,6 @@ public class MessagesController extends BaseController implements AccountProvide
             try {
                 ru.welrovel.proto.ClouProtoProtos$Community community = org.telegram.tgnet.clouproto.ClouProtoCommunityAppearance.profile(dialogs, chatId, title, null);
                 renamed[0] = dialogs.projectCommunity(community);
-                renamed[0].title = community.getProfile().getTitle();
             } catch (java.io.IOException e) {
                 error[0] = org.telegram.tgnet.ConnectionsManager.requestError(e);
                 throw e;

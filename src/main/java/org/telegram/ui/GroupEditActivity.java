@@ -22,7 +22,7 @@ import org.telenoda.android.R;
  * Edits a group ("chat_id") or a bot: its avatar, rounder while the forum is off, and its forum
  * switch, which hands the new forum, tabs and sidebar state to CallbackDispatcher (a group is
  * converted to a supergroup first) and follows the chat as the server answers; its public link opens from here, and
- * its owner deletes it here.
+ * its owner deletes it here (a channel's row says so).
  */
 public class GroupEditActivity extends BaseFragment implements org.telegram.messenger.NotificationCenter.NotificationCenterDelegate {
     public long chatId;
@@ -99,7 +99,7 @@ public class GroupEditActivity extends BaseFragment implements org.telegram.mess
         }
         if (currentChat.creator) {
             TextView delete = new TextView(context);
-            delete.setText(LocaleController.getString(R.string.DeleteGroup));
+            delete.setText(LocaleController.getString(org.telegram.messenger.ChatObject.R(currentChat) ? R.string.DeleteChannel : R.string.DeleteGroup));
             delete.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
             delete.setPadding(AndroidUtilities.dp(21), AndroidUtilities.dp(14), AndroidUtilities.dp(21), AndroidUtilities.dp(14));
             delete.setOnClickListener(v -> deleteCommunity());
@@ -109,7 +109,10 @@ public class GroupEditActivity extends BaseFragment implements org.telegram.mess
         return fragmentView;
     }
 
-    /** The owner deletes the community; once the server confirms, it is left and the screen closes. */
+    /**
+     * The owner deletes the community; once the server confirms, it is left and the screen closes
+     * with the chat's other screens (its profile, its chat).
+     */
     public void deleteCommunity() {
         final int account = currentAccount;
         TLRPC.TL_updates[] updates = new TLRPC.TL_updates[1];
@@ -118,6 +121,14 @@ public class GroupEditActivity extends BaseFragment implements org.telegram.mess
                 getMessagesController().processUpdates(updates[0], false);
                 // the chat, now left, leaves the list
                 getNotificationCenter().postNotificationName(org.telegram.messenger.NotificationCenter.updateInterfaces, 0);
+                if (parentLayout != null) {
+                    for (BaseFragment fragment : new java.util.ArrayList<>(parentLayout.getFragmentStack())) {
+                        if (fragment instanceof ProfileActivity && ((ProfileActivity) fragment).getDialogId() == -chatId
+                                || fragment instanceof ChatActivity && ((ChatActivity) fragment).dialogId == -chatId) {
+                            fragment.removeSelfFromStack();
+                        }
+                    }
+                }
                 finishFragment();
             }
         });

@@ -48,12 +48,29 @@ public class ProfileActivity extends ProfileFragment {
         }
     }
 
-    /** Lays the header out again for the current state. */
+    /** Shows the peer's name in the bar and the header, and its photo, as the app has them now. */
     public void updateHeader(boolean animated) {
         if (headerView != null) {
+            actionBar.setTitle(DialogsActivity.peerName(currentAccount, getDialogId()));
+            headerView.update();
             headerView.requestLayout();
             headerView.invalidate();
         }
+    }
+
+    /** The peer's name or photo changed (a user's or a chat's): the header follows. */
+    private final org.telegram.messenger.NotificationCenter.NotificationCenterDelegate headerObserver = (id, account, args) -> updateHeader(false);
+
+    @Override
+    public boolean onFragmentCreate() {
+        getNotificationCenter().addObserver(headerObserver, org.telegram.messenger.NotificationCenter.updateInterfaces);
+        return super.onFragmentCreate();
+    }
+
+    @Override
+    public void onFragmentDestroy() {
+        getNotificationCenter().removeObserver(headerObserver, org.telegram.messenger.NotificationCenter.updateInterfaces);
+        super.onFragmentDestroy();
     }
 
     /** The media tabs under the profile. */
@@ -65,7 +82,7 @@ public class ProfileActivity extends ProfileFragment {
     public android.widget.LinearLayout rowsLayout;
 
     /**
-     * A user's or a chat's profile: its joined communities and its share-link card; a chat's also its
+     * A user's or a chat's profile: its name and photo in the header, its joined communities and its share-link card; a chat's also its
      * community link sheet and the linking of a chat the user administers into it, and the invite links
      * the user made when they run it, its edit screen, statistics and admin log, and leaving it, and its members; another user's also blocking and unblocking them. The account's own
      * profile also holds the wallet row, the balance row, the photo upload and the settings.
@@ -76,6 +93,9 @@ public class ProfileActivity extends ProfileFragment {
         rowsLayout.setOrientation(android.widget.LinearLayout.VERTICAL);
         long dialogId = getDialogId();
         boolean own = dialogId == getUserConfig().getClientUserId();
+        headerView = new ProfileHeaderView(context, this);
+        rowsLayout.addView(headerView);
+        updateHeader(false);
         if (own) {
             rowsLayout.addView(new org.telegram.ui.Components.WalletRowView(context, currentAccount, getResourceProvider()));
             android.widget.TextView balance = new android.widget.TextView(context);
@@ -131,7 +151,7 @@ public class ProfileActivity extends ProfileFragment {
             args.putLong(dialogId > 0 ? "user_id" : "chat_id", Math.abs(dialogId));
             presentFragment(new app.misc.ShareLinkFragment(args));
         });
-        if (own || dialogId < 0) {
+        if (own || dialogId < 0 && org.telegram.messenger.ChatObject.canDoAction(org.telegram.messenger.ChatObject.ACTION_CHANGE_INFO, getMessagesController().getChat(-dialogId))) {
             addRow(org.telenoda.android.R.string.EditName, v -> showNameEditor(dialogId));
         }
         if (own) {
@@ -188,7 +208,8 @@ public class ProfileActivity extends ProfileFragment {
 
     /**
      * Asks for the new name (the user's first and last name, or the chat's title) over the current
-     * one; OK hands both fields to ActionCallback kind 3, which saves them.
+     * one; OK hands both fields to ActionCallback kind 3, which saves them and closes the dialog
+     * (with no name it stays open).
      */
     public void showNameEditor(long dialogId) {
         android.content.Context context = getParentActivity();
@@ -211,6 +232,7 @@ public class ProfileActivity extends ProfileFragment {
         builder.setTitle(org.telegram.messenger.LocaleController.getString(org.telenoda.android.R.string.EditName));
         builder.setView(fields);
         builder.setPositiveButton(context.getString(android.R.string.ok), new app.drarodor.ActionCallback(nameField, dialogId, currentAccount, lastNameField));
+        builder.dialog.dismissByButtons = false;
         showDialog(builder.create());
     }
 

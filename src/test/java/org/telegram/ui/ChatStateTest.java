@@ -22,18 +22,19 @@ import org.telenoda.android.R;
 import app.proto.PeerKind;
 import app.proto.RpcMethod;
 
-/** A chat as its members find it: its title as the server answers a rename (B5), and leaving or deleting it (B7). */
+/** A chat as its members find it: its title as the server answers a rename (B5), who may rename it, and leaving or deleting it (B7). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatStateTest {
 
-    /** Types the title into the profile's name editor and presses OK. */
-    private static void rename(SignedInStart start, ProfileActivity profile, String title) {
+    /** Types the title into the profile's name editor and presses OK; the editor. */
+    private static AlertDialog rename(SignedInStart start, ProfileActivity profile, String title) {
         ProfileTest.tap(profile, R.string.EditName);
         start.idle();
         AlertDialog editor = (AlertDialog) profile.visibleDialog;
         ((EditText) ((ViewGroup) editor.customView).getChildAt(0)).setText(title);
         editor.getButton(-1).performClick();
         start.idle();
+        return editor;
     }
 
     private static boolean listed(DialogsActivity list, String title) {
@@ -44,16 +45,17 @@ public class ChatStateTest {
     public void titleFollowsTheServersAnswerOnTheProfileTheChatAndTheCommunityInfo() throws Exception {
         try (SignedInStart start = SignedInStart.start("+79003310001")) {
             TLRPC.Chat chat = CommunityRequestsTest.group(start, "Old name");
-            start.messages().putChat(chat, false);
-            LaunchActivity.getLastFragment().presentFragment(ChatActivity.forDialogId(-chat.id));
+            DialogsActivity list = ChatScreenTest.chatList();
+            ChatScreenTest.row(start, list.listView, "Old name").performClick();
             start.idle();
             ChatActivity chatScreen = (ChatActivity) LaunchActivity.getLastFragment();
             chatScreen.actionBar.getActionBarMenuOnItemClick().onItemClick(ChatActivity.menu_profile);
             start.idle();
             ProfileActivity profile = (ProfileActivity) LaunchActivity.getLastFragment();
+            assertEquals("Old name", profile.actionBar.getTitle().toString());
 
-            // an empty title is not sent; a blank one the server refuses, and its answer shows
-            rename(start, profile, "");
+            // an empty title is not sent, and its editor stays; a blank one the server refuses, and its answer shows
+            assertTrue(rename(start, profile, "").isShowing());
             rename(start, profile, " ");
             start.waitFor(() -> Bulletin.getVisibleBulletin() != null);
             assertEquals("CHAT_TITLE_EMPTY", Bulletin.getVisibleBulletin().titleView.getText().toString());
@@ -61,9 +63,25 @@ public class ChatStateTest {
             assertEquals("Old name", chatScreen.actionBar.getTitle().toString());
 
             // a new one is taken once the server confirmed it, and the open chat shows it
-            rename(start, profile, "New name");
+            assertFalse(rename(start, profile, "New name").isShowing());
             start.waitFor(() -> "New name".equals(start.messages().getChat(chat.id).title));
             assertEquals("New name", chatScreen.actionBar.getTitle().toString());
+            assertEquals("New name", profile.actionBar.getTitle().toString());
+
+            // the chat opened again (its full info loaded anew) keeps it, and so does the list
+            profile.finishFragment();
+            start.idle();
+            chatScreen.finishFragment();
+            start.idle();
+            ChatScreenTest.row(start, list.listView, "New name").performClick();
+            start.idle();
+            chatScreen = (ChatActivity) LaunchActivity.getLastFragment();
+            assertEquals("New name", chatScreen.actionBar.getTitle().toString());
+            assertEquals("New name", start.messages().getChat(chat.id).title);
+            assertFalse(listed(list, "Old name"));
+            chatScreen.actionBar.getActionBarMenuOnItemClick().onItemClick(ChatActivity.menu_profile);
+            start.idle();
+            profile = (ProfileActivity) LaunchActivity.getLastFragment();
 
             // renamed from the community's info screen (the profile's community sheet, its info link)
             ProfileTest.tap(profile, R.string.CommunityLabel);
@@ -77,6 +95,7 @@ public class ChatStateTest {
             }
             start.idle();
             app.community.CommunityInfoFragment info = (app.community.CommunityInfoFragment) LaunchActivity.getLastFragment();
+            assertEquals("New name", ((EditText) info.titleInput.b).getText().toString());
             ((EditText) info.titleInput.b).setText("Info name");
             info.confirmButton.performClick();
             start.waitFor(() -> "Info name".equals(start.messages().getChat(chat.id).title));
@@ -102,6 +121,8 @@ public class ChatStateTest {
             LaunchActivity.getLastFragment().actionBar.getActionBarMenuOnItemClick().onItemClick(ChatActivity.menu_profile);
             start.idle();
             ProfileActivity profile = (ProfileActivity) LaunchActivity.getLastFragment();
+            // a plain member may not rename it: no name editor is offered
+            assertEquals(null, ProfileTest.find(profile, R.string.EditName));
             ProfileTest.tap(profile, R.string.LeaveChat);
             start.waitFor(() -> profile.isFinished);
             assertFalse(listed(list, "Chess club"));
@@ -119,15 +140,19 @@ public class ChatStateTest {
             assertEquals("OWNERSHIP_SUCCESSOR_REQUIRED", Bulletin.getVisibleBulletin().titleView.getText().toString());
             assertFalse(own.isFinished);
             assertTrue(listed(list, "Own club"));
+            ProfileTest.row(own, R.string.EditName);
 
-            // the owner deletes it from its edit screen
+            // the owner deletes it from its edit screen: its profile and chat close with it, back to the list
             ProfileTest.tap(own, R.string.Edit);
             start.idle();
             GroupEditActivity edit = (GroupEditActivity) LaunchActivity.getLastFragment();
             ViewGroup rows = (ViewGroup) edit.fragmentView;
+            assertEquals(edit.getParentActivity().getString(R.string.DeleteGroup), ((android.widget.TextView) rows.getChildAt(rows.getChildCount() - 1)).getText().toString());
             rows.getChildAt(rows.getChildCount() - 1).performClick();
             start.waitFor(() -> edit.isFinished);
             assertFalse(listed(list, "Own club"));
+            assertTrue(own.isFinished);
+            assertEquals(list, LaunchActivity.getLastFragment());
         }
     }
 }

@@ -71,7 +71,9 @@ public class ProfileEntriesTest {
             File picked = File.createTempFile("avatar", ".png");
             picked.deleteOnExit();
             ImageIO.write(new BufferedImage(320, 240, BufferedImage.TYPE_INT_RGB), "png", picked);
-            ProfileTest.tap(ProfileTest.open(start, start.userId()), R.string.SetProfilePhoto);
+            ProfileActivity profile = ProfileTest.open(start, start.userId());
+            assertEquals(null, profile.headerView.avatarImage.getImageReceiver().getBitmap());
+            ProfileTest.tap(profile, R.string.SetProfilePhoto);
             start.idle();
             org.robolectric.shadows.ShadowActivity activity = shadowOf(start.activity());
             org.robolectric.shadows.ShadowActivity.IntentForResult launched = activity.getNextStartedActivityForResult();
@@ -87,6 +89,8 @@ public class ProfileEntriesTest {
             // the account's own user takes it as its photo
             start.waitFor(() -> start.messages().getUser(start.userId()).photo instanceof TLRPC.TL_userProfilePhoto);
             assertEquals(photos[0].photos.get(0).id, start.messages().getUser(start.userId()).photo.photo_id);
+            // and the own profile's header shows it
+            start.waitFor(() -> profile.headerView.avatarImage.getImageReceiver().getBitmap() != null);
         }
     }
 
@@ -108,11 +112,11 @@ public class ProfileEntriesTest {
             assertTrue(edit.forumCell.checkBox.isChecked());
             assertEquals(org.telegram.messenger.AndroidUtilities.dp(16), edit.footerView.getRoundRadius()[0]);
 
-            // its owner deletes it from there: once the server confirms, the screen closes
+            // its owner deletes it from there: once the server confirms, the screen closes with the chat's profile and chat
             android.widget.LinearLayout rows = (android.widget.LinearLayout) edit.fragmentView;
             rows.getChildAt(rows.getChildCount() - 1).performClick();
             start.waitFor(() -> edit.isFinished);
-            assertTrue(LaunchActivity.getLastFragment() instanceof ProfileActivity);
+            assertTrue(LaunchActivity.getLastFragment() instanceof DialogsActivity);
         }
     }
 
@@ -126,6 +130,9 @@ public class ProfileEntriesTest {
             ProfileTest.tap(ProfileTest.open(start, -chat.id), R.string.Edit);
             start.idle();
             GroupEditActivity edit = (GroupEditActivity) LaunchActivity.getLastFragment();
+            // its owner's delete row names a channel
+            android.widget.LinearLayout rows = (android.widget.LinearLayout) edit.fragmentView;
+            assertEquals(edit.getParentActivity().getString(R.string.DeleteChannel), ((TextView) rows.getChildAt(rows.getChildCount() - 1)).getText().toString());
             edit.forumCell.performClick();
             assertTrue(edit.forumCell.checkBox.isChecked());
             start.waitFor(() -> !edit.forumCell.checkBox.isChecked());

@@ -1,6 +1,7 @@
 package org.telegram.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -11,13 +12,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.clouproto.ClouProtoProfileChanges;
+import org.telegram.tgnet.clouproto.ClouProtoProfilePhotoVariants;
+import org.telegram.tgnet.tl.TL_account;
 import org.telegram.ui.ActionBar.BaseFragment;
 
 import app.community.ChatPickerSheet;
 import app.community.LinkedChatsFragment;
 import app.misc.ShareLinkFragment;
+import app.proto.RpcMethod;
 
-/** A user's or a chat's profile: its joined communities (C3), a chat's community link sheet (C4) with the community's info (C2) and its join requests (C1), the share-link card (X1), the own name (A32), a run group's invite links (A47), the media types a chat holds and its shared links (A24). */
+/** A user's or a chat's profile: whose it is (its name and photo), its joined communities (C3), a chat's community link sheet (C4) with the community's info (C2) and its join requests (C1), the share-link card (X1), the own name (A32), a run group's invite links (A47), the media types a chat holds and its shared links (A24). */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
@@ -149,6 +154,35 @@ public class ProfileTest {
             });
             assertEquals("Ada", start.server.store.users.get(start.userId()).givenName);
             assertEquals("Ada", start.messages().getUser(start.userId()).first_name);
+            assertFalse(editor.isShowing());
+            // the profile shows whose it is: the new name in its bar and its header
+            assertEquals("Ada Lovelace", profile.actionBar.getTitle().toString());
+            assertEquals("Ada Lovelace", profile.headerView.nameView.getText().toString());
+        }
+    }
+
+    @Test
+    public void aUsersProfileShowsTheirNameAndPhoto() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+79004210004")) {
+            SignedInStart.Peer anna = start.other("+79004210005");
+            TL_account.updateProfile name = new TL_account.updateProfile();
+            name.flags = 3;
+            name.first_name = "Anna";
+            name.last_name = "Baker";
+            anna.call(RpcMethod.RPC_UPDATE_PROFILE, ClouProtoProfileChanges.nameAndAbout(name));
+            java.io.File photo = java.io.File.createTempFile("avatar", ".png");
+            photo.deleteOnExit();
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(320, 240, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", photo);
+            anna.call(RpcMethod.RPC_UPLOAD_AVATAR, ClouProtoProfilePhotoVariants.upload(null, photo, null, 0));
+            anna.send(start.userId(), "hello");
+            start.waitFor(() -> start.messages().getUser(anna.userId) != null);
+
+            ProfileActivity profile = open(start, anna.userId);
+            assertEquals("Anna Baker", profile.actionBar.getTitle().toString());
+            assertEquals("Anna Baker", profile.headerView.nameView.getText().toString());
+            // the photo is loaded from the server into the header's avatar
+            start.waitFor(() -> profile.headerView.avatarImage.getImageReceiver().getBitmap() != null);
+            assertEquals(4 / 3f, profile.headerView.avatarImage.getImageReceiver().getBitmap().getWidth() / (float) profile.headerView.avatarImage.getImageReceiver().getBitmap().getHeight(), 0.01f);
         }
     }
 

@@ -154,10 +154,17 @@ public class SettingsTest {
             tapItem(start, replies, hours, 0f);
             tapItem(start, replies, QuickRepliesFragment.EDIT_ROW, 0f);
             AlertDialog rename = (AlertDialog) ShadowDialog.getLatestDialog();
+            // an empty name is refused: the dialog stays and the shortcut keeps its name
+            ((EditText) rename.customView).setText("");
+            rename.getButton(-1).performClick();
+            start.idle();
+            assertTrue(rename.isShowing());
+            assertEquals(java.util.List.of("/hours", "/prices"), shortcuts(replies));
             ((EditText) rename.customView).setText("open");
             rename.getButton(-1).performClick();
             start.waitFor(() -> shortcuts(replies).equals(java.util.List.of("/open", "/prices")));
             assertTrue(replies.selectedIds.isEmpty());
+            assertFalse(rename.isShowing());
 
             tapItem(start, replies, hours, 0f);
             tapItem(start, replies, QuickRepliesFragment.DELETE_ROW, 0f);

@@ -1823,6 +1823,14 @@ public final class ClouProtoDialogs implements AutoCloseable {
                 || community.getPeer().getKind() == PeerKind.CHANNEL != "CHANNEL".equals(chat.getChatType())) {
             throw new IOException("Invalid ClouProto community binding");
         }
+        // The snapshot is what the server said last: the chat kept for the id takes its title.
+        String title = community.getProfile().getTitle();
+        if (!title.isEmpty() && !title.equals(chat.getTitle())) {
+            a0_2 builder = (ChatBuilder) chat.toBuilder();
+            builder.d();
+            ((ClouProtoProtos$Chat) builder.b).setTitle(title);
+            chat = (ClouProtoProtos$Chat) builder.b();
+        }
         // The chat is bound and the migration recorded before the snapshot is stored. Any binding
         // kept under the negated chat id is then dropped.
         bind(chat);

@@ -36,6 +36,11 @@ public class AlertDialog extends Dialog {
     public Runnable showRunnable;
     /** Set while a button's request runs (progress.ProgressHandle): its click then keeps the dialog open. */
     public boolean buttonLoading;
+    /**
+     * Whether a button's click closes the dialog after its listener; off where the listener closes
+     * it itself, keeping it open on a refused input.
+     */
+    public boolean dismissByButtons = true;
 
     public AlertDialog(int progressStyle, Context context, ThemeResourceProvider resourcesProvider) {
         super(context);
@@ -110,7 +115,7 @@ public class AlertDialog extends Dialog {
             if (listener != null) {
                 listener.onClick(this instanceof ActionBarDialog ? (ActionBarDialog) this : null, which);
             }
-            if (!buttonLoading) {
+            if (!buttonLoading && dismissByButtons) {
                 dismiss();
             }
         });

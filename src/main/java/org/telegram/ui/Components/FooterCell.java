@@ -14,7 +14,8 @@ import org.telegram.messenger.ImageReceiver;
 import org.telegram.tgnet.TLObject;
 
 /**
- * A peer's avatar: the avatar drawable clipped to the rounded corners kept in the image receiver.
+ * A peer's avatar: the image set in the image receiver, else the avatar drawable, clipped to the
+ * rounded corners kept in the image receiver.
  * radiusAnimator is the running corner animation, if any, so a new one can cancel it.
  */
 public class FooterCell extends View {
@@ -65,7 +66,7 @@ public class FooterCell extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        if (avatarDrawable == null) {
+        if (avatarDrawable == null && !imageReceiver.L()) {
             return;
         }
         int[] round = imageReceiver.getRoundRadius();
@@ -77,8 +78,11 @@ public class FooterCell extends View {
         clipPath.addRoundRect(rect, radii, Path.Direction.CW);
         canvas.save();
         canvas.clipPath(clipPath);
-        avatarDrawable.setBounds(0, 0, getWidth(), getHeight());
-        avatarDrawable.draw(canvas);
+        imageReceiver.y0(0, 0, getWidth(), getHeight());
+        if (!imageReceiver.h(canvas, null) && avatarDrawable != null) {
+            avatarDrawable.setBounds(0, 0, getWidth(), getHeight());
+            avatarDrawable.draw(canvas);
+        }
         canvas.restore();
     }
 }
