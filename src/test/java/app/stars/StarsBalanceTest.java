@@ -35,7 +35,7 @@ public class StarsBalanceTest {
             app.activity().presentFragment(ProfileActivity.of(app.userId()));
             app.idle();
             android.view.ViewGroup profile = (android.view.ViewGroup) LaunchActivity.getLastFragment().fragmentView;
-            TextView balanceRow = (TextView) profile.getChildAt(1);
+            TextView balanceRow = (TextView) profile.getChildAt(2); // under the header and the wallet row
             balanceRow.performClick();
             app.idle();
             StarsBalanceFragment screen = (StarsBalanceFragment) LaunchActivity.getLastFragment();
