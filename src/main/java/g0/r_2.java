@@ -8,7 +8,7 @@ import android.os.Build;
 
 /**
  * A notification builder (the core library's NotificationCompat.Builder),
- * on the platform Notification.Builder. G holds the icon and flags, e/f the title and text, u the
+ * on the platform Notification.Builder. G holds the icon, flags and extras, e/f the title and text, u the
  * category, x the visibility, g the content intent and C the timeout in ms.
  */
 public final class r_2 {
@@ -49,7 +49,7 @@ public final class r_2 {
 
     public Notification b() {
         Notification.Builder builder = Build.VERSION.SDK_INT >= 26 ? new Notification.Builder(context, channelId) : new Notification.Builder(context);
-        builder.setSmallIcon(G.icon).setContentTitle(e).setContentText(f).setContentIntent(g).setCategory(u).setVisibility(x).setLargeIcon(largeIcon);
+        builder.setSmallIcon(G.icon).setContentTitle(e).setContentText(f).setContentIntent(g).setCategory(u).setVisibility(x).setLargeIcon(largeIcon).addExtras(G.extras);
         if (C > 0 && Build.VERSION.SDK_INT >= 26) {
             builder.setTimeoutAfter(C);
         }

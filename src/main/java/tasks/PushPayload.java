@@ -14,6 +14,7 @@ import org.telegram.messenger.ClouProtoSendTask;
 import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.NotificationCenter;
+import org.telegram.messenger.NotificationsController;
 import org.telegram.messenger.PendingSessionItem;
 import org.telegram.messenger.SendItem;
 import org.telegram.messenger.SendQueue;
@@ -31,8 +32,9 @@ import org.telenoda.android.R;
  * redraw (told with 206 when it went from empty to not or back). Kind 7: a push opened with the
  * push key of account (signed in as userId): while that user is still signed in, the account's
  * connection resumes and its dialogs load again, so what the push announced comes in; a message push
- * ("t" "message": "chat_id", "title", "text", and the sender's "sender_id" and avatar keys) is shown
- * as the account's notification for that chat (under its dialog, which a tap opens), whose avatar a background task adds when it loads.
+ * ("t" "message": "chat_id", "title", "text", and the sender's "sender_id" and avatar keys) is shown,
+ * where the account's notification settings let its chat notify, as the account's notification for that chat
+ * (under its dialog, which a tap opens), whose avatar a background task adds when it loads.
  */
 public final class PushPayload implements Runnable {
     public final int kind;
@@ -107,15 +109,15 @@ public final class PushPayload implements Runnable {
     private void showNotification() {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         g0.k0_2 compatManager = new g0.k0_2(context);
-        if (manager == null || !compatManager.a()) {
+        // The chat's local dialog (a private chat's is its sender) names the notification as the app's own one for it, and opens it.
+        long dialogId = store.pushPeer(userId, payload.optLong("chat_id"), payload.optLong("sender_id"));
+        if (manager == null || !compatManager.a() || !NotificationsController.getInstance(account).shouldNotify(dialogId)) {
             return;
         }
         String channel = "clouproto_messages";
         if (Build.VERSION.SDK_INT >= 26) {
             manager.createNotificationChannel(new NotificationChannel(channel, LocaleController.getString(R.string.AppName), NotificationManager.IMPORTANCE_HIGH));
         }
-        // The chat's local dialog (a private chat's is its sender) names the notification as the app's own one for it, and opens it.
-        long dialogId = store.pushPeer(userId, payload.optLong("chat_id"), payload.optLong("sender_id"));
         Intent openIntent = new Intent(context, LaunchActivity.class).putExtra("currentAccount", account).putExtra("dialogId", dialogId).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         g0.r_2 builder = new g0.r_2(context, channel);
         builder.G.icon = R.drawable.notification;
@@ -123,7 +125,8 @@ public final class PushPayload implements Runnable {
         builder.f = g0.r_2.d(payload.optString("text"));
         builder.u = "msg";
         builder.h(16, true);
-        builder.g = PendingIntent.getActivity(context, account, openIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        builder.G.extras.putAll(NotificationsController.getInstance(account).accountExtras());
+        builder.g = PendingIntent.getActivity(context, (int) dialogId, openIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // One notification per chat, posted under id 0, which the avatar task reposts and reading the chat cancels.
         String tag = String.valueOf(dialogId);
         try {

@@ -73,8 +73,8 @@ public class SettingsFragment extends BaseFragment {
 
     /**
      * Ends the account on this device once the server was told: its update stream stops, its
-     * network account closes, its storage and config are cleared, and the sign-in screen replaces
-     * every screen.
+     * network account closes, its storage, notifications and config are cleared, and the sign-in
+     * screen replaces every screen.
      */
     private void endAccount() {
         MessagesController messages = getMessagesController();
@@ -92,6 +92,7 @@ public class SettingsFragment extends BaseFragment {
             dialogs.close();
         }
         getMessagesStorage().cleanup();
+        messages.getNotificationsController().removeAllNotifications();
         getUserConfig().clearConfig();
         ActionBarLayout layout = parentLayout;
         presentFragment(new AuthFlowActivity(), true);

@@ -188,7 +188,7 @@ public class NotificationsController extends BaseController {
         for (Object item : messages) {
             MessageObject message = (MessageObject) item;
             dialogIds.add(message.getDialogId());
-            if (!message.isOut() && !isMuted(message.getDialogId()) && kindEnabled(message.getDialogId())) {
+            if (!message.isOut() && shouldNotify(message.getDialogId())) {
                 showNotification(message);
                 addPending(message);
             }
@@ -197,6 +197,11 @@ public class NotificationsController extends BaseController {
         if (onDone != null) {
             onDone.run();
         }
+    }
+
+    /** Whether a message that came in to the dialog is shown, here or pushed: its dialog is not muted and its kind of chat notifies. */
+    public boolean shouldNotify(long dialogId) {
+        return !isMuted(dialogId) && kindEnabled(dialogId);
     }
 
     /** Whether the dialog is muted for good (2) or until a time still ahead (3), as updateNotifySettings keeps it. */
@@ -215,6 +220,27 @@ public class NotificationsController extends BaseController {
         return notificationSettings == ru.welrovel.proto.ClouProtoProtos$NotificationSettings.getDefaultInstance() || category.enabled(notificationSettings);
     }
 
+    /** The extras that mark a notification, local or pushed, as this account's. */
+    public android.os.Bundle accountExtras() {
+        android.os.Bundle extras = new android.os.Bundle();
+        extras.putInt("currentAccount", currentAccount);
+        return extras;
+    }
+
+    /** The account signed out: its shown notifications (those its extras mark) go, and so do its pending messages. */
+    public void removeAllNotifications() {
+        android.app.NotificationManager manager = ApplicationLoader.applicationContext.getSystemService(android.app.NotificationManager.class);
+        for (android.service.notification.StatusBarNotification shown : manager.getActiveNotifications()) {
+            if (shown.getNotification().extras.getInt("currentAccount", -1) == currentAccount) {
+                manager.cancel(shown.getTag(), shown.getId());
+            }
+        }
+        messages.clear();
+        sparseStore.clear();
+        bucketStore.clear();
+        bucketList.clear();
+    }
+
     /** Shows message as its dialog's notification, tagged with the dialog id as clearDialogNotifications removes it; a tap opens the dialog. */
     private void showNotification(MessageObject message) {
         android.content.Context context = ApplicationLoader.applicationContext;
@@ -228,6 +254,7 @@ public class NotificationsController extends BaseController {
                 .setContentTitle(title)
                 .setContentText(message.messageOwner.message)
                 .setAutoCancel(true)
+                .addExtras(accountExtras())
                 .setContentIntent(android.app.PendingIntent.getActivity(context, (int) dialogId, new android.content.Intent(context, org.telegram.ui.LaunchActivity.class)
                         .putExtra("currentAccount", currentAccount).putExtra("dialogId", dialogId), android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE))
                 .build();

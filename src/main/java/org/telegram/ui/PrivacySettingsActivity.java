@@ -7,12 +7,14 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import org.telegram.messenger.AndroidUtilities;
+import org.telegram.messenger.LocaleController;
 import org.telegram.tgnet.tl.TL_account;
 import org.telegram.ui.ActionBar.BaseFragment;
+import org.telenoda.android.R;
 
 /**
  * The privacy settings; h holds the account's passkeys once loaded (null before), and its row
- * shows their count; E0 updates the rows.
+ * shows their label and count; E0 updates the rows.
  */
 public class PrivacySettingsActivity extends BaseFragment {
     public ArrayList<TL_account.Passkey> h;
@@ -29,7 +31,7 @@ public class PrivacySettingsActivity extends BaseFragment {
 
     public void E0(boolean animated) {
         if (passkeysRow != null) {
-            passkeysRow.setText(String.valueOf(h != null ? h.size() : 0));
+            passkeysRow.setText(LocaleController.formatString(null, null, R.string.PasskeysRow, h != null ? h.size() : 0));
         }
     }
 

@@ -28,7 +28,8 @@ import server.Store;
  * M2 and M1: the platform hands the app's messaging service (declared in the manifest) its push token and then
  * the pushes sealed for it. The token registers with the signed-in account's push key on the server stand-in;
  * a new token replaces it there; a message to the account while it is not connected is pushed by the server (the
- * harness delivers it as the platform does), opens with that key and shows as the chat's notification, which a tap opens.
+ * harness delivers it as the platform does), opens with that key and shows as the chat's notification, which a tap opens
+ * (each pushed chat's its own).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
@@ -60,9 +61,10 @@ public class PushTest {
     }
 
     @Test
-    public void messageToTheAppWhileNotConnectedIsPushedAndItsNotificationOpensTheChat() throws Exception {
+    public void messagesToTheAppWhileNotConnectedArePushedAndEachNotificationOpensItsChat() throws Exception {
         try (SignedInStart start = SignedInStart.start("+15550143")) {
             SignedInStart.Peer ann = start.other("+15550144");
+            SignedInStart.Peer bob = start.other("+15550145");
             String token = FirebaseMessaging.getInstance().getToken().getResult();
             newToken(token);
             start.waitFor(() -> start.server.store.pushTokens.containsKey(token));
@@ -75,21 +77,24 @@ public class PushTest {
             start.idle();
             assertEquals(0, shadowOf(manager).size());
 
-            // the app's connection drops (it dials again a second later): the server pushes Ann's message to its token
+            // the app's connection drops (it dials again a second later): the server pushes Ann's and Bob's messages to its token
             start.server.disconnect(start.userId());
             start.waitFor(() -> !start.server.online(start.userId()));
             ann.send(start.userId(), "See you at six");
+            bob.send(start.userId(), "Running late");
             String tag = String.valueOf(ann.userId);
-            start.waitFor(() -> shadowOf(manager).getNotification(tag, 0) != null);
+            start.waitFor(() -> shadowOf(manager).getNotification(tag, 0) != null && shadowOf(manager).getNotification(String.valueOf(bob.userId), 0) != null);
             Notification notification = shadowOf(manager).getNotification(tag, 0);
+            assertEquals("msg", notification.category);
             assertEquals("See you at six", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-            // its tap opens Ann's chat
+            // its tap opens Ann's chat, not the chat of the push after it
             start.open(shadowOf(notification.contentIntent).getSavedIntent());
             assertEquals(ann.userId, ((org.telegram.ui.ChatActivity) org.telegram.ui.LaunchActivity.getLastFragment()).getDialogId());
-            // connected again, the chat gets the message and reads it: no notification of it stays
-            start.waitFor(() -> shadowOf(manager).size() == 0);
+            // connected again, the chat gets the message and reads it: no notification of it stays, Bob's does
+            start.waitFor(() -> shadowOf(manager).getNotification(tag, 0) == null);
             start.idle();
-            assertEquals(0, shadowOf(manager).size());
+            assertNull(shadowOf(manager).getNotification(tag, 0));
+            assertEquals(1, shadowOf(manager).size());
         }
     }
 }

@@ -5,11 +5,18 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
+import android.content.Intent;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.FirebaseMessagingService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.telegram.messenger.GcmPushListenerService;
 import org.telegram.messenger.NotificationsController;
+import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoNotificationSettings;
 import org.telenoda.android.R;
 
@@ -57,7 +64,7 @@ public class ChatNotificationsTest {
         }
     }
 
-    /** A message in a kind of chat switched off in Settings shows no notification; switched on again, the next one does. */
+    /** A message in a kind of chat switched off in Settings shows no notification, nor pushed; switched on again, the next one does. */
     @Test
     public void privateChatsSwitchedOffInSettingsDoNotNotify() throws Exception {
         try (SignedInStart app = SignedInStart.start("+7900381001")) {
@@ -73,6 +80,17 @@ public class ChatNotificationsTest {
             long before = app.messages().mainPreferences.getLong(pts, 0);
             ann.send(app.userId(), "hush");
             app.waitFor(() -> app.messages().mainPreferences.getLong(pts, 0) > before);
+            assertNull(shadowOf(manager).getNotification(tag, app.account()));
+            // nor is one pushed while the app's connection is down (it dials again a second later)
+            String token = FirebaseMessaging.getInstance().getToken().getResult();
+            Robolectric.buildService(GcmPushListenerService.class, new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", token)).create().startCommand(0, 1);
+            app.waitFor(() -> app.server.store.pushTokens.containsKey(token));
+            app.server.disconnect(app.userId());
+            app.waitFor(() -> !app.server.online(app.userId()));
+            int top = ((TLRPC.Dialog) app.messages().dialogsById.get(ann.userId)).top_message;
+            ann.send(app.userId(), "hush again");
+            // the push opens and reloads the chat list, which has the message
+            app.waitFor(() -> ((TLRPC.Dialog) app.messages().dialogsById.get(ann.userId)).top_message != top);
             assertNull(shadowOf(manager).getNotification(tag, app.account()));
 
             SettingsTest.tapRow(settings, R.string.NotificationsPrivateChats);

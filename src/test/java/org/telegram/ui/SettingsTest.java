@@ -3,16 +3,23 @@ package org.telegram.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Switch;
 
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.FirebaseMessagingService;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.telegram.messenger.CallManager;
+import org.telegram.messenger.GcmPushListenerService;
 import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.NotificationsController;
 import org.telegram.messenger.UserConfig;
@@ -29,7 +36,7 @@ import business.OpeningHoursFragment;
 import business.QuickRepliesController;
 import business.QuickRepliesFragment;
 
-/** The account's settings, opened from its own profile: the business's opening hours (P3) and quick replies (P4: made, renamed, deleted), the passkeys list, log-out (M2: the account ended here too), notification settings (A63). */
+/** The account's settings, opened from its own profile: the business's opening hours (P3) and quick replies (P4: made, renamed, deleted), the passkeys list, log-out (M2: the account ended here too, its notifications gone), notification settings (A63). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -177,6 +184,8 @@ public class SettingsTest {
             tapRow(settings(start), R.string.PrivacySettings);
             start.idle();
             PrivacySettingsActivity privacy = (PrivacySettingsActivity) LaunchActivity.getLastFragment();
+            // the passkeys row names them beside their count
+            assertEquals("Passkeys: 0", ((android.widget.TextView) privacy.fragmentView).getText().toString());
             privacy.fragmentView.performClick();
             start.idle();
             assertTrue(LaunchActivity.getLastFragment() instanceof PasskeysActivity);
@@ -188,19 +197,28 @@ public class SettingsTest {
         try (SignedInStart start = SignedInStart.start("+15550113")) {
             long userId = start.userId();
             SignedInStart.Peer ann = start.other("+15550114");
+            SignedInStart.Peer bob = start.other("+15550115");
+            NotificationManager manager = org.telegram.messenger.ApplicationLoader.applicationContext.getSystemService(NotificationManager.class);
             ann.send(userId, "still there?");
-            String token = CallManager.pushString;
+            start.waitFor(() -> shadowOf(manager).getNotification(String.valueOf(ann.userId), 0) != null);
+            // Bob's message comes pushed while the app's connection is down
+            String token = FirebaseMessaging.getInstance().getToken().getResult();
+            Robolectric.buildService(GcmPushListenerService.class, new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", token)).create().startCommand(0, 1);
+            start.waitFor(() -> start.server.store.pushTokens.containsKey(token));
+            start.server.disconnect(userId);
+            start.waitFor(() -> !start.server.online(userId));
+            bob.send(userId, "are you in?");
+            start.waitFor(() -> shadowOf(manager).getNotification(String.valueOf(bob.userId), 0) != null);
             tapRow(settings(start), R.string.LogOut);
-            // the sign-in screen alone is left, the account signed out here and its device dropped by the server
+            // the sign-in screen alone is left, the account signed out here (none of its notifications stays) and its device dropped by the server
             start.waitFor(() -> start.auth() != null);
+            assertEquals(0, shadowOf(manager).size());
             assertEquals(1, start.activity().actionBarLayout.getFragmentStack().size());
             assertFalse(UserConfig.getInstance(start.account()).isClientActivated());
             synchronized (start.server.store) {
                 assertTrue(start.server.store.devicesByToken.values().stream().noneMatch(d -> d.userId == userId));
             }
-            if (!token.isEmpty()) {
-                assertFalse(start.server.store.pushTokens.containsKey(token));
-            }
+            assertFalse(start.server.store.pushTokens.containsKey(token));
 
             start.typePhone("+15550113");
             start.typeCode(start.code("+15550113"));

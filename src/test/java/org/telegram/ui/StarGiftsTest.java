@@ -52,6 +52,9 @@ public class StarGiftsTest {
 
             sheet.rows.getChildAt(0).performClick();
             app.waitFor(() -> !sheet.isShowing() && stars.getBalance().amount == 70);
+            // the chat tells what the gift cost
+            app.waitFor(() -> Bulletin.getVisibleBulletin() != null && "Gift sent!".equals(Bulletin.getVisibleBulletin().titleView.getText().toString()));
+            assertEquals("You spent 30 Stars on this gift.", Bulletin.getVisibleBulletin().subtitleView.getText().toString());
 
             // the balance screen's overview lists the payment
             app.activity().presentFragment(ProfileActivity.of(app.userId()));
