@@ -729,9 +729,7 @@ final class CommunitiesArea {
             encoded.message(ClouProtoProtos$Community.DISCUSSION_FIELD_NUMBER, new Wire().message(ClouProtoProtos$CommunityDiscussionState.LINKED_DISCUSSION_FIELD_NUMBER, peer(PeerKind.SUPERGROUP, community.discussionId))
                 .flag(ClouProtoProtos$CommunityDiscussionState.COMMENTS_ENABLED_FIELD_NUMBER, true));
         }
-        if (community.forum) {
-            encoded.message(ClouProtoProtos$Community.FORUM_FIELD_NUMBER, new Wire().flag(ClouProtoProtos$CommunityForumState.ENABLED_FIELD_NUMBER, true));
-        }
+        encoded.message(ClouProtoProtos$Community.FORUM_FIELD_NUMBER, new Wire().flag(ClouProtoProtos$CommunityForumState.ENABLED_FIELD_NUMBER, community.forum));
         Member self = community.members.get(user);
         if (self != null) {
             encoded.message(ClouProtoProtos$Community.CURRENT_USER_STATE_FIELD_NUMBER, encode(self));

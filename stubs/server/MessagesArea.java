@@ -3,7 +3,9 @@
  * chats are made on first use; a sent message is stored with its id and date (a text one without
  * any text is refused), shows in the history pages and the chat list of every member, and reaches
  * each member's other connections as a "new_message" update (kept in their journals for the
- * difference). Read state is kept per member and told to the others as a "read_receipt" update.
+ * difference). Read state is kept per member and told to the others as a "read_receipt" update. In a
+ * private chat, a message from a user the other member blocked is dropped for that member: he never
+ * gets it, in the update, the history or the chat list.
  */
 package server;
 
@@ -258,7 +260,13 @@ public final class MessagesArea {
             message.dedupId = request.getClientDedupId();
             message.authorPeerId = authorPeerId;
             chat.readMax.merge(userId, message.id, Math::max);
+            for (long member : chat.members.keySet()) {
+                if (chat.type == Store.PRIVATE && store.users.get(member).blocked.contains(userId)) {
+                    message.hiddenFor.add(member);
+                }
+            }
             members = new ArrayList<>(chat.members.keySet());
+            members.removeAll(message.hiddenFor);
         }
         Wire payload = message(message);
         for (long member : members) {

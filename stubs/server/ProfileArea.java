@@ -3,16 +3,20 @@
  * The name, about and nickname that the store keeps are patched (a nickname another user holds,
  * without regard to case, is refused); the profile's other parts (birthday, colours, emoji, main
  * tab) are not kept here, and a change to them is refused by name. A nickname check tells whether
- * the name is free for the caller.
+ * the name is free for the caller. A change that took is told as a "profile_details_changed" update
+ * to the user's other connections and to everyone who shares a chat with him or has him as a contact.
  */
 package server;
 
 import app.proto.RpcMethod;
 
+import java.util.LinkedHashSet;
 import java.util.Locale;
+import java.util.Set;
 
 import ru.welrovel.proto.ClouProtoProtos$CheckNicknameRequest;
 import ru.welrovel.proto.ClouProtoProtos$CheckNicknameResponse;
+import ru.welrovel.proto.ClouProtoProtos$ProfileDetailsChangedUpdate;
 import ru.welrovel.proto.ClouProtoProtos$UpdateProfileRequest;
 import ru.welrovel.proto.ClouProtoProtos$UpdateProfileResponse;
 
@@ -41,6 +45,7 @@ final class ProfileArea {
             return failed(refused);
         }
         Store store = server.store;
+        Set<Long> told = new LinkedHashSet<>();
         synchronized (store) {
             Store.User user = store.users.get(userId);
             if (!request.getNickname().isEmpty()) {
@@ -64,6 +69,20 @@ final class ProfileArea {
             } else if (request.getClearAbout()) {
                 user.about = "";
             }
+            told.add(userId);
+            for (Store.Chat chat : store.chats.values()) {
+                if (chat.members.containsKey(userId)) {
+                    told.addAll(chat.members.keySet());
+                }
+            }
+            for (Store.User other : store.users.values()) {
+                if (other.contacts.contains(userId)) {
+                    told.add(other.id);
+                }
+            }
+        }
+        for (long id : told) {
+            server.update(id, "profile_details_changed", new Wire().number(ClouProtoProtos$ProfileDetailsChangedUpdate.USER_ID_FIELD_NUMBER, userId), call.connection);
         }
         return new Wire().flag(ClouProtoProtos$UpdateProfileResponse.SUCCESS_FIELD_NUMBER, true);
     }

@@ -13,6 +13,7 @@ import app.proto.RpcMethod;
 import app.proto.SharedMediaFilter;
 import app.proto.SharedMediaTimelineView;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -20,6 +21,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import ru.welrovel.proto.ClouProtoProtos$DocumentAttribute;
+import ru.welrovel.proto.ClouProtoProtos$MediaContent;
 import ru.welrovel.proto.ClouProtoProtos$SearchChatMediaRequest;
 import ru.welrovel.proto.ClouProtoProtos$SearchChatMediaResponse;
 import ru.welrovel.proto.ClouProtoProtos$SearchMessagesRequest;
@@ -85,7 +88,7 @@ final class SearchArea {
         return answer.number(ClouProtoProtos$SearchMessagesResponse.NEXT_BEFORE_MESSAGE_ID_FIELD_NUMBER, more ? last : 0);
     }
 
-    private static boolean matches(ClouProtoProtos$SearchMessagesRequest request, String query, Store.Message message) {
+    private static boolean matches(ClouProtoProtos$SearchMessagesRequest request, String query, Store.Message message) throws IOException {
         if (message.deleted || request.getBeforeMessageId() > 0 && message.id >= request.getBeforeMessageId()
                 || request.getSenderUserId() != 0 && message.senderId != request.getSenderUserId()
                 || request.getMinDate() != 0 && message.date < request.getMinDate()
@@ -103,26 +106,38 @@ final class SearchArea {
         return ofKind(request.getMediaFilter(), message);
     }
 
-    /** Whether the message is of the media kind: by its content type, links by its text. */
-    private static boolean ofKind(SharedMediaFilter filter, Store.Message message) {
+    /**
+     * Whether the message is of the media kind: by its content type (a medium's is "MEDIA_" and its
+     * kind; an audio with the voice attribute is a voice note, a video with the round one a round
+     * video), links by its text.
+     */
+    private static boolean ofKind(SharedMediaFilter filter, Store.Message message) throws IOException {
         String text = message.text == null ? "" : message.text.toLowerCase(Locale.ROOT);
+        String kind = message.contentType.startsWith("MEDIA_") ? message.contentType.substring(6) : message.contentType;
+        if (!kind.equals(message.contentType) && Set.of("AUDIO", "VIDEO").contains(kind)) {
+            for (ClouProtoProtos$DocumentAttribute attribute : ClouProtoProtos$MediaContent.parseFrom(message.content).getAttributesList()) {
+                if (attribute.getAudio().getIsVoice() || attribute.getVideo().getRoundMessage()) {
+                    kind = "VOICE";
+                }
+            }
+        }
         switch (filter) {
             case SHARED_MEDIA_FILTER_UNSPECIFIED:
                 return true;
             case SHARED_MEDIA_FILTER_LINK:
                 return text.contains("://") || text.contains("www.");
             case SHARED_MEDIA_FILTER_PHOTO_VIDEO:
-                return Set.of("PHOTO", "IMAGE", "VIDEO").contains(message.contentType);
+                return Set.of("PHOTO", "IMAGE", "VIDEO").contains(kind);
             case SHARED_MEDIA_FILTER_FILE:
-                return "FILE".equals(message.contentType);
+                return "FILE".equals(kind);
             case SHARED_MEDIA_FILTER_MUSIC:
-                return "AUDIO".equals(message.contentType);
+                return "AUDIO".equals(kind);
             case SHARED_MEDIA_FILTER_VOICE_ROUND:
-                return Set.of("VOICE", "VIDEO_NOTE", "ROUND_VIDEO", "VIDEO_CIRCLE").contains(message.contentType);
+                return Set.of("VOICE", "VIDEO_NOTE", "ROUND_VIDEO", "VIDEO_CIRCLE").contains(kind);
             case SHARED_MEDIA_FILTER_GIF:
-                return "GIF".equals(message.contentType);
+                return "GIF".equals(kind);
             case SHARED_MEDIA_FILTER_POLL:
-                return "POLL".equals(message.contentType);
+                return "POLL".equals(kind);
             default:
                 return false;
         }

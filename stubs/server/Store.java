@@ -23,6 +23,8 @@ public final class Store {
         /** The id of the primary avatar, "" while there is none. */
         public String avatarId = "";
         public final Set<Long> contacts = new LinkedHashSet<>();
+        /** The users he blocked, in the order blocked (BlockingArea); their messages to him are dropped. */
+        public final Set<Long> blocked = new LinkedHashSet<>();
         /** The two-step password (the PIN) asked for after the code, or null when none is set. */
         public String pin;
         public String pinHint = "";

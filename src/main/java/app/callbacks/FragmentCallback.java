@@ -1,13 +1,15 @@
 package app.callbacks;
 
 import app.community.ChatPickerSheet;
+import app.community.CommunityFragment;
 import app.community.CommunityListener;
 
 import org.telegram.ui.ActionBar.BaseFragment;
 
 /**
  * The listener of a loader; kind tells whose. Kind 17: a ChatPickerSheet's requests loader, whose
- * changes rebuild the sheet's pages; close dismisses the sheet.
+ * changes rebuild the sheet's pages; close dismisses the sheet. Kind 3: a CommunityFragment's requests
+ * loader, whose changes rebuild its rows; close (all requests approved or dismissed) loads them again.
  */
 public final class FragmentCallback implements CommunityListener {
     public final ChatPickerSheet sheet;
@@ -24,11 +26,19 @@ public final class FragmentCallback implements CommunityListener {
 
     @Override
     public void close() {
+        if (kind == 3) {
+            ((CommunityFragment) fragment).dataController.reload();
+            return;
+        }
         sheet.dismiss();
     }
 
     @Override
     public void onChanged() {
+        if (kind == 3) {
+            ((CommunityFragment) fragment).recyclerView.g3.O(true);
+            return;
+        }
         sheet.headerHolder.d.g3.O(true);
         sheet.firstHolder.d.g3.O(true);
     }

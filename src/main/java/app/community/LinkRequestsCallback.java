@@ -3,6 +3,8 @@ package app.community;
 import java.util.ArrayList;
 
 import org.telegram.messenger.Listener;
+import org.telegram.messenger.MessagesController;
+import org.telegram.messenger.NotificationCenter;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_communities;
 
@@ -53,6 +55,12 @@ public final class LinkRequestsCallback implements Listener {
                     String str = peerLinkRequests.next_offset;
                     communityListLoader2.nextOffset = str;
                     communityListLoader2.totalCount = peerLinkRequests.total_count;
+                    // the server's count of waiting requests is the community's, which its info's Join Requests row reads
+                    TLRPC.ChatFull chatFull = MessagesController.getInstance(communityListLoader2.currentAccount).getChatFull(communityListLoader2.communityId);
+                    if (chatFull != null && chatFull.requests_pending != peerLinkRequests.total_count) {
+                        chatFull.requests_pending = peerLinkRequests.total_count;
+                        NotificationCenter.getInstance(communityListLoader2.currentAccount).postNotificationName(NotificationCenter.chatInfoDidLoad, chatFull, 0, false, false);
+                    }
                     communityListLoader2.hasMore = str == null;
                     communityListLoader2.updateState();
                     CommunityListener communityListener2 = communityListLoader2.listener;

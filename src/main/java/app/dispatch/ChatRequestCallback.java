@@ -12,7 +12,8 @@ import org.telegram.ui.a6_2;
 
 /**
  * The answer to a chat request; kind tells whose. Kind 4: a ChatPickerSheet linked a chat (a
- * forum when flag): an error shows over the sheet; else the toast shows, the requests load again
+ * forum when flag): an error shows over the sheet; else the toast shows (added when the user is the
+ * community's admin, else requested), the requests load again
  * and the sheet goes back to its first page.
  */
 public final class ChatRequestCallback implements Listener {
@@ -34,7 +35,7 @@ public final class ChatRequestCallback implements Listener {
                 a6_2.s((FrameLayout) sheet.containerView, sheet.resourcesProvider, (TLRPC.TL_error) error, false);
                 return;
             }
-            CommunityHelper.showCommunityToast(new AlertHelper((FrameLayout) sheet.containerView, sheet.resourcesProvider), 1, false);
+            CommunityHelper.showCommunityToast(new AlertHelper((FrameLayout) sheet.containerView, sheet.resourcesProvider), 1, org.telegram.messenger.ChatObject.hasAutoApproval(sheet.currentAccount, -sheet.chatId));
             sheet.presenter.reload();
             sheet.pager.setPosition(0);
         }

@@ -56,11 +56,13 @@ public final class ChatActionTask implements Runnable {
 				TLRPC.TL_messages_chatFull chatFull = (TLRPC.TL_messages_chatFull) target;
 				LongSparseIntArray blockedTmp = controller.blockedPeers;
 				final SparseCollections.DialogStore chatFullMap = controller.fullChats;
-				// inviterId is copied from the cached entry before it is replaced, so that value
-				// survives the new full chat.
+				// inviterId and requests_pending (the count the community's link request pages
+				// told, which the loaded full chat doesn't carry) are copied from the cached entry
+				// before it is replaced, so those values survive the new full chat.
 				TLRPC.ChatFull oldChatFull = (TLRPC.ChatFull) chatFullMap.get(peerId);
 				if (oldChatFull != null) {
 					chatFull.full_chat.inviterId = oldChatFull.inviterId;
+					chatFull.full_chat.requests_pending = oldChatFull.requests_pending;
 				}
 				chatFullMap.put(chatFull.full_chat, peerId);
 				// Chats are keyed by the negated peerId in blockedPeers, bot info and dialogsById.

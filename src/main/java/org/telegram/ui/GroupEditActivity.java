@@ -20,9 +20,10 @@ import org.telenoda.android.R;
 
 /**
  * Edits a group ("chat_id") or a bot: its avatar, rounder while the forum is off, and its forum
- * switch, which hands the new forum, tabs and sidebar state to CallbackDispatcher (a group is
- * converted to a supergroup first) and follows the chat as the server answers; its public link opens from here, and
- * its owner deletes it here.
+ * switch (offered on a supergroup, elsewhere only while its topics are on), which hands the new
+ * forum, tabs and sidebar state to CallbackDispatcher (a group is converted to a supergroup first)
+ * and follows the chat as the server answers; its public link opens from here, and its owner
+ * deletes it here.
  */
 public class GroupEditActivity extends BaseFragment implements org.telegram.messenger.NotificationCenter.NotificationCenterDelegate {
     public long chatId;
@@ -88,6 +89,8 @@ public class GroupEditActivity extends BaseFragment implements org.telegram.mess
         forumCell.checkBox.setClickable(false);
         forumCell.setChecked(forumEnabled);
         forumCell.setOnClickListener(v -> new CallbackDispatcher(0, this, v).accept(!forumEnabled, tabsEnabled, sidebarEnabled));
+        // topics turn on in a supergroup only: elsewhere the switch shows only while they are on, to turn them off
+        forumCell.setVisibility(currentChat.megagroup && !currentChat.clouProtoBasicGroup || currentChat.forum ? View.VISIBLE : View.GONE);
         layout.addView(forumCell);
         if (org.telegram.messenger.ChatObject.isChannel(currentChat) && !currentChat.clouProtoBasicGroup) {
             TextView link = new TextView(context);

@@ -65,6 +65,9 @@ public class CommunityLinksTest {
     private static void create(SignedInStart start, LinkedChatsFragment screen, String title) {
         tapRow(screen, item -> item.id == 1);
         AlertDialog titleDialog = (AlertDialog) screen.visibleDialog;
+        // the prompt asks for the new community's name
+        List<String> shown = ChatScreenTest.texts(titleDialog.getWindow().getDecorView()).stream().map(view -> view.getText().toString()).toList();
+        assertTrue(shown.toString(), shown.containsAll(List.of("New Community", "Enter a name for the new community.", "Create")));
         ((android.widget.EditText) titleDialog.customView).setText(title);
         titleDialog.getButton(-1).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(-1).performClick();
@@ -119,6 +122,8 @@ public class CommunityLinksTest {
 
             picker.onChatItemPressed(ListItem.ofChat(chat));
             start.waitFor(() -> Bulletin.getVisibleBulletin() != null);
+            // the community's admin links it at once
+            assertEquals("The chat was added to the community.", Bulletin.getVisibleBulletin().titleView.getText().toString());
             ProfileTest.tap(profile, R.string.CommunityAddChats);
             start.waitFor(() -> profile.visibleDialog instanceof ChatPickerSheet && profile.visibleDialog != picker);
             List<TLRPC.Chat> offered = ((ChatPickerSheet) profile.visibleDialog).presetChats;
@@ -143,6 +148,8 @@ public class CommunityLinksTest {
 
             sheet.onChatItemPressed(ListItem.ofChat(stall));
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(-1).performClick();
+            start.waitFor(() -> Bulletin.getVisibleBulletin() != null);
+            assertEquals("The chat was added to the community.", Bulletin.getVisibleBulletin().titleView.getText().toString());
             sheet.firstPanelView.button.performClick();
             start.waitFor(() -> sheet.presetChats != offered);
             assertTrue(sheet.presetChats.stream().noneMatch(chat -> chat.id == stall.id));
@@ -177,6 +184,71 @@ public class CommunityLinksTest {
             sheet.presenter.reload();
             start.waitFor(() -> sheet.presenter.items != null);
             assertTrue(sheet.presenter.items.isEmpty());
+        }
+    }
+
+    /** What the Join Requests row of the community's info reads. */
+    private static String joinRequestsRow(app.community.CommunityInfoFragment info) {
+        for (Object item : info.listView.g3.items) {
+            if (((org.telegram.ui.Components.UItem) item).id == 143) {
+                return String.valueOf(((org.telegram.ui.Components.UItem) item).subtitle);
+            }
+        }
+        throw new AssertionError("no Join Requests row");
+    }
+
+    /** The rows of requests the community's Join Requests screen shows. */
+    private static long requestRows(app.community.CommunityFragment screen) {
+        return screen.recyclerView.g3.items.stream().filter(item -> ((org.telegram.ui.Components.UItem) item).E instanceof app.peers.PeerEntry).count();
+    }
+
+    /** C1: the Join Requests row of a community's info counts the chats asking to join, and Approve All on the screen it opens takes their rows at once. */
+    @Test
+    public void aCommunitysJoinRequestsRowCountsThemAndApproveAllTakesTheirRows() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+79004810005")) {
+            TlServer.reset();
+            TLRPC.Chat town = supergroup(start, "Town");
+            TLRPC.Chat hall = supergroup(start, "Hall");
+            ProfileActivity profile = ProfileTest.open(start, -town.id);
+            // its admin adds a chat of his: the group is a community now, which two chats of another user ask to join
+            ProfileTest.tap(profile, R.string.CommunityAddChats);
+            start.waitFor(() -> profile.visibleDialog instanceof ChatPickerSheet);
+            ((ChatPickerSheet) profile.visibleDialog).onChatItemPressed(ListItem.ofChat(hall));
+            start.waitFor(() -> Bulletin.getVisibleBulletin() != null);
+            for (long id : new long[] {4810051, 4810052}) {
+                TLRPC.TL_channel theirs = new TLRPC.TL_channel();
+                theirs.id = id;
+                theirs.title = "Choir " + id;
+                CommunitiesArea.requestLink(start.userId() + 1, town.id, theirs);
+            }
+
+            ProfileTest.tap(profile, R.string.CommunityLabel);
+            start.idle();
+            ChatPickerSheet sheet = (ChatPickerSheet) profile.visibleDialog;
+            start.waitFor(() -> sheet.presenter.items != null && sheet.presenter.items.size() == 2);
+            for (Object item : sheet.firstHolder.listView.g3.items) {
+                if (((org.telegram.ui.Components.UItem) item).id == 1 && ((org.telegram.ui.Components.UItem) item).text instanceof android.text.Spanned) {
+                    android.text.Spanned info = (android.text.Spanned) ((org.telegram.ui.Components.UItem) item).text;
+                    info.getSpans(0, info.length(), android.text.style.ClickableSpan.class)[0].onClick(sheet.firstHolder);
+                }
+            }
+            start.idle();
+            app.community.CommunityInfoFragment info = (app.community.CommunityInfoFragment) LaunchActivity.getLastFragment();
+            assertEquals("2", joinRequestsRow(info));
+
+            for (int i = 0; i < info.listView.g3.items.size(); i++) {
+                if (((org.telegram.ui.Components.UItem) info.listView.g3.items.get(i)).id == 143) {
+                    info.listView.onRowClick(new android.view.View(info.getParentActivity()), i, 0, 0);
+                }
+            }
+            start.idle();
+            app.community.CommunityFragment requests = (app.community.CommunityFragment) LaunchActivity.getLastFragment();
+            start.waitFor(() -> requestRows(requests) == 2);
+            requests.rightButton.performClick();
+            start.waitFor(() -> requestRows(requests) == 0);
+            requests.finishFragment();
+            start.idle();
+            assertEquals("0", joinRequestsRow(info));
         }
     }
 }

@@ -48,4 +48,23 @@ public class FullUserRequestsTest {
             assertEquals("", about == null ? "" : about);
         }
     }
+
+    /** A peer who renames herself shows under her new name in the chat list and her chat's title, with no new message. */
+    @Test
+    public void aPeersNewNameShowsWithoutANewMessage() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005551303")) {
+            SignedInStart.Peer anna = app.other("+79005551304");
+            anna.send(app.userId(), "hello");
+            ChatActivity chat = ChatScreenTest.openChat(app, "hello");
+            TL_account.updateProfile change = new TL_account.updateProfile();
+            change.flags = 3;
+            change.first_name = "Anna";
+            change.last_name = "Baker";
+            anna.call(RpcMethod.RPC_UPDATE_PROFILE, ClouProtoProfileChanges.nameAndAbout(change));
+            app.waitFor(() -> "Anna Baker".equals(String.valueOf(chat.actionBar.getTitle())));
+            chat.finishFragment();
+            app.idle();
+            ChatScreenTest.row(app, ChatScreenTest.chatList().listView, "Anna Baker");
+        }
+    }
 }

@@ -108,6 +108,12 @@ public class ProfileEntriesTest {
             assertTrue(edit.forumCell.checkBox.isChecked());
             assertEquals(org.telegram.messenger.AndroidUtilities.dp(16), edit.footerView.getRoundRadius()[0]);
 
+            // turned off again, the switch and the chat follow the server's answer
+            edit.forumCell.performClick();
+            start.waitFor(() -> !start.messages().getChat(chat.id).forum);
+            start.idle();
+            assertEquals(false, edit.forumCell.checkBox.isChecked());
+
             // its owner deletes it from there: once the server confirms, the screen closes
             android.widget.LinearLayout rows = (android.widget.LinearLayout) edit.fragmentView;
             rows.getChildAt(rows.getChildCount() - 1).performClick();
@@ -117,7 +123,7 @@ public class ProfileEntriesTest {
     }
 
     @Test
-    public void topicsSwitchOfAChannelFollowsTheServersRefusal() throws Exception {
+    public void topicsSwitchIsNotOfferedOnAChannel() throws Exception {
         try (SignedInStart start = SignedInStart.start("+79002010007")) {
             TLRPC.TL_channels_createChannel create = new TLRPC.TL_channels_createChannel();
             create.title = "News";
@@ -126,10 +132,7 @@ public class ProfileEntriesTest {
             ProfileTest.tap(ProfileTest.open(start, -chat.id), R.string.Edit);
             start.idle();
             GroupEditActivity edit = (GroupEditActivity) LaunchActivity.getLastFragment();
-            edit.forumCell.performClick();
-            assertTrue(edit.forumCell.checkBox.isChecked());
-            start.waitFor(() -> !edit.forumCell.checkBox.isChecked());
-            assertEquals(false, start.messages().getChat(chat.id).forum);
+            assertEquals(android.view.View.GONE, edit.forumCell.getVisibility());
         }
     }
 

@@ -192,7 +192,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void linksRowListsTheMessagesWithLinksNewestFirst() throws Exception {
+    public void mediaRowsShowTheKindsSharedAndLinksListNewestFirst() throws Exception {
         try (SignedInStart start = SignedInStart.start("+79004210002")) {
             SignedInStart.Peer friend = start.other("+79004210003");
             friend.send(start.userId(), "hello");
@@ -224,6 +224,57 @@ public class ProfileTest {
             start.idle();
             assertEquals(rows, profile.rowsLayout.getChildCount());
             assertEquals("see https://a.example/menu", ((TextView) profile.rowsLayout.getChildAt(tab + 2)).getText().toString());
+
+            // once she shares a photo and a voice note and the user a file and an MP3 from the attach sheet, the rows of those kinds show too
+            profile.finishFragment();
+            java.io.File png = java.io.File.createTempFile("photo", ".png");
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+            share(start, friend, png, "IMAGE", "image/png", new server.Wire()
+                .number(ru.welrovel.proto.ClouProtoProtos$MediaContent.WIDTH_FIELD_NUMBER, 64).number(ru.welrovel.proto.ClouProtoProtos$MediaContent.HEIGHT_FIELD_NUMBER, 48));
+            java.io.File voice = java.io.File.createTempFile("voice", ".ogg");
+            java.nio.file.Files.write(voice.toPath(), new byte[1024]);
+            share(start, friend, voice, "AUDIO", "audio/ogg", new server.Wire().message(ru.welrovel.proto.ClouProtoProtos$MediaContent.ATTRIBUTES_FIELD_NUMBER,
+                new server.Wire().message(ru.welrovel.proto.ClouProtoProtos$DocumentAttribute.AUDIO_FIELD_NUMBER, new server.Wire()
+                    .flag(ru.welrovel.proto.ClouProtoProtos$DocumentAttributeAudio.IS_VOICE_FIELD_NUMBER, true)
+                    .number(ru.welrovel.proto.ClouProtoProtos$DocumentAttributeAudio.DURATION_FIELD_NUMBER, 1))));
+            java.io.File downloads = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
+            downloads.mkdirs();
+            java.nio.file.Files.write(new java.io.File(downloads, "notes.bin").toPath(), new byte[2048]);
+            java.nio.file.Files.write(new java.io.File(downloads, "song.mp3").toPath(), new byte[4096]);
+            org.robolectric.Shadows.shadowOf(start.activity().getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+            server.Store.Chat stored = start.server.store.privateChat(start.userId(), friend.userId);
+            for (int file = 0; file < 2; file++) {
+                org.telegram.ui.Components.rh_2 sheet = ChatAttachTest.openAttach(start, chat);
+                ChatAttachTest.tapButton(start, sheet, 4);
+                ((android.widget.ListView) ((android.view.ViewGroup) sheet.h2).getChildAt(0)).performItemClick(null, file, 0);
+                int sent = 7 + file;
+                start.waitFor(() -> stored.messages.size() == sent);
+            }
+            chat.actionBar.getActionBarMenuOnItemClick().onItemClick(ChatActivity.menu_profile);
+            start.idle();
+            ProfileActivity again = (ProfileActivity) LaunchActivity.getLastFragment();
+            start.waitFor(() -> find(again, org.telenoda.android.R.string.SharedMusicTab) != null);
+            row(again, org.telenoda.android.R.string.SharedMediaTab);
+            row(again, org.telenoda.android.R.string.SharedFilesTab);
+            row(again, org.telenoda.android.R.string.SharedLinksTab);
+            row(again, org.telenoda.android.R.string.SharedVoiceTab);
+            assertEquals(null, find(again, org.telenoda.android.R.string.SharedGIFsTab));
         }
+    }
+
+    /** The other user shares the file as a medium of kind, as her app sends one: uploaded, then sent with the content's other fields. */
+    static void share(SignedInStart start, SignedInStart.Peer from, java.io.File file, String kind, String mime, server.Wire content) throws Exception {
+        long chatId = from.account.createPrivateChat(start.userId()).getChatId();
+        ru.welrovel.proto.ClouProtoProtos$CompleteUploadResponse uploaded = from.account.upload(chatId, file, kind, mime, 1, 0, new java.util.concurrent.atomic.AtomicBoolean());
+        from.account.send(ru.welrovel.proto.ClouProtoProtos$SendMessageRequest.parseFrom(new server.Wire()
+            .number(ru.welrovel.proto.ClouProtoProtos$SendMessageRequest.CHAT_ID_FIELD_NUMBER, chatId)
+            .text(ru.welrovel.proto.ClouProtoProtos$SendMessageRequest.CONTENT_TYPE_FIELD_NUMBER, "MEDIA_" + kind)
+            .bytes(ru.welrovel.proto.ClouProtoProtos$SendMessageRequest.CONTENT_FIELD_NUMBER, content
+                .text(ru.welrovel.proto.ClouProtoProtos$MediaContent.MEDIA_ID_FIELD_NUMBER, uploaded.getMediaId())
+                .text(ru.welrovel.proto.ClouProtoProtos$MediaContent.MEDIA_TYPE_FIELD_NUMBER, kind)
+                .text(ru.welrovel.proto.ClouProtoProtos$MediaContent.MIME_TYPE_FIELD_NUMBER, mime)
+                .number(ru.welrovel.proto.ClouProtoProtos$MediaContent.FILE_SIZE_FIELD_NUMBER, uploaded.getFileSize()))
+            .number(ru.welrovel.proto.ClouProtoProtos$SendMessageRequest.CLIENT_TIMESTAMP_FIELD_NUMBER, System.currentTimeMillis())
+            .toByteArray()));
     }
 }

@@ -8,7 +8,8 @@ import org.telegram.ui.Components.AlertHelper;
 
 /**
  * Takes the chat picked in a chat picker; kind tells what for. Kind 8: the chat the user
- * administers is linked to the community chat, and the toast or the error shows over fragment.
+ * administers is linked to the community chat, and the toast (added when the user is the community's
+ * admin, else requested) or the error shows over fragment.
  */
 public final class g5_2 implements ChatSelectCallback {
     public final BaseFragment fragment;
@@ -30,7 +31,7 @@ public final class g5_2 implements ChatSelectCallback {
                 if (error != null) {
                     AlertHelper.of(fragment).showForError((TLRPC.TL_error) error, false);
                 } else {
-                    CommunityHelper.showCommunityToast(AlertHelper.of(fragment), 1, false);
+                    CommunityHelper.showCommunityToast(AlertHelper.of(fragment), 1, org.telegram.messenger.ChatObject.hasAutoApproval(account, -chat.id));
                 }
             });
         }
