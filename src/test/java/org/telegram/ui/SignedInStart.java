@@ -3,7 +3,10 @@ package org.telegram.ui;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -190,6 +193,53 @@ public final class SignedInStart implements AutoCloseable {
             push.getValue().forEach(intent::putExtra);
             Robolectric.buildService(GcmPushListenerService.class, intent).create().startCommand(0, 1);
         }
+    }
+
+    /**
+     * Asserts that a user sees the view and can tap it: scrolled into its screen as a user would,
+     * it lies in the window and nothing drawn over it (the bar, another row) is the topmost view at
+     * its centre. Returns the view.
+     */
+    public <T extends View> T shown(T view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle();
+        View root = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int x = at[0] + view.getWidth() / 2;
+        int y = at[1] + view.getHeight() / 2;
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || x < 0 || y < 0 || x >= root.getWidth() || y >= root.getHeight()) {
+            throw new AssertionError(view + " is not on the screen (at " + x + "," + y + ")");
+        }
+        for (View top = topmost(root, x, y); top != view; top = (View) top.getParent()) {
+            if (!(top.getParent() instanceof View)) {
+                throw new AssertionError(view + " is covered at " + x + "," + y + " by " + topmost(root, x, y));
+            }
+        }
+        return view;
+    }
+
+    /** Taps the view as a user does: it must be shown (see shown). */
+    public void tap(View view) {
+        shown(view).performClick();
+        idle();
+    }
+
+    /** The last-drawn visible view whose window rectangle holds the point, as deep as it goes. */
+    private static View topmost(View view, int x, int y) {
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View child = group.getChildAt(i);
+                int[] at = new int[2];
+                child.getLocationInWindow(at);
+                if (child.getVisibility() == View.VISIBLE && child.getAlpha() > 0
+                        && x >= at[0] && y >= at[1] && x < at[0] + child.getWidth() && y < at[1] + child.getHeight()) {
+                    return topmost(child, x, y);
+                }
+            }
+        }
+        return view;
     }
 
     /** Idles until the condition holds; fails after 20 s. */
