@@ -1457,15 +1457,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             text.append(LocaleController.getString(R.string.ForwardedFrom)).append(' ')
                     .append(owner.fwd_from.from_id != null ? DialogsActivity.peerName(currentAccount, MessageObject.getPeerId(owner.fwd_from.from_id)) : owner.fwd_from.from_name).append('\n');
         }
-        TLRPC.MessageMedia media = MessageObject.getMedia(owner);
-        if (media instanceof TLRPC.TL_messageMediaPoll) {
-            text.append("\uD83D\uDCCA ").append(((TLRPC.TL_messageMediaPoll) media).poll.question.text);
-        } else if (MessageObject.isVoiceMessage(owner)) {
-            text.append("\uD83C\uDFA4 ").append(LocaleController.getString(R.string.VoiceMessage)).append(TextUtils.isEmpty(owner.message) ? "" : "\n");
-        } else if (message.getDocument() != null) {
-            text.append("\uD83D\uDCC4 ").append(MessageObject.getDocumentFileName(message.getDocument())).append(TextUtils.isEmpty(owner.message) ? "" : "\n");
-        }
-        text.append(owner.message != null ? owner.message : "");
+        text.append(contentText(message));
         if (owner instanceof TLRPC.TL_message && ((TLRPC.TL_message) owner).edit_date != 0) {
             text.append(" (").append(LocaleController.getString(R.string.Edited)).append(')');
         }
@@ -1491,6 +1483,25 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             text.append('\n').append(LocaleController.getString(R.string.FactCheck)).append(": ").append(factCheck.factCheck.text.text);
         }
         return text;
+    }
+
+    /** A message's media named (a poll, a voice note, a file, a photo, a place), then its text: as the chat, the chat list and the shared media show it. */
+    public static StringBuilder contentText(MessageObject message) {
+        TLRPC.Message owner = message.messageOwner;
+        StringBuilder text = new StringBuilder();
+        TLRPC.MessageMedia media = MessageObject.getMedia(owner);
+        if (media instanceof TLRPC.TL_messageMediaPoll) {
+            text.append("\uD83D\uDCCA ").append(((TLRPC.TL_messageMediaPoll) media).poll.question.text);
+        } else if (MessageObject.isVoiceMessage(owner)) {
+            text.append("\uD83C\uDFA4 ").append(LocaleController.getString(R.string.VoiceMessage)).append(TextUtils.isEmpty(owner.message) ? "" : "\n");
+        } else if (message.getDocument() != null) {
+            text.append("\uD83D\uDCC4 ").append(MessageObject.getDocumentFileName(message.getDocument())).append(TextUtils.isEmpty(owner.message) ? "" : "\n");
+        } else if (media instanceof TLRPC.TL_messageMediaPhoto) {
+            text.append("\uD83D\uDDBC ").append(LocaleController.getString(R.string.AttachPhoto)).append(TextUtils.isEmpty(owner.message) ? "" : "\n");
+        } else if (media instanceof TLRPC.TL_messageMediaGeo || media instanceof TLRPC.TL_messageMediaGeoLive || media instanceof TLRPC.TL_messageMediaVenue) {
+            text.append("\uD83D\uDCCD ").append(LocaleController.getString(R.string.AttachLocation)).append(TextUtils.isEmpty(owner.message) ? "" : "\n");
+        }
+        return text.append(owner.message != null ? owner.message : "");
     }
 
     /**
@@ -1849,7 +1860,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                     chat = (TLRPC.Chat) item;
                 }
             }
-            names[a] = user != null ? org.telegram.messenger.UserObject.getUserName(user) : chat != null ? chat.title : "";
+            names[a] = user != null ? DialogsActivity.peerName(currentAccount, user.id) : chat != null ? chat.title : "";
         }
         if (names.length > 0) {
             sendAsButton.setText(names[0]);

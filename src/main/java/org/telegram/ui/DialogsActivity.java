@@ -405,8 +405,8 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
             text.append('\n').append(LocaleController.getString(R.string.Draft)).append(": ").append(dialog.draft.message);
         } else {
             MessageObject last = (MessageObject) getMessagesController().dialogMessages.get(dialog.id);
-            if (last != null && last.messageOwner.message != null) {
-                text.append('\n').append(last.messageOwner.message);
+            if (last != null) {
+                text.append('\n').append(ChatActivity.contentText(last));
             }
         }
         return text;

@@ -257,7 +257,7 @@ public class ProfileActivity extends ProfileFragment {
             int index = rowsLayout.indexOfChild(tabRow);
             for (Object message : (java.util.ArrayList<?>) args[2]) {
                 android.widget.TextView row = addRow(0, null);
-                row.setText(((org.telegram.messenger.MessageObject) message).messageOwner.message);
+                row.setText(ChatActivity.contentText((org.telegram.messenger.MessageObject) message));
                 row.setTag(tabRow);
                 rowsLayout.removeView(row);
                 rowsLayout.addView(row, ++index);

@@ -106,6 +106,19 @@ public class ChatAttachTest {
         }
     }
 
+    /** A photo Ann sends is named as a photo in the chat list's row and in the chat. */
+    @Test
+    public void photoShowsAsAPhotoInTheListAndTheChat() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005559911")) {
+            SignedInStart.Peer ann = app.other("+79005559922");
+            File png = File.createTempFile("photo", ".png");
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+            ProfileTest.share(app, ann, png, "IMAGE", "image/png", new server.Wire()
+                .number(ru.welrovel.proto.ClouProtoProtos$MediaContent.WIDTH_FIELD_NUMBER, 64).number(ru.welrovel.proto.ClouProtoProtos$MediaContent.HEIGHT_FIELD_NUMBER, 48));
+            ChatScreenTest.openChat(app, "\uD83D\uDDBC Photo");
+        }
+    }
+
     /** M15: the location page shows the device's place over its map tile (from the tile server stand-in) and a tap sends that place to the chat. */
     @Test
     public void locationFromAttachSheet() throws Exception {
@@ -137,6 +150,7 @@ public class ChatAttachTest {
             page.locationView.performClick();
             app.waitFor(() -> stored.messages.size() == 2);
             assertEquals("LOCATION", stored.messages.get(1).contentType);
+            ChatScreenTest.row(app, chat.messagesView, "\uD83D\uDCCD Location");
         } finally {
             System.clearProperty("maptiles.url");
         }

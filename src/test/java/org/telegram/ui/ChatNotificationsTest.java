@@ -1,5 +1,6 @@
 package org.telegram.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,6 +38,8 @@ public class ChatNotificationsTest {
             app.waitFor(() -> shadowOf(manager).getNotification(tag, app.account()) != null);
             NotificationsController notifications = NotificationsController.getInstance(app.account());
             assertNotNull(notifications.bucketStore.get(ann.userId));
+            // Ann has no name: the notification names her as the chat list does
+            assertEquals(tag, shadowOf(manager).getNotification(tag, app.account()).extras.getString(android.app.Notification.EXTRA_TITLE));
 
             // a tap on it opens the chat, which shows the message and reads it
             app.open(shadowOf(shadowOf(manager).getNotification(tag, app.account()).contentIntent).getSavedIntent());

@@ -30,6 +30,9 @@ public class ChatSendAsTest {
             ChatThreadsTest.send(tablet, groupId, "beans are up", 0);
 
             ChatActivity chat = ChatScreenTest.openChat(app, "beans are up");
+            // the user has no name: the button names the default identity, the user, as the chat list does
+            app.waitFor(() -> chat.sendAsId != 0);
+            assertEquals("+7900281011", chat.sendAsButton.getText().toString());
             chat.sendAsButton.performClick();
             ChatScreenTest.pickItem(app, chat, "Allotment News");
             ChatScreenTest.row(app, chat.chatInputPanel, "Allotment News");

@@ -296,6 +296,10 @@ public class ProfileTest {
             row(again, org.telenoda.android.R.string.SharedLinksTab);
             row(again, org.telenoda.android.R.string.SharedVoiceTab);
             assertEquals(null, find(again, org.telenoda.android.R.string.SharedGIFsTab));
+            // each shared item's row names it as the chat does
+            int media = again.rowsLayout.indexOfChild(row(again, org.telenoda.android.R.string.SharedMediaTab));
+            tap(again, org.telenoda.android.R.string.SharedMediaTab);
+            start.waitFor(() -> "\uD83D\uDDBC Photo".contentEquals(((TextView) again.rowsLayout.getChildAt(media + 1)).getText()));
         }
     }
 
