@@ -815,6 +815,7 @@ final class CommunitiesArea {
             .number(ClouProtoProtos$CommunityFlags.VISIBILITY_FIELD_NUMBER, (community.username.isEmpty()
                 ? CommunityVisibility.COMMUNITY_PRIVATE : CommunityVisibility.COMMUNITY_PUBLIC).value)
             .flag(ClouProtoProtos$CommunityFlags.IS_FORUM_FIELD_NUMBER, community.forum)
+            .flag(ClouProtoProtos$CommunityFlags.HAS_LINKED_DISCUSSION_FIELD_NUMBER, community.discussionId != 0)
             .flag(ClouProtoProtos$CommunityFlags.IS_DELETED_FIELD_NUMBER, community.deleted);
     }
 

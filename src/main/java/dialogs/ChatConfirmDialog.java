@@ -16,7 +16,7 @@ public class ChatConfirmDialog extends AlertDialog {
         super(0, context, null);
         this.chat = chat;
         this.dialogId = dialogId;
-        title = chat != null ? chat.title : null;
+        title = chat != null ? chat.title : org.telegram.ui.DialogsActivity.peerName(org.telegram.messenger.UserConfig.selectedAccount, dialogId);
         setPositiveButton(context.getString(android.R.string.ok), (dialog, which) -> onConfirm.run());
         setNegativeButton(context.getString(android.R.string.cancel), null);
     }

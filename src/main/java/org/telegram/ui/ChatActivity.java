@@ -203,6 +203,9 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         if (chatInput != null) {
             chatInput.setVisibility(canSend() ? View.VISIBLE : View.GONE);
         }
+        if (chatInputPanel != null) {
+            chatInputPanel.setVisibility(chatMode == MODE_SCHEDULED || !canSend() ? View.GONE : View.VISIBLE);
+        }
         if (replyPanel != null) {
             replyPanel.setVisibility(replyTarget != null ? View.VISIBLE : View.GONE);
             replyPanel.setText(replyTarget != null ? LocaleController.getString(R.string.Reply) + ": " + replyTarget.messageOwner.message : "");
@@ -600,13 +603,12 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         replyPanel.setPadding(AndroidUtilities.dp(12), AndroidUtilities.dp(6), AndroidUtilities.dp(12), AndroidUtilities.dp(6));
         replyPanel.setOnClickListener(v -> hideFieldPanel(true));
         content.addView(replyPanel, new LinearLayout.LayoutParams(-1, -2));
+        chatInputPanel = bottom;
         updateBottomPanel(false);
         content.addView(bottom, new LinearLayout.LayoutParams(-1, -2));
         botKeyboardView = new LinearLayout(context);
         botKeyboardView.setOrientation(LinearLayout.VERTICAL);
         content.addView(botKeyboardView, new LinearLayout.LayoutParams(-1, -2));
-        chatInputPanel = bottom;
-        bottom.setVisibility(chatMode == MODE_SCHEDULED || !canSend() ? View.GONE : View.VISIBLE);
         fragmentView = frameLayout;
         updateRows();
         return fragmentView;
@@ -699,9 +701,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                 updateTopics();
             }
         } else if (id == NotificationCenter.chatInfoDidLoad) {
-            // the community tells whether the chat is a forum (the chat list can't)
+            // the community tells whether the chat is a forum and whether the user may post (the chat list can't)
             if (e != null && ((TLRPC.ChatFull) args[0]).id == e.id) {
                 e = getMessagesController().getChat(e.id);
+                updateBottomPanel(false);
                 if (e != null && e.forum && chatMode == 0 && topicId() == 0) {
                     getMessagesController().accountState.loadTopics(e.id);
                 }
@@ -716,6 +719,9 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             }
             if (id == NotificationCenter.updateInterfaces && topicId() == 0 && e != null && e.forum && chatMode == 0) {
                 getMessagesController().accountState.loadTopics(e.id);
+            } else if (id == NotificationCenter.updateInterfaces) {
+                // a chat that is no longer a forum lists no topics
+                updateTopics();
             }
             reloadNewest();
         }
@@ -835,7 +841,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             return;
         }
         topicsView.removeAllViews();
-        ArrayList<TLRPC.TL_forumTopic> topics = topicId() == 0 && e != null ? getMessagesController().accountState.getTopics(e.id) : null;
+        ArrayList<TLRPC.TL_forumTopic> topics = topicId() == 0 && e != null && e.forum ? getMessagesController().accountState.getTopics(e.id) : null;
         if (topics == null) {
             return;
         }
@@ -1115,7 +1121,8 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             items = java.util.Arrays.copyOf(items, items.length + 1);
             items[factCheckItem] = LocaleController.getString(R.string.EditFactCheck);
         }
-        int commentsItem = e != null && org.telegram.messenger.ChatObject.R(e) ? items.length : -1;
+        TLRPC.ChatFull full = e != null ? getMessagesController().getChatFull(e.id) : null;
+        int commentsItem = org.telegram.messenger.ChatObject.R(e) && full != null && full.linked_chat_id != 0 ? items.length : -1;
         if (commentsItem >= 0) {
             items = java.util.Arrays.copyOf(items, items.length + 1);
             items[commentsItem] = LocaleController.getString(R.string.ViewComments);
@@ -1169,9 +1176,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                     break;
             }
         };
-        // only the sender edits a message: another's is offered without Edit
-        int first = message.isOut() ? 0 : 1;
-        showOptions(message, java.util.Arrays.copyOfRange(items, first, items.length), which -> onPick.accept(which + first));
+        // only the sender edits a message; only the sender or the chat's owner deletes it for everyone
+        String[] all = items;
+        int[] offered = java.util.stream.IntStream.range(0, all.length).filter(i -> i != 0 && i != 2 || message.isOut() || i == 2 && e != null && e.creator).toArray();
+        showOptions(message, java.util.Arrays.stream(offered).mapToObj(i -> all[i]).toArray(String[]::new), which -> onPick.accept(offered[which]));
     }
 
     /** A long press on a scheduled message: its text is edited in the field, or it is sent now, or deleted from the schedule. */

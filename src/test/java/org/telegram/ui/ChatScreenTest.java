@@ -95,10 +95,10 @@ public class ChatScreenTest {
             ann.send(app.userId(), "first");
             ChatActivity chat = openChat(app, "first");
             Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
-            // another's message offers no Edit; its other options do what they say
+            // another's message offers no Edit, nor Delete for everyone; its other options do what they say
             row(app, chat.messagesView, "first").performLongClick();
             app.waitFor(() -> chat.visibleDialog != null && chat.visibleDialog.isShowing());
-            assertTrue(texts(chat.visibleDialog.getWindow().getDecorView()).stream().noneMatch(view -> view.getText().toString().equals("Edit")));
+            assertTrue(texts(chat.visibleDialog.getWindow().getDecorView()).stream().noneMatch(view -> view.getText().toString().matches("Edit|Delete for everyone")));
             pickItem(app, chat, "Reply");
             assertEquals("Reply: first", chat.replyPanel.getText().toString());
             chat.replyPanel.performClick();
@@ -449,6 +449,45 @@ public class ChatScreenTest {
             texts(chat.visibleDialog.getWindow().getDecorView()).stream().filter(view -> view.getText().toString().equals("Remove")).findFirst().get().performClick();
             app.waitFor(() -> chat.factChecks.isEmpty());
             assertFalse(row(app, chat.messagesView, "the sky is green").getText().toString().contains("Fact check"));
+        }
+    }
+
+    /** A channel made elsewhere: opened here the first time, its owner finds the field and posts; with no discussion group, a post offers no Comments. */
+    @Test
+    public void channelOwnerPostsOnFirstOpen() throws Exception {
+        try (SignedInStart app = SignedInStart.launch()) {
+            SignedInStart.Peer owner = app.other("+79005550151");
+            long channelId = ChatThreadsTest.community(owner, PeerKind.CHANNEL, "News", owner.userId);
+            ChatThreadsTest.send(owner, channelId, "first post", 0);
+            app.typePhone("+79005550151");
+            app.typeCode(app.code("+79005550151"));
+            app.awaitSignedIn();
+            ChatActivity chat = openChat(app, "first post");
+            app.waitFor(() -> chat.messageField.isShown());
+            app.shown(chat.messageField).setText("second post");
+            app.tap(chat.sendButton);
+            app.waitFor(() -> app.server.store.chats.get(channelId).messages.size() == 2);
+
+            row(app, chat.messagesView, "first post").performLongClick();
+            app.waitFor(() -> chat.visibleDialog != null && chat.visibleDialog.isShowing());
+            assertTrue(texts(chat.visibleDialog.getWindow().getDecorView()).stream().noneMatch(view -> view.getText().toString().equals("Comments")));
+        }
+    }
+
+    /** The owner of a group deletes another member's message for everyone. */
+    @Test
+    public void groupOwnerDeletesAMembersMessageForEveryone() throws Exception {
+        try (SignedInStart app = SignedInStart.launch()) {
+            SignedInStart.Peer owner = app.other("+79005550161");
+            SignedInStart.Peer ann = app.other("+79005550162");
+            long groupId = ChatThreadsTest.community(owner, PeerKind.SUPERGROUP, "Club", ann.userId);
+            ChatThreadsTest.send(ann, groupId, "spam here", 0);
+            app.typePhone("+79005550161");
+            app.typeCode(app.code("+79005550161"));
+            app.awaitSignedIn();
+            ChatActivity chat = openChat(app, "spam here");
+            pick(app, chat, row(app, chat.messagesView, "spam here"), "Delete for everyone");
+            app.waitFor(() -> app.server.store.chats.get(groupId).messages.get(0).deleted);
         }
     }
 

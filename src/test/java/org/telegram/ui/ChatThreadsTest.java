@@ -77,6 +77,39 @@ public class ChatThreadsTest {
         }
     }
 
+    /** Topics turned off from the forum's profile: the chat screen under it lists them no more, nor does the chat opened again. */
+    @Test
+    public void topicsTurnedOffLeaveTheChatScreen() throws Exception {
+        try (SignedInStart app = SignedInStart.launch()) {
+            SignedInStart.Peer owner = app.other("+7900181021");
+            long chatId = ClouProtoProtos$CreateCommunityResponse.parseFrom(owner.call(RpcMethod.RPC_CREATE_COMMUNITY,
+                ClouProtoCommunityCreation.buildRequest(PeerKind.SUPERGROUP, "Garden", "", true, Collections.emptySet(), 0)))
+                .getResult().getCommunity().getPeer().getId();
+            send(owner, chatId, "welcome all", 0);
+            app.typePhone("+7900181021");
+            app.typeCode(app.code("+7900181021"));
+            app.awaitSignedIn();
+            ChatActivity chat = ChatScreenTest.openChat(app, "welcome all");
+            ChatScreenTest.row(app, chat.topicsView, "General");
+
+            chat.actionBar.getActionBarMenuOnItemClick().onItemClick(ChatActivity.menu_profile);
+            app.idle();
+            ProfileTest.tap((ProfileActivity) LaunchActivity.getLastFragment(), org.telenoda.android.R.string.Edit);
+            app.idle();
+            app.tap(((GroupEditActivity) LaunchActivity.getLastFragment()).forumCell);
+            app.waitFor(() -> !app.messages().getChat(chatId).forum);
+            // back from the edit screen and the profile, then from the chat to the list
+            app.activity().onBackPressed();
+            app.idle();
+            app.activity().onBackPressed();
+            app.idle();
+            app.waitFor(() -> chat.topicsView.getChildCount() == 0);
+            app.activity().onBackPressed();
+            app.idle();
+            assertEquals(0, ChatScreenTest.openChat(app, "welcome all").topicsView.getChildCount());
+        }
+    }
+
     /** A53: a channel post's options open its comments, shown under the post in the discussion's screen; a typed comment goes into the thread. */
     @Test
     public void channelPostOpensItsCommentsWhichTakeANewOne() throws Exception {

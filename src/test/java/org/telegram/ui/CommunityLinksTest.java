@@ -70,7 +70,10 @@ public class CommunityLinksTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("New Community", "Enter a name for the new community.", "Create")));
         ((android.widget.EditText) titleDialog.customView).setText(title);
         titleDialog.getButton(-1).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(-1).performClick();
+        // the confirm names the chat the community is made from
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(ChatScreenTest.texts(confirm.getWindow().getDecorView()).stream().anyMatch(view -> view.getText().toString().equals(screen.chat.title)));
+        confirm.getButton(-1).performClick();
         start.idle();
     }
 
