@@ -6,6 +6,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 import org.telegram.messenger.ItemCallback;
+import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.Components.ListManager;
 import org.telegram.ui.Components.UItem;
@@ -43,6 +44,7 @@ public abstract class ListFragment extends BaseFragment {
     public View createView(Context context) {
         listView = new ListView(this, (items, adapter) -> fillItems((ArrayList<UItem>) items), onClick());
         listView.r1();
+        listView.setPadding(0, ActionBar.getCurrentActionBarHeight(), 0, 0);
         fragmentView = listView;
         return fragmentView;
     }

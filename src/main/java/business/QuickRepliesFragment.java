@@ -1,6 +1,8 @@
 package business;
 
+import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 
 import java.util.ArrayList;
@@ -62,6 +64,12 @@ public class QuickRepliesFragment extends ListFragment implements NotificationCe
         if (listView != null) {
             getAdapter().update(true);
         }
+    }
+
+    @Override
+    public View createView(Context context) {
+        actionBar.setTitle(LocaleController.getString(R.string.BusinessReplies));
+        return super.createView(context);
     }
 
     @Override

@@ -12,6 +12,7 @@ import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.CallManager;
 import org.telegram.messenger.ClouProtoDialogTask;
 import org.telegram.messenger.ClouProtoUpdates;
+import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.NotificationSettingsCallback;
 import org.telegram.messenger.NotificationSettingsTask;
@@ -20,6 +21,7 @@ import org.telegram.messenger.SearchRequestTask;
 import org.telegram.tgnet.clouproto.ClouProtoDialogs;
 import org.telegram.tgnet.clouproto.ClouProtoNotificationSettings;
 import org.telegram.tgnet.clouproto.ClouProtoPeerNotificationOptions;
+import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.ActionBarLayout;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.AuthFlowActivity;
@@ -57,6 +59,7 @@ public class SettingsFragment extends BaseFragment {
 
     @Override
     public View createView(Context context) {
+        actionBar.setTitle(LocaleController.getString(R.string.Settings));
         rowsLayout = new LinearLayout(context);
         rowsLayout.setOrientation(LinearLayout.VERTICAL);
         addRow(R.string.PrivacySettings, v -> presentFragment(new PrivacySettingsActivity()));
@@ -66,6 +69,7 @@ public class SettingsFragment extends BaseFragment {
         addNotificationRows(context);
         addRow(R.string.LogOut, v -> getMessagesController().runClouProto("log out", new ClouProtoDialogTask(CallManager.pushString, 1), success -> endAccount()));
         ScrollView scrollView = new ScrollView(context);
+        scrollView.setPadding(0, ActionBar.getCurrentActionBarHeight(), 0, 0);
         scrollView.addView(rowsLayout);
         fragmentView = scrollView;
         return fragmentView;

@@ -13,6 +13,7 @@ import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.MessagesController;
 import org.telegram.tgnet.TLRPC;
+import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.AlertDialog;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telenoda.android.R;
@@ -34,6 +35,7 @@ public class ChannelUsernameFragment extends BaseFragment {
         actionBar.setTitle(LocaleController.getString(R.string.ChannelLink));
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setPadding(0, ActionBar.getCurrentActionBarHeight(), 0, 0);
         usernameField = new EditText(context);
         usernameField.setText(chat.username);
         layout.addView(usernameField);

@@ -13,6 +13,7 @@ import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.LocaleController;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoCommunityModeration;
+import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.Cells.SwitchCell;
 import org.telegram.ui.Components.FooterCell;
@@ -81,6 +82,7 @@ public class GroupEditActivity extends BaseFragment implements org.telegram.mess
         actionBar.setTitle(LocaleController.getString(R.string.Edit));
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setPadding(0, ActionBar.getCurrentActionBarHeight(), 0, 0);
         footerView = new FooterCell(context);
         footerView.setRoundRadius(AndroidUtilities.dp(forumEnabled ? 16 : 32));
         layout.addView(footerView, new LinearLayout.LayoutParams(AndroidUtilities.dp(64), AndroidUtilities.dp(64)));

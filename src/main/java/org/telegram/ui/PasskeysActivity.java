@@ -15,6 +15,7 @@ import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.PasskeyFlow;
 import org.telegram.tgnet.tl.TL_account;
+import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.q2_2;
 import org.telenoda.android.R;
@@ -65,6 +66,7 @@ public class PasskeysActivity extends BaseFragment {
 
     @Override
     public View createView(Context context) {
+        actionBar.setTitle(LocaleController.getString(R.string.Passkeys));
         list = new LinearLayout(context);
         list.setOrientation(LinearLayout.VERTICAL);
         TextView addRow = new TextView(context);
@@ -77,6 +79,7 @@ public class PasskeysActivity extends BaseFragment {
             addRow(passkey);
         }
         ScrollView scrollView = new ScrollView(context);
+        scrollView.setPadding(0, ActionBar.getCurrentActionBarHeight(), 0, 0);
         scrollView.addView(list);
         fragmentView = scrollView;
         return fragmentView;

@@ -2,6 +2,7 @@ package org.telegram.ui;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -9,6 +10,7 @@ import java.util.ArrayList;
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.LocaleController;
 import org.telegram.tgnet.tl.TL_account;
+import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telenoda.android.R;
 
@@ -37,12 +39,16 @@ public class PrivacySettingsActivity extends BaseFragment {
 
     @Override
     public View createView(Context context) {
+        actionBar.setTitle(LocaleController.getString(R.string.PrivacySettings));
         passkeysRow = new TextView(context);
         int pad = AndroidUtilities.dp(16);
         passkeysRow.setPadding(pad, pad, pad, pad);
         passkeysRow.setOnClickListener(v -> presentFragment(new PasskeysActivity(h)));
         E0(false);
-        fragmentView = passkeysRow;
+        FrameLayout layout = new FrameLayout(context);
+        layout.setPadding(0, ActionBar.getCurrentActionBarHeight(), 0, 0);
+        layout.addView(passkeysRow, new FrameLayout.LayoutParams(-1, -2));
+        fragmentView = layout;
         return fragmentView;
     }
 }

@@ -91,6 +91,7 @@ public class ProfileActivity extends ProfileFragment {
     public android.view.View createView(android.content.Context context) {
         rowsLayout = new android.widget.LinearLayout(context);
         rowsLayout.setOrientation(android.widget.LinearLayout.VERTICAL);
+        rowsLayout.setPadding(0, org.telegram.ui.ActionBar.ActionBar.getCurrentActionBarHeight(), 0, 0);
         long dialogId = getDialogId();
         boolean own = dialogId == getUserConfig().getClientUserId();
         headerView = new ProfileHeaderView(context, this);

@@ -17,6 +17,7 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.Vector;
 import org.telegram.tgnet.clouproto.ClouProtoWebAuthorizations;
+import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telenoda.android.R;
 
@@ -43,6 +44,7 @@ public class SessionsActivity extends BaseFragment {
         sessionsLayout = new LinearLayout(context);
         sessionsLayout.setOrientation(LinearLayout.VERTICAL);
         ScrollView scrollView = new ScrollView(context);
+        scrollView.setPadding(0, ActionBar.getCurrentActionBarHeight(), 0, 0);
         scrollView.addView(sessionsLayout);
         fragmentView = scrollView;
         updateRows();

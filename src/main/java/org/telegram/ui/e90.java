@@ -9,6 +9,7 @@ import android.widget.TextView;
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.LocaleController;
 import org.telegram.tgnet.TLRPC;
+import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telenoda.android.R;
 
@@ -26,8 +27,10 @@ public class e90 extends BaseFragment {
 
     @Override
     public View createView(Context context) {
+        actionBar.setTitle(LocaleController.getString(R.string.Add));
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setPadding(0, ActionBar.getCurrentActionBarHeight(), 0, 0);
         EditText titleField = new EditText(context);
         TextView createButton = new TextView(context);
         createButton.setText(LocaleController.getString(R.string.Add));

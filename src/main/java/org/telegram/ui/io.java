@@ -54,6 +54,7 @@ public class io extends BaseFragment {
         }
         android.widget.LinearLayout layout = new android.widget.LinearLayout(context);
         layout.setOrientation(android.widget.LinearLayout.VERTICAL);
+        layout.setPadding(0, org.telegram.ui.ActionBar.ActionBar.getCurrentActionBarHeight(), 0, 0);
         layout.addView(countView);
         membersLayout = new android.widget.LinearLayout(context);
         membersLayout.setOrientation(android.widget.LinearLayout.VERTICAL);

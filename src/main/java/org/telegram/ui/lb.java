@@ -16,6 +16,7 @@ import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.NotificationCenter;
 import org.telegram.messenger.c80;
 import org.telegram.tgnet.TLRPC;
+import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.AlertDialog;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.Components.EmojiEditField;
@@ -59,6 +60,7 @@ public class lb extends BaseFragment implements NotificationCenter.NotificationC
         actionBar.setActionBarMenuOnItemClick(new DialogClickListener(this, 20));
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setPadding(0, ActionBar.getCurrentActionBarHeight(), 0, 0);
         d = new EmojiEditField(context);
         d.getEditText().setHint(LocaleController.getString(R.string.EnterChannelName));
         layout.addView(d);

@@ -14,6 +14,7 @@ import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.UserObject;
 import org.telegram.tgnet.TLRPC;
+import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.Components.AnimatedTranslationView;
 import org.telegram.ui.Components.c50;
@@ -138,7 +139,9 @@ public class qf0 extends BaseFragment {
 
     @Override
     public View createView(Context context) {
+        actionBar.setTitle(LocaleController.getString(org.telenoda.android.R.string.InviteLinks));
         AnimatedTranslationView listView = new AnimatedTranslationView(context, getResourceProvider());
+        listView.setPadding(0, ActionBar.getCurrentActionBarHeight(), 0, 0);
         listView.setAdapter(adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @Override
             public int getItemCount() {

@@ -22,6 +22,7 @@ import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.UserObject;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoCommunityAdminLog;
+import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.AlertDialog;
 import org.telegram.ui.ActionBar.AlertDialog$Builder;
 import org.telenoda.android.R;
@@ -71,6 +72,7 @@ public class yo extends MessageStorageTask {
         eventsLayout = new LinearLayout(context);
         eventsLayout.setOrientation(LinearLayout.VERTICAL);
         ScrollView scrollView = new ScrollView(context);
+        scrollView.setPadding(0, ActionBar.getCurrentActionBarHeight(), 0, 0);
         scrollView.addView(eventsLayout);
         for (ClouProtoCommunityAdminLog.Page page : pages) {
             addRows(page);

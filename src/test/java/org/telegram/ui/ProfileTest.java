@@ -187,6 +187,7 @@ public class ProfileTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w720dp-h1080dp-mdpi")
     public void inviteLinksRowOfARunGroupListsTheLinksMadeForIt() throws Exception {
         try (SignedInStart start = SignedInStart.start("+15550104")) {
             TLRPC.Chat chat = CommunityRequestsTest.group(start, "Club");
@@ -196,11 +197,14 @@ public class ProfileTest {
             TLRPC.TL_chatInviteExported invite = (TLRPC.TL_chatInviteExported) BusinessRequestsTest.send(start, export)[0];
             start.messages().putChat(chat, false);
             ProfileActivity profile = open(start, -chat.id);
-            tap(profile, org.telenoda.android.R.string.InviteLinks);
-            start.idle();
+            // the header, with the chat's name, shows below the bar, as does the links screen's first row
+            start.shown(profile.headerView.nameView);
+            start.tap(row(profile, org.telenoda.android.R.string.InviteLinks));
             qf0 links = (qf0) LaunchActivity.getLastFragment();
+            assertEquals("Invite Links", String.valueOf(links.actionBar.getTitle()));
             start.waitFor(() -> links.k0.stream().anyMatch(link -> invite.link.equals(link.link)));
             assertEquals(chat.id, links.n);
+            start.shown(PasskeysTest.find(links.fragmentView, "Add"));
         }
     }
 

@@ -186,16 +186,29 @@ public class SettingsTest {
     }
 
     @Test
-    public void privacyRowLeadsToThePasskeys() throws Exception {
+    public void privacyRowLeadsToThePasskeysEachScreenNamedInItsBarWithItsRowsBelowIt() throws Exception {
         try (SignedInStart start = SignedInStart.start("+15550112")) {
-            tapRow(settings(start), R.string.PrivacySettings);
-            start.idle();
+            SettingsFragment settings = settings(start);
+            assertEquals("Settings", String.valueOf(settings.actionBar.getTitle()));
+            start.tap(row(settings, R.string.PrivacySettings));
             PrivacySettingsActivity privacy = (PrivacySettingsActivity) LaunchActivity.getLastFragment();
+            assertEquals("Privacy and Security", String.valueOf(privacy.actionBar.getTitle()));
             // the passkeys row names them beside their count
-            assertEquals("Passkeys: 0", ((android.widget.TextView) privacy.fragmentView).getText().toString());
-            privacy.fragmentView.performClick();
+            View passkeysRow = PasskeysTest.find(privacy.fragmentView, "Passkeys: 0");
+            start.tap(passkeysRow);
+            PasskeysActivity passkeys = (PasskeysActivity) LaunchActivity.getLastFragment();
+            assertEquals("Passkeys", String.valueOf(passkeys.actionBar.getTitle()));
+            start.tap(PasskeysTest.find(passkeys.fragmentView, LocaleController.getString(R.string.PasskeyAdd)));
+            assertTrue(passkeys.visibleDialog != null);
+
+            passkeys.finishFragment();
             start.idle();
-            assertTrue(LaunchActivity.getLastFragment() instanceof PasskeysActivity);
+            privacy.finishFragment();
+            start.idle();
+            start.tap(row(settings, R.string.BusinessReplies));
+            QuickRepliesFragment replies = (QuickRepliesFragment) LaunchActivity.getLastFragment();
+            assertEquals("Quick Replies", String.valueOf(replies.actionBar.getTitle()));
+            start.shown(PasskeysTest.find(replies.listView, LocaleController.getString(R.string.Add)));
         }
     }
 
