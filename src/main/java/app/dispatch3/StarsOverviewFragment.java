@@ -52,8 +52,10 @@ public class StarsOverviewFragment extends BaseFragment {
 
     @Override
     public View createView(Context context) {
+        actionBar.setTitle(org.telegram.messenger.LocaleController.getString(org.telenoda.android.R.string.StarsBalanceStats));
         FrameLayout layout = new FrameLayout(context);
         layout.setBackgroundColor(Theme.getColor(Theme.key_windowBackgroundGray, resourceProvider));
+        layout.setPadding(0, org.telegram.ui.ActionBar.ActionBar.getCurrentActionBarHeight(), 0, 0);
         transactionsPage = new app.callbacks5.TransactionsPage(context, new app.callbacks5.PasswordHandler(this, dialogId));
         android.widget.LinearLayout rows = new android.widget.LinearLayout(context);
         rows.setOrientation(android.widget.LinearLayout.VERTICAL);

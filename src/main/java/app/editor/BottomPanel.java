@@ -57,7 +57,9 @@ public class BottomPanel extends BaseFragment {
     /** The editor: its toolbar of block actions, the page (the toolbar panel's), and the send button. */
     @Override
     public View createView(android.content.Context context) {
+        actionBar.setTitle(org.telegram.messenger.LocaleController.getString(org.telenoda.android.R.string.AttachRichMessage));
         android.widget.FrameLayout container = new android.widget.FrameLayout(context);
+        container.setPadding(0, org.telegram.ui.ActionBar.ActionBar.getCurrentActionBarHeight(), 0, 0);
         containerView = container;
         toolbar = new ActionTarget(context, currentAccount, new PageView(context), getResourceProvider());
         toolbar.chat = chat;

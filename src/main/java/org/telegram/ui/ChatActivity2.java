@@ -25,8 +25,10 @@ public class ChatActivity2 extends org.telegram.ui.ActionBar.BaseFragment {
     /** The call's status, a button that starts or joins the call (leaves it while in it), and the controls. */
     @Override
     public android.view.View createView(android.content.Context context) {
+        actionBar.setTitle(org.telegram.messenger.LocaleController.getString(org.telenoda.android.R.string.VideoChat));
         android.widget.LinearLayout layout = new android.widget.LinearLayout(context);
         layout.setOrientation(android.widget.LinearLayout.VERTICAL);
+        layout.setPadding(0, org.telegram.ui.ActionBar.ActionBar.getCurrentActionBarHeight(), 0, 0);
         statusView = new android.widget.TextView(context);
         controlsView = new android.widget.TextView(context);
         controlsView.setText(org.telenoda.android.R.string.ClouProtoGroupCallJoin);

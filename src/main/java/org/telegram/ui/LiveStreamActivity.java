@@ -27,6 +27,7 @@ public class LiveStreamActivity extends BaseFragment {
 
     @Override
     public View createView(Context context) {
+        actionBar.setTitle(LocaleController.getString(org.telenoda.android.R.string.LiveStream));
         progressView = new android.widget.ProgressBar(context);
         fragmentView = progressView;
         loadCredentials(false);

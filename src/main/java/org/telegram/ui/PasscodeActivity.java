@@ -13,6 +13,8 @@ import java.security.MessageDigest;
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.CallManager;
 import org.telegram.messenger.FileLog;
+import org.telegram.messenger.LocaleController;
+import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telenoda.android.R;
 
@@ -41,10 +43,11 @@ public class PasscodeActivity extends BaseFragment {
 
     @Override
     public View createView(Context context) {
+        actionBar.setTitle(LocaleController.getString(unlocked != null ? R.string.Passcode : R.string.WalletMenuLock));
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         int padding = AndroidUtilities.dp(16);
-        layout.setPadding(padding, padding, padding, padding);
+        layout.setPadding(padding, ActionBar.getCurrentActionBarHeight() + padding, padding, padding);
         passcodeField = new EditText(context);
         passcodeField.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
         passcodeField.setHint(R.string.Passcode);

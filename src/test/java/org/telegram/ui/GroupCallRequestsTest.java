@@ -54,9 +54,10 @@ public class GroupCallRequestsTest {
             SignedInStart.Peer bob = app.other("+79005552102");
             TLRPC.Chat group = CommunityRequestsTest.group(app, "Standup", bob.userId);
             ChatActivity2 screen = openVideoChat(app, group);
-            assertEquals(app.activity().getString(R.string.ClouProtoGroupCallNone), screen.statusView.getText().toString());
+            assertEquals(app.activity().getString(R.string.VideoChat), screen.actionBar.getTitle().toString());
+            assertEquals(app.activity().getString(R.string.ClouProtoGroupCallNone), app.shown(screen.statusView).getText().toString());
 
-            screen.controlsView.performClick();
+            app.tap(screen.controlsView);
             app.waitFor(() -> screen.session != null);
             assertTrue(screen.session.admitted());
             assertEquals(app.userId(), screen.currentCall.getOwnerId());

@@ -31,4 +31,10 @@ public class HashtagSearchFragment extends SearchResultsFragment {
         });
         return super.onFragmentCreate();
     }
+
+    @Override
+    public android.view.View createView(android.content.Context context) {
+        actionBar.setTitle(hashtag);
+        return super.createView(context);
+    }
 }

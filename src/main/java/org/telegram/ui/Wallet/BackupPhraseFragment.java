@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import org.telegram.messenger.AndroidUtilities;
+import org.telegram.messenger.LocaleController;
+import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.Components.AlertHelper;
 import org.telenoda.android.R;
@@ -26,10 +28,11 @@ public class BackupPhraseFragment extends BaseFragment {
 
     @Override
     public View createView(Context context) {
+        actionBar.setTitle(LocaleController.getString(R.string.WalletBackupPhrase));
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         int padding = AndroidUtilities.dp(16);
-        layout.setPadding(padding, padding, padding, padding);
+        layout.setPadding(padding, ActionBar.getCurrentActionBarHeight() + padding, padding, padding);
         TextView text = new TextView(context);
         text.setText(R.string.WalletBackupIntro);
         layout.addView(text);

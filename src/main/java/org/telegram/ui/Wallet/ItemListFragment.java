@@ -11,6 +11,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import org.telegram.messenger.AndroidUtilities;
+import org.telegram.messenger.LocaleController;
+import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.Theme;
 
@@ -26,11 +28,12 @@ public class ItemListFragment extends BaseFragment {
 
     @Override
     public View createView(Context context) {
+        actionBar.setTitle(LocaleController.getString(org.telenoda.android.R.string.WalletRecoveryPhrase));
         ScrollView scrollView = new ScrollView(context);
         LinearLayout content = new LinearLayout(context);
         content.setOrientation(LinearLayout.VERTICAL);
         int padding = AndroidUtilities.dp(24f);
-        content.setPadding(padding, padding, padding, padding);
+        content.setPadding(padding, ActionBar.getCurrentActionBarHeight() + padding, padding, padding);
         listLayout = new LinearLayout(context);
         listLayout.setOrientation(LinearLayout.VERTICAL);
         content.addView(listLayout);

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.LocaleController;
+import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.ActionBarDialog;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telenoda.android.R;
@@ -45,10 +46,11 @@ public class VerifyPhraseFragment extends BaseFragment {
 
     @Override
     public View createView(Context context) {
+        actionBar.setTitle(LocaleController.getString(R.string.WalletBackupPhrase));
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         int padding = AndroidUtilities.dp(16);
-        layout.setPadding(padding, padding, padding, padding);
+        layout.setPadding(padding, ActionBar.getCurrentActionBarHeight() + padding, padding, padding);
         TextView text = new TextView(context);
         text.setText(R.string.WalletVerifyIntro);
         layout.addView(text);

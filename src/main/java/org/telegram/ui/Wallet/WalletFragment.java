@@ -69,10 +69,11 @@ public class WalletFragment extends BaseFragment implements org.telegram.messeng
      */
     @Override
     public View createView(Context context) {
+        actionBar.setTitle(LocaleController.getString(R.string.WalletSettingsRow));
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         int padding = AndroidUtilities.dp(16);
-        layout.setPadding(padding, padding, padding, padding);
+        layout.setPadding(padding, org.telegram.ui.ActionBar.ActionBar.getCurrentActionBarHeight() + padding, padding, padding);
         LinearLayout card = new LinearLayout(context);
         card.setOrientation(LinearLayout.VERTICAL);
         balanceView = new TextView(context);

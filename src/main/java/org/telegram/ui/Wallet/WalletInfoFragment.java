@@ -8,7 +8,10 @@ import android.widget.TextView;
 
 import org.json.JSONObject;
 import org.telegram.messenger.AndroidUtilities;
+import org.telegram.messenger.LocaleController;
+import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.BaseFragment;
+import org.telenoda.android.R;
 
 /** The wallet's information screen, opened from the wallet menu: its address, balance and state as the indexer tells them. */
 public class WalletInfoFragment extends BaseFragment {
@@ -18,10 +21,11 @@ public class WalletInfoFragment extends BaseFragment {
 
     @Override
     public View createView(Context context) {
+        actionBar.setTitle(LocaleController.getString(R.string.WalletMenuInfo));
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         int padding = AndroidUtilities.dp(16);
-        layout.setPadding(padding, padding, padding, padding);
+        layout.setPadding(padding, ActionBar.getCurrentActionBarHeight() + padding, padding, padding);
         addressView = new TextView(context);
         balanceView = new TextView(context);
         balanceView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20);

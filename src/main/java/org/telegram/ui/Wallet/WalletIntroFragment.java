@@ -10,7 +10,9 @@ import java.util.Arrays;
 
 import org.telegram.messenger.AccountActionRunnable;
 import org.telegram.messenger.AndroidUtilities;
+import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.UserConfig;
+import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.Components.AlertHelper;
 import org.telenoda.android.R;
@@ -27,10 +29,11 @@ public class WalletIntroFragment extends BaseFragment {
 
     @Override
     public View createView(Context context) {
+        actionBar.setTitle(LocaleController.getString(R.string.WalletImport));
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         int padding = AndroidUtilities.dp(16);
-        layout.setPadding(padding, padding, padding, padding);
+        layout.setPadding(padding, ActionBar.getCurrentActionBarHeight() + padding, padding, padding);
         wordsField = new EditText(context);
         wordsField.setHint(R.string.WalletRecoveryPhrase);
         doneButton = new TextView(context);

@@ -32,10 +32,11 @@ public class WalletSendFragment extends BaseFragment {
      */
     @Override
     public View createView(android.content.Context context) {
+        actionBar.setTitle(org.telegram.messenger.LocaleController.getString(org.telenoda.android.R.string.WalletSend));
         android.widget.LinearLayout layout = new android.widget.LinearLayout(context);
         layout.setOrientation(android.widget.LinearLayout.VERTICAL);
         int padding = org.telegram.messenger.AndroidUtilities.dp(16);
-        layout.setPadding(padding, padding, padding, padding);
+        layout.setPadding(padding, org.telegram.ui.ActionBar.ActionBar.getCurrentActionBarHeight() + padding, padding, padding);
         addressField = new EditText(context);
         addressField.setHint(org.telenoda.android.R.string.WalletRecipientAddress);
         addressField.addTextChangedListener(new android.text.TextWatcher() {

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import org.telegram.messenger.AndroidUtilities;
+import org.telegram.messenger.LocaleController;
+import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.ActionBarDialog;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.Components.AlertHelper;
@@ -27,8 +29,10 @@ public class WalletSessionFragment extends BaseFragment {
 
     @Override
     public View createView(Context context) {
+        actionBar.setTitle(LocaleController.getString(R.string.WalletMenuSessions));
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setPadding(0, ActionBar.getCurrentActionBarHeight(), 0, 0);
         int padding = AndroidUtilities.dp(16);
         phraseRow = new TextView(context);
         phraseRow.setText(R.string.WalletRecoveryPhrase);

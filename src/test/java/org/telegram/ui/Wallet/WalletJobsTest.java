@@ -94,6 +94,20 @@ public class WalletJobsTest {
         }
     }
 
+    /** The wallet and its send screen are named in the bar by the row and the button that open them, their first rows below it. */
+    @Test
+    public void walletScreensAreTitledWithTheirRowsBelowTheBar() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550109")) {
+            WalletFragment wallet = openWallet(app);
+            assertEquals(app.activity().getString(org.telenoda.android.R.string.WalletSettingsRow), wallet.actionBar.getTitle().toString());
+            app.shown(wallet.balanceView);
+            app.tap(wallet.primaryButton);
+            WalletSendFragment send = (WalletSendFragment) LaunchActivity.getLastFragment();
+            assertEquals(app.activity().getString(org.telenoda.android.R.string.WalletSend), send.actionBar.getTitle().toString());
+            app.shown(send.addressField);
+        }
+    }
+
     /** WL2: each transaction is a row, newest first; a tap shows its card with its fee. */
     @Test
     public void transactionsListAndCard() throws Exception {
