@@ -11,6 +11,7 @@ import java.util.ArrayList;
 
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.tgnet.TLRPC;
+import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.BaseFragment;
 
 import app.topics.ForumTopicOpener;
@@ -44,6 +45,7 @@ public class b91 extends BaseFragment {
         }
         ScrollView scrollView = new ScrollView(context);
         scrollView.addView(list);
+        scrollView.setPadding(0, ActionBar.getCurrentActionBarHeight(), 0, 0);
         fragmentView = scrollView;
         return fragmentView;
     }
