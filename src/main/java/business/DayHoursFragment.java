@@ -1,11 +1,16 @@
 package business;
 
+import android.content.Context;
+import android.view.View;
+
 import java.util.ArrayList;
 
 import org.telegram.messenger.ItemCallback;
+import org.telegram.messenger.LocaleController;
 import org.telegram.ui.Cells.SwitchCell;
 import org.telegram.ui.Components.ListItem;
 import org.telegram.ui.Components.UItem;
+import org.telenoda.android.R;
 
 import app.phoneverification.MultiCallback;
 
@@ -41,10 +46,16 @@ public class DayHoursFragment extends ListFragment {
     }
 
     @Override
+    public View createView(Context context) {
+        actionBar.setTitle(title);
+        return super.createView(context);
+    }
+
+    @Override
     public void fillItems(ArrayList<UItem> items) {
         if (allDayCell == null) {
             allDayCell = new SwitchCell(getContext());
-            allDayCell.textView.setText(title);
+            allDayCell.textView.setText(LocaleController.getString(R.string.BusinessHoursAllDay));
         }
         allDayCell.setChecked(allDay);
         ListItem allDayItem = ListItem.ofView(-1, allDayCell);

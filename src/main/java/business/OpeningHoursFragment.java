@@ -1,5 +1,8 @@
 package business;
 
+import android.content.Context;
+import android.view.View;
+
 import java.text.DateFormatSymbols;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -7,12 +10,14 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import org.telegram.messenger.ItemCallback;
+import org.telegram.messenger.LocaleController;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_account;
 import org.telegram.ui.Cells.HoursToggleCell;
 import org.telegram.ui.Cells.SwitchCell;
 import org.telegram.ui.Components.ListItem;
 import org.telegram.ui.Components.UItem;
+import org.telenoda.android.R;
 
 import app.phoneverification.MultiCallback;
 
@@ -115,16 +120,23 @@ public class OpeningHoursFragment extends ListFragment {
     }
 
     @Override
+    public View createView(Context context) {
+        actionBar.setTitle(LocaleController.getString(R.string.BusinessHours));
+        return super.createView(context);
+    }
+
+    @Override
     public void fillItems(ArrayList<UItem> items) {
         if (alwaysOpenCell == null) {
             alwaysOpenCell = new SwitchCell(getContext());
+            alwaysOpenCell.textView.setText(LocaleController.getString(R.string.BusinessHoursAlwaysOpen));
         }
         alwaysOpenCell.setChecked(alwaysOpen);
         items.add(ListItem.ofView(-1, alwaysOpenCell));
         if (alwaysOpen) {
             return;
         }
-        items.add(UItem.asButton(-2, 0, timezone));
+        items.add(UItem.asValueButton(-2, 0, LocaleController.getString(R.string.BusinessHoursTimezone), timezone));
         String[] weekdays = DateFormatSymbols.getInstance().getWeekdays();
         for (int i = 0; i < 7; i++) {
             if (dayCells[i] == null) {

@@ -1,5 +1,6 @@
 package business;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -7,9 +8,11 @@ import java.util.ArrayList;
 import java.util.TimeZone;
 
 import org.telegram.messenger.ItemCallback;
+import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.ResultCallback4;
 import org.telegram.ui.Components.ListItem;
 import org.telegram.ui.Components.UItem;
+import org.telenoda.android.R;
 
 import app.phoneverification.MultiCallback;
 
@@ -33,6 +36,12 @@ public class TimezoneFragment extends ListFragment {
             fragment.onSelected.onResult(id);
         }
         fragment.finishFragment();
+    }
+
+    @Override
+    public View createView(Context context) {
+        actionBar.setTitle(LocaleController.getString(R.string.BusinessHoursTimezone));
+        return super.createView(context);
     }
 
     @Override

@@ -45,7 +45,10 @@ public class ChatsPage extends FrameLayout {
     public void addSearch(org.telegram.ui.Components.SearchBar searchBar, app.animation.EaseTween state, android.view.View results) {
         addView(results);
         addView(searchBar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        actionBar.createMenu().addItem(1, org.telenoda.android.R.drawable.search_users_filled).setOnClickListener(v -> {
+        // The bar stands on the sheet's background: its word takes the rows' text colour.
+        android.widget.TextView search = actionBar.createMenu().addItem(1, org.telenoda.android.R.drawable.search_users_filled, org.telegram.messenger.LocaleController.getString(org.telenoda.android.R.string.Search));
+        search.setTextColor(org.telegram.ui.ActionBar.Theme.getColor(org.telegram.ui.ActionBar.Theme.key_windowBackgroundWhiteBlackText, sheet.resourcesProvider));
+        search.setOnClickListener(v -> {
             state.animate(true, true);
             searchBar.setVisibility(VISIBLE);
             searchBar.editText.requestFocus();

@@ -45,7 +45,7 @@ public final class PollStatsSheet extends ListBottomSheet {
 		this.listView.setClipToPadding(false);
 		this.listView.setSections(true);
 		ActionBarMenu menu = this.actionBar.createMenu();
-		menu.addItem(-1, R.drawable.ic_close_white);
+		menu.addItem(-1, R.drawable.ic_close_white, LocaleController.getString(R.string.Close));
 		menu.setTranslationX((float) (-AndroidUtilities.dp(5.0f)));
 		// resultsAdapter is assigned only in createAdapter, so that must have run before this
 		// update.

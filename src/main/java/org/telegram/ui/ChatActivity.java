@@ -454,16 +454,16 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                 : chatMode == MODE_QUICK_REPLIES ? shortcutName : title());
         if (chatMode == 0) {
             ActionBarMenu menu = actionBar.createMenu();
-            menu.addItem(menu_search, R.drawable.msg_search);
-            menu.addItem(menu_scheduled, R.drawable.msg_schedule);
-            menu.addItem(menu_profile, R.drawable.msg_openprofile);
+            menu.addItem(menu_search, R.drawable.msg_search, LocaleController.getString(R.string.Search));
+            menu.addItem(menu_scheduled, R.drawable.msg_schedule, LocaleController.getString(R.string.ScheduledMessages));
+            menu.addItem(menu_profile, R.drawable.msg_openprofile, LocaleController.getString(R.string.OpenProfile));
             if (dialogId < 0) {
-                menu.addItem(menu_video_chat, R.drawable.msg_videocall);
-                menu.addItem(menu_live_stream, R.drawable.msg_calls);
+                menu.addItem(menu_video_chat, R.drawable.msg_videocall, LocaleController.getString(R.string.VideoChat));
+                menu.addItem(menu_live_stream, R.drawable.msg_calls, LocaleController.getString(R.string.LiveStream));
             } else {
-                menu.addItem(menu_gift, R.drawable.msg_gift);
+                menu.addItem(menu_gift, R.drawable.msg_gift, LocaleController.getString(R.string.SendGift));
                 if (dialogId != getUserConfig().getClientUserId()) {
-                    menu.addItem(menu_call, R.drawable.msg_calls);
+                    menu.addItem(menu_call, R.drawable.msg_calls, LocaleController.getString(R.string.VoiceCall));
                 }
             }
         }

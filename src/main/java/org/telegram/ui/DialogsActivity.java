@@ -90,11 +90,11 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
     public View createView(Context context) {
         actionBar.setTitle(LocaleController.getString(folderId == 1 ? R.string.ArchivedChats : R.string.AppName));
         ActionBarMenu menu = actionBar.createMenu();
-        menu.addItem(menu_saved, R.drawable.msg_saved);
+        menu.addItem(menu_saved, R.drawable.msg_saved, LocaleController.getString(R.string.SavedMessages));
         if (folderId == 0) {
-            menu.addItem(menu_archive, R.drawable.msg_archive);
-            menu.addItem(menu_new_channel, R.drawable.msg_channel);
-            menu.addItem(menu_settings, R.drawable.msg_openprofile);
+            menu.addItem(menu_archive, R.drawable.msg_archive, LocaleController.getString(R.string.ArchivedChats));
+            menu.addItem(menu_new_channel, R.drawable.msg_channel, LocaleController.getString(R.string.NewChannel));
+            menu.addItem(menu_settings, R.drawable.msg_openprofile, LocaleController.getString(R.string.Settings));
         }
         actionBar.setActionBarMenuOnItemClick(new ActionBar.ActionBarMenuOnItemClick() {
             @Override

@@ -55,7 +55,7 @@ public class lb extends BaseFragment implements NotificationCenter.NotificationC
     @Override
     public View createView(Context context) {
         actionBar.setTitle(LocaleController.getString(R.string.NewChannel));
-        actionBar.createMenu().addItem(done_button, R.drawable.ic_ab_done);
+        actionBar.createMenu().addItem(done_button, R.drawable.ic_ab_done, LocaleController.getString(R.string.Done));
         actionBar.setActionBarMenuOnItemClick(new DialogClickListener(this, 20));
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -65,8 +65,8 @@ public class yo extends MessageStorageTask {
     @Override
     public View createView(Context context) {
         actionBar.setTitle(LocaleController.getString(R.string.EventLog));
-        actionBar.createMenu().addItem(filter_item, R.drawable.msg_admins);
-        actionBar.createMenu().addItem(reload_item, R.drawable.ic_ab_close);
+        actionBar.createMenu().addItem(filter_item, R.drawable.msg_admins, LocaleController.getString(R.string.ClouProtoAdminLogActions));
+        actionBar.createMenu().addItem(reload_item, R.drawable.ic_ab_close, LocaleController.getString(R.string.ClouProtoAdminLogAllActions));
         actionBar.setActionBarMenuOnItemClick(new DialogClickListener(this, 26));
         eventsLayout = new LinearLayout(context);
         eventsLayout.setOrientation(LinearLayout.VERTICAL);

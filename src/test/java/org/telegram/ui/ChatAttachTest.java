@@ -2,6 +2,7 @@ package org.telegram.ui;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -102,7 +103,13 @@ public class ChatAttachTest {
             ChatScreenTest.row(app, chat.messagesView, "Soup \u2014 1");
             ChatScreenTest.pick(app, chat, ChatScreenTest.row(app, chat.messagesView, "Lunch?"), "Poll Statistics");
             app.waitFor(() -> ShadowDialog.getLatestDialog() instanceof PollStatsSheet);
-            assertTrue(((PollStatsSheet) ShadowDialog.getLatestDialog()).votesGraph.data.contains("[\"y0\",1]"));
+            PollStatsSheet stats = (PollStatsSheet) ShadowDialog.getLatestDialog();
+            assertTrue(stats.votesGraph.data.contains("[\"y0\",1]"));
+            // its bar's Close button closes it
+            TextView close = (TextView) stats.actionBar.menu.getChildAt(0);
+            assertEquals("Close", close.getText().toString());
+            app.tap(close);
+            assertFalse(stats.isShowing());
         }
     }
 

@@ -306,12 +306,18 @@ public class ChatScreenTest {
         }
     }
 
-    /** A21: saved messages open from the chat list's menu; what is sent there stays in the account's own chat. The menu also opens the own profile. */
+    /** A21: saved messages open from the chat list's bar button, each of whose buttons shows its word; what is sent there stays in the account's own chat. The menu also opens the own profile. */
     @Test
     public void savedMessagesKeepWhatIsSent() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550081")) {
             DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
-            list.actionBar.getActionBarMenuOnItemClick().onItemClick(DialogsActivity.menu_saved);
+            // the bar's buttons show their words
+            List<String> words = new ArrayList<>();
+            for (int i = 0; i < list.actionBar.menu.getChildCount(); i++) {
+                words.add(app.shown((TextView) list.actionBar.menu.getChildAt(i)).getText().toString());
+            }
+            assertEquals(List.of("Saved Messages", "Archived Chats", "New Channel", "Settings"), words);
+            app.tap(list.actionBar.menu.getChildAt(0));
             ChatActivity saved = (ChatActivity) LaunchActivity.getLastFragment();
             assertEquals(app.userId(), saved.getDialogId());
             assertEquals("Saved Messages", saved.actionBar.getTitle().toString());

@@ -95,7 +95,9 @@ public class ChatStateTest {
             }
             start.idle();
             app.community.CommunityInfoFragment info = (app.community.CommunityInfoFragment) LaunchActivity.getLastFragment();
-            assertEquals("New name", ((EditText) info.titleInput.b).getText().toString());
+            // its photo row keeps the photo's height, and the title shows below it
+            assertEquals(org.telegram.messenger.AndroidUtilities.dp(72), info.headerView.getHeight());
+            assertEquals("New name", start.shown((EditText) info.titleInput.b).getText().toString());
             ((EditText) info.titleInput.b).setText("Info name");
             info.confirmButton.performClick();
             start.waitFor(() -> "Info name".equals(start.messages().getChat(chat.id).title));

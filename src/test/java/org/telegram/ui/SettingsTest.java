@@ -84,6 +84,9 @@ public class SettingsTest {
             tapRow(settings, R.string.BusinessHours);
             start.idle();
             OpeningHoursFragment hours = (OpeningHoursFragment) LaunchActivity.getLastFragment();
+            // the switch says what it switches, and the days' rows follow it on the screen
+            assertEquals("Always Open", ((org.telegram.ui.Cells.SwitchCell) rowView(hours, -1)).textView.getText().toString());
+            start.shown(rowView(hours, 1));
             // the trailing edge of Tuesday's row opens the whole day
             tapItem(start, hours, 1, 990f);
             assertEquals("00:00 - 23:59", OpeningHoursFragment.formatPeriods(hours.days.get(1)));
@@ -91,6 +94,7 @@ public class SettingsTest {
             // elsewhere it opens the day's periods, bounded by the open Tuesday
             tapItem(start, hours, 2, 10f);
             DayHoursFragment day = (DayHoursFragment) LaunchActivity.getLastFragment();
+            assertEquals("Wednesday", day.actionBar.getTitle().toString());
             assertEquals(0, day.minTime);
             assertEquals(2879, day.maxTime);
             assertEquals(21, day.freePeriods);
@@ -109,12 +113,17 @@ public class SettingsTest {
 
     /** What the day's row of the opening hours shows as its hours. */
     private static String dayHours(OpeningHoursFragment hours, long day) {
+        return ((org.telegram.ui.Cells.HoursToggleCell) rowView(hours, day)).valueView.getText().toString();
+    }
+
+    /** The view of the opening hours' row with that id. */
+    private static View rowView(OpeningHoursFragment hours, long id) {
         for (Object item : hours.getAdapter().items) {
-            if (((UItem) item).id == day) {
-                return ((org.telegram.ui.Cells.HoursToggleCell) ((UItem) item).view).valueView.getText().toString();
+            if (((UItem) item).id == id) {
+                return ((UItem) item).view;
             }
         }
-        throw new AssertionError("no day " + day);
+        throw new AssertionError("no row " + id);
     }
 
     /** Makes a quick reply on its screen: the add row, the shortcut's name, then its message sent in the shortcut's chat. */

@@ -150,6 +150,21 @@ public class ActionBar extends FrameLayout {
         return menu;
     }
 
+    /** The title and subtitle start after the back button, if one shows, and end where the menu's items begin. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (menu != null) {
+            menu.measure(MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.AT_MOST), MeasureSpec.makeMeasureSpec(dp(56), MeasureSpec.EXACTLY));
+        }
+        for (View view : new View[] {titleViews[0], subtitleView}) {
+            if (view != null) {
+                ((LayoutParams) view.getLayoutParams()).leftMargin = dp(backButtonImageView != null && backButtonImageView.getVisibility() == VISIBLE ? 72 : 16);
+                ((LayoutParams) view.getLayoutParams()).rightMargin = menu != null ? menu.getMeasuredWidth() : 0;
+            }
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
     public void setAddToContainer(boolean value) {
         addToContainer = value;
     }

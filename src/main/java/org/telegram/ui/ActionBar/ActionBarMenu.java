@@ -1,12 +1,15 @@
 package org.telegram.ui.ActionBar;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 /**
- * Row of icon items on the right of an ActionBar.
+ * Row of items on the right of an ActionBar, each its icon over its word.
  */
 public class ActionBarMenu extends LinearLayout {
 
@@ -19,16 +22,25 @@ public class ActionBarMenu extends LinearLayout {
     }
 
     /**
-     * Adds an icon item; a click reports its id to the bar's item click listener.
+     * Adds an item that shows its word under its icon; a click reports its id to the bar's item
+     * click listener.
      */
-    public ImageView addItem(int id, int icon) {
-        ImageView item = new ImageView(getContext());
-        item.setScaleType(ImageView.ScaleType.CENTER);
-        item.setImageResource(icon);
+    public TextView addItem(int id, int icon, CharSequence text) {
+        TextView item = new TextView(getContext());
+        float density = getResources().getDisplayMetrics().density;
+        Drawable drawable = getContext().getDrawable(icon);
+        drawable.setBounds(0, 0, (int) (24 * density), (int) (24 * density));
+        item.setCompoundDrawables(null, drawable, null, null);
+        item.setText(text);
+        item.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10);
+        item.setTextColor(Theme.getColor(Theme.key_actionBarDefaultTitle, parentActionBar.resourcesProvider));
+        item.setGravity(Gravity.CENTER);
+        item.setMaxLines(2);
+        item.setMaxWidth((int) (56 * density));
+        item.setPadding((int) (4 * density), 0, (int) (4 * density), 0);
         item.setTag(id);
         item.setBackground(Theme.createSelectorDrawable(Theme.getColor(Theme.key_listSelector, parentActionBar.resourcesProvider)));
-        int size = (int) (48 * getResources().getDisplayMetrics().density);
-        addView(item, new LinearLayout.LayoutParams(size, -1));
+        addView(item, new LinearLayout.LayoutParams(-2, -1));
         item.setOnClickListener(this::onItemClick);
         return item;
     }

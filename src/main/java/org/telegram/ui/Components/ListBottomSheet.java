@@ -65,6 +65,15 @@ public abstract class ListBottomSheet extends BottomSheet {
         contentView.setWillNotDraw(false);
         actionBar = new ActionBar(context, resourcesProvider);
         actionBar.setTitle(getTitle());
+        // The bar's close item (id -1) closes the sheet.
+        actionBar.setActionBarMenuOnItemClick(new ActionBar.ActionBarMenuOnItemClick() {
+            @Override
+            public void onItemClick(int id) {
+                if (id == -1) {
+                    dismiss();
+                }
+            }
+        });
         topOffset = AndroidUtilities.dp(56);
         listView = new j41(context, resourcesProvider);
         listView.setHasFixedSize(hasFixedSize);

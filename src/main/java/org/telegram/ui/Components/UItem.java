@@ -126,7 +126,7 @@ public class UItem {
         ListItem item = new ListItem(TYPE_VIEW);
         item.id = item.d = id;
         item.view = view;
-        item.intValue = -1;
+        item.intValue = -2;
         return item;
     }
 
@@ -150,7 +150,7 @@ public class UItem {
         return ofView(0, view);
     }
 
-    /** A view row whose view keeps the given layout height (-2 wraps its content). */
+    /** A view row whose view keeps the given layout height (-2: its own, see d41). */
     public static ListItem m(View view, int height) {
         ListItem item = ofView(0, view);
         item.intValue = height;

@@ -196,7 +196,9 @@ public class d41 extends BaseListAdapter {
             if (view.getParent() instanceof ViewGroup) {
                 ((ViewGroup) view.getParent()).removeView(view);
             }
-            view.setLayoutParams(new RecyclerView.LayoutParams(-1, item.intValue));
+            // A view row of wrapping height (-2) keeps the height its view was laid out with, if any.
+            ViewGroup.LayoutParams own = view.getLayoutParams();
+            view.setLayoutParams(new RecyclerView.LayoutParams(-1, item.intValue == -2 && own != null ? own.height : item.intValue));
         } else {
             ListItemFactory factory = ListItemFactory.forType(viewType);
             if (factory != null) {
