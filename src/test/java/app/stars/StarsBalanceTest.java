@@ -34,7 +34,7 @@ public class StarsBalanceTest {
             WalletArea.deposit(app.userId(), 2_500_000_000L);
             app.activity().presentFragment(ProfileActivity.of(app.userId()));
             app.idle();
-            android.view.ViewGroup profile = (android.view.ViewGroup) LaunchActivity.getLastFragment().fragmentView;
+            android.view.ViewGroup profile = ((ProfileActivity) LaunchActivity.getLastFragment()).rowsLayout;
             TextView balanceRow = (TextView) profile.getChildAt(2); // under the header and the wallet row
             balanceRow.performClick();
             app.idle();

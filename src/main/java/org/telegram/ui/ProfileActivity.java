@@ -166,7 +166,9 @@ public class ProfileActivity extends ProfileFragment {
             addRow(org.telenoda.android.R.string.Settings, v -> presentFragment(new app.settings.SettingsFragment()));
         }
         loadMediaAvailability(dialogId, shareLinkRow);
-        fragmentView = rowsLayout;
+        android.widget.ScrollView scrollView = new android.widget.ScrollView(context);
+        scrollView.addView(rowsLayout);
+        fragmentView = scrollView;
         return fragmentView;
     }
 

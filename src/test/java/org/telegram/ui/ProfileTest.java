@@ -187,7 +187,6 @@ public class ProfileTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w720dp-h1080dp-mdpi")
     public void inviteLinksRowOfARunGroupListsTheLinksMadeForIt() throws Exception {
         try (SignedInStart start = SignedInStart.start("+15550104")) {
             TLRPC.Chat chat = CommunityRequestsTest.group(start, "Club");
