@@ -166,9 +166,12 @@ public class ProfileActivity extends ProfileFragment {
             addRow(org.telenoda.android.R.string.Settings, v -> presentFragment(new app.settings.SettingsFragment()));
         }
         loadMediaAvailability(dialogId, shareLinkRow);
+        // the rows scroll; the frame over them holds what shows above them (bulletins)
         android.widget.ScrollView scrollView = new android.widget.ScrollView(context);
         scrollView.addView(rowsLayout);
-        fragmentView = scrollView;
+        android.widget.FrameLayout frame = new android.widget.FrameLayout(context);
+        frame.addView(scrollView);
+        fragmentView = frame;
         return fragmentView;
     }
 

@@ -59,7 +59,7 @@ public class StarGiftsTest {
             // the balance screen's overview lists the payment
             app.activity().presentFragment(ProfileActivity.of(app.userId()));
             app.idle();
-            ((android.view.ViewGroup) LaunchActivity.getLastFragment().fragmentView).getChildAt(2).performClick(); // the balance row, under the header and the wallet row
+            ((ProfileActivity) LaunchActivity.getLastFragment()).rowsLayout.getChildAt(2).performClick(); // the balance row, under the header and the wallet row
             app.idle();
             // its Stats button shows once the user has stars revenue (the 100 that came in)
             StarsBalanceFragment balance = (StarsBalanceFragment) LaunchActivity.getLastFragment();
