@@ -84,20 +84,32 @@ public class SettingsTest {
             tapRow(settings, R.string.BusinessHours);
             start.idle();
             OpeningHoursFragment hours = (OpeningHoursFragment) LaunchActivity.getLastFragment();
-            // the switch says what it switches, and the days' rows follow it on the screen
-            assertEquals("Always Open", ((org.telegram.ui.Cells.SwitchCell) rowView(hours, -1)).textView.getText().toString());
-            start.shown(rowView(hours, 1));
-            // the trailing edge of Tuesday's row opens the whole day
-            tapItem(start, hours, 1, 990f);
-            assertEquals("00:00 - 23:59", OpeningHoursFragment.formatPeriods(hours.days.get(1)));
+            // the switch says what it switches; on, it hides the days, off again, they follow it on the screen
+            org.telegram.ui.Cells.SwitchCell alwaysOpen = (org.telegram.ui.Cells.SwitchCell) rowView(hours, -1);
+            assertEquals("Always Open", alwaysOpen.textView.getText().toString());
+            start.tap(alwaysOpen);
+            assertTrue(alwaysOpen.checkBox.isChecked());
+            assertEquals(1, hours.getAdapter().items.size());
+            // a while later, not as a double tap
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            start.tap(alwaysOpen);
+            assertFalse(alwaysOpen.checkBox.isChecked());
+            // the switch at the trailing edge of Tuesday's row opens the whole day
+            start.tap(((org.telegram.ui.Cells.HoursToggleCell) rowView(hours, 1)).checkBox);
+            assertEquals("00:00 - 23:59", dayHours(hours, 1));
             assertTrue(hours.changed);
-            // elsewhere it opens the day's periods, bounded by the open Tuesday
-            tapItem(start, hours, 2, 10f);
+            // elsewhere the row opens the day's periods, bounded by the open Tuesday
+            start.tap(rowView(hours, 2));
             DayHoursFragment day = (DayHoursFragment) LaunchActivity.getLastFragment();
             assertEquals("Wednesday", day.actionBar.getTitle().toString());
             assertEquals(0, day.minTime);
             assertEquals(2879, day.maxTime);
             assertEquals(21, day.freePeriods);
+            // its Open 24 Hours switch opens the whole day
+            org.telegram.ui.Cells.SwitchCell allDay = (org.telegram.ui.Cells.SwitchCell) rowView(day, -1);
+            assertEquals("Open 24 Hours", allDay.textView.getText().toString());
+            start.tap(allDay);
+            assertTrue(allDay.checkBox.isChecked());
 
             // leaving saves the hours: the screen opened again shows them
             day.finishFragment();
@@ -107,7 +119,7 @@ public class SettingsTest {
             tapRow(settings, R.string.BusinessHours);
             OpeningHoursFragment again = (OpeningHoursFragment) LaunchActivity.getLastFragment();
             start.waitFor(() -> "00:00 - 23:59".equals(dayHours(again, 1)));
-            assertEquals("", dayHours(again, 2));
+            assertEquals("00:00 - 23:59", dayHours(again, 2));
         }
     }
 
@@ -116,8 +128,8 @@ public class SettingsTest {
         return ((org.telegram.ui.Cells.HoursToggleCell) rowView(hours, day)).valueView.getText().toString();
     }
 
-    /** The view of the opening hours' row with that id. */
-    private static View rowView(OpeningHoursFragment hours, long id) {
+    /** The view of the opening hours' (or a day's hours') row with that id. */
+    private static View rowView(ListFragment hours, long id) {
         for (Object item : hours.getAdapter().items) {
             if (((UItem) item).id == id) {
                 return ((UItem) item).view;
