@@ -87,12 +87,12 @@ public class SettingsTest {
             // the switch says what it switches; on, it hides the days, off again, they follow it on the screen
             org.telegram.ui.Cells.SwitchCell alwaysOpen = (org.telegram.ui.Cells.SwitchCell) rowView(hours, -1);
             assertEquals("Always Open", alwaysOpen.textView.getText().toString());
-            start.tap(alwaysOpen);
+            start.tap(alwaysOpen.checkBox);
             assertTrue(alwaysOpen.checkBox.isChecked());
             assertEquals(1, hours.getAdapter().items.size());
             // a while later, not as a double tap
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-            start.tap(alwaysOpen);
+            start.tap(alwaysOpen.checkBox);
             assertFalse(alwaysOpen.checkBox.isChecked());
             // the switch at the trailing edge of Tuesday's row opens the whole day
             start.tap(((org.telegram.ui.Cells.HoursToggleCell) rowView(hours, 1)).checkBox);
@@ -108,7 +108,7 @@ public class SettingsTest {
             // its Open 24 Hours switch opens the whole day
             org.telegram.ui.Cells.SwitchCell allDay = (org.telegram.ui.Cells.SwitchCell) rowView(day, -1);
             assertEquals("Open 24 Hours", allDay.textView.getText().toString());
-            start.tap(allDay);
+            start.tap(allDay.checkBox);
             assertTrue(allDay.checkBox.isChecked());
 
             // leaving saves the hours: the screen opened again shows them

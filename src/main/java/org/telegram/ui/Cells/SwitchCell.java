@@ -20,6 +20,7 @@ public class SwitchCell extends FrameLayout {
         textView.setTextSize(16);
         addView(textView, new LayoutParams(-1, -2, Gravity.CENTER_VERTICAL | Gravity.LEFT));
         checkBox = new Switch(context);
+        checkBox.setClickable(false);
         addView(checkBox, new LayoutParams(-2, -2, Gravity.CENTER_VERTICAL | Gravity.RIGHT));
         setPadding(AndroidUtilities.dp(21), AndroidUtilities.dp(12), AndroidUtilities.dp(21), AndroidUtilities.dp(12));
     }
