@@ -1176,9 +1176,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                     break;
             }
         };
-        // only the sender edits a message; only the sender or the chat's owner deletes it for everyone
+        // only the sender edits a message; only the sender or the chat's owner deletes it for everyone; only a channel's owner pins its posts
         String[] all = items;
-        int[] offered = java.util.stream.IntStream.range(0, all.length).filter(i -> i != 0 && i != 2 || message.isOut() || i == 2 && e != null && e.creator).toArray();
+        int[] offered = java.util.stream.IntStream.range(0, all.length).filter(i -> i != 0 && i != 2 || message.isOut() || i == 2 && e != null && e.creator)
+                .filter(i -> i != 3 || !org.telegram.messenger.ChatObject.R(e) || e.creator).toArray();
         showOptions(message, java.util.Arrays.stream(offered).mapToObj(i -> all[i]).toArray(String[]::new), which -> onPick.accept(offered[which]));
     }
 
@@ -1671,7 +1672,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         }
     }
 
-    /** Under a checklist message, its title and a row per task, ticked when done; a tap ticks or unticks the task. */
+    /** Under a checklist message, its title and a row per task, ticked when done; a tap ticks or unticks the task, where the user may (its sender, or others when it lets them). */
     public void addChecklistRows(MessageObject message) {
         if (!(message.messageOwner.media instanceof TLRPC.TL_messageMediaToDo)) {
             return;
@@ -1690,19 +1691,21 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             row.setText((done ? "\u2611 " : "\u2610 ") + item.title.text);
             row.setPadding(AndroidUtilities.dp(24), AndroidUtilities.dp(6), AndroidUtilities.dp(12), AndroidUtilities.dp(6));
             boolean complete = !done;
-            row.setOnClickListener(v -> {
-                TLRPC.TL_messages_toggleTodoCompleted req = new TLRPC.TL_messages_toggleTodoCompleted();
-                req.peer = getMessagesController().getInputPeer(dialogId);
-                req.msg_id = message.getId();
-                (complete ? req.completed : req.incompleted).add(item.id);
-                getConnectionsManager().sendRequest(req, (response, error) -> AndroidUtilities.runOnUIThread(() -> {
-                    if (error != null) {
-                        showActionError();
-                    } else {
-                        reloadNewest();
-                    }
-                }));
-            });
+            if (message.isOut() || todo.todo.others_can_complete) {
+                row.setOnClickListener(v -> {
+                    TLRPC.TL_messages_toggleTodoCompleted req = new TLRPC.TL_messages_toggleTodoCompleted();
+                    req.peer = getMessagesController().getInputPeer(dialogId);
+                    req.msg_id = message.getId();
+                    (complete ? req.completed : req.incompleted).add(item.id);
+                    getConnectionsManager().sendRequest(req, (response, error) -> AndroidUtilities.runOnUIThread(() -> {
+                        if (error != null) {
+                            showActionError();
+                        } else {
+                            reloadNewest();
+                        }
+                    }));
+                });
+            }
             messagesView.addView(row, new LinearLayout.LayoutParams(-1, -2));
         }
         if (message.isOut() || todo.todo.others_can_append) {

@@ -458,7 +458,7 @@ public class ChatScreenTest {
         }
     }
 
-    /** A channel made elsewhere: opened here the first time, its owner finds the field and posts; with no discussion group, a post offers no Comments. */
+    /** A channel made elsewhere: opened here the first time, its owner finds the field and posts; with no discussion group, a post offers no Comments; he pins it. */
     @Test
     public void channelOwnerPostsOnFirstOpen() throws Exception {
         try (SignedInStart app = SignedInStart.launch()) {
@@ -477,6 +477,24 @@ public class ChatScreenTest {
             row(app, chat.messagesView, "first post").performLongClick();
             app.waitFor(() -> chat.visibleDialog != null && chat.visibleDialog.isShowing());
             assertTrue(texts(chat.visibleDialog.getWindow().getDecorView()).stream().noneMatch(view -> view.getText().toString().equals("Comments")));
+            pickItem(app, chat, "Pin");
+            app.waitFor(() -> app.server.store.chats.get(channelId).messages.get(0).pinnedAt != 0 && chat.pinnedView.getVisibility() == View.VISIBLE);
+        }
+    }
+
+    /** A channel's subscriber is offered no Pin on a post: only its owner pins there. */
+    @Test
+    public void channelSubscriberIsOfferedNoPin() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550171")) {
+            SignedInStart.Peer owner = app.other("+79005550172");
+            long channelId = ChatThreadsTest.community(owner, PeerKind.CHANNEL, "News", app.userId());
+            ChatThreadsTest.send(owner, channelId, "big news", 0);
+            ChatActivity chat = openChat(app, "big news");
+            row(app, chat.messagesView, "big news").performLongClick();
+            app.waitFor(() -> chat.visibleDialog != null && chat.visibleDialog.isShowing());
+            List<TextView> options = texts(chat.visibleDialog.getWindow().getDecorView());
+            assertTrue(options.stream().anyMatch(view -> view.getText().toString().equals("Forward")));
+            assertTrue(options.stream().noneMatch(view -> view.getText().toString().matches("Pin|Unpin")));
         }
     }
 

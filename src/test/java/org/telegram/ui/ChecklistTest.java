@@ -1,6 +1,7 @@
 package org.telegram.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,36 +26,29 @@ import server.Wire;
 @RunWith(RobolectricTestRunner.class)
 public class ChecklistTest {
 
-    /** A17: a checklist another user sent shows its tasks; a tap ticks one (on the server, by the user), a second tap unticks it. */
+    /** A17: a checklist another user sent shows its tasks; a tap ticks one (on the server, by the user), a second tap unticks it. One whose tasks only its sender ticks takes no tap. */
     @Test
     public void tickTaskFromChat() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79001911201")) {
             SignedInStart.Peer ann = app.other("+79001911202");
             Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
-            ann.call(RpcMethod.RPC_SEND_MESSAGE, ClouProtoProtos$SendMessageRequest.parseFrom(new Wire()
-                .number(ClouProtoProtos$SendMessageRequest.CHAT_ID_FIELD_NUMBER, stored.id)
-                .text(ClouProtoProtos$SendMessageRequest.CONTENT_TYPE_FIELD_NUMBER, "TEXT")
-                .bytes(ClouProtoProtos$SendMessageRequest.CONTENT_FIELD_NUMBER, new Wire()
-                    .text(ClouProtoProtos$TextContent.TEXT_FIELD_NUMBER, "Trip")
-                    .message(ClouProtoProtos$TextContent.CHECKLIST_FIELD_NUMBER, new Wire()
-                        .flag(ClouProtoProtos$Checklist.OTHERS_CAN_COMPLETE_FIELD_NUMBER, true)
-                        .message(ClouProtoProtos$Checklist.ITEMS_FIELD_NUMBER, new Wire()
-                            .number(ClouProtoProtos$ChecklistItem.ID_FIELD_NUMBER, 1).text(ClouProtoProtos$ChecklistItem.TEXT_FIELD_NUMBER, "Tickets"))
-                        .message(ClouProtoProtos$Checklist.ITEMS_FIELD_NUMBER, new Wire()
-                            .number(ClouProtoProtos$ChecklistItem.ID_FIELD_NUMBER, 2).text(ClouProtoProtos$ChecklistItem.TEXT_FIELD_NUMBER, "Bags"))))
-                .number(ClouProtoProtos$SendMessageRequest.CLIENT_TIMESTAMP_FIELD_NUMBER, System.currentTimeMillis())
-                .toByteArray()));
+            send(ann, stored.id, "Chores", false, "Dishes");
+            send(ann, stored.id, "Trip", true, "Tickets", "Bags");
             ann.send(app.userId(), "hello");
             ChatActivity chat = ChatScreenTest.openChat(app, "hello");
             ChatScreenTest.row(app, chat.messagesView, "Trip");
-            ChatScreenTest.row(app, chat.messagesView, "\u2610 Tickets").performClick();
+            app.tap(ChatScreenTest.row(app, chat.messagesView, "\u2610 Dishes"));
+            app.tap(ChatScreenTest.row(app, chat.messagesView, "\u2610 Tickets"));
             ChatScreenTest.row(app, chat.messagesView, "\u2611 Tickets");
-            Store.Message list = stored.messages.get(0);
+            ChatScreenTest.row(app, chat.messagesView, "\u2610 Dishes");
+            assertNull(chat.visibleDialog);
+            assertEquals(0, ClouProtoProtos$TextContent.parseFrom(stored.messages.get(0).content).getChecklist().getCompletionsCount());
+            Store.Message list = stored.messages.get(1);
             ClouProtoProtos$Checklist kept = ClouProtoProtos$TextContent.parseFrom(list.content).getChecklist();
             assertEquals(1, kept.getCompletionsCount());
             assertEquals(1, kept.getCompletions(0).getId());
             assertEquals(app.userId(), kept.getCompletions(0).getCompletedBy().getId());
-            ChatScreenTest.row(app, chat.messagesView, "\u2611 Tickets").performClick();
+            app.tap(ChatScreenTest.row(app, chat.messagesView, "\u2611 Tickets"));
             ChatScreenTest.row(app, chat.messagesView, "\u2610 Tickets");
             ChatScreenTest.row(app, chat.messagesView, "\u2610 Bags");
         }
@@ -101,6 +95,23 @@ public class ChecklistTest {
             }
         }
         return null;
+    }
+
+    /** The other user sends a checklist of these tasks (numbered from 1), which others may tick or not. */
+    private static void send(SignedInStart.Peer ann, long chatId, String title, boolean othersCanComplete, String... tasks) throws Exception {
+        Wire checklist = new Wire().flag(ClouProtoProtos$Checklist.OTHERS_CAN_COMPLETE_FIELD_NUMBER, othersCanComplete);
+        for (int i = 0; i < tasks.length; i++) {
+            checklist.message(ClouProtoProtos$Checklist.ITEMS_FIELD_NUMBER, new Wire()
+                .number(ClouProtoProtos$ChecklistItem.ID_FIELD_NUMBER, i + 1).text(ClouProtoProtos$ChecklistItem.TEXT_FIELD_NUMBER, tasks[i]));
+        }
+        ann.call(RpcMethod.RPC_SEND_MESSAGE, ClouProtoProtos$SendMessageRequest.parseFrom(new Wire()
+            .number(ClouProtoProtos$SendMessageRequest.CHAT_ID_FIELD_NUMBER, chatId)
+            .text(ClouProtoProtos$SendMessageRequest.CONTENT_TYPE_FIELD_NUMBER, "TEXT")
+            .bytes(ClouProtoProtos$SendMessageRequest.CONTENT_FIELD_NUMBER, new Wire()
+                .text(ClouProtoProtos$TextContent.TEXT_FIELD_NUMBER, title)
+                .message(ClouProtoProtos$TextContent.CHECKLIST_FIELD_NUMBER, checklist))
+            .number(ClouProtoProtos$SendMessageRequest.CLIENT_TIMESTAMP_FIELD_NUMBER, System.currentTimeMillis())
+            .toByteArray()));
     }
 
     /** The poll editor of the chat's attach sheet, its text typed. */
