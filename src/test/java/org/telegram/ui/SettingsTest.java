@@ -90,8 +90,6 @@ public class SettingsTest {
             start.tap(alwaysOpen.checkBox);
             assertTrue(alwaysOpen.checkBox.isChecked());
             assertEquals(1, hours.getAdapter().items.size());
-            // a while later, not as a double tap
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             start.tap(alwaysOpen.checkBox);
             assertFalse(alwaysOpen.checkBox.isChecked());
             // the switch at the trailing edge of Tuesday's row opens the whole day
@@ -105,6 +103,18 @@ public class SettingsTest {
             assertEquals(0, day.minTime);
             assertEquals(2879, day.maxTime);
             assertEquals(21, day.freePeriods);
+            // "+" adds a period; its start opens a time picker, whose time the row then shows
+            start.tap(rowView(day, -2));
+            start.tap(rowView(day, 0));
+            android.app.TimePickerDialog picker = (android.app.TimePickerDialog) ShadowDialog.getLatestDialog();
+            android.widget.TimePicker clock = picker.findViewById(android.content.res.Resources.getSystem().getIdentifier("timePicker", "id", "android"));
+            clock.setHour(9);
+            clock.setMinute(30);
+            start.tap(picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+            assertEquals("09:30", ((android.widget.TextView) rowView(day, 0)).getText().toString());
+            // "-" removes it: the day is left open whole
+            start.tap(rowView(day, 2));
+            assertEquals("00:00", ((android.widget.TextView) rowView(day, 0)).getText().toString());
             // its Open 24 Hours switch opens the whole day
             org.telegram.ui.Cells.SwitchCell allDay = (org.telegram.ui.Cells.SwitchCell) rowView(day, -1);
             assertEquals("Open 24 Hours", allDay.textView.getText().toString());
@@ -130,9 +140,10 @@ public class SettingsTest {
 
     /** The view of the opening hours' (or a day's hours') row with that id. */
     private static View rowView(ListFragment hours, long id) {
-        for (Object item : hours.getAdapter().items) {
-            if (((UItem) item).id == id) {
-                return ((UItem) item).view;
+        for (int i = 0; i < hours.getAdapter().items.size(); i++) {
+            UItem item = (UItem) hours.getAdapter().items.get(i);
+            if (item.id == id) {
+                return item.view != null ? item.view : hours.listView.layoutManager.findViewByPosition(i);
             }
         }
         throw new AssertionError("no row " + id);

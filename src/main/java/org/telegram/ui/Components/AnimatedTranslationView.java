@@ -45,6 +45,7 @@ public class AnimatedTranslationView extends RecyclerView {
                 }
             }
         });
+        gestureDetector.setOnDoubleTapListener(null);
         addOnItemTouchListener(new SimpleOnItemTouchListener() {
             @Override
             public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {

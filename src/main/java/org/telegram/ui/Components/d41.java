@@ -169,7 +169,7 @@ public class d41 extends BaseListAdapter {
         if (factory != null) {
             return factory.f();
         }
-        return item.viewType == UItem.TYPE_TEXT || item.viewType == UItem.TYPE_RADIO || item.viewType == UItem.TYPE_CHAT || item.viewType == UItem.TYPE_VIEW;
+        return item.viewType == UItem.TYPE_TEXT || item.viewType == UItem.TYPE_RADIO || item.viewType == UItem.TYPE_CHAT || item.viewType == UItem.TYPE_VIEW || item.viewType == UItem.TYPE_SHADOW;
     }
 
     @Override
