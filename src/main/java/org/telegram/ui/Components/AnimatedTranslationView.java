@@ -20,7 +20,7 @@ public class AnimatedTranslationView extends RecyclerView {
     public final ThemeResourceProvider resourcesProvider;
     public final LinearLayoutManager layoutManager;
     public ItemClickListener onItemClickListener;
-    /** Row taps that should not fire: set while the list scrolls from a fling. */
+    /** Turns touches on a row into its taps and long presses (single taps only: no row takes a double tap). */
     public final GestureDetector gestureDetector;
 
     public AnimatedTranslationView(Context context, ThemeResourceProvider resourcesProvider) {
