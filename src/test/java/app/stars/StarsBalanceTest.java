@@ -17,7 +17,7 @@ import app.callbacks5.StarsController;
 import tlserver.TlServer;
 import tlserver.WalletArea;
 
-/** S1: the settings' balance row opens the balance screen, which shows the account's TON balance as the server has it. */
+/** S1: the settings' balance row opens the balance screen, which shows its header and the account's TON balance as the server has it, under its own bar, whose back button closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class StarsBalanceTest {
 
@@ -35,12 +35,17 @@ public class StarsBalanceTest {
             app.activity().presentFragment(ProfileActivity.of(app.userId()));
             app.idle();
             android.view.ViewGroup profile = ((ProfileActivity) LaunchActivity.getLastFragment()).rowsLayout;
-            TextView balanceRow = (TextView) profile.getChildAt(2); // under the header and the wallet row
-            balanceRow.performClick();
-            app.idle();
+            app.tap(profile.getChildAt(2)); // the balance row, under the header and the wallet row
             StarsBalanceFragment screen = (StarsBalanceFragment) LaunchActivity.getLastFragment();
-            assertEquals("S2.5", screen.balanceView.getText().toString());
+            app.waitFor(() -> StarsController.getInstance(app.account(), true).balanceLoaded); // its rows are built anew once the balance comes
+            // the screen's header texts and its own bar are seen, no second bar over them
+            android.view.ViewGroup header = (android.view.ViewGroup) ((android.view.ViewGroup) screen.headerView).getChildAt(0);
+            assertEquals("Balance", ((TextView) app.shown(header.getChildAt(1))).getText().toString());
+            assertEquals("Use your balance to pay for gifts and services.", ((TextView) app.shown(header.getChildAt(2))).getText().toString());
+            assertEquals("S2.5", app.shown(screen.balanceView).getText().toString());
             assertEquals(2_500_000_000L, StarsController.getInstance(app.account(), true).getBalance().amount);
+            app.tap(screen.simpleActionBar.getBackButton());
+            assertTrue(LaunchActivity.getLastFragment() instanceof ProfileActivity);
         }
     }
 }

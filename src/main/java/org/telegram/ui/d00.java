@@ -224,6 +224,9 @@ public class d00 extends BaseFragment {
         if (useSimpleActionBar()) {
             simpleActionBar = new r4_2(context, resourceProvider);
             simpleActionBar.setPadding(0, AndroidUtilities.statusBarHeight, 0, 0);
+            simpleActionBar.setBackButtonImage(org.telenoda.android.R.drawable.ic_ab_back);
+            simpleActionBar.setActionBarMenuOnItemClick(new m31(this, 14));
+            actionBar.setAddToContainer(false);
             s.addView(simpleActionBar, new FrameLayout.LayoutParams(-1, -2));
         }
         PagerAdapterHolder pager = j0(context);

@@ -237,7 +237,7 @@ public final class SignedInStart implements AutoCloseable {
         idle();
     }
 
-    /** The last-drawn visible view whose window rectangle holds the point, as deep as it goes. */
+    /** The last-drawn visible view whose window rectangle holds the point, as deep as it goes (a view that draws nothing and takes no touch is passed over). */
     private static View topmost(View view, int x, int y) {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -246,6 +246,7 @@ public final class SignedInStart implements AutoCloseable {
                 int[] at = new int[2];
                 child.getLocationInWindow(at);
                 if (child.getVisibility() == View.VISIBLE && child.getAlpha() > 0
+                        && (child instanceof ViewGroup || !child.willNotDraw() || child.getBackground() != null || child.isClickable())
                         && x >= at[0] && y >= at[1] && x < at[0] + child.getWidth() && y < at[1] + child.getHeight()) {
                     return topmost(child, x, y);
                 }

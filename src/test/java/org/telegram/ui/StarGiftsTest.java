@@ -59,8 +59,7 @@ public class StarGiftsTest {
             // the balance screen's overview lists the payment
             app.activity().presentFragment(ProfileActivity.of(app.userId()));
             app.idle();
-            ((ProfileActivity) LaunchActivity.getLastFragment()).rowsLayout.getChildAt(2).performClick(); // the balance row, under the header and the wallet row
-            app.idle();
+            app.tap(((ProfileActivity) LaunchActivity.getLastFragment()).rowsLayout.getChildAt(2)); // the balance row, under the header and the wallet row
             // its Stats button shows once the user has stars revenue (the 100 that came in)
             StarsBalanceFragment balance = (StarsBalanceFragment) LaunchActivity.getLastFragment();
             app.waitFor(() -> balance.revenuePanel.getVisibility() == android.view.View.VISIBLE && balance.revenuePanel.getAlpha() == 1f

@@ -13,5 +13,6 @@ public class bz extends View {
         super(context);
         setClickable(false);
         setFocusable(false);
+        setWillNotDraw(true);
     }
 }

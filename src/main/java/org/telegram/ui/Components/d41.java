@@ -36,6 +36,8 @@ public class d41 extends BaseListAdapter {
     public final ThemeResourceProvider resourcesProvider;
     public final ArrayList<UItem> items = new ArrayList<>();
     private final ArrayList<UItem> oldItems = new ArrayList<>();
+    /** The views of view rows: a view row's type is -1 less its view's index here. */
+    private final ArrayList<View> rowViews = new ArrayList<>();
     /** Rows get the window background colour; off when the host draws its own background. */
     public boolean r = true;
     /** Kept for hosts that set it; the rows are laid out the same either way. */
@@ -183,16 +185,25 @@ public class d41 extends BaseListAdapter {
             return UItem.TYPE_SPACE;
         }
         UItem item = items.get(position - top());
-        // A view row holds its own view, which may stand in one row only.
-        return item.viewType == UItem.TYPE_VIEW ? -1 - (position - top()) : item.viewType;
+        // A view row holds its own view, which may stand in one row only: its type tells the view, so a row
+        // built anew with another view gets a holder of its own.
+        if (item.viewType == UItem.TYPE_VIEW && !rowViews.contains(item.view)) {
+            rowViews.add(item.view);
+        }
+        return item.viewType == UItem.TYPE_VIEW ? -1 - rowViews.indexOf(item.view) : item.viewType;
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view;
         if (viewType < 0) {
-            UItem item = items.get(-1 - viewType);
-            view = item.view;
+            view = rowViews.get(-1 - viewType);
+            UItem item = null;
+            for (UItem row : items) {
+                if (row.view == view) {
+                    item = row;
+                }
+            }
             if (view.getParent() instanceof ViewGroup) {
                 ((ViewGroup) view.getParent()).removeView(view);
             }

@@ -92,6 +92,13 @@ public class ws0 extends FrameLayout {
         return pager != null && getTranslationY() < getHeight();
     }
 
+    /** Finds its place again once sized: with no room row on screen it stands below the screen, by its height. */
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        update();
+    }
+
     private View findRoom() {
         if (list == null) {
             return null;
