@@ -1285,8 +1285,11 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         }
         LinearLayout list = new LinearLayout(getParentActivity());
         list.setOrientation(LinearLayout.VERTICAL);
+        // the options scroll, so that the last of a long list are reached on a short screen
+        ScrollView scroll = new ScrollView(getParentActivity());
+        scroll.addView(list);
         AlertDialog$Builder builder = new AlertDialog$Builder(getParentActivity());
-        builder.setView(list);
+        builder.setView(scroll);
         Dialog dialog = builder.create();
         for (int a = 0; a < items.length; a++) {
             int which = a;
@@ -1818,6 +1821,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         sendAsButton = new TextView(bottom.getContext());
         sendAsButton.setText(LocaleController.getString(R.string.SendAs));
         sendAsButton.setPadding(AndroidUtilities.dp(12), AndroidUtilities.dp(12), AndroidUtilities.dp(12), AndroidUtilities.dp(12));
+        // the name, on one line of at most a fifth of the screen, leaves the field its room
+        sendAsButton.setSingleLine(true);
+        sendAsButton.setEllipsize(android.text.TextUtils.TruncateAt.END);
+        sendAsButton.setMaxWidth(bottom.getResources().getDisplayMetrics().widthPixels / 5);
         sendAsButton.setOnClickListener(v -> {
             offerSendAs = true;
             loadSendAs();

@@ -555,7 +555,7 @@ public class ChatScreenTest {
         app.waitFor(() -> fragment.visibleDialog != null && fragment.visibleDialog.isShowing());
         for (TextView view : texts(fragment.visibleDialog.getWindow().getDecorView())) {
             if (view.getText().toString().contains(option)) {
-                view.performClick();
+                app.tap(view);
                 return;
             }
         }

@@ -2,6 +2,7 @@ package org.telegram.ui.ActionBar;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -36,7 +37,12 @@ public class ActionBarMenu extends LinearLayout {
         item.setTextColor(Theme.getColor(Theme.key_actionBarDefaultTitle, parentActionBar.resourcesProvider));
         item.setGravity(Gravity.CENTER);
         item.setMaxLines(2);
-        item.setMaxWidth((int) (56 * density));
+        // as wide as its words set in at most two even lines, so that no word is cut and the title keeps its room
+        float width = item.getPaint().measureText(text, 0, text.length());
+        for (int i = TextUtils.indexOf(text, ' '); i >= 0; i = TextUtils.indexOf(text, ' ', i + 1)) {
+            width = Math.min(width, Math.max(item.getPaint().measureText(text, 0, i), item.getPaint().measureText(text, i + 1, text.length())));
+        }
+        item.setMaxWidth((int) Math.ceil(Math.max(width, 24 * density)) + 2 * (int) (4 * density));
         item.setPadding((int) (4 * density), 0, (int) (4 * density), 0);
         item.setTag(id);
         item.setBackground(Theme.createSelectorDrawable(Theme.getColor(Theme.key_listSelector, parentActionBar.resourcesProvider)));
