@@ -2740,10 +2740,11 @@ public class MessagesController extends BaseController implements AccountProvide
         });
     }
 
-    /** The messages of a dialog up to maxId were read here: the server is told (DialogReadTask3), its unread count and its notifications go (DialogReadTask2). */
+    /** The messages of a dialog up to maxId were read here: the server is told (DialogReadTask3), its unread count and its notifications go (DialogReadTask2), and its count goes again once the server has the read, over a list loaded before it. */
     public void markDialogAsRead(long dialogId, long maxId) {
         pendingReads.put(dialogId, maxId);
         backgroundQueue.postRunnable(new DialogReadTask3(0, dialogId, getUserConfig().getClientUserId(), this));
+        backgroundQueue.postRunnable(() -> AndroidUtilities.runOnUIThread(new DialogReadTask2(this, dialogId, 3)));
         TLRPC.Dialog dialog = getDialog(dialogId);
         boolean unread = dialog != null && dialog.unread_count != 0;
         // read here: the counter is reset, then stored, then the dialog's notifications go

@@ -4,17 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Semaphore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.telegram.messenger.Utilities;
 import org.telegram.ui.ActionBar.BaseFragment;
 
 import app.proto.PeerKind;
@@ -65,6 +69,39 @@ public class ChatScreenTest {
                 .number(ClouProtoProtos$MarkAsReadRequest.CHAT_ID_FIELD_NUMBER, stored.id)
                 .number(ClouProtoProtos$MarkAsReadRequest.LAST_READ_MESSAGE_ID_FIELD_NUMBER, stored.lastMessageId).toByteArray()));
             row(app, chat.messagesView, "hi Ann \u2713\u2713");
+        }
+    }
+
+    /** What the other user writes while the chat is open is read there: back on the list its row counts none; a message after that counts again. */
+    @Test
+    public void messagesReadInTheOpenChatLeaveNoCount() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550171")) {
+            SignedInStart.Peer ann = app.other("+79005550172");
+            ann.send(app.userId(), "hi");
+            app.tap(row(app, chatList().listView, "hi", "(1)"));
+            ChatActivity chat = (ChatActivity) LaunchActivity.getLastFragment();
+            // Ann writes twice while the app's background queue is busy: the app takes both messages, then the queue answers the loads they asked for
+            Semaphore busy = new Semaphore(0);
+            Utilities.globalQueue.postRunnable(busy::acquireUninterruptibly);
+            ann.send(app.userId(), "are you there");
+            ann.send(app.userId(), "hello?");
+            long pts = app.server.store.users.get(app.userId()).pts();
+            while (app.messages().preferences.getLong("clouProtoPts_" + app.userId(), 0) < pts) {
+                Thread.sleep(5);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            busy.release();
+            Semaphore answered = new Semaphore(0);
+            Utilities.globalQueue.postRunnable(answered::release);
+            answered.acquire();
+            row(app, chat.messagesView, "hello?");
+            Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
+            app.waitFor(() -> stored.readMax.getOrDefault(app.userId(), 0L) == stored.lastMessageId);
+            app.activity().onBackPressed();
+            app.idle();
+            assertFalse(row(app, chatList().listView, "hello?").getText().toString().contains("("));
+            ann.send(app.userId(), "still there?");
+            row(app, chatList().listView, "still there?", "(1)");
         }
     }
 
