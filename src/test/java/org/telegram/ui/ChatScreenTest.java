@@ -133,7 +133,7 @@ public class ChatScreenTest {
             ChatActivity chat = openChat(app, "first");
             Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
             // another's message offers no Edit, nor Delete for everyone; its other options do what they say
-            row(app, chat.messagesView, "first").performLongClick();
+            app.longPress(row(app, chat.messagesView, "first"));
             app.waitFor(() -> chat.visibleDialog != null && chat.visibleDialog.isShowing());
             assertTrue(texts(chat.visibleDialog.getWindow().getDecorView()).stream().noneMatch(view -> view.getText().toString().matches("Edit|Delete for everyone")));
             pickItem(app, chat, "Reply");
@@ -196,7 +196,7 @@ public class ChatScreenTest {
             ann.send(app.userId(), "see you");
             ChatActivity chat = openChat(app, "see you");
             chat.messageField.setText("reminder");
-            chat.sendButton.performLongClick();
+            app.longPress(chat.sendButton);
             pickItem(app, chat, "Send later");
             Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
             app.waitFor(() -> stored.scheduled.size() == 1 && chat.pendingMessages.size() == 0);
@@ -235,7 +235,7 @@ public class ChatScreenTest {
             ChatThreadsTest.send(tablet, groupId, "rehearsal moved", 0);
             ChatActivity chat = openChat(app, "rehearsal moved");
             chat.messageField.setText("bring the scores");
-            chat.sendButton.performLongClick();
+            app.longPress(chat.sendButton);
             pickItem(app, chat, "Send later");
             Store.Chat stored = app.server.store.chats.get(groupId);
             app.waitFor(() -> stored.scheduled.size() == 1 && chat.pendingMessages.size() == 0);
@@ -452,12 +452,12 @@ public class ChatScreenTest {
             DialogsActivity list = chatList();
             row(app, list.listView, "newer from Bob");
 
-            row(app, list.listView, "older from Ann").performLongClick();
+            app.longPress(row(app, list.listView, "older from Ann"));
             pickItem(app, list, "Pin");
             app.waitFor(() -> texts(list.listView).get(0).getText().toString().contains("older from Ann"));
             assertTrue(texts(list.listView).get(0).getText().toString().contains("\uD83D\uDCCC"));
 
-            row(app, list.listView, "newer from Bob").performLongClick();
+            app.longPress(row(app, list.listView, "newer from Bob"));
             pickItem(app, list, "Archive");
             app.waitFor(() -> texts(list.listView).size() == 1);
             list.actionBar.getActionBarMenuOnItemClick().onItemClick(DialogsActivity.menu_archive);
@@ -511,7 +511,7 @@ public class ChatScreenTest {
             app.tap(chat.sendButton);
             app.waitFor(() -> app.server.store.chats.get(channelId).messages.size() == 2);
 
-            row(app, chat.messagesView, "first post").performLongClick();
+            app.longPress(row(app, chat.messagesView, "first post"));
             app.waitFor(() -> chat.visibleDialog != null && chat.visibleDialog.isShowing());
             assertTrue(texts(chat.visibleDialog.getWindow().getDecorView()).stream().noneMatch(view -> view.getText().toString().equals("Comments")));
             pickItem(app, chat, "Pin");
@@ -527,7 +527,7 @@ public class ChatScreenTest {
             long channelId = ChatThreadsTest.community(owner, PeerKind.CHANNEL, "News", app.userId());
             ChatThreadsTest.send(owner, channelId, "big news", 0);
             ChatActivity chat = openChat(app, "big news");
-            row(app, chat.messagesView, "big news").performLongClick();
+            app.longPress(row(app, chat.messagesView, "big news"));
             app.waitFor(() -> chat.visibleDialog != null && chat.visibleDialog.isShowing());
             List<TextView> options = texts(chat.visibleDialog.getWindow().getDecorView());
             assertTrue(options.stream().anyMatch(view -> view.getText().toString().equals("Forward")));
@@ -602,7 +602,7 @@ public class ChatScreenTest {
 
     /** A long press on the row, then the option with this text. */
     static void pick(SignedInStart app, ChatActivity chat, TextView row, String option) {
-        row.performLongClick();
+        app.longPress(row);
         pickItem(app, chat, option);
     }
 

@@ -134,7 +134,7 @@ public class RichMessageEditorTest {
             app.idle();
             assertEquals(4, editor.pageView.column.getChildCount());
 
-            editor.toolbar.sendPanel.sendButton.performLongClick();
+            app.longPress(editor.toolbar.sendPanel.sendButton);
             long at = pickTime(app);
             app.waitFor(() -> stored.scheduled.size() == 1);
             assertEquals(at, stored.scheduled.get(0).scheduledAt);

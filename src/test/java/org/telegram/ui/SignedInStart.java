@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -223,17 +224,31 @@ public final class SignedInStart implements AutoCloseable {
 
     /** Taps the view as a user does, a touch down and up at its centre on its window: it must be shown (see shown). */
     public void tap(View view) {
+        touch(view, 0);
+    }
+
+    /** Presses the view as a user does, held past the long-press timeout before the finger lifts: it must be shown. */
+    public void longPress(View view) {
+        touch(view, ViewConfiguration.getLongPressTimeout() + 100);
+    }
+
+    private void touch(View view, long holdMs) {
         shown(view);
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f;
         float y = at[1] + view.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-            view.getRootView().dispatchTouchEvent(event);
-            event.recycle();
+        View root = view.getRootView();
+        long down = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0);
+        root.dispatchTouchEvent(event);
+        event.recycle();
+        if (holdMs > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(holdMs));
         }
+        event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0);
+        root.dispatchTouchEvent(event);
+        event.recycle();
         idle();
     }
 
