@@ -187,10 +187,15 @@ public class d41 extends BaseListAdapter {
         UItem item = items.get(position - top());
         // A view row holds its own view, which may stand in one row only: its type tells the view, so a row
         // built anew with another view gets a holder of its own.
-        if (item.viewType == UItem.TYPE_VIEW && !rowViews.contains(item.view)) {
+        if (item.viewType != UItem.TYPE_VIEW) {
+            return item.viewType;
+        }
+        int index = rowViews.indexOf(item.view);
+        if (index < 0) {
+            index = rowViews.size();
             rowViews.add(item.view);
         }
-        return item.viewType == UItem.TYPE_VIEW ? -1 - rowViews.indexOf(item.view) : item.viewType;
+        return -1 - index;
     }
 
     @Override
