@@ -43,7 +43,8 @@ public class ActionBarMenu extends LinearLayout {
             width = Math.min(width, Math.max(item.getPaint().measureText(text, 0, i), item.getPaint().measureText(text, i + 1, text.length())));
         }
         item.setMaxWidth((int) Math.ceil(Math.max(width, 24 * density)) + 2 * (int) (4 * density));
-        item.setPadding((int) (4 * density), 0, (int) (4 * density), 0);
+        // the padding, which clips the words, is a dp narrower each side than counted: a glyph's ink runs past its measure
+        item.setPadding((int) (3 * density), 0, (int) (3 * density), 0);
         item.setTag(id);
         item.setBackground(Theme.createSelectorDrawable(Theme.getColor(Theme.key_listSelector, parentActionBar.resourcesProvider)));
         addView(item, new LinearLayout.LayoutParams(-2, -1));
