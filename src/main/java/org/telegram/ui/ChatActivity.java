@@ -208,7 +208,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         }
         if (replyPanel != null) {
             replyPanel.setVisibility(replyTarget != null ? View.VISIBLE : View.GONE);
-            replyPanel.setText(replyTarget != null ? LocaleController.getString(R.string.Reply) + ": " + replyTarget.messageOwner.message : "");
+            replyPanel.setText(replyTarget != null ? LocaleController.getString(R.string.Reply) + ": " + contentText(replyTarget) : "");
         }
     }
     /** Over the field, the message a reply answers; a tap drops the reply. */
@@ -1463,7 +1463,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         }
         MessageObject replied = owner.reply_to != null ? shownMessages.get(owner.clouProtoReplyToMessageId) : null;
         if (replied != null) {
-            text.append("\u21AA ").append(replied.messageOwner.message).append('\n');
+            text.append("\u21AA ").append(contentText(replied)).append('\n');
         }
         if (owner.fwd_from != null) {
             text.append(LocaleController.getString(R.string.ForwardedFrom)).append(' ')

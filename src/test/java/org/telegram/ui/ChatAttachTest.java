@@ -110,6 +110,12 @@ public class ChatAttachTest {
             assertEquals("Close", close.getText().toString());
             app.tap(close);
             assertFalse(stats.isShowing());
+            // a reply to the poll names it over the field and in the row sent
+            ChatScreenTest.pick(app, chat, ChatScreenTest.row(app, chat.messagesView, "Lunch?"), "Reply");
+            assertEquals("Reply: \uD83D\uDCCA Lunch?", chat.replyPanel.getText().toString());
+            chat.messageField.setText("pizza please");
+            app.tap(chat.sendButton);
+            ChatScreenTest.row(app, chat.messagesView, "\u21AA \uD83D\uDCCA Lunch?\npizza please");
         }
     }
 
