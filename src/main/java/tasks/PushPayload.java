@@ -121,7 +121,8 @@ public final class PushPayload implements Runnable {
         Intent openIntent = new Intent(context, LaunchActivity.class).putExtra("currentAccount", account).putExtra("dialogId", dialogId).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         g0.r_2 builder = new g0.r_2(context, channel);
         builder.G.icon = R.drawable.notification;
-        builder.e = g0.r_2.d(payload.optString("title"));
+        // A sender with no name is named as the chat list names it.
+        builder.e = g0.r_2.d(payload.optString("title").isEmpty() ? org.telegram.ui.DialogsActivity.peerName(account, dialogId) : payload.optString("title"));
         builder.f = g0.r_2.d(payload.optString("text"));
         builder.u = "msg";
         builder.h(16, true);

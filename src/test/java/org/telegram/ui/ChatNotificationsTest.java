@@ -49,6 +49,24 @@ public class ChatNotificationsTest {
         }
     }
 
+    /** A message pushed while the app's connection is down, from a user it has not loaded, is named as one shown while connected. */
+    @Test
+    public void pushedMessageFromAnUnloadedUserIsNamed() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+7900481001")) {
+            String token = FirebaseMessaging.getInstance().getToken().getResult();
+            Robolectric.buildService(GcmPushListenerService.class, new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", token)).create().startCommand(0, 1);
+            app.waitFor(() -> app.server.store.pushTokens.containsKey(token));
+            app.server.disconnect(app.userId());
+            app.waitFor(() -> !app.server.online(app.userId()));
+            SignedInStart.Peer ann = app.other("+7900481002");
+            ann.send(app.userId(), "pushed");
+            NotificationManager manager = org.telegram.messenger.ApplicationLoader.applicationContext.getSystemService(NotificationManager.class);
+            String tag = String.valueOf(ann.userId);
+            app.waitFor(() -> shadowOf(manager).getNotification(tag, app.account()) != null);
+            assertEquals(tag, shadowOf(manager).getNotification(tag, app.account()).extras.getString(android.app.Notification.EXTRA_TITLE));
+        }
+    }
+
     /** M9: a chat read on another device of the same account takes its notification away here too. */
     @Test
     public void chatReadOnAnotherDeviceDropsItsNotification() throws Exception {
