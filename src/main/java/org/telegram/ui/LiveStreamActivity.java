@@ -61,6 +61,8 @@ public class LiveStreamActivity extends BaseFragment {
         TextView valueView = new TextView(context);
         valueView.setText(value);
         valueView.setTextIsSelectable(true);
+        // the first tap copies rather than taking the focus
+        valueView.setFocusableInTouchMode(false);
         valueView.setOnClickListener(v -> AndroidUtilities.addToClipboard(value));
         layout.addView(label);
         layout.addView(valueView);

@@ -43,7 +43,7 @@ import ru.welrovel.proto.GroupCallProtos$GroupCallRoom;
  * From a signed-in start: A59 a video chat started from the group's chat screen, seen and joined by a
  * member, and left; V2 its audio routed to the output picked on the call screen; V1 the screen shared under
  * its foreground service until the notification stops it; G5 the chat's stream key
- * shown from the group's chat and revoked.
+ * shown from the group's chat, copied with one tap, and revoked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupCallRequestsTest {
@@ -128,6 +128,22 @@ public class GroupCallRequestsTest {
             String[] second = credentials(screen);
             assertEquals(first[0], second[0]);
             assertNotEquals(first[1], second[1]);
+        }
+    }
+
+    /** G5: one tap on the stream key shown from the group's chat copies it. */
+    @Test
+    public void oneTapCopiesTheStreamKey() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005552121")) {
+            TLRPC.Chat group = CommunityRequestsTest.group(app, "Broadcast");
+            app.tap(ChatScreenTest.row(app, ChatScreenTest.chatList().listView, group.title));
+            app.tap(((ChatActivity) LaunchActivity.getLastFragment()).actionBar.menu.getChildAt(4));
+            LiveStreamActivity screen = (LiveStreamActivity) LaunchActivity.getLastFragment();
+            app.waitFor(() -> screen.visibleDialog != null);
+            TextView key = (TextView) ((android.view.ViewGroup) ((ActionBarDialog) screen.visibleDialog).customView).getChildAt(3);
+            app.tap(key);
+            android.content.ClipboardManager clipboard = app.activity().getSystemService(android.content.ClipboardManager.class);
+            assertEquals(key.getText().toString(), String.valueOf(clipboard.getText()));
         }
     }
 
