@@ -70,9 +70,12 @@ final class NotificationSettingsArea {
                     own.put(key, request.getOptions());
                 }
             }
-            return new Wire().number(ClouProtoProtos$PeerNotificationOptionsUpdate.CHAT_ID_FIELD_NUMBER, request.getChatId())
+            Wire update = new Wire().number(ClouProtoProtos$PeerNotificationOptionsUpdate.CHAT_ID_FIELD_NUMBER, request.getChatId())
                 .number(ClouProtoProtos$PeerNotificationOptionsUpdate.THREAD_ID_FIELD_NUMBER, request.getThreadId())
                 .message(ClouProtoProtos$PeerNotificationOptionsUpdate.OPTIONS_FIELD_NUMBER, request.getOptions());
+            // the user's other sessions follow the change
+            server.update(user, "peer_notification_options_changed", update, call.connection);
+            return update;
         });
         server.on(RpcMethod.RPC_LIST_NOTIFICATION_EXCEPTIONS, call -> {
             long user = call.userId();
