@@ -78,7 +78,7 @@ public class NotificationsController extends BaseController {
 
     /**
      * Stores a dialog's (topic's) notification settings: the mute (2 without end, 3 until a time),
-     * the previews and the stories; then the screens update.
+     * the previews, the stories and, when they carry one, the sound; then the screens update.
      */
     public void updateNotifySettings(long dialogId, long topicId, org.telegram.tgnet.TLRPC.TL_inputPeerNotifySettings settings, int classGuid) {
         String key = getSharedPrefKey(dialogId, topicId, false);
@@ -92,6 +92,9 @@ public class NotificationsController extends BaseController {
         }
         editor.putBoolean("content_preview_" + key, settings.show_previews);
         editor.putBoolean("stories_" + key, !settings.stories_muted);
+        if ((settings.flags & org.telegram.tgnet.clouproto.ClouProtoPeerNotificationOptions.MESSAGE_SOUND) != 0) {
+            editor.putString("sound_path_" + key, settings.sound instanceof org.telegram.tgnet.TLRPC.TL_notificationSoundNone ? "NoSound" : "Default");
+        }
         editor.apply();
         getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
     }

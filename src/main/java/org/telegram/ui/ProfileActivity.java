@@ -84,7 +84,8 @@ public class ProfileActivity extends ProfileFragment {
     /**
      * A user's or a chat's profile: its name and photo in the header, its joined communities and its share-link card; a chat's also its
      * community link sheet and the linking of a chat the user administers into it, and the invite links
-     * the user made when they run it, its edit screen, statistics and admin log, and leaving it, and its members; another user's also blocking and unblocking them. The account's own
+     * the user made when they run it, its edit screen, statistics and admin log, and leaving it, and its members; another user's also blocking and unblocking them; another's or a chat's also muting
+     * and unmuting it and turning its sound off and on (the items ChatActionTask mode 5 labels). The account's own
      * profile also holds the wallet row, the balance row, the photo upload and the settings.
      */
     @Override
@@ -146,6 +147,21 @@ public class ProfileActivity extends ProfileFragment {
             Runnable shown = () -> block.setText(getMessagesController().blockedPeers.indexOfKey(dialogId) >= 0 ? org.telenoda.android.R.string.UnblockUser : org.telenoda.android.R.string.BlockUser);
             shown.run();
             block.setOnClickListener(v -> getMessagesController().blockPeer(dialogId, getMessagesController().blockedPeers.indexOfKey(dialogId) < 0, shown));
+        }
+        if (!own) {
+            org.telegram.ui.ActionBar.ActionBar muteItem = new org.telegram.ui.ActionBar.ActionBar(context);
+            org.telegram.ui.ActionBar.ActionBar soundItem = new org.telegram.ui.ActionBar.ActionBar(context);
+            Runnable labels = new org.telegram.messenger.ChatActionTask(currentAccount, dialogId, 0, muteItem, soundItem);
+            // the sound item is drawn in the rows' text colour (the bar's own would not show on them)
+            Runnable shown = () -> {
+                labels.run();
+                org.telegram.ui.Components.MenuItemTint.apply(soundItem, org.telegram.ui.ActionBar.Theme.key_windowBackgroundWhiteBlackText);
+            };
+            shown.run();
+            muteItem.setOnClickListener(v -> saveNotifySettings(dialogId, !getMessagesController().isDialogMuted(dialogId, 0, null), getMessagesController().isNotificationSoundEnabled(dialogId, 0), shown));
+            soundItem.setOnClickListener(v -> saveNotifySettings(dialogId, false, !getMessagesController().isNotificationSoundEnabled(dialogId, 0), shown));
+            rowsLayout.addView(muteItem);
+            rowsLayout.addView(soundItem);
         }
         android.view.View shareLinkRow = addRow(org.telenoda.android.R.string.ShareLink, v -> {
             Bundle args = new Bundle();
@@ -272,6 +288,26 @@ public class ProfileActivity extends ProfileFragment {
         getNotificationCenter().addObserver(observer[0], org.telegram.messenger.NotificationCenter.mediaDidLoad);
         org.telegram.messenger.ProfileMediaCacheHolder.profileMediaCache.postRunnable(new org.telegram.messenger.ChatLoadTask(getAccountInstance(),
                 getUserConfig().getClientUserId(), dialogId, 0, 0, 0, 50, type, false, org.telegram.tgnet.clouproto.ClouProtoProfileMedia.filter(type), classGuid, 0, true));
+    }
+
+    /**
+     * Saves the chat's mute (for good, or none) and its sound (on or off) on the server
+     * (ClouProtoDialogs.savePeerNotificationOptions); once the server has them, ChatActionTask
+     * mode 4 stores them and shown runs.
+     */
+    public void saveNotifySettings(long dialogId, boolean muted, boolean sound, Runnable shown) {
+        TLRPC.TL_inputPeerNotifySettings settings = new TLRPC.TL_inputPeerNotifySettings();
+        settings.flags = org.telegram.tgnet.clouproto.ClouProtoPeerNotificationOptions.MESSAGE_SOUND | (muted ? org.telegram.tgnet.clouproto.ClouProtoPeerNotificationOptions.MUTE : 0);
+        settings.mute_until = muted ? Integer.MAX_VALUE : 0;
+        settings.show_previews = true;
+        settings.sound = sound ? new TLRPC.TL_notificationSoundDefault() : new TLRPC.TL_notificationSoundNone();
+        getMessagesController().runClouProto("save notification options", dialogs -> dialogs.savePeerNotificationOptions(dialogId, 0, settings,
+                org.telegram.tgnet.clouproto.ClouProtoPeerNotificationOptions.MUTE | org.telegram.tgnet.clouproto.ClouProtoPeerNotificationOptions.MESSAGE_SOUND), saved -> {
+            if (Boolean.TRUE.equals(saved)) {
+                new org.telegram.messenger.ChatActionTask(getMessagesController().getNotificationsController(), dialogId, 0, settings, getClassGuid(), 4).run();
+                shown.run();
+            }
+        });
     }
 
     /** A plain tappable row of the profile. */

@@ -1,12 +1,14 @@
 package org.telegram.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.view.View;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -19,9 +21,15 @@ import org.telegram.messenger.GcmPushListenerService;
 import org.telegram.messenger.NotificationsController;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoNotificationSettings;
+import org.telegram.ui.ActionBar.ActionBar;
 import org.telenoda.android.R;
 
+import app.proto.RpcMethod;
 import app.settings.SettingsFragment;
+
+import ru.welrovel.proto.ClouProtoProtos$PeerNotificationOptions;
+import ru.welrovel.proto.ClouProtoProtos$SetPeerNotificationOptionsRequest;
+import server.Wire;
 
 /** Local notifications of the messages that come in, as the user sees them and reads them away. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,7 +107,102 @@ public class ChatNotificationsTest {
             SettingsTest.tapRow(settings, R.string.NotificationsPrivateChats);
             app.waitFor(() -> ClouProtoNotificationSettings.Category.PRIVATE.enabled(notifications.notificationSettings));
             ann.send(app.userId(), "now ring");
+            for (int i = 0; i < 50; i++) { app.idle(); Thread.sleep(20); System.err.println("DBG muted=" + app.messages().isDialogMuted(ann.userId, 0, null) + " top=" + ((TLRPC.Dialog) app.messages().dialogsById.get(ann.userId)).top_message + " unread=" + ((TLRPC.Dialog) app.messages().dialogsById.get(ann.userId)).unread_count + " n=" + shadowOf(manager).size() + " online=" + app.server.online(app.userId())); }
             app.waitFor(() -> shadowOf(manager).getNotification(tag, app.account()) != null);
+        }
+    }
+
+    /** The chat's profile mutes it (its row on the list shows it): another user's messages notify no more, connected nor pushed; Unmute brings them back; its sound item turns the sound off. */
+    @Test
+    public void chatMutedOnItsProfileDoesNotNotify() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+7900581001")) {
+            SignedInStart.Peer ann = app.other("+7900581002");
+            ann.send(app.userId(), "hi");
+            ProfileActivity profile = profile(app, "hi");
+            app.tap(item(app, profile, R.string.MuteNotifications));
+            item(app, profile, R.string.UnmuteNotifications);
+            back(app);
+            ChatScreenTest.row(app, ChatScreenTest.chatList().listView, "\uD83D\uDD07", "hi");
+            NotificationManager manager = org.telegram.messenger.ApplicationLoader.applicationContext.getSystemService(NotificationManager.class);
+            String tag = String.valueOf(ann.userId);
+            String pts = "clouProtoPts_" + app.userId();
+            long before = app.messages().mainPreferences.getLong(pts, 0);
+            ann.send(app.userId(), "hush");
+            app.waitFor(() -> app.messages().mainPreferences.getLong(pts, 0) > before);
+            assertNull(shadowOf(manager).getNotification(tag, app.account()));
+            // nor is one pushed while the app's connection is down
+            String token = FirebaseMessaging.getInstance().getToken().getResult();
+            Robolectric.buildService(GcmPushListenerService.class, new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", token)).create().startCommand(0, 1);
+            app.waitFor(() -> app.server.store.pushTokens.containsKey(token));
+            app.server.disconnect(app.userId());
+            app.waitFor(() -> !app.server.online(app.userId()));
+            int top = ((TLRPC.Dialog) app.messages().dialogsById.get(ann.userId)).top_message;
+            ann.send(app.userId(), "hush again");
+            app.waitFor(() -> ((TLRPC.Dialog) app.messages().dialogsById.get(ann.userId)).top_message != top);
+            assertNull(shadowOf(manager).getNotification(tag, app.account()));
+
+            app.waitFor(() -> app.server.online(app.userId()));
+            profile = profile(app, "hush again");
+            app.tap(item(app, profile, R.string.UnmuteNotifications));
+            app.tap(item(app, profile, R.string.SoundOff));
+            item(app, profile, R.string.SoundOn);
+            assertFalse(app.messages().isNotificationSoundEnabled(ann.userId, 0));
+            back(app);
+            ann.send(app.userId(), "now ring");
+            app.waitFor(() -> shadowOf(manager).getNotification(tag, app.account()) != null);
+        }
+    }
+
+    /** Back from the profile and its chat to the list, as the user presses Back. */
+    static void back(SignedInStart app) {
+        app.activity().onBackPressed();
+        app.idle();
+        app.activity().onBackPressed();
+        app.idle();
+    }
+
+    /** The profile of the chat whose row on the list holds text, opened from the chat's bar. */
+    static ProfileActivity profile(SignedInStart app, String text) {
+        app.tap(ChatScreenTest.row(app, ChatScreenTest.chatList().listView, text));
+        app.tap(LaunchActivity.getLastFragment().actionBar.menu.findViewWithTag(ChatActivity.menu_profile));
+        return (ProfileActivity) LaunchActivity.getLastFragment();
+    }
+
+    /** The profile's item (a bar standing as a row) once it shows text. */
+    static View item(SignedInStart app, ProfileActivity profile, int textId) {
+        String text = profile.rowsLayout.getContext().getString(textId);
+        View[] found = new View[1];
+        app.waitFor(() -> {
+            for (int i = 0; i < profile.rowsLayout.getChildCount(); i++) {
+                View row = profile.rowsLayout.getChildAt(i);
+                if (row instanceof ActionBar && row.getVisibility() == View.VISIBLE && text.contentEquals(((ActionBar) row).getTitle())) {
+                    found[0] = row;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    /** A chat muted on another session of the account is muted here too: the next message to it shows no notification. */
+    @Test
+    public void chatMutedOnAnotherSessionDoesNotNotify() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+7900481001")) {
+            SignedInStart.Peer ann = app.other("+7900481002");
+            NotificationManager manager = org.telegram.messenger.ApplicationLoader.applicationContext.getSystemService(NotificationManager.class);
+            String tag = String.valueOf(ann.userId);
+            SignedInStart.Peer tablet = app.other("+7900481001");
+            tablet.call(RpcMethod.RPC_SET_PEER_NOTIFICATION_OPTIONS, ClouProtoProtos$SetPeerNotificationOptionsRequest.parseFrom(new Wire()
+                .number(ClouProtoProtos$SetPeerNotificationOptionsRequest.CHAT_ID_FIELD_NUMBER, tablet.account.createPrivateChat(ann.userId).getChatId())
+                .message(ClouProtoProtos$SetPeerNotificationOptionsRequest.OPTIONS_FIELD_NUMBER, new Wire().number(ClouProtoProtos$PeerNotificationOptions.MUTE_UNTIL_MS_FIELD_NUMBER, Long.MAX_VALUE))
+                .toByteArray()));
+            String pts = "clouProtoPts_" + app.userId();
+            app.waitFor(() -> app.messages().mainPreferences.getLong(pts, 0) == app.server.store.users.get(app.userId()).pts());
+            long before = app.messages().mainPreferences.getLong(pts, 0);
+            ann.send(app.userId(), "hush");
+            app.waitFor(() -> app.messages().mainPreferences.getLong(pts, 0) > before);
+            assertNull(shadowOf(manager).getNotification(tag, app.account()));
         }
     }
 }
