@@ -59,6 +59,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         getNotificationCenter().addObserver(this, NotificationCenter.updateInterfaces);
         getNotificationCenter().addObserver(this, NotificationCenter.dialogsNeedReload);
         getNotificationCenter().addObserver(this, NotificationCenter.hintsDidLoad);
+        getNotificationCenter().addObserver(this, NotificationCenter.notificationsSettingsUpdated);
         getMessagesController().loadDialogs(folderId, 0, 100, false, null);
         if (folderId == 0) {
             getMessagesController().loadFolders(null);
@@ -83,6 +84,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         getNotificationCenter().removeObserver(this, NotificationCenter.updateInterfaces);
         getNotificationCenter().removeObserver(this, NotificationCenter.dialogsNeedReload);
         getNotificationCenter().removeObserver(this, NotificationCenter.hintsDidLoad);
+        getNotificationCenter().removeObserver(this, NotificationCenter.notificationsSettingsUpdated);
         super.onFragmentDestroy();
     }
 
@@ -233,7 +235,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         if (id == NotificationCenter.hintsDidLoad && searchField != null && searchField.getText().toString().trim().isEmpty()) {
             showHints(true);
         }
-        if (id == NotificationCenter.updateInterfaces || id == NotificationCenter.dialogsNeedReload) {
+        if (id == NotificationCenter.updateInterfaces || id == NotificationCenter.dialogsNeedReload || id == NotificationCenter.notificationsSettingsUpdated) {
             updateTabs();
             updateRows();
         }

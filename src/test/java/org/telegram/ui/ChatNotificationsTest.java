@@ -125,7 +125,6 @@ public class ChatNotificationsTest {
             SettingsTest.tapRow(settings, R.string.NotificationsPrivateChats);
             app.waitFor(() -> ClouProtoNotificationSettings.Category.PRIVATE.enabled(notifications.notificationSettings));
             ann.send(app.userId(), "now ring");
-            for (int i = 0; i < 50; i++) { app.idle(); Thread.sleep(20); System.err.println("DBG muted=" + app.messages().isDialogMuted(ann.userId, 0, null) + " top=" + ((TLRPC.Dialog) app.messages().dialogsById.get(ann.userId)).top_message + " unread=" + ((TLRPC.Dialog) app.messages().dialogsById.get(ann.userId)).unread_count + " n=" + shadowOf(manager).size() + " online=" + app.server.online(app.userId())); }
             app.waitFor(() -> shadowOf(manager).getNotification(tag, app.account()) != null);
         }
     }
@@ -161,7 +160,7 @@ public class ChatNotificationsTest {
 
             app.waitFor(() -> app.server.online(app.userId()));
             profile = profile(app, "hush again");
-            app.tap(item(app, profile, R.string.UnmuteNotifications));
+            app.tap(((ActionBar) item(app, profile, R.string.UnmuteNotifications)).getBackButton());
             app.tap(item(app, profile, R.string.SoundOff));
             item(app, profile, R.string.SoundOn);
             assertFalse(app.messages().isNotificationSoundEnabled(ann.userId, 0));
@@ -221,6 +220,7 @@ public class ChatNotificationsTest {
             ann.send(app.userId(), "hush");
             app.waitFor(() -> app.messages().mainPreferences.getLong(pts, 0) > before);
             assertNull(shadowOf(manager).getNotification(tag, app.account()));
+            ChatScreenTest.row(app, ChatScreenTest.chatList().listView, "\uD83D\uDD07", "hush");
         }
     }
 }
