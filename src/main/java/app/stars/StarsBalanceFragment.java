@@ -171,10 +171,8 @@ public final class StarsBalanceFragment extends d00 implements NotificationCente
             int i = a6_2.f(48.0f, insetTop, -dp);
             int dp2 = AndroidUtilities.dp(8.0f);
             int i2 = a6_2.f(48.0f, insetBottom, -dp2);
-            AndroidUtilities.z3(c, 0, i, 0, i2);
-            // Top padding is the negated top offset, and bottom padding is insetBottom minus the
-            // bottom offset.
-            c.setPadding(c.getPaddingLeft(), -i, c.getPaddingRight(), insetBottom - i2);
+            // The list fills the screen, its rows from the top (under the bar) to above insetBottom.
+            c.setPadding(c.getPaddingLeft(), 0, c.getPaddingRight(), insetBottom);
             collapsingLayout.z(-i, -i2);
         }
     }

@@ -64,7 +64,7 @@ public class StarGiftsTest {
             StarsBalanceFragment balance = (StarsBalanceFragment) LaunchActivity.getLastFragment();
             app.waitFor(() -> balance.revenuePanel.getVisibility() == android.view.View.VISIBLE && balance.revenuePanel.getAlpha() == 1f
                 && balance.setupPanel.getVisibility() == android.view.View.GONE);
-            balance.statsButton.performClick();
+            app.tap(balance.statsButton);
             StarsOverviewFragment overview = (StarsOverviewFragment) LaunchActivity.getLastFragment();
             LinearLayout rows = (LinearLayout) overview.transactionsPage.getChildAt(0);
             app.waitFor(() -> rows.getChildCount() == 2);
