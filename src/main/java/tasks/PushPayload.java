@@ -1,17 +1,14 @@
 package tasks;
 
-import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
 
 import java.util.ArrayList;
 
 import org.json.JSONObject;
 import org.telegram.messenger.ClouProtoSendTask;
-import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.NotificationCenter;
 import org.telegram.messenger.NotificationsController;
@@ -114,10 +111,9 @@ public final class PushPayload implements Runnable {
         if (manager == null || !compatManager.a() || !NotificationsController.getInstance(account).shouldNotify(dialogId)) {
             return;
         }
-        String channel = "clouproto_messages";
-        if (Build.VERSION.SDK_INT >= 26) {
-            manager.createNotificationChannel(new NotificationChannel(channel, LocaleController.getString(R.string.AppName), NotificationManager.IMPORTANCE_HIGH));
-        }
+        // the chat's sound turned off takes the silent channel, as a message shown while connected does
+        String channel = org.telegram.messenger.NotificationSoundConfig.ensureNotificationChannel(context, 0, android.provider.Settings.System.DEFAULT_NOTIFICATION_URI,
+                !MessagesController.getInstance(account).isNotificationSoundEnabled(dialogId, 0));
         Intent openIntent = new Intent(context, LaunchActivity.class).putExtra("currentAccount", account).putExtra("dialogId", dialogId).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         g0.r_2 builder = new g0.r_2(context, channel);
         builder.G.icon = R.drawable.notification;

@@ -931,14 +931,6 @@ public class AndroidUtilities {
         return builder;
     }
 
-    /** Sets a view's margins, in pixels, where its layout params have margins. */
-    public static void z3(android.view.View view, int left, int top, int right, int bottom) {
-        if (view != null && view.getLayoutParams() instanceof android.view.ViewGroup.MarginLayoutParams) {
-            ((android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams()).setMargins(left, top, right, bottom);
-            view.requestLayout();
-        }
-    }
-
     public static byte[] getStringBytes(String src) {
         return src.getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }

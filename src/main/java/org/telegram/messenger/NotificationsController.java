@@ -251,7 +251,7 @@ public class NotificationsController extends BaseController {
         org.telegram.tgnet.TLRPC.User user = dialogId > 0 ? getMessagesController().getUser(dialogId) : null;
         org.telegram.tgnet.TLRPC.Chat chat = dialogId < 0 ? getMessagesController().getChat(-dialogId) : null;
         String title = user != null ? org.telegram.ui.DialogsActivity.peerName(currentAccount, dialogId) : chat != null ? chat.title : "";
-        String channel = NotificationSoundConfig.ensureNotificationChannel(context, 0, android.provider.Settings.System.DEFAULT_NOTIFICATION_URI, message.messageOwner.silent);
+        String channel = NotificationSoundConfig.ensureNotificationChannel(context, 0, android.provider.Settings.System.DEFAULT_NOTIFICATION_URI, message.messageOwner.silent || !getMessagesController().isNotificationSoundEnabled(dialogId, 0));
         android.app.Notification notification = new android.app.Notification.Builder(context, channel)
                 .setSmallIcon(R.drawable.notification)
                 .setContentTitle(title)

@@ -167,6 +167,7 @@ public class ChatNotificationsTest {
             back(app);
             ann.send(app.userId(), "now ring");
             app.waitFor(() -> shadowOf(manager).getNotification(tag, app.account()) != null);
+            assertEquals("clouproto_messages_0_silent", shadowOf(manager).getNotification(tag, app.account()).getChannelId());
         }
     }
 
