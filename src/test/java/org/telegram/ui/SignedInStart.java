@@ -252,7 +252,7 @@ public final class SignedInStart implements AutoCloseable {
         idle();
     }
 
-    /** The last-drawn visible view whose window rectangle holds the point, as deep as it goes (a view that draws nothing and takes no touch is passed over). */
+    /** The last-drawn visible view whose window rectangle holds the point, as deep as it goes (a view, or an empty layer, that draws nothing and takes no touch is passed over). */
     private static View topmost(View view, int x, int y) {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -261,7 +261,7 @@ public final class SignedInStart implements AutoCloseable {
                 int[] at = new int[2];
                 child.getLocationInWindow(at);
                 if (child.getVisibility() == View.VISIBLE && child.getAlpha() > 0
-                        && (child instanceof ViewGroup || !child.willNotDraw() || child.getBackground() != null || child.isClickable())
+                        && (child instanceof ViewGroup && ((ViewGroup) child).getChildCount() > 0 || !child.willNotDraw() || child.getBackground() != null || child.isClickable())
                         && x >= at[0] && y >= at[1] && x < at[0] + child.getWidth() && y < at[1] + child.getHeight()) {
                     return topmost(child, x, y);
                 }
