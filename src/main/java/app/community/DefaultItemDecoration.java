@@ -24,6 +24,9 @@ public class DefaultItemDecoration extends ChatsPage {
             if (!sheet.selectionMode) {
                 sheet.secondPanelView = new PanelView(context, sheet.resourcesProvider);
                 addView(sheet.secondPanelView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, android.view.Gravity.BOTTOM));
+                // The rows end above the panel: their last one scrolls clear of it.
+                listView.setPadding(0, 0, 0, org.telegram.messenger.AndroidUtilities.dp(72.0f));
+                listView.setClipToPadding(false);
             }
         }
     }

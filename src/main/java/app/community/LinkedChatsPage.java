@@ -32,6 +32,9 @@ public class LinkedChatsPage extends ChatsPage {
         addSearch(sheet.firstSearchBar, sheet.firstPageState, sheet.chatPreview);
         sheet.firstPanelView = new PanelView(context, sheet.resourcesProvider);
         addView(sheet.firstPanelView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        // The rows end above the panel: their last one scrolls clear of it.
+        listView.setPadding(0, 0, 0, org.telegram.messenger.AndroidUtilities.dp(72.0f));
+        listView.setClipToPadding(false);
         sheet.firstPanelView.button.setText(LocaleController.getString(R.string.CommunityAddChats, null));
         // Loads the chats the user may link; CommunityRowsCallback kind 2 takes them.
         sheet.firstPanelView.button.setOnClickListener(v -> {

@@ -140,16 +140,19 @@ public class CommunityLinksTest {
             TlServer.reset();
             TLRPC.Chat community = supergroup(start, "Market");
             TLRPC.Chat stall = supergroup(start, "Stall");
+            for (String title : new String[] {"Mill", "Forge", "Dock"}) {
+                supergroup(start, title);
+            }
             ProfileActivity profile = ProfileTest.open(start, -community.id);
-            ProfileTest.tap(profile, R.string.CommunityLabel);
-            start.idle();
+            start.tap(ProfileTest.row(profile, R.string.CommunityLabel));
             ChatPickerSheet sheet = (ChatPickerSheet) profile.visibleDialog;
-            sheet.firstPanelView.button.performClick();
+            start.tap(sheet.firstPanelView.button);
             start.waitFor(() -> sheet.presetChats != null);
             List<TLRPC.Chat> offered = sheet.presetChats;
             assertTrue(offered.stream().anyMatch(chat -> chat.id == stall.id));
 
-            sheet.onChatItemPressed(ListItem.ofChat(stall));
+            // its row, the fourth, is picked by touch clear of the page's bottom panel
+            start.tap(ChatScreenTest.row(start, sheet.rightHolder.listView, "Stall"));
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(-1).performClick();
             start.waitFor(() -> Bulletin.getVisibleBulletin() != null);
             assertEquals("The chat was added to the community.", Bulletin.getVisibleBulletin().titleView.getText().toString());
@@ -173,20 +176,31 @@ public class CommunityLinksTest {
             theirs.id = 4810003;
             theirs.title = "Choir";
             CommunitiesArea.requestLink(start.userId() + 1, community.id, theirs);
+            TLRPC.TL_channel band = new TLRPC.TL_channel();
+            band.id = 4810004;
+            band.title = "Band";
+            CommunitiesArea.requestLink(start.userId() + 1, community.id, band);
 
             ProfileActivity profile = ProfileTest.open(start, -community.id);
-            ProfileTest.tap(profile, R.string.CommunityLabel);
-            start.idle();
+            start.tap(ProfileTest.row(profile, R.string.CommunityLabel));
             ChatPickerSheet sheet = (ChatPickerSheet) profile.visibleDialog;
-            start.waitFor(() -> sheet.presenter.items != null && sheet.presenter.items.size() == 1);
+            start.waitFor(() -> sheet.presenter.items != null && sheet.presenter.items.size() == 2);
             assertEquals("Choir", start.messages().getChat(theirs.id).title);
-            assertEquals(1, sheet.presenter.newRequestsCount);
+            assertEquals(2, sheet.presenter.newRequestsCount);
+            // at the default size the Join Requests row, over the Add Chats panel, takes a touch, as Approve All does
+            start.tap(ChatScreenTest.row(start, sheet.headerHolder.listView, "Join Requests"));
 
-            ((ViewGroup) sheet.headerView).getChildAt(1).performClick();
+            start.tap(((ViewGroup) sheet.headerView).getChildAt(1));
             start.waitFor(() -> sheet.presenter.requestId == 0 && sheet.presenter.progressDialog == null);
             sheet.presenter.reload();
             start.waitFor(() -> sheet.presenter.items != null);
             assertTrue(sheet.presenter.items.isEmpty());
+
+            // the sheet's Search, opened again, takes a touch over the layer laid over its pages
+            start.tap(ProfileTest.row(profile, R.string.CommunityLabel));
+            ChatPickerSheet again = (ChatPickerSheet) profile.visibleDialog;
+            start.tap(again.headerHolder.actionBar.menu.getChildAt(0));
+            start.shown(again.firstSearchBar.editText);
         }
     }
 
@@ -225,15 +239,18 @@ public class CommunityLinksTest {
                 CommunitiesArea.requestLink(start.userId() + 1, town.id, theirs);
             }
 
-            ProfileTest.tap(profile, R.string.CommunityLabel);
-            start.idle();
+            start.tap(ProfileTest.row(profile, R.string.CommunityLabel));
             ChatPickerSheet sheet = (ChatPickerSheet) profile.visibleDialog;
             start.waitFor(() -> sheet.presenter.items != null && sheet.presenter.items.size() == 2);
-            for (Object item : sheet.firstHolder.listView.g3.items) {
-                if (((org.telegram.ui.Components.UItem) item).id == 1 && ((org.telegram.ui.Components.UItem) item).text instanceof android.text.Spanned) {
-                    android.text.Spanned info = (android.text.Spanned) ((org.telegram.ui.Components.UItem) item).text;
-                    info.getSpans(0, info.length(), android.text.style.ClickableSpan.class)[0].onClick(sheet.firstHolder);
-                }
+            // the requests page's link, a touch on its words, opens the community's info
+            start.tap(ChatScreenTest.row(start, sheet.headerHolder.listView, "Join Requests"));
+            android.widget.TextView link = start.shown(ChatScreenTest.row(start, sheet.firstHolder.listView, "to this community"));
+            float x = link.getTotalPaddingLeft() + link.getLayout().getPrimaryHorizontal(1);
+            float y = link.getTotalPaddingTop() + link.getLayout().getLineBaseline(0) - 2;
+            for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+                int[] at = new int[2];
+                link.getLocationInWindow(at);
+                link.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, at[0] + x, at[1] + y, 0));
             }
             start.idle();
             app.community.CommunityInfoFragment info = (app.community.CommunityInfoFragment) LaunchActivity.getLastFragment();

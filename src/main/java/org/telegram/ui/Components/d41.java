@@ -277,6 +277,8 @@ public class d41 extends BaseListAdapter {
             text.setTextColor(Theme.getColor(Theme.key_windowBackgroundWhiteBlueText, resourcesProvider));
         } else if (item.viewType == UItem.TYPE_SHADOW) {
             text.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
+            // A link in the text (its ClickableSpan) takes a touch on it.
+            text.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
             text.setTextColor(Theme.getColor(Theme.key_windowBackgroundWhiteGrayText, resourcesProvider));
         } else {
             text.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
