@@ -422,11 +422,12 @@ public final class ChatPickerSheet
 		ScrollInfo info
 	) {
 		// Container 1 drives the first page and container 2 the second. progress is pageRight
-		// clamped to 0..1. Scale goes from 0.9 to 1, e.g. progress 0.5 gives 0.95. Search bar and
+		// clamped to 0..1; on the first page it is 1 minus that, so its bar, rows and panel give way
+		// to the search. Scale goes from 0.9 to 1, e.g. progress 0.5 gives 0.95. Search bar and
 		// overlay follow the unclamped pageRight, and every view turns GONE at zero so it neither
 		// draws nor takes touches.
 		if (container == 1) {
-			float progress = MathUtils.clamp01(pageRight);
+			float progress = 1.0F - MathUtils.clamp01(pageRight);
 			float scale = AndroidUtilities.lerp(0.9F, 1.0F, progress);
 
 			ChatsPage header = headerHolder;

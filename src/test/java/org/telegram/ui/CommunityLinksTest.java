@@ -201,6 +201,11 @@ public class CommunityLinksTest {
             ChatPickerSheet again = (ChatPickerSheet) profile.visibleDialog;
             start.tap(again.headerHolder.actionBar.menu.getChildAt(0));
             start.shown(again.firstSearchBar.editText);
+            // its close button shows the first page again: Add Chats and Search take a touch
+            start.tap(again.firstSearchBar.closeButton);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            start.shown(again.firstPanelView.button);
+            start.tap(again.headerHolder.actionBar.menu.getChildAt(0));
         }
     }
 

@@ -75,7 +75,6 @@ public class BottomSheet extends Dialog {
         if (window != null) {
             window.requestFeature(Window.FEATURE_NO_TITLE);
             window.setBackgroundDrawable(new ColorDrawable(0x55000000));
-            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             if (focusable) {
                 window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             } else {
@@ -86,6 +85,8 @@ public class BottomSheet extends Dialog {
             container.addView(containerView, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
         }
         setContentView(container, new ViewGroup.LayoutParams(-1, -1));
+        // setContentView sizes a floating window to its content: the sheet's window fills the screen again
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     /**
