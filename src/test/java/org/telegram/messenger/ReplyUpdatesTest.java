@@ -27,7 +27,7 @@ public class ReplyUpdatesTest {
     private static final long USER = 41;
     private final ClouProtoTestGateway gateway = new ClouProtoTestGateway(USER);
     private final MessagesController controller = MessagesController.getInstance(0);
-    private final MessagesStorage storage = MessagesStorage.getInstance(0);
+    private final MessagesStorage storage = org.telegram.ui.SignedInStart.openStorage(0);
 
     public ReplyUpdatesTest() throws Exception {
         gateway.signIn();

@@ -18,7 +18,7 @@ import org.telegram.tgnet.TLRPC;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoredStateTest {
-    private final MessagesStorage storage = MessagesStorage.getInstance(0);
+    private final MessagesStorage storage = org.telegram.ui.SignedInStart.openStorage(0);
 
     private void onStorage(Runnable work) throws InterruptedException {
         CountDownLatch done = new CountDownLatch(1);

@@ -430,6 +430,29 @@ public final class SignedInStart implements AutoCloseable {
         }
     }
 
+    /**
+     * The account's storage with its database open: one made as an earlier test ended may have none (its open, queued
+     * on the storage thread, dropped when that test's loopers were reset).
+     */
+    public static MessagesStorage openStorage(int account) {
+        MessagesStorage storage = MessagesStorage.getInstance(account);
+        CountDownLatch opened = new CountDownLatch(1);
+        storage.storageQueue.postRunnable(() -> {
+            if (storage.database == null) {
+                storage.openDatabase();
+            }
+            opened.countDown();
+        });
+        try {
+            if (!opened.await(TIMEOUT_MS, TimeUnit.MILLISECONDS)) {
+                throw new AssertionError("storage " + account + " is stuck");
+            }
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return storage;
+    }
+
     private static void forget(String className) {
         try {
             for (Field field : Class.forName(className).getDeclaredFields()) {
