@@ -31,11 +31,7 @@ public class VoiceNoteSendTest {
     private final ClouProtoTestGateway gateway;
 
     public VoiceNoteSendTest() throws Exception {
-        // account 0's storage is made in this test: one made as an earlier test ended may have no database (its open,
-        // queued on the storage thread, dropped when that test's loopers were reset)
-        java.lang.reflect.Field storages = MessagesStorage.class.getDeclaredField("Instance");
-        storages.setAccessible(true);
-        ((MessagesStorage[]) storages.get(null))[0] = null;
+        org.telegram.ui.SignedInStart.openStorage(0);
         // the application's start-up run (its accounts' configs loaded from storage) ends first, and account 0's
         // config is loaded, so that no later load puts back the stored user over the one set here
         DatabaseExecutor.executor.submit(() -> { }).get(30, TimeUnit.SECONDS);
