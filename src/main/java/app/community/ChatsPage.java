@@ -7,6 +7,7 @@ import org.telegram.messenger.ItemCallback;
 import org.telegram.messenger.Listener;
 import org.telegram.messenger.ViewFilter;
 import org.telegram.ui.ActionBar.ActionBar;
+import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.Components.OffsetLayoutManager;
 import org.telegram.ui.Components.j41;
 
@@ -32,7 +33,8 @@ public class ChatsPage extends FrameLayout {
             }
         });
         addView(listView);
-        actionBar = new ActionBar(context, sheet.resourcesProvider);
+        // The bar stands on the sheet's background: its title takes the rows' text colour.
+        actionBar = new ActionBar(context, key -> Theme.getColor(key == Theme.key_actionBarDefaultTitle ? Theme.key_windowBackgroundWhiteBlackText : key, sheet.resourcesProvider));
         actionBar.setBackground(null);
         addView(actionBar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         listView.g3.update(false);

@@ -134,6 +134,17 @@ public class CommunityLinksTest {
         }
     }
 
+    /** A page's title stands out from the sheet drawn under it: their colours lie far apart in lightness. */
+    private static void titleReadable(org.telegram.ui.ActionBar.ActionBar bar) {
+        android.widget.TextView title = bar.titleViews[0];
+        android.view.View under = title;
+        while (under.getBackground() == null) {
+            under = (android.view.View) under.getParent();
+        }
+        int background = ((android.graphics.drawable.ColorDrawable) under.getBackground()).getColor();
+        assertTrue(title.getText() + " on its sheet", Math.abs(android.graphics.Color.luminance(title.getCurrentTextColor()) - android.graphics.Color.luminance(background)) > 0.5f);
+    }
+
     @Test
     public void aChatPickedOnTheCommunitySheetIsLinkedOnceConfirmed() throws Exception {
         try (SignedInStart start = SignedInStart.start("+79004810004")) {
@@ -146,8 +157,10 @@ public class CommunityLinksTest {
             ProfileActivity profile = ProfileTest.open(start, -community.id);
             start.tap(ProfileTest.row(profile, R.string.CommunityLabel));
             ChatPickerSheet sheet = (ChatPickerSheet) profile.visibleDialog;
+            titleReadable(sheet.headerHolder.actionBar);
             start.tap(sheet.firstPanelView.button);
             start.waitFor(() -> sheet.presetChats != null);
+            titleReadable(sheet.rightHolder.actionBar);
             List<TLRPC.Chat> offered = sheet.presetChats;
             assertTrue(offered.stream().anyMatch(chat -> chat.id == stall.id));
 
