@@ -64,6 +64,7 @@ import org.telegram.ui.Components.DialogsList;
 import org.telegram.ui.Components.Easing;
 import org.telegram.ui.Components.InsetsUtil;
 import org.telegram.ui.Components.ListItem;
+import org.telegram.ui.Components.ListManager;
 import org.telegram.ui.Components.UItem;
 import org.telegram.ui.Components.j41;
 import org.telegram.ui.Components.ScrollHandler;
@@ -223,6 +224,9 @@ public final class ChatPickerSheet
 		chatPreview.setChatPreviewDelegate(new InfoRowActions(21));
 		chatPreview.setUiCallback(new MenuActionHandler(this, 29));
 		chatPreview.listView.setClipToPadding(false);
+		// Its rows, as the second search's, begin below the bar
+		chatPreview.listView.setPadding(0, AndroidUtilities.dp(52.0F) + AndroidUtilities.statusBarHeight, 0, AndroidUtilities.navigationBarHeight);
+		chatPreview.listView.setAdapter(new ListManager(chatPreview.listView, ctx, currentAccount, 0, false, new CommunityRowsCallback(this, 0), resourcesProvider));
 
 		spacerView = new View(getContext());
 
@@ -421,11 +425,11 @@ public final class ChatPickerSheet
 		float shift,
 		ScrollInfo info
 	) {
-		// Container 1 drives the first page and container 2 the second. progress is pageRight
-		// clamped to 0..1; on the first page it is 1 minus that, so its bar, rows and panel give way
-		// to the search. Scale goes from 0.9 to 1, e.g. progress 0.5 gives 0.95. Search bar and
-		// overlay follow the unclamped pageRight, and every view turns GONE at zero so it neither
-		// draws nor takes touches.
+		// Container 1 drives the first page and container 2 the second. progress is 1 minus pageRight
+		// clamped to 0..1, so a page's bar, rows and panel give way to its search. Scale goes from
+		// 0.9 to 1, e.g. progress 0.5 gives 0.95. Search bar and overlay follow the unclamped
+		// pageRight, and every view turns GONE at zero so it neither draws nor takes touches; the
+		// rows turn INVISIBLE, so the sheet keeps their height.
 		if (container == 1) {
 			float progress = 1.0F - MathUtils.clamp01(pageRight);
 			float scale = AndroidUtilities.lerp(0.9F, 1.0F, progress);
@@ -445,7 +449,7 @@ public final class ChatPickerSheet
 			searchBar.setVisibility(pageRight > 0.0F ? View.VISIBLE : View.GONE);
 
 			header.listView.setAlpha(progress);
-			header.listView.setVisibility(progress > 0.0F ? View.VISIBLE : View.GONE);
+			header.listView.setVisibility(progress > 0.0F ? View.VISIBLE : View.INVISIBLE);
 
 			firstPanelView.setAlpha(progress);
 			firstPanelView.setScaleX(AndroidUtilities.lerp(0.95F, 1.0F, progress));
@@ -461,7 +465,7 @@ public final class ChatPickerSheet
 		}
 
 		if (container == 2) {
-			float progress = MathUtils.clamp01(pageRight);
+			float progress = 1.0F - MathUtils.clamp01(pageRight);
 			float scale = AndroidUtilities.lerp(0.9F, 1.0F, progress);
 
 			ChatsPage right = rightHolder;
@@ -479,7 +483,7 @@ public final class ChatPickerSheet
 			searchBar.setVisibility(pageRight > 0.0F ? View.VISIBLE : View.GONE);
 
 			right.listView.setAlpha(progress);
-			right.listView.setVisibility(progress > 0.0F ? View.VISIBLE : View.GONE);
+			right.listView.setVisibility(progress > 0.0F ? View.VISIBLE : View.INVISIBLE);
 
 			// secondPanelView is left untouched in selection mode.
 			if (!selectionMode) {

@@ -4,10 +4,13 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
+import org.telegram.ui.Components.ListManager;
+
 /**
  * A ChatPickerSheet search bar's close button and text; kind 0 is the first search, kind 1 the
  * second. Closing hands on to CommunityDeferredAction of the same kind; a new text is kept as the
- * query and the rows are built again.
+ * query fillItems reads, secondQuery, and that search's results are built again; an emptied text
+ * closes the search.
  */
 public final class CloseSearchListener implements View.OnClickListener, TextWatcher {
     public final ChatPickerSheet owner;
@@ -34,11 +37,15 @@ public final class CloseSearchListener implements View.OnClickListener, TextWatc
     @Override
     public void afterTextChanged(Editable s) {
         if (kind == 0) {
-            owner.firstQuery = s.toString();
-            owner.headerHolder.d.g3.O(true);
+            owner.secondQuery = s.toString();
+            ((ListManager) owner.chatPreview.listView.getAdapter()).O(true);
         } else {
             owner.secondQuery = s.toString();
             owner.dialogsList.adapter.O(true);
+        }
+        // An emptied field closes the search, as its close button does
+        if (s.length() == 0) {
+            onClick(null);
         }
     }
 }

@@ -151,15 +151,38 @@ public class CommunityLinksTest {
             List<TLRPC.Chat> offered = sheet.presetChats;
             assertTrue(offered.stream().anyMatch(chat -> chat.id == stall.id));
 
+            // the page's search finds it; emptied, it gives the page back
+            search(start, sheet, sheet.rightHolder, sheet.secondSearchBar, sheet.dialogsList);
             // its row, the fourth, is picked by touch clear of the page's bottom panel
             start.tap(ChatScreenTest.row(start, sheet.rightHolder.listView, "Stall"));
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(-1).performClick();
             start.waitFor(() -> Bulletin.getVisibleBulletin() != null);
             assertEquals("The chat was added to the community.", Bulletin.getVisibleBulletin().titleView.getText().toString());
+            // back on the first page, its search finds the chats offered as well
+            search(start, sheet, sheet.headerHolder, sheet.firstSearchBar, sheet.chatPreview);
             sheet.firstPanelView.button.performClick();
             start.waitFor(() -> sheet.presetChats != offered);
             assertTrue(sheet.presetChats.stream().noneMatch(chat -> chat.id == stall.id));
         }
+    }
+
+    /**
+     * Opens the page's search by touch and types into its field: "Sta" lists Stall among the results
+     * and "zzz" none, in a sheet as high as before; emptied, the field closes the search and the page's
+     * bar, with its Search, is back.
+     */
+    private static void search(SignedInStart start, ChatPickerSheet sheet, app.community.ChatsPage page, org.telegram.ui.Components.SearchBar bar, android.view.View results) {
+        int height = sheet.containerView.getHeight();
+        start.tap(page.actionBar.menu.getChildAt(0));
+        start.shown(bar.editText).setText("Sta");
+        start.shown(ChatScreenTest.row(start, results, "Stall"));
+        bar.editText.setText("zzz");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(ChatScreenTest.texts(results).isEmpty());
+        assertEquals(height, sheet.containerView.getHeight());
+        bar.editText.setText("");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        start.shown(page.actionBar.menu.getChildAt(0));
     }
 
     @Test
