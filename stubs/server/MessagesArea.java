@@ -59,7 +59,7 @@ public final class MessagesArea {
         return chat.type == Store.PRIVATE ? "PRIVATE" : chat.type == Store.GROUP ? "GROUP" : "CHANNEL";
     }
 
-    /** The chat as the viewer sees it: its members, last message and the viewer's read state. */
+    /** The chat as the viewer sees it: its members, last message and the viewer's read state and notification options. */
     static Wire chat(Store.Chat chat, long viewerId) {
         Wire wire = new Wire()
             .number(ClouProtoProtos$Chat.CHAT_ID_FIELD_NUMBER, chat.id)
@@ -90,6 +90,7 @@ public final class MessagesArea {
             wire.message(ClouProtoProtos$Chat.LAST_MESSAGE_FIELD_NUMBER, message(last));
         }
         wire.message(ClouProtoProtos$Chat.DRAFT_FIELD_NUMBER, chat.drafts.get(viewerId));
+        wire.message(ClouProtoProtos$Chat.NOTIFICATION_OPTIONS_FIELD_NUMBER, chat.notificationOptions.get(viewerId));
         ChatStateArea.state(wire, chat, viewerId);
         return wire
             .number(ClouProtoProtos$Chat.UNREAD_COUNT_FIELD_NUMBER, unread)

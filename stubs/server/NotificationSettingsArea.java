@@ -59,6 +59,9 @@ final class NotificationSettingsArea {
                 if (chat == null || !chat.members.containsKey(user)) {
                     throw new ClouProtoServer.RpcError(400, "PEER_ID_INVALID");
                 }
+                if (request.getThreadId() == 0) {
+                    chat.notificationOptions.put(user, request.getOptions());
+                }
             }
             TreeMap<String, ClouProtoProtos$PeerNotificationOptions> own = area.options.computeIfAbsent(user, k -> new TreeMap<>());
             String key = String.format("%019d:%019d", request.getChatId(), request.getThreadId());

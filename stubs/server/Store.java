@@ -88,6 +88,8 @@ public final class Store {
         /** The members who pinned the chat in their list (when, s), and who filed it in their archive. */
         public final Map<Long, Long> pinnedBy = new LinkedHashMap<>();
         public final Set<Long> archivedBy = new LinkedHashSet<>();
+        /** By member: his notification options of the chat as he last saved them. */
+        public final Map<Long, ru.welrovel.proto.ClouProtoProtos$PeerNotificationOptions> notificationOptions = new LinkedHashMap<>();
 
         Chat(long id, int type) {
             this.id = id;

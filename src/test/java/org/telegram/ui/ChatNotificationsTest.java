@@ -24,9 +24,12 @@ import org.telegram.tgnet.clouproto.ClouProtoNotificationSettings;
 import org.telegram.ui.ActionBar.ActionBar;
 import org.telenoda.android.R;
 
+import app.proto.PeerKind;
 import app.proto.RpcMethod;
 import app.settings.SettingsFragment;
 
+import ru.welrovel.proto.ClouProtoProtos$ListNotificationExceptionsRequest;
+import ru.welrovel.proto.ClouProtoProtos$ListNotificationExceptionsResponse;
 import ru.welrovel.proto.ClouProtoProtos$PeerNotificationOptions;
 import ru.welrovel.proto.ClouProtoProtos$SetPeerNotificationOptionsRequest;
 import server.Wire;
@@ -169,6 +172,59 @@ public class ChatNotificationsTest {
             app.waitFor(() -> shadowOf(manager).getNotification(tag, app.account()) != null);
             assertEquals("clouproto_messages_0_silent", shadowOf(manager).getNotification(tag, app.account()).getChannelId());
         }
+    }
+
+    /**
+     * Disable Sound then Enable Sound, and Mute tapped twice (Mute, then Unmute), on a chat's profile reach the server:
+     * it holds no options for the chat, and the next message notifies with sound, also one caught up after a dropped
+     * connection; the row shows no mute; a private chat and a group.
+     */
+    @Test
+    public void soundAndMuteTurnedBackOnTheProfileReachTheServer() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+7900581101")) {
+            SignedInStart.Peer ann = app.other("+7900581102");
+            SignedInStart.Peer tablet = app.other("+7900581101");
+            long groupId = ChatThreadsTest.community(ann, PeerKind.SUPERGROUP, "Club", app.userId());
+            ChatThreadsTest.send(ann, groupId, "welcome", 0);
+            long privateId = ann.account.createPrivateChat(app.userId()).getChatId();
+            ChatThreadsTest.send(ann, privateId, "hi", 0);
+            NotificationManager manager = org.telegram.messenger.ApplicationLoader.applicationContext.getSystemService(NotificationManager.class);
+            String pts = "clouProtoPts_" + app.userId();
+            for (long[] chat : new long[][] {{privateId, ann.userId}, {groupId, -groupId}}) {
+                String tag = String.valueOf(chat[1]);
+                ProfileActivity profile = profile(app, chat[0] == groupId ? "welcome" : "hi");
+                app.tap(item(app, profile, R.string.SoundOff));
+                app.tap(item(app, profile, R.string.SoundOn));
+                item(app, profile, R.string.SoundOff);
+                assertFalse(held(tablet, chat[0]));
+                app.tap(item(app, profile, R.string.MuteNotifications));
+                app.tap(item(app, profile, R.string.UnmuteNotifications));
+                item(app, profile, R.string.MuteNotifications);
+                assertFalse(held(tablet, chat[0]));
+                back(app);
+                // the next message notifies with sound, as does one caught up after a dropped connection (with the one after it)
+                for (boolean drop : new boolean[] {false, true}) {
+                    if (drop) {
+                        app.server.disconnect(app.userId());
+                        app.waitFor(() -> !app.server.online(app.userId()));
+                        ChatThreadsTest.send(ann, chat[0], "missed", 0);
+                        app.waitFor(() -> app.server.online(app.userId()));
+                    }
+                    String text = (drop ? "caught up " : "ring ") + tag;
+                    ChatThreadsTest.send(ann, chat[0], text, 0);
+                    app.waitFor(() -> app.messages().mainPreferences.getLong(pts, 0) == app.server.store.users.get(app.userId()).pts());
+                    android.app.Notification shown = shadowOf(manager).getNotification(tag, app.account());
+                    assertEquals(text + " clouproto_messages", shown == null ? null : shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + " " + shown.getChannelId());
+                    assertFalse(ChatScreenTest.row(app, ChatScreenTest.chatList().listView, text).getText().toString().contains("\uD83D\uDD07"));
+                }
+            }
+        }
+    }
+
+    /** Whether the server holds notification options of the chat other than the defaults, as a session of the user lists them. */
+    static boolean held(SignedInStart.Peer session, long chatId) throws Exception {
+        return ClouProtoProtos$ListNotificationExceptionsResponse.parseFrom(session.call(RpcMethod.RPC_LIST_NOTIFICATION_EXCEPTIONS,
+            ClouProtoProtos$ListNotificationExceptionsRequest.getDefaultInstance())).getChatsList().stream().anyMatch(chat -> chat.getChatId() == chatId);
     }
 
     /** Back from the profile and its chat to the list, as the user presses Back. */
