@@ -529,7 +529,16 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         topicsView.setOrientation(LinearLayout.VERTICAL);
         content.addView(topicsView, new LinearLayout.LayoutParams(-1, -2));
         updateTopics();
-        scrollView = new ScrollView(context);
+        scrollView = new ScrollView(context) {
+            @Override
+            public boolean dispatchTouchEvent(android.view.MotionEvent event) {
+                // a finger pulling at the top, where the scroll does not move, loads the page before too
+                if (event.getActionMasked() == android.view.MotionEvent.ACTION_MOVE && getScrollY() == 0) {
+                    loadOlder();
+                }
+                return super.dispatchTouchEvent(event);
+            }
+        };
         scrollView.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
             if (y == 0 && oldY > 0) {
                 loadOlder();
@@ -537,6 +546,12 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         });
         messagesView = new LinearLayout(context);
         messagesView.setOrientation(LinearLayout.VERTICAL);
+        // the newest message in view stays in view as rows come; an older page put above keeps the top row in its place
+        messagesView.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+            int scrollY = scrollView.getScrollY();
+            scrollView.scrollTo(0, scrollY + scrollView.getHeight() >= oldBottom ? bottom : olderAdded ? scrollY + bottom - oldBottom : scrollY);
+            olderAdded = false;
+        });
         scrollView.addView(messagesView);
         content.addView(scrollView, new LinearLayout.LayoutParams(-1, 0, 1f));
         LinearLayout bottom = new LinearLayout(context);
@@ -638,6 +653,8 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     /** The message whose text the field holds for an edit; null while the field writes a new one. */
     public MessageObject editingMessage;
     public boolean loadingOlder;
+    /** Whether the last page loaded put messages above the oldest shown. */
+    public boolean olderAdded;
     public boolean historyEnd;
     /** The messages being sent from here, by their local id, until the server has them. */
     public final android.util.SparseArray<MessageObject> pendingMessages = new android.util.SparseArray<>();
@@ -669,9 +686,11 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             if (objects.isEmpty()) {
                 historyEnd = true;
             }
+            long oldest = shownMessages.isEmpty() ? Long.MAX_VALUE : shownMessages.firstKey();
             for (MessageObject object : objects) {
                 shownMessages.put(object.getId64(), object);
             }
+            olderAdded = !shownMessages.isEmpty() && shownMessages.firstKey() < oldest;
             if (!shownMessages.isEmpty() && shownMessages.lastKey() > readMaxId) {
                 readMaxId = shownMessages.lastKey();
                 if (topicId() != 0) {

@@ -571,6 +571,88 @@ public class ChatScreenTest {
         }
     }
 
+    /** A chat of 46 read messages opens at its newest; one arriving and one sent while the newest shows stay in view; dragged to the top, it loads the older page, the row read at the top keeping its place. */
+    @Test
+    public void chatOpensAtTheNewestAndLoadsOlderAtTheTop() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550181")) {
+            SignedInStart.Peer ann = app.other("+79005550182");
+            ChatActivity chat = openReadLines(app, ann);
+            assertTrue(inView(chat, row(app, chat.messagesView, "line 46")));
+            ann.send(app.userId(), "line 47");
+            assertTrue(inView(chat, row(app, chat.messagesView, "line 47")));
+            app.shown(chat.messageField).setText("line 48");
+            app.tap(chat.sendButton);
+            assertTrue(inView(chat, row(app, chat.messagesView, "line 48")));
+
+            // the oldest row shown, line 17, where the drag that reached the top left it
+            int[] top = new int[2];
+            for (int i = 0; i < 20 && texts(chat.messagesView).size() < 48; i++) {
+                TextView oldest = row(app, chat.messagesView, "line 17");
+                drag(chat.scrollView, chat.scrollView.getHeight() / 2);
+                oldest.getLocationInWindow(top);
+                app.idle();
+            }
+            app.waitFor(() -> texts(chat.messagesView).get(0).getText().toString().equals("line 1"));
+            int[] after = new int[2];
+            row(app, chat.messagesView, "line 17").getLocationInWindow(after);
+            assertEquals(top[1], after[1]);
+        }
+    }
+
+    /** On a screen tall enough for the newest page nothing scrolls: a finger pulling down on the rows loads the older page, and the newest stays in view. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w720dp-h1800dp")
+    public void pullOnAChatThatFitsLoadsTheOlderPage() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550191")) {
+            ChatActivity chat = openReadLines(app, app.other("+79005550192"));
+            drag(chat.scrollView, 200);
+            app.waitFor(() -> texts(chat.messagesView).get(0).getText().toString().equals("line 1"));
+            assertTrue(inView(chat, row(app, chat.messagesView, "line 46")));
+        }
+    }
+
+    /** Ann's lines 1 to 46, read on the user's other device; the chat opened by a touch on its row, its newest page shown. */
+    static ChatActivity openReadLines(SignedInStart app, SignedInStart.Peer ann) throws Exception {
+        long last = 0;
+        for (int i = 1; i <= 46; i++) {
+            last = ann.send(app.userId(), "line " + i);
+        }
+        app.other(app.server.store.users.get(app.userId()).phone).call(RpcMethod.RPC_MARK_AS_READ, ClouProtoProtos$MarkAsReadRequest.parseFrom(new Wire()
+            .number(ClouProtoProtos$MarkAsReadRequest.CHAT_ID_FIELD_NUMBER, app.server.store.privateChat(app.userId(), ann.userId).id)
+            .number(ClouProtoProtos$MarkAsReadRequest.LAST_READ_MESSAGE_ID_FIELD_NUMBER, last).toByteArray()));
+        TextView row = row(app, chatList().listView, "line 46");
+        app.waitFor(() -> !row.getText().toString().contains("("));
+        app.tap(row);
+        ChatActivity chat = (ChatActivity) LaunchActivity.getLastFragment();
+        row(app, chat.messagesView, "line 17");
+        return chat;
+    }
+
+    /** Whether the row lies whole in the chat's visible messages. */
+    static boolean inView(ChatActivity chat, View row) {
+        int[] at = new int[2];
+        int[] list = new int[2];
+        row.getLocationInWindow(at);
+        chat.scrollView.getLocationInWindow(list);
+        return at[1] >= list[1] && at[1] + row.getHeight() <= list[1] + chat.scrollView.getHeight();
+    }
+
+    /** A finger drags down over the view by dy px in small steps, and holds before it lifts (so nothing flings); no answer the drag asks for is taken before it ends. */
+    static void drag(View view, int dy) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 4f;
+        View root = view.getRootView();
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int step = 0; step <= 11; step++) {
+            int action = step == 0 ? android.view.MotionEvent.ACTION_DOWN : step == 11 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(down, down + step * 16 + (step == 11 ? 200 : 0), action, x, y + Math.min(step, 10) * dy / 10f, 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
     static android.widget.EditText editText(View view) {
         if (view instanceof android.widget.EditText) {
             return (android.widget.EditText) view;
