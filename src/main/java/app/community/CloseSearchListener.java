@@ -36,11 +36,10 @@ public final class CloseSearchListener implements View.OnClickListener, TextWatc
 
     @Override
     public void afterTextChanged(Editable s) {
+        owner.secondQuery = s.toString();
         if (kind == 0) {
-            owner.secondQuery = s.toString();
             ((ListManager) owner.chatPreview.listView.getAdapter()).O(true);
         } else {
-            owner.secondQuery = s.toString();
             owner.dialogsList.adapter.O(true);
         }
         // An emptied field closes the search, as its close button does
