@@ -1009,7 +1009,7 @@ public class MessagesController extends BaseController implements AccountProvide
         }
     }
 
-    /** Messages deleted on the server leave the stored dialog, then screens are told. */
+    /** Messages deleted on the server leave the stored dialog and the dialog list loads again (a row shows the newest message left), then screens are told. */
     public void processDeletedMessages(long userId, Long dialogId, ArrayList<Long> ids, boolean notify) {
         if (!isCurrentUser(userId)) {
             return;
@@ -1021,6 +1021,7 @@ public class MessagesController extends BaseController implements AccountProvide
                 getMessagesStorage().checkSQLException(e);
             }
         });
+        reloadDialogs();
         if (notify) {
             getNotificationCenter().postNotificationName(NotificationCenter.messagesDeleted, dialogId, ids);
         }
@@ -2028,7 +2029,8 @@ public class MessagesController extends BaseController implements AccountProvide
 
     /**
      * Takes a loaded dialog list's users, chats and dialogs (those of folderId that it no longer
-     * holds leave; -1: none leave), sorts the lists, then screens redraw.
+     * holds leave; -1: none leave) with their last messages (none for a dialog loaded without one),
+     * sorts the lists, then screens redraw.
      */
     private void applyLoadedDialogs(TLRPC.messages_Dialogs loaded, int folderId) {
         getMessagesStorage().putDialogs(loaded, 0);
@@ -2041,6 +2043,7 @@ public class MessagesController extends BaseController implements AccountProvide
         }
         for (TLRPC.Dialog dialog : loaded.dialogs) {
             dialogsById.put(dialog, dialog.id);
+            dialogMessages.remove(dialog.id);
         }
         for (TLRPC.Message message : loaded.messages) {
             dialogMessages.put(new MessageObject(currentAccount, message, false, false), MessageObject.getDialogId(message));

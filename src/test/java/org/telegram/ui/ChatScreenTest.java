@@ -24,6 +24,7 @@ import org.telegram.ui.ActionBar.BaseFragment;
 import app.proto.PeerKind;
 import app.proto.RpcMethod;
 import ru.welrovel.proto.ClouProtoProtos$ChatFolder;
+import ru.welrovel.proto.ClouProtoProtos$DeleteMessageRequest;
 import ru.welrovel.proto.ClouProtoProtos$MarkAsReadRequest;
 import ru.welrovel.proto.ClouProtoProtos$PinMessageRequest;
 import ru.welrovel.proto.ClouProtoProtos$SaveChatFolderRequest;
@@ -549,6 +550,37 @@ public class ChatScreenTest {
             ChatActivity chat = openChat(app, "spam here");
             pick(app, chat, row(app, chat.messagesView, "spam here"), "Delete for everyone");
             app.waitFor(() -> app.server.store.chats.get(groupId).messages.get(0).deleted);
+        }
+    }
+
+    /** Bob deletes his last messages for everyone: his chat's row on the list shows the newest left, and no message once all went. */
+    @Test
+    public void rowFollowsMessagesDeletedForEveryone() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550201")) {
+            SignedInStart.Peer bob = app.other("+79005550202");
+            long[] ids = new long[41];
+            for (int i = 1; i <= 40; i++) {
+                ids[i] = bob.send(app.userId(), "b " + i);
+            }
+            app.tap(row(app, chatList().listView, "b 40"));
+            ChatActivity chat = (ChatActivity) LaunchActivity.getLastFragment();
+            row(app, chat.messagesView, "b 40");
+            long chatId = app.server.store.privateChat(app.userId(), bob.userId).id;
+            for (int i = 40; i >= 1; i--) {
+                bob.call(RpcMethod.RPC_DELETE_MESSAGE, ClouProtoProtos$DeleteMessageRequest.parseFrom(new Wire()
+                    .number(ClouProtoProtos$DeleteMessageRequest.CHAT_ID_FIELD_NUMBER, chatId)
+                    .number(ClouProtoProtos$DeleteMessageRequest.MESSAGE_ID_FIELD_NUMBER, ids[i])
+                    .flag(ClouProtoProtos$DeleteMessageRequest.FOR_EVERYONE_FIELD_NUMBER, true).toByteArray()));
+                if (i == 7) {
+                    app.waitFor(() -> chat.shownMessages.size() == 6);
+                    app.activity().onBackPressed();
+                    app.idle();
+                    String shown = row(app, chatList().listView, "b 6").getText().toString();
+                    assertEquals("b 6", shown.substring(shown.indexOf('\n') + 1));
+                }
+            }
+            String name = DialogsActivity.dialogTitle(app.account(), bob.userId);
+            app.waitFor(() -> texts(chatList().listView).stream().anyMatch(view -> view.getText().toString().equals(name)));
         }
     }
 
