@@ -949,6 +949,8 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                 pendingMessages.put(message.id, new MessageObject(currentAccount, message, false, false));
             }
         }
+        // what the user sends brings the newest into view: from the bottom, the layout that adds it follows it
+        scrollView.scrollTo(0, messagesView.getHeight());
         updateRows();
     }
 

@@ -571,7 +571,7 @@ public class ChatScreenTest {
         }
     }
 
-    /** A chat of 46 read messages opens at its newest; one arriving and one sent while the newest shows stay in view; dragged to the top, it loads the older page, the row read at the top keeping its place. */
+    /** A chat of 46 read messages opens at its newest; one arriving and one sent while the newest shows stay in view; dragged to the top, it loads the older page, the row read at the top keeping its place; one sent there brings the newest into view. */
     @Test
     public void chatOpensAtTheNewestAndLoadsOlderAtTheTop() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550181")) {
@@ -596,6 +596,11 @@ public class ChatScreenTest {
             int[] after = new int[2];
             row(app, chat.messagesView, "line 17").getLocationInWindow(after);
             assertEquals(top[1], after[1]);
+
+            // one sent while the older lines are read brings the newest into view
+            app.shown(chat.messageField).setText("line 49");
+            app.tap(chat.sendButton);
+            assertTrue(inView(chat, row(app, chat.messagesView, "line 49")));
         }
     }
 
