@@ -227,6 +227,8 @@ public final class ChatPickerSheet
 		// Its rows, as the second search's, begin below the bar
 		chatPreview.listView.setPadding(0, AndroidUtilities.dp(52.0F) + AndroidUtilities.statusBarHeight, 0, AndroidUtilities.navigationBarHeight);
 		chatPreview.listView.setAdapter(new ListManager(chatPreview.listView, ctx, currentAccount, 0, false, new CommunityRowsCallback(this, 0), resourcesProvider));
+		// A touch on a result picks its chat (CommunityRowActions kind 2), as one on the Select chats page's rows
+		chatPreview.listView.setOnItemClickListener((position, view) -> new CommunityRowActions(this, 2).run(((ListManager) chatPreview.listView.getAdapter()).atPosition(position), view, position, 0, 0));
 
 		spacerView = new View(getContext());
 

@@ -198,6 +198,42 @@ public class CommunityLinksTest {
         start.shown(page.actionBar.menu.getChildAt(0));
     }
 
+    /**
+     * A chat listed by either search of the sheet takes a touch as the page's own rows do: "gar" on the Select chats page
+     * lists Garage, "bak" on the first page Bakery; a touch on it shows the link confirm, and OK links it.
+     */
+    @Test
+    public void aChatEitherSearchOfTheSheetListsIsLinkedByTouch() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+79004810006")) {
+            TlServer.reset();
+            TLRPC.Chat community = supergroup(start, "Town Hall");
+            TLRPC.Chat garage = supergroup(start, "Garage");
+            TLRPC.Chat bakery = supergroup(start, "Bakery");
+            ProfileActivity profile = ProfileTest.open(start, -community.id);
+            start.tap(ProfileTest.row(profile, R.string.CommunityLabel));
+            ChatPickerSheet sheet = (ChatPickerSheet) profile.visibleDialog;
+            start.tap(sheet.firstPanelView.button);
+            start.waitFor(() -> sheet.presetChats != null);
+
+            link(start, sheet.rightHolder, sheet.secondSearchBar, sheet.dialogsList, "gar", garage);
+            link(start, sheet.headerHolder, sheet.firstSearchBar, sheet.chatPreview, "bak", bakery);
+        }
+    }
+
+    /** Searches the page for the text and links the chat listed by touch: its confirm shows, and OK adds it. */
+    private static void link(SignedInStart start, app.community.ChatsPage page, org.telegram.ui.Components.SearchBar bar, android.view.View results, String text, TLRPC.Chat chat) {
+        Bulletin before = Bulletin.getVisibleBulletin();
+        start.tap(page.actionBar.menu.getChildAt(0));
+        start.shown(bar.editText).setText(text);
+        start.tap(ChatScreenTest.row(start, results, chat.title));
+        assertTrue("no link confirm", ShadowDialog.getLatestDialog() instanceof app.dialogs.LinkChatDialog && ShadowDialog.getLatestDialog().isShowing());
+        app.dialogs.LinkChatDialog confirm = (app.dialogs.LinkChatDialog) ShadowDialog.getLatestDialog();
+        assertEquals(-chat.id, confirm.dialogId);
+        start.tap(confirm.getButton(-1));
+        start.waitFor(() -> Bulletin.getVisibleBulletin() != null && Bulletin.getVisibleBulletin() != before);
+        assertEquals("The chat was added to the community.", Bulletin.getVisibleBulletin().titleView.getText().toString());
+    }
+
     @Test
     public void aCommunitysLinkRequestsAreListedOnItsSheetAndApproved() throws Exception {
         try (SignedInStart start = SignedInStart.start("+79004810003")) {

@@ -14,13 +14,8 @@ public class ListManager extends d41 {
         super(listView, context, currentAccount, classGuid, dialog, fillItems, resourcesProvider);
     }
 
-    /** While false no row takes taps. */
+    /** Kept for hosts that set it (the community sheet's results, whose rows take taps); rows take taps either way. */
     public boolean enabled = true;
-
-    @Override
-    public boolean isEnabled(int position) {
-        return enabled && super.isEnabled(position);
-    }
 
     /** Builds the rows again, animated or not. */
     public void setRefreshing(boolean animated) {
