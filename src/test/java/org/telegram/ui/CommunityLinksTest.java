@@ -200,7 +200,8 @@ public class CommunityLinksTest {
 
     /**
      * A chat listed by either search of the sheet takes a touch as the page's own rows do: "gar" on the Select chats page
-     * lists Garage, "bak" on the first page Bakery; a touch on it shows the link confirm, and OK links it.
+     * lists Garage, "bak" on the first page Bakery; a touch on it shows the link confirm, and OK links it. The first
+     * search's typed text starts after the community's chip.
      */
     @Test
     public void aChatEitherSearchOfTheSheetListsIsLinkedByTouch() throws Exception {
@@ -225,6 +226,15 @@ public class CommunityLinksTest {
         Bulletin before = Bulletin.getVisibleBulletin();
         start.tap(page.actionBar.menu.getChildAt(0));
         start.shown(bar.editText).setText(text);
+        // the typed text starts after the bar's filter chip, if any
+        for (int i = 0; i < bar.filtersView.getChildCount(); i++) {
+            android.view.View chip = bar.filtersView.getChildAt(i);
+            int[] field = new int[2];
+            int[] at = new int[2];
+            bar.editText.getLocationInWindow(field);
+            chip.getLocationInWindow(at);
+            assertTrue(chip + " before the text", field[0] + bar.editText.getTotalPaddingLeft() + bar.editText.getLayout().getPrimaryHorizontal(0) >= at[0] + chip.getWidth());
+        }
         start.tap(ChatScreenTest.row(start, results, chat.title));
         assertTrue("no link confirm", ShadowDialog.getLatestDialog() instanceof app.dialogs.LinkChatDialog && ShadowDialog.getLatestDialog().isShowing());
         app.dialogs.LinkChatDialog confirm = (app.dialogs.LinkChatDialog) ShadowDialog.getLatestDialog();

@@ -56,6 +56,14 @@ public class SearchBar extends FrameLayout {
         this.resourcesProvider = resourcesProvider;
     }
 
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // The typed text starts after the filter chips.
+        measureChild(filtersView, widthMeasureSpec, heightMeasureSpec);
+        ((LayoutParams) editText.getLayoutParams()).leftMargin = filtersView.getMeasuredWidth();
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
     public void setCloseButtonVisible(boolean visible) {
         closeButton.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
