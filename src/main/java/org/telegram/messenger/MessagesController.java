@@ -2867,7 +2867,8 @@ public class MessagesController extends BaseController implements AccountProvide
             }
         }
         if (!incoming.isEmpty()) {
-            new NotificationTask(this, incoming, 0).run();
+            // decided after the notification options the same catch-up stores on this queue (AccountTask kind 5)
+            Utilities.globalQueue.postRunnable(new NotificationTask(this, incoming, 0));
         }
         if (!fromCache) {
             reloadDialogs();

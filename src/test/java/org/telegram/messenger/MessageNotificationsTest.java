@@ -61,7 +61,7 @@ public class MessageNotificationsTest {
     }
 
     @Test
-    public void incomingMessagesAreShownUntilTheDialogIsRead() {
+    public void incomingMessagesAreShownUntilTheDialogIsRead() throws Exception {
         TLRPC.TL_user alice = new TLRPC.TL_user();
         alice.id = 77;
         alice.first_name = "Alice";
@@ -69,6 +69,9 @@ public class MessageNotificationsTest {
         controller.notificationsPreferences.edit().putInt("notify2_78", 2).apply();
         controller.processNewMessages(USER, new ArrayList<>(Arrays.asList(message(601, 77, "Hello", false),
             message(602, 78, "Muted", false), message(603, 79, "Mine", true))), null, null, false);
+        CountDownLatch done = new CountDownLatch(1);
+        Utilities.globalQueue.postRunnable(done::countDown);
+        assertTrue(done.await(30, TimeUnit.SECONDS));
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
 
         Notification notification = shown.getNotification("77", 0);

@@ -221,6 +221,45 @@ public class ChatNotificationsTest {
         }
     }
 
+    /**
+     * The mute the user last saved on a chat's profile decides the next message, though the catch-up that message brings
+     * replays each of his saves in turn: Mute, Unmute, Mute again gives no notification, and Unmute, Mute, Unmute (Mute
+     * tapped twice) gives one; a private chat and a group, in rounds, as the replay raced the message's notification.
+     */
+    @Test
+    public void lastOfSeveralMuteTapsDecidesTheNextMessage() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+7900581201")) {
+            SignedInStart.Peer ann = app.other("+7900581202");
+            long groupId = ChatThreadsTest.community(ann, PeerKind.SUPERGROUP, "Book club", app.userId());
+            ChatThreadsTest.send(ann, groupId, "welcome", 0);
+            long privateId = ann.account.createPrivateChat(app.userId()).getChatId();
+            ChatThreadsTest.send(ann, privateId, "hi", 0);
+            NotificationManager manager = org.telegram.messenger.ApplicationLoader.applicationContext.getSystemService(NotificationManager.class);
+            String pts = "clouProtoPts_" + app.userId();
+            for (long[] chat : new long[][] {{privateId, ann.userId}, {groupId, -groupId}}) {
+                String tag = String.valueOf(chat[1]);
+                String last = chat[0] == groupId ? "welcome" : "hi";
+                for (int round = 0; round < 3; round++) {
+                    for (boolean muted : new boolean[] {true, false}) {
+                        ProfileActivity profile = profile(app, last);
+                        app.tap(item(app, profile, muted ? R.string.MuteNotifications : R.string.UnmuteNotifications));
+                        app.tap(item(app, profile, muted ? R.string.UnmuteNotifications : R.string.MuteNotifications));
+                        app.tap(item(app, profile, muted ? R.string.MuteNotifications : R.string.UnmuteNotifications));
+                        item(app, profile, muted ? R.string.UnmuteNotifications : R.string.MuteNotifications);
+                        back(app);
+                        last = (muted ? "hush " : "ring ") + round + " " + tag;
+                        ChatThreadsTest.send(ann, chat[0], last, 0);
+                        app.waitFor(() -> app.messages().mainPreferences.getLong(pts, 0) == app.server.store.users.get(app.userId()).pts());
+                        // the catch-up is kept before the app takes what it brought
+                        app.idle();
+                        android.app.Notification shown = shadowOf(manager).getNotification(tag, app.account());
+                        assertEquals(muted ? null : last, shown == null ? null : shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
+                    }
+                }
+            }
+        }
+    }
+
     /** Whether the server holds notification options of the chat other than the defaults, as a session of the user lists them. */
     static boolean held(SignedInStart.Peer session, long chatId) throws Exception {
         return ClouProtoProtos$ListNotificationExceptionsResponse.parseFrom(session.call(RpcMethod.RPC_LIST_NOTIFICATION_EXCEPTIONS,
