@@ -60,7 +60,10 @@ public class ChatNotificationsTest {
         }
     }
 
-    /** A message pushed while the app's connection is down, from a user it has not loaded, is named as one shown while connected. */
+    /**
+     * A message pushed while the app's connection is down, from a user it has not loaded, is named as one shown while connected;
+     * a group's is titled with the group, as one shown while connected is, not with its sender.
+     */
     @Test
     public void pushedMessageFromAnUnloadedUserIsNamed() throws Exception {
         try (SignedInStart app = SignedInStart.start("+7900481001")) {
@@ -75,6 +78,19 @@ public class ChatNotificationsTest {
             String tag = String.valueOf(ann.userId);
             app.waitFor(() -> shadowOf(manager).getNotification(tag, app.account()) != null);
             assertEquals(tag, shadowOf(manager).getNotification(tag, app.account()).extras.getString(android.app.Notification.EXTRA_TITLE));
+
+            app.server.store.users.get(ann.userId).givenName = "Ann";
+            long groupId = ChatThreadsTest.community(ann, PeerKind.SUPERGROUP, "Book club", app.userId());
+            app.waitFor(() -> app.server.online(app.userId()));
+            ChatThreadsTest.send(ann, groupId, "welcome", 0);
+            ChatScreenTest.row(app, ChatScreenTest.chatList().listView, "welcome");
+            app.server.disconnect(app.userId());
+            app.waitFor(() -> !app.server.online(app.userId()));
+            ChatThreadsTest.send(ann, groupId, "pushed to the club", 0);
+            String groupTag = String.valueOf(-groupId);
+            app.waitFor(() -> shadowOf(manager).getNotification(groupTag, app.account()) != null
+                && "pushed to the club".contentEquals(shadowOf(manager).getNotification(groupTag, app.account()).extras.getCharSequence(android.app.Notification.EXTRA_TEXT)));
+            assertEquals("Book club", shadowOf(manager).getNotification(groupTag, app.account()).extras.getString(android.app.Notification.EXTRA_TITLE));
         }
     }
 
