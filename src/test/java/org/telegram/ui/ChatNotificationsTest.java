@@ -60,7 +60,10 @@ public class ChatNotificationsTest {
         }
     }
 
-    /** A message pushed while the app's connection is down, from a user it has not loaded, is named as one shown while connected. */
+    /**
+     * A message pushed while the app's connection is down, from a user it has not loaded, is named as one shown while connected;
+     * a group's is titled with the group, as one shown while connected is, not with its sender.
+     */
     @Test
     public void pushedMessageFromAnUnloadedUserIsNamed() throws Exception {
         try (SignedInStart app = SignedInStart.start("+7900481001")) {
@@ -75,6 +78,19 @@ public class ChatNotificationsTest {
             String tag = String.valueOf(ann.userId);
             app.waitFor(() -> shadowOf(manager).getNotification(tag, app.account()) != null);
             assertEquals(tag, shadowOf(manager).getNotification(tag, app.account()).extras.getString(android.app.Notification.EXTRA_TITLE));
+
+            app.server.store.users.get(ann.userId).givenName = "Ann";
+            long groupId = ChatThreadsTest.community(ann, PeerKind.SUPERGROUP, "Book club", app.userId());
+            app.waitFor(() -> app.server.online(app.userId()));
+            ChatThreadsTest.send(ann, groupId, "welcome", 0);
+            ChatScreenTest.row(app, ChatScreenTest.chatList().listView, "welcome");
+            app.server.disconnect(app.userId());
+            app.waitFor(() -> !app.server.online(app.userId()));
+            ChatThreadsTest.send(ann, groupId, "pushed to the club", 0);
+            String groupTag = String.valueOf(-groupId);
+            app.waitFor(() -> shadowOf(manager).getNotification(groupTag, app.account()) != null
+                && "pushed to the club".contentEquals(shadowOf(manager).getNotification(groupTag, app.account()).extras.getCharSequence(android.app.Notification.EXTRA_TEXT)));
+            assertEquals("Book club", shadowOf(manager).getNotification(groupTag, app.account()).extras.getString(android.app.Notification.EXTRA_TITLE));
         }
     }
 
@@ -216,6 +232,45 @@ public class ChatNotificationsTest {
                     android.app.Notification shown = shadowOf(manager).getNotification(tag, app.account());
                     assertEquals(text + " clouproto_messages", shown == null ? null : shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + " " + shown.getChannelId());
                     assertFalse(ChatScreenTest.row(app, ChatScreenTest.chatList().listView, text).getText().toString().contains("\uD83D\uDD07"));
+                }
+            }
+        }
+    }
+
+    /**
+     * The mute the user last saved on a chat's profile decides the next message, though the catch-up that message brings
+     * replays each of his saves in turn: Mute, Unmute, Mute again gives no notification, and Unmute, Mute, Unmute (Mute
+     * tapped twice) gives one; a private chat and a group, in rounds, as the replay raced the message's notification.
+     */
+    @Test
+    public void lastOfSeveralMuteTapsDecidesTheNextMessage() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+7900581201")) {
+            SignedInStart.Peer ann = app.other("+7900581202");
+            long groupId = ChatThreadsTest.community(ann, PeerKind.SUPERGROUP, "Book club", app.userId());
+            ChatThreadsTest.send(ann, groupId, "welcome", 0);
+            long privateId = ann.account.createPrivateChat(app.userId()).getChatId();
+            ChatThreadsTest.send(ann, privateId, "hi", 0);
+            NotificationManager manager = org.telegram.messenger.ApplicationLoader.applicationContext.getSystemService(NotificationManager.class);
+            String pts = "clouProtoPts_" + app.userId();
+            for (long[] chat : new long[][] {{privateId, ann.userId}, {groupId, -groupId}}) {
+                String tag = String.valueOf(chat[1]);
+                String last = chat[0] == groupId ? "welcome" : "hi";
+                for (int round = 0; round < 3; round++) {
+                    for (boolean muted : new boolean[] {true, false}) {
+                        ProfileActivity profile = profile(app, last);
+                        app.tap(item(app, profile, muted ? R.string.MuteNotifications : R.string.UnmuteNotifications));
+                        app.tap(item(app, profile, muted ? R.string.UnmuteNotifications : R.string.MuteNotifications));
+                        app.tap(item(app, profile, muted ? R.string.MuteNotifications : R.string.UnmuteNotifications));
+                        item(app, profile, muted ? R.string.UnmuteNotifications : R.string.MuteNotifications);
+                        back(app);
+                        last = (muted ? "hush " : "ring ") + round + " " + tag;
+                        ChatThreadsTest.send(ann, chat[0], last, 0);
+                        app.waitFor(() -> app.messages().mainPreferences.getLong(pts, 0) == app.server.store.users.get(app.userId()).pts());
+                        // the catch-up is kept before the app takes what it brought
+                        app.idle();
+                        android.app.Notification shown = shadowOf(manager).getNotification(tag, app.account());
+                        assertEquals(muted ? null : last, shown == null ? null : shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
+                    }
                 }
             }
         }
