@@ -229,6 +229,7 @@ public class ChatNotificationsTest {
                     String text = (drop ? "caught up " : "ring ") + tag;
                     ChatThreadsTest.send(ann, chat[0], text, 0);
                     app.waitFor(() -> app.messages().mainPreferences.getLong(pts, 0) == app.server.store.users.get(app.userId()).pts());
+                    app.idle();
                     android.app.Notification shown = shadowOf(manager).getNotification(tag, app.account());
                     assertEquals(text + " clouproto_messages", shown == null ? null : shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + " " + shown.getChannelId());
                     assertFalse(ChatScreenTest.row(app, ChatScreenTest.chatList().listView, text).getText().toString().contains("\uD83D\uDD07"));
