@@ -2,8 +2,8 @@
  * Part of the messaging server's stand-in (see ClouProtoServer): channel post comments. A
  * channel's owner links a group as its discussion; the first time a post's comments are asked
  * for, the post is copied into the group as the thread's root, and each comment is a message of the
- * group under that root. Comments are read newest first, a page at a time, with the id to go on
- * below as the cursor.
+ * group under that root, which the group's members are told of as a new message. Comments are read
+ * newest first, a page at a time, with the id to go on below as the cursor.
  */
 package server;
 
@@ -156,6 +156,9 @@ final class CommentsArea {
         long userId = call.userId();
         ClouProtoProtos$SendCommunityCommentRequest request = ClouProtoProtos$SendCommunityCommentRequest.parseFrom(call.payload);
         ClouProtoProtos$CommunityMessageInput input = request.getComment();
+        Wire answer;
+        Wire payload;
+        List<Long> members;
         synchronized (server.store) {
             Store.Chat[] group = new Store.Chat[1];
             long rootId = root(request.getChannel(), request.getChannelPostMessageId(), userId, group);
@@ -170,9 +173,15 @@ final class CommentsArea {
             comment.text = "TEXT".equals(comment.contentType) ? ClouProtoProtos$TextContent.parseFrom(comment.content).getText() : "";
             comment.replyTo = replyTo;
             threads.put(comment.id, rootId);
-            return new Wire()
+            answer = new Wire()
                 .message(ClouProtoProtos$SendCommunityCommentResponse.COMMENT_FIELD_NUMBER, encode(group[0], comment, rootId))
                 .flag(ClouProtoProtos$SendCommunityCommentResponse.CHANGED_FIELD_NUMBER, true);
+            members = new ArrayList<>(group[0].members.keySet());
+            payload = MessagesArea.message(comment);
         }
+        for (long member : members) {
+            server.update(member, "new_message", payload, call.connection);
+        }
+        return answer;
     }
 }

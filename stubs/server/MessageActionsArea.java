@@ -4,8 +4,8 @@
  * "message_edited" update; a message is deleted for the one who asks, or by its sender for
  * everyone ("message_deleted"); members pin and unpin messages, which the members are told of
  * ("chat_pinned_changed"), and list the chat's pins; each member sets his reactions on a message,
- * which its history shows as counts and reactors, and the list of who reacted comes by pages. A
- * forwarded copy keeps where it came from.
+ * which its history shows as counts and reactors (the members are told, "message_reaction"), and
+ * the list of who reacted comes by pages. A forwarded copy keeps where it came from.
  */
 package server;
 
@@ -32,6 +32,7 @@ import ru.welrovel.proto.ClouProtoProtos$MessageEditedUpdate;
 import ru.welrovel.proto.ClouProtoProtos$MessageReactionCount;
 import ru.welrovel.proto.ClouProtoProtos$MessageReactionOverview;
 import ru.welrovel.proto.ClouProtoProtos$MessageReactionReactor;
+import ru.welrovel.proto.ClouProtoProtos$MessageReactionUpdate;
 import ru.welrovel.proto.ClouProtoProtos$PinMessageRequest;
 import ru.welrovel.proto.ClouProtoProtos$PinMessageResponse;
 import ru.welrovel.proto.ClouProtoProtos$PinnedMessage;
@@ -271,6 +272,7 @@ final class MessageActionsArea {
         if (reactions.isEmpty() && !request.getEmoji().isEmpty()) {
             reactions.add(request.getEmoji());
         }
+        List<Long> members;
         synchronized (server.store) {
             Store.Chat chat = MessagesArea.memberChat(server.store, request.getChatId(), userId);
             Store.Message message = visibleMessage(chat, request.getMessageId(), userId);
@@ -286,6 +288,18 @@ final class MessageActionsArea {
                 message.reactions.put(userId, reactions);
                 message.reactedAt.put(userId, System.currentTimeMillis());
             }
+            members = new ArrayList<>(chat.members.keySet());
+        }
+        Wire update = new Wire()
+            .number(ClouProtoProtos$MessageReactionUpdate.CHAT_ID_FIELD_NUMBER, request.getChatId())
+            .number(ClouProtoProtos$MessageReactionUpdate.MESSAGE_ID_FIELD_NUMBER, request.getMessageId())
+            .number(ClouProtoProtos$MessageReactionUpdate.USER_ID_FIELD_NUMBER, userId)
+            .number(ClouProtoProtos$MessageReactionUpdate.UPDATED_AT_FIELD_NUMBER, System.currentTimeMillis());
+        for (String emoji : reactions) {
+            update.text(ClouProtoProtos$MessageReactionUpdate.REACTIONS_FIELD_NUMBER, emoji);
+        }
+        for (long member : members) {
+            server.update(member, "message_reaction", update, call.connection);
         }
         return new Wire().flag(ClouProtoProtos$SetMessageReactionResponse.SUCCESS_FIELD_NUMBER, true);
     }

@@ -28,6 +28,7 @@ import ru.welrovel.proto.ClouProtoProtos$DeleteMessageRequest;
 import ru.welrovel.proto.ClouProtoProtos$MarkAsReadRequest;
 import ru.welrovel.proto.ClouProtoProtos$PinMessageRequest;
 import ru.welrovel.proto.ClouProtoProtos$SaveChatFolderRequest;
+import ru.welrovel.proto.ClouProtoProtos$SetMessageReactionRequest;
 import server.Store;
 import server.Wire;
 
@@ -186,6 +187,21 @@ public class ChatScreenTest {
             app.waitFor(() -> chat.visibleDialog != null && chat.visibleDialog.isShowing());
             assertEquals(1, texts(chat.visibleDialog.getWindow().getDecorView()).size());
             assertTrue(texts(chat.visibleDialog.getWindow().getDecorView()).get(0).getText().toString().endsWith("\uD83D\uDC4D"));
+        }
+    }
+
+    /** A reaction Ann gives while the user has her chat open shows on the message there at once. */
+    @Test
+    public void reactionByTheOtherUserShowsInTheOpenChat() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550211")) {
+            SignedInStart.Peer ann = app.other("+79005550212");
+            long id = ann.send(app.userId(), "line 45");
+            ChatActivity chat = openChat(app, "line 45");
+            ann.call(RpcMethod.RPC_SET_MESSAGE_REACTION, ClouProtoProtos$SetMessageReactionRequest.parseFrom(new Wire()
+                .number(ClouProtoProtos$SetMessageReactionRequest.CHAT_ID_FIELD_NUMBER, app.server.store.privateChat(app.userId(), ann.userId).id)
+                .number(ClouProtoProtos$SetMessageReactionRequest.MESSAGE_ID_FIELD_NUMBER, id)
+                .text(ClouProtoProtos$SetMessageReactionRequest.EMOJI_FIELD_NUMBER, "\uD83D\uDC4D").toByteArray()));
+            row(app, chat.messagesView, "line 45 \uD83D\uDC4D1");
         }
     }
 

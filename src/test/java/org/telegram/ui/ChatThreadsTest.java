@@ -146,6 +146,30 @@ public class ChatThreadsTest {
         }
     }
 
+    /** With a post's comments open, a comment Olga writes under it shows there without opening them again. */
+    @Test
+    public void commentByAnotherUserShowsInTheOpenComments() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+7900181031")) {
+            SignedInStart.Peer olga = app.other("+7900181032");
+            long channelId = community(olga, PeerKind.CHANNEL, "News", app.userId());
+            long groupId = community(olga, PeerKind.SUPERGROUP, "News chat", app.userId());
+            Wire channel = peer(PeerKind.CHANNEL, channelId);
+            olga.call(RpcMethod.RPC_LINK_DISCUSSION_COMMUNITY, ClouProtoProtos$LinkDiscussionCommunityRequest.parseFrom(new Wire()
+                .message(ClouProtoProtos$LinkDiscussionCommunityRequest.PEER_FIELD_NUMBER, channel)
+                .message(ClouProtoProtos$LinkDiscussionCommunityRequest.DISCUSSION_PEER_FIELD_NUMBER, peer(PeerKind.SUPERGROUP, groupId)).toByteArray()));
+            long postId = send(olga, channelId, "the bridge opens today", 0);
+            ChatActivity chat = ChatScreenTest.openChat(app, "the bridge opens today");
+            ChatScreenTest.pick(app, chat, ChatScreenTest.row(app, chat.messagesView, "the bridge opens today"), "Comments");
+            app.waitFor(() -> LaunchActivity.getLastFragment() != chat);
+            ChatActivity thread = (ChatActivity) LaunchActivity.getLastFragment();
+            ChatScreenTest.row(app, thread.messagesView, "the bridge opens today");
+
+            olga.call(RpcMethod.RPC_SEND_COMMUNITY_COMMENT, ClouProtoCommentThreads.sendRequest(ClouProtoProtos$PeerRef.parseFrom(channel.toByteArray()), postId,
+                ClouProtoProtos$SendMessageRequest.parseFrom(text(groupId, "at noon?").number(ClouProtoProtos$SendMessageRequest.REPLY_TO_MESSAGE_ID_FIELD_NUMBER, app.server.store.chats.get(groupId).messages.get(0).id).toByteArray()), 7));
+            ChatScreenTest.row(app, thread.messagesView, "at noon?");
+        }
+    }
+
     static long community(SignedInStart.Peer owner, PeerKind kind, String title, long member) throws Exception {
         return ClouProtoProtos$CreateCommunityResponse.parseFrom(owner.call(RpcMethod.RPC_CREATE_COMMUNITY,
             ClouProtoCommunityCreation.buildRequest(kind, title, "", false, Collections.singleton(member), 0)))
