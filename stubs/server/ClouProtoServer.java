@@ -189,6 +189,8 @@ public final class ClouProtoServer implements AutoCloseable {
     }
 
     public final Store store = new Store();
+    /** The store of the server started last in this process: the TL server stand-in, of the same platform, reads its chats' owners. */
+    public static volatile Store running;
     /**
      * Whether the server can send SMS (-Dclouproto.sms=false: it can't); without it, a new sign-in
      * is verified by a call check: the user calls the number the server gives.
@@ -203,6 +205,7 @@ public final class ClouProtoServer implements AutoCloseable {
     public ClouProtoServer(int port, PrintStream console) throws IOException {
         this.console = console;
         socket = new ServerSocket(port, 16, InetAddress.getLoopbackAddress());
+        running = store;
         for (Consumer<ClouProtoServer> area : AREAS) {
             area.accept(this);
         }

@@ -5,8 +5,9 @@
  * messaging server that a link names as its community becomes one on that link. A link by the
  * community's admin (its creator here, or the creator or an admin of that chat) is made at once; anyone
  * else's waits as a request until the admin approves or dismisses the requests. A chat is linked to one
- * community at a time. Which chats a user runs comes from his signed-in account's chats, as the boosts
- * area learns premium: the chats he may link are those he created that no community holds yet.
+ * community at a time. Which chats a user has comes from his signed-in account's chats, as the boosts
+ * area learns premium, and who created each from the messaging server's records: the chats he may link
+ * are those he created that no community holds yet.
  */
 package tlserver;
 
@@ -21,6 +22,9 @@ import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.PeerIds;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_communities;
+
+import server.ClouProtoServer;
+import server.Store;
 
 public final class CommunitiesArea {
 
@@ -171,7 +175,9 @@ public final class CommunitiesArea {
             for (int i = 0; messages != null && i < messages.dialogsById.size(); i++) {
                 long dialogId = messages.dialogsById.keyAt(i);
                 TLRPC.Chat chat = dialogId < 0 ? messages.getChat(-dialogId) : null;
-                if (chat != null && chat.creator && !communities.containsKey(chat.id) && linkedTo(dialogId) == null) {
+                if (chat != null && ownerId(chat.id) == userId && !communities.containsKey(chat.id) && linkedTo(dialogId) == null) {
+                    // the answer gives the chat as the app has it, marked his own as the server records it
+                    chat.creator = true;
                     chats.chats.add(chat);
                 }
             }
@@ -246,6 +252,18 @@ public final class CommunitiesArea {
 
     private static long dialogId(long userId, TLRPC.InputPeer peer) {
         return peer instanceof TLRPC.TL_inputPeerSelf ? userId : PeerIds.getDialogId(peer);
+    }
+
+    /** Who created the chat, as the messaging server in this process records it; 0 when it has no such chat. */
+    private static long ownerId(long chatId) {
+        Store store = ClouProtoServer.running;
+        if (store == null) {
+            return 0;
+        }
+        synchronized (store) {
+            Store.Chat chat = store.chats.get(chatId);
+            return chat != null ? chat.ownerId : 0;
+        }
     }
 
     private static TLRPC.Chat cachedChat(long userId, long chatId) {

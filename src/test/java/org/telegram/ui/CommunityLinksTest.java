@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.clouproto.ClouProtoCommunityCreation;
 import org.telegram.tgnet.tl.TL_communities;
 import org.telegram.ui.ActionBar.AlertDialog;
 import org.telegram.ui.Components.Bulletin;
@@ -21,6 +22,9 @@ import org.telenoda.android.R;
 
 import app.community.ChatPickerSheet;
 import app.community.LinkedChatsFragment;
+import app.proto.PeerKind;
+import app.proto.RpcMethod;
+import ru.welrovel.proto.ClouProtoProtos$CreateCommunityResponse;
 import tlserver.CommunitiesArea;
 import tlserver.TlServer;
 
@@ -242,6 +246,31 @@ public class CommunityLinksTest {
         start.tap(confirm.getButton(-1));
         start.waitFor(() -> Bulletin.getVisibleBulletin() != null && Bulletin.getVisibleBulletin() != before);
         assertEquals("The chat was added to the community.", Bulletin.getVisibleBulletin().titleView.getText().toString());
+    }
+
+    /** The groups and the channel (Pantry) the user made on another device before signing in here, none opened here, are offered by the sheet's Add Chats. */
+    @Test
+    public void addChatsOffersTheChatsTheUserMadeOnAnotherDevice() throws Exception {
+        try (SignedInStart start = SignedInStart.launch()) {
+            TlServer.reset();
+            SignedInStart.Peer device = start.other("+79004810007");
+            long square = 0;
+            for (String title : new String[] {"Square", "Garage", "Bakery", "Pantry"}) {
+                long id = ClouProtoProtos$CreateCommunityResponse.parseFrom(device.call(RpcMethod.RPC_CREATE_COMMUNITY,
+                    ClouProtoCommunityCreation.buildRequest(title.equals("Pantry") ? PeerKind.CHANNEL : PeerKind.SUPERGROUP, title, "", false, java.util.Set.of(), 0))).getResult().getCommunity().getPeer().getId();
+                square = square == 0 ? id : square;
+            }
+            start.typePhone("+79004810007");
+            start.typeCode(start.code("+79004810007"));
+            start.awaitSignedIn();
+            ProfileActivity profile = ProfileTest.open(start, -square);
+            start.tap(ProfileTest.row(profile, R.string.CommunityLabel));
+            ChatPickerSheet sheet = (ChatPickerSheet) profile.visibleDialog;
+            start.tap(sheet.firstPanelView.button);
+            for (String title : new String[] {"Garage", "Bakery", "Pantry"}) {
+                start.shown(ChatScreenTest.row(start, sheet.rightHolder.listView, title));
+            }
+        }
     }
 
     @Test
