@@ -175,7 +175,7 @@ public final class CommunitiesArea {
             for (int i = 0; messages != null && i < messages.dialogsById.size(); i++) {
                 long dialogId = messages.dialogsById.keyAt(i);
                 TLRPC.Chat chat = dialogId < 0 ? messages.getChat(-dialogId) : null;
-                if (chat != null && ownerId(chat.id) == userId && !communities.containsKey(chat.id) && linkedTo(dialogId) == null) {
+                if (chat != null && createdBy(userId, chat) && !communities.containsKey(chat.id) && linkedTo(dialogId) == null) {
                     // the answer gives the chat as the app has it, marked his own as the server records it
                     chat.creator = true;
                     chats.chats.add(chat);
@@ -254,15 +254,15 @@ public final class CommunitiesArea {
         return peer instanceof TLRPC.TL_inputPeerSelf ? userId : PeerIds.getDialogId(peer);
     }
 
-    /** Who created the chat, as the messaging server in this process records it; 0 when it has no such chat. */
-    private static long ownerId(long chatId) {
+    /** Whether the user created the chat, as the messaging server in this process records it (the app's mark without one). */
+    private static boolean createdBy(long userId, TLRPC.Chat chat) {
         Store store = ClouProtoServer.running;
         if (store == null) {
-            return 0;
+            return chat.creator;
         }
         synchronized (store) {
-            Store.Chat chat = store.chats.get(chatId);
-            return chat != null ? chat.ownerId : 0;
+            Store.Chat stored = store.chats.get(chat.id);
+            return stored != null && stored.ownerId == userId;
         }
     }
 
