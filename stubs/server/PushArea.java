@@ -72,11 +72,11 @@ public final class PushArea {
         }
     }
 
-    /** Pushes a message to a member none of whose devices is connected: its chat, its title (a private chat's sender's name, else the chat's title) and its text. */
+    /** Pushes a message to a member none of whose devices is connected: its chat, its id, its title (a private chat's sender's name, else the chat's title) and its text. */
     static void message(ClouProtoServer server, long userId, Store.Message message) throws Exception {
         Store.User sender = server.store.users.get(message.senderId);
         Store.Chat chat = server.store.chats.get(message.chatId);
-        push(server, userId, "{\"t\":\"message\",\"chat_id\":" + message.chatId + ",\"sender_id\":" + message.senderId
+        push(server, userId, "{\"t\":\"message\",\"chat_id\":" + message.chatId + ",\"message_id\":" + message.id + ",\"sender_id\":" + message.senderId
                 + ",\"title\":" + quote(chat.type == Store.PRIVATE ? (sender.givenName + " " + sender.familyName).trim() : chat.title) + ",\"text\":" + quote(message.text) + "}");
     }
 

@@ -29,9 +29,9 @@ import org.telenoda.android.R;
  * redraw (told with 206 when it went from empty to not or back). Kind 7: a push opened with the
  * push key of account (signed in as userId): while that user is still signed in, the account's
  * connection resumes and its dialogs load again, so what the push announced comes in; a message push
- * ("t" "message": "chat_id", "title", "text", and the sender's "sender_id" and avatar keys) is shown,
+ * ("t" "message": "chat_id", "message_id", "title", "text", and the sender's "sender_id" and avatar keys) is shown,
  * where the account's notification settings let its chat notify, as the account's notification for that chat
- * (under its dialog, which a tap opens), whose avatar a background task adds when it loads.
+ * (under its dialog, which a tap opens, its message id waiting there as one shown), whose avatar a background task adds when it loads.
  */
 public final class PushPayload implements Runnable {
     public final int kind;
@@ -131,6 +131,8 @@ public final class PushPayload implements Runnable {
         } catch (SecurityException e) {
             return;
         }
+        // the catch-up that replays it once connected shows it no more
+        NotificationsController.getInstance(account).addWaiting(dialogId, payload.optInt("message_id"));
         Utilities.globalQueue.postRunnable(new ClouProtoSendTask(payload.optString("avatar"), account, userId, payload.optLong("sender_id"), payload.optString("sender_avatar"), manager, tag, compatManager, builder));
     }
 }

@@ -2333,9 +2333,9 @@ public class MessagesController extends BaseController implements AccountProvide
         getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
     }
 
-    /** Edited messages are stored over the old ones, the way new ones are. */
+    /** Edited messages are stored over the old ones, the way new ones are, but notify no more. */
     public void processEditedMessages(long userId, ArrayList<TLRPC.Message> messages, ArrayList users, ArrayList chats, boolean fromCache) {
-        processNewMessages(userId, messages, users, chats, fromCache);
+        processNewMessages(userId, messages, users, chats, fromCache, true);
     }
 
     /** What reloads chats: the controller itself. */
@@ -2857,6 +2857,11 @@ public class MessagesController extends BaseController implements AccountProvide
      * is signed in.
      */
     public void processNewMessages(long userId, ArrayList<TLRPC.Message> messages, ArrayList users, ArrayList chats, boolean fromCache) {
+        processNewMessages(userId, messages, users, chats, fromCache, false);
+    }
+
+    /** As processNewMessages; edited ones are not taken for notifications. */
+    private void processNewMessages(long userId, ArrayList<TLRPC.Message> messages, ArrayList users, ArrayList chats, boolean fromCache, boolean edited) {
         if (!isCurrentUser(userId) || messages == null || messages.isEmpty()) {
             return;
         }
@@ -2865,7 +2870,7 @@ public class MessagesController extends BaseController implements AccountProvide
         getMessagesStorage().putMessages(0, 0, 0L, messages, true, true, false, false);
         ArrayList<MessageObject> incoming = new ArrayList<>();
         for (TLRPC.Message message : messages) {
-            if (!message.out && !fromCache) {
+            if (!message.out && !fromCache && !edited) {
                 incoming.add(new MessageObject(currentAccount, message, false, false));
             }
         }

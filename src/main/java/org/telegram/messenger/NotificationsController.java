@@ -183,7 +183,7 @@ public class NotificationsController extends BaseController {
 
     /**
      * New messages (MessageObjects) taken for notifications, on the UI thread: each one that came
-     * in to a dialog not muted, of a kind (private, group, channel) the account's settings let notify, is shown as the dialog's notification, then as
+     * in, not notified nor read before, to a dialog not muted, of a kind (private, group, channel) the account's settings let notify, is shown as the dialog's notification, then as
      * processMessagesUpdate, for the dialogs they came to; then onDone, if any, runs.
      */
     public void processNewMessages(ArrayList messages, boolean isLast, Runnable onDone) {
@@ -191,7 +191,7 @@ public class NotificationsController extends BaseController {
         for (Object item : messages) {
             MessageObject message = (MessageObject) item;
             dialogIds.add(message.getDialogId());
-            if (!message.isOut() && shouldNotify(message.getDialogId())) {
+            if (!message.isOut() && !notifiedOrRead(message) && shouldNotify(message.getDialogId())) {
                 showNotification(message);
                 addPending(message);
             }
@@ -200,6 +200,13 @@ public class NotificationsController extends BaseController {
         if (onDone != null) {
             onDone.run();
         }
+    }
+
+    /** Whether the message was notified once (its id waits in its dialog's bucket, shown here or pushed) or read (up to the dialog's read inbox max id), as a catch-up replays it. */
+    private boolean notifiedOrRead(MessageObject message) {
+        MessageBucket bucket = (MessageBucket) bucketStore.get(message.getDialogId());
+        org.telegram.tgnet.TLRPC.Dialog dialog = getMessagesController().getDialog(message.getDialogId());
+        return bucket != null && bucket.byId.contains(message.getId()) || dialog != null && message.getId64() <= dialog.getReadInboxMaxId64();
     }
 
     /** Whether a message that came in to the dialog is shown, here or pushed: its dialog is not muted and its kind of chat notifies. */
@@ -276,13 +283,18 @@ public class NotificationsController extends BaseController {
             sparseStore.put(byId, key);
         }
         byId.put(pending.getMessageId(), pending);
-        MessageBucket bucket = (MessageBucket) bucketStore.get(pending.peerKey);
+        addWaiting(pending.peerKey, pending.getMessageId());
+    }
+
+    /** The id of a message shown as its dialog's notification, here or pushed, waits in the dialog's bucket until the dialog is read. */
+    public void addWaiting(long dialogId, int messageId) {
+        MessageBucket bucket = (MessageBucket) bucketStore.get(dialogId);
         if (bucket == null) {
-            bucket = new MessageBucket(pending.peerKey);
-            bucketStore.put(bucket, pending.peerKey);
+            bucket = new MessageBucket(dialogId);
+            bucketStore.put(bucket, dialogId);
             bucketList.add(bucket);
         }
-        bucket.byId.add(pending.getMessageId());
+        bucket.byId.add(messageId);
     }
 
     public static String keyFor(long dialogId, long topicId, boolean backward) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
@@ -32,6 +33,7 @@ import ru.welrovel.proto.ClouProtoProtos$ListNotificationExceptionsRequest;
 import ru.welrovel.proto.ClouProtoProtos$ListNotificationExceptionsResponse;
 import ru.welrovel.proto.ClouProtoProtos$PeerNotificationOptions;
 import ru.welrovel.proto.ClouProtoProtos$SetPeerNotificationOptionsRequest;
+import ru.welrovel.proto.ClouProtoProtos$TextContent;
 import server.Wire;
 
 /** Local notifications of the messages that come in, as the user sees them and reads them away. */
@@ -91,6 +93,64 @@ public class ChatNotificationsTest {
             app.waitFor(() -> shadowOf(manager).getNotification(groupTag, app.account()) != null
                 && "pushed to the club".contentEquals(shadowOf(manager).getNotification(groupTag, app.account()).extras.getCharSequence(android.app.Notification.EXTRA_TEXT)));
             assertEquals("Book club", shadowOf(manager).getNotification(groupTag, app.account()).extras.getString(android.app.Notification.EXTRA_TITLE));
+        }
+    }
+
+    /**
+     * A message notifies once: pushed while the connection is down, it is not notified again by the catch-up that a
+     * group's message brings, whether its chat was read (Ann's) or not (Bob's), while the group's message is; nor is a
+     * message notified when it is only edited.
+     */
+    @Test
+    public void messageNotifiesOnceThoughTheCatchUpReplaysIt() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+7900481101")) {
+            SignedInStart.Peer ann = app.other("+7900481102");
+            SignedInStart.Peer bob = app.other("+7900481103");
+            long groupId = ChatThreadsTest.community(ann, PeerKind.SUPERGROUP, "Book club", app.userId());
+            ChatThreadsTest.send(ann, groupId, "welcome", 0);
+            ChatScreenTest.row(app, ChatScreenTest.chatList().listView, "welcome");
+            String token = FirebaseMessaging.getInstance().getToken().getResult();
+            Robolectric.buildService(GcmPushListenerService.class, new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", token)).create().startCommand(0, 1);
+            app.waitFor(() -> app.server.store.pushTokens.containsKey(token));
+            app.server.disconnect(app.userId());
+            app.waitFor(() -> !app.server.online(app.userId()));
+            ann.send(app.userId(), "a pushed");
+            bob.send(app.userId(), "b pushed");
+            NotificationManager manager = org.telegram.messenger.ApplicationLoader.applicationContext.getSystemService(NotificationManager.class);
+            String tag = String.valueOf(ann.userId);
+            String bobTag = String.valueOf(bob.userId);
+            app.waitFor(() -> shadowOf(manager).getNotification(tag, app.account()) != null && shadowOf(manager).getNotification(bobTag, app.account()) != null);
+            android.app.Notification bobPushed = shadowOf(manager).getNotification(bobTag, app.account());
+            app.waitFor(() -> app.server.online(app.userId()));
+            // the user reads Ann's chat
+            app.tap(ChatScreenTest.row(app, ChatScreenTest.chatList().listView, "a pushed"));
+            app.waitFor(() -> shadowOf(manager).getNotification(tag, app.account()) == null);
+            app.activity().onBackPressed();
+            app.idle();
+
+            ChatThreadsTest.send(ann, groupId, "in the group", 0);
+            String groupTag = String.valueOf(-groupId);
+            String pts = "clouProtoPts_" + app.userId();
+            app.waitFor(() -> app.messages().mainPreferences.getLong(pts, 0) == app.server.store.users.get(app.userId()).pts()
+                && shadowOf(manager).getNotification(groupTag, app.account()) != null
+                && "in the group".contentEquals(shadowOf(manager).getNotification(groupTag, app.account()).extras.getCharSequence(android.app.Notification.EXTRA_TEXT)));
+            app.idle();
+            assertNull(shadowOf(manager).getNotification(tag, app.account()));
+            assertSame(bobPushed, shadowOf(manager).getNotification(bobTag, app.account()));
+
+            // a group message that came while groups were switched off in Settings, edited once they are on again
+            NotificationsController notifications = NotificationsController.getInstance(app.account());
+            SettingsFragment settings = SettingsTest.settings(app);
+            app.tap(SettingsTest.row(settings, R.string.NotificationsGroups));
+            app.waitFor(() -> !ClouProtoNotificationSettings.Category.GROUP.enabled(notifications.notificationSettings));
+            long quiet = ChatThreadsTest.send(ann, groupId, "quiet", 0);
+            app.waitFor(() -> app.messages().mainPreferences.getLong(pts, 0) == app.server.store.users.get(app.userId()).pts());
+            app.tap(SettingsTest.row(settings, R.string.NotificationsGroups));
+            app.waitFor(() -> ClouProtoNotificationSettings.Category.GROUP.enabled(notifications.notificationSettings));
+            ann.account.editMessage(groupId, quiet, com.google.protobuf.ByteString.copyFrom(new Wire().text(ClouProtoProtos$TextContent.TEXT_FIELD_NUMBER, "quiet, edited").toByteArray()));
+            app.waitFor(() -> app.messages().mainPreferences.getLong(pts, 0) == app.server.store.users.get(app.userId()).pts());
+            app.idle();
+            assertEquals("in the group", shadowOf(manager).getNotification(groupTag, app.account()).extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
         }
     }
 
