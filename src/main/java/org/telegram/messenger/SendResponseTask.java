@@ -139,7 +139,8 @@ public final class SendResponseTask implements Runnable {
                     // is unchanged. The flag above is already removed either way.
                     if (accountContext.getUserConfig().getClientUserId() == sourceId && accountContext.sendingMessages.get(messageId) == message) {
                         TLRPC.TL_message tL_message = new TLRPC.TL_message();
-                        tL_message.clouProtoMessageId = response.getMessageId();
+                        // stored under its id, as the messages that arrive are, so that a delete finds its row
+                        tL_message.setIdFromStorage(response.getMessageId());
                         // Milliseconds to whole seconds, truncated: 5999 becomes 5.
                         tL_message.date = (int) (response.getServerTimestamp() / 1000L);
                         tL_message.from_id = message.from_id;

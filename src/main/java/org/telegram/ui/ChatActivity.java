@@ -1284,8 +1284,8 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     public void deleteMessage(MessageObject message, boolean revoke) {
         getMessagesController().runClouProto("delete messages", dialogs -> dialogs.deleteMessages(dialogId, Collections.singletonList(message.getId64()), revoke), success -> {
             if (Boolean.TRUE.equals(success)) {
-                shownMessages.remove(message.getId64());
-                updateRows();
+                // the stored copy, the list's row and the screen lose it as they do a delete the server tells of
+                getMessagesController().processDeletedMessages(0, dialogId, new ArrayList<>(Collections.singletonList(message.getId64())));
             } else {
                 showActionError();
             }

@@ -584,6 +584,36 @@ public class ChatScreenTest {
         }
     }
 
+    /** The user deletes his last message to Bob for everyone, then the one before it for himself: each stays gone from the chat opened again, and Bob's row shows the newest left. */
+    @Test
+    public void ownMessagesDeletedStayGone() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550211")) {
+            SignedInStart.Peer bob = app.other("+79005550212");
+            bob.send(app.userId(), "hello");
+            ChatActivity chat = openChat(app, "hello");
+            for (String text : new String[]{"fine", "my typo"}) {
+                app.shown(chat.messageField).setText(text);
+                app.tap(chat.sendButton);
+                row(app, chat.messagesView, text);
+            }
+            app.waitFor(() -> chat.pendingMessages.size() == 0 && chat.shownMessages.size() == 3);
+            ChatActivity opened = chat;
+            for (String[] step : new String[][]{{"my typo", "Delete for everyone", "fine"}, {"fine", "Delete", "hello"}}) {
+                ChatActivity shown = opened;
+                pick(app, shown, row(app, shown.messagesView, step[0]), step[1]);
+                app.waitFor(() -> texts(shown.messagesView).stream().noneMatch(view -> view.getText().toString().contains(step[0])));
+                app.activity().onBackPressed();
+                app.idle();
+                row(app, chatList().listView, DialogsActivity.dialogTitle(app.account(), bob.userId) + "\n" + step[2]);
+                opened = openChat(app, step[2]);
+                app.idle();
+                for (TextView view : texts(opened.messagesView)) {
+                    assertFalse(view.getText().toString().contains(step[0]));
+                }
+            }
+        }
+    }
+
     /** A message the other user pins shows pinned over the open chat, as each pin comes. */
     @Test
     public void pinByTheOtherUserShowsInTheOpenChat() throws Exception {
