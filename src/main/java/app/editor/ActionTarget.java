@@ -94,7 +94,7 @@ public class ActionTarget extends org.telegram.ui.Components.jh_2 {
         org.telegram.messenger.SendMessagesHelper.getInstance(accountId).sendMessage(request);
         org.telegram.ui.ActionBar.BaseFragment fragment = chat != null ? chat : b != null ? b.Z1 : null;
         if (fragment instanceof org.telegram.ui.ChatActivity) {
-            ((org.telegram.ui.ChatActivity) fragment).addSendingMessages();
+            ((org.telegram.ui.ChatActivity) fragment).addSendingMessages(scheduleDate != 0);
         }
     }
 

@@ -937,11 +937,11 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         getSendMessagesHelper().sendMessage(request);
         messageField.setText("");
         hideFieldPanel(false);
-        addSendingMessages();
+        addSendingMessages(scheduleDate != 0);
     }
 
     /** The account's messages to this chat that are being sent show until the server has them. */
-    public void addSendingMessages() {
+    public void addSendingMessages(boolean scheduled) {
         android.util.SparseArray<TLRPC.Message> sending = AccountContext.getInstance(currentAccount).sendingMessages;
         for (int a = 0; a < sending.size(); a++) {
             TLRPC.Message message = sending.valueAt(a);
@@ -949,8 +949,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                 pendingMessages.put(message.id, new MessageObject(currentAccount, message, false, false));
             }
         }
-        // what the user sends brings the newest into view: from the bottom, the layout that adds it follows it
-        scrollView.scrollTo(0, messagesView.getHeight());
+        // what the user sends now brings the newest into view: from the bottom, the layout that adds it follows it; one sent later leaves the place
+        if (!scheduled) {
+            scrollView.scrollTo(0, messagesView.getHeight());
+        }
         updateRows();
     }
 

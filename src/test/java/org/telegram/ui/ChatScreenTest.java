@@ -633,7 +633,7 @@ public class ChatScreenTest {
         }
     }
 
-    /** A chat of 46 read messages opens at its newest; one arriving and one sent while the newest shows stay in view; dragged to the top, it loads the older page, the row read at the top keeping its place; one sent there brings the newest into view. */
+    /** A chat of 46 read messages opens at its newest; one arriving and one sent while the newest shows stay in view; dragged to the top, it loads the older page, the row read at the top keeping its place; one sent later there leaves that place, one sent now brings the newest into view. */
     @Test
     public void chatOpensAtTheNewestAndLoadsOlderAtTheTop() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550181")) {
@@ -656,6 +656,15 @@ public class ChatScreenTest {
             }
             app.waitFor(() -> texts(chat.messagesView).get(0).getText().toString().equals("line 1"));
             int[] after = new int[2];
+            row(app, chat.messagesView, "line 17").getLocationInWindow(after);
+            assertEquals(top[1], after[1]);
+
+            // one sent later leaves the place where the older lines are read
+            app.shown(chat.messageField).setText("later on");
+            app.longPress(chat.sendButton);
+            pickItem(app, chat, "Send later");
+            Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
+            app.waitFor(() -> stored.scheduled.size() == 1 && chat.pendingMessages.size() == 0);
             row(app, chat.messagesView, "line 17").getLocationInWindow(after);
             assertEquals(top[1], after[1]);
 

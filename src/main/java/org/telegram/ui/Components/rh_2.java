@@ -210,7 +210,7 @@ public class rh_2 extends AttachSheet {
         request.schedule_date = scheduleDate;
         request.random_id = message.random_id;
         account.performSendMessageRequest(request, new MessageObject(chat.getCurrentAccount(), message, false, false), null, null, null, null, scheduleDate != 0);
-        chat.addSendingMessages();
+        chat.addSendingMessages(scheduleDate != 0);
         dismiss();
     }
 
