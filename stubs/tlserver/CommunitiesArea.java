@@ -128,6 +128,22 @@ public final class CommunitiesArea {
             community.linkers.remove(peerId);
             return new TLRPC.TL_boolTrue();
         });
+        server.on(TLRPC.TL_messages_getFullChat.class, (userId, request) -> {
+            // a chat's full info as this server knows it: the chats linked to it (none unless it is a
+            // community), with those chats as userId's app shows them, or as their requesters sent them
+            TLRPC.TL_messages_chatFull full = new TLRPC.TL_messages_chatFull();
+            full.full_chat = new TLRPC.TL_channelFull();
+            full.full_chat.id = request.chat_id;
+            Community community = communities.getOrDefault(request.chat_id, new Community());
+            for (Map.Entry<Long, TL_communities.CommunityPeer> entry : community.linked.entrySet()) {
+                full.full_chat.linked_peers.add(entry.getValue());
+                TLRPC.Chat chat = entry.getKey() < 0 ? community.chats.getOrDefault(entry.getKey(), cachedChat(userId, -entry.getKey())) : null;
+                if (chat != null) {
+                    full.chats.add(chat);
+                }
+            }
+            return full;
+        });
         server.on(TL_communities.TL_communities_getPeerLinkRequests.class, (userId, request) -> {
             Community community = administered(userId, request.peer);
             ArrayList<TL_communities.CommunityPeer> waiting = new ArrayList<>(community.requests.values());

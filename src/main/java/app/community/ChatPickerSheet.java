@@ -354,7 +354,7 @@ public final class ChatPickerSheet
 
 		MessagesController.getInstance(currentAccount).addMemberToChat(
 			dialogId, previewMessageId, false, flag,
-			new ChatRequestCallback(4, this, forum)
+			new ChatRequestCallback(4, this, forum, chat)
 		);
 	}
 

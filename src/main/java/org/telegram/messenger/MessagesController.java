@@ -644,7 +644,20 @@ public class MessagesController extends BaseController implements AccountProvide
         final TLRPC.TL_messages_chatFull[] loaded = new TLRPC.TL_messages_chatFull[1];
         runClouProto("load full chat", dialogs -> loaded[0] = org.telegram.tgnet.clouproto.ClouProtoCommunityProfile.load(dialogs, chatId), success -> {
             if (loaded[0] != null) {
-                new ChatActionTask(this, chatId, loaded[0], classGuid, 0L).run();
+                // the chats linked to a community are the communities server's: its full chat names them, and
+                // each of them is taken as linked to this one
+                TLRPC.TL_messages_getFullChat links = new TLRPC.TL_messages_getFullChat();
+                links.chat_id = chatId;
+                getConnectionsManager().sendRequest(links, (response, error) -> AndroidUtilities.runOnUIThread(() -> {
+                    if (response instanceof TLRPC.TL_messages_chatFull) {
+                        loaded[0].full_chat.linked_peers = ((TLRPC.TL_messages_chatFull) response).full_chat.linked_peers;
+                        for (TLRPC.Chat linked : ((TLRPC.TL_messages_chatFull) response).chats) {
+                            linked.linked_community_id = chatId;
+                            loaded[0].chats.add(linked);
+                        }
+                    }
+                    new ChatActionTask(this, chatId, loaded[0], classGuid, 0L).run();
+                }));
             } else {
                 loadingFullChats.remove(chatId);
             }

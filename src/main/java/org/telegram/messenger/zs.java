@@ -61,7 +61,7 @@ public final class zs implements Runnable {
             if (error != null) {
                 AlertHelper.of(fragment).showError(error, false);
             } else {
-                messagesController.reloadChatInfo(communityId);
+                messagesController.loadFullChat(communityId, 0, true);
             }
         }));
     }

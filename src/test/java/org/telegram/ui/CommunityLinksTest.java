@@ -165,14 +165,14 @@ public class CommunityLinksTest {
             assertTrue(offered.stream().anyMatch(chat -> chat.id == stall.id));
 
             // the page's search finds it; emptied, it gives the page back
-            search(start, sheet, sheet.rightHolder, sheet.secondSearchBar, sheet.dialogsList);
+            search(start, sheet, sheet.rightHolder, sheet.secondSearchBar, sheet.dialogsList, "Sta", "Stall");
             // its row, the fourth, is picked by touch clear of the page's bottom panel
             start.tap(ChatScreenTest.row(start, sheet.rightHolder.listView, "Stall"));
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(-1).performClick();
             start.waitFor(() -> Bulletin.getVisibleBulletin() != null);
             assertEquals("The chat was added to the community.", Bulletin.getVisibleBulletin().titleView.getText().toString());
             // back on the first page, its search finds the chats offered as well
-            search(start, sheet, sheet.headerHolder, sheet.firstSearchBar, sheet.chatPreview);
+            search(start, sheet, sheet.headerHolder, sheet.firstSearchBar, sheet.chatPreview, "Mil", "Mill");
             sheet.firstPanelView.button.performClick();
             start.waitFor(() -> sheet.presetChats != offered);
             assertTrue(sheet.presetChats.stream().noneMatch(chat -> chat.id == stall.id));
@@ -180,15 +180,15 @@ public class CommunityLinksTest {
     }
 
     /**
-     * Opens the page's search by touch and types into its field: "Sta" lists Stall among the results
-     * and "zzz" none, in a sheet as high as before; emptied, the field closes the search and the page's
+     * Opens the page's search by touch and types into its field: the text lists the chat of that title among the
+     * results and "zzz" none, in a sheet as high as before; emptied, the field closes the search and the page's
      * bar, with its Search, is back.
      */
-    private static void search(SignedInStart start, ChatPickerSheet sheet, app.community.ChatsPage page, org.telegram.ui.Components.SearchBar bar, android.view.View results) {
+    private static void search(SignedInStart start, ChatPickerSheet sheet, app.community.ChatsPage page, org.telegram.ui.Components.SearchBar bar, android.view.View results, String text, String title) {
         int height = sheet.containerView.getHeight();
         start.tap(page.actionBar.menu.getChildAt(0));
-        start.shown(bar.editText).setText("Sta");
-        start.shown(ChatScreenTest.row(start, results, "Stall"));
+        start.shown(bar.editText).setText(text);
+        start.shown(ChatScreenTest.row(start, results, title));
         bar.editText.setText("zzz");
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertTrue(ChatScreenTest.texts(results).isEmpty());
@@ -200,8 +200,8 @@ public class CommunityLinksTest {
 
     /**
      * A chat listed by either search of the sheet takes a touch as the page's own rows do: "gar" on the Select chats page
-     * lists Garage, "bak" on the first page Bakery; a touch on it shows the link confirm, and OK links it. The first
-     * search's typed text starts after the community's chip.
+     * lists Garage, "bak" on the first page Bakery; a touch on it shows the link confirm, and OK links it, after which
+     * neither search lists it. The first search's typed text starts after the community's chip.
      */
     @Test
     public void aChatEitherSearchOfTheSheetListsIsLinkedByTouch() throws Exception {
@@ -217,7 +217,18 @@ public class CommunityLinksTest {
             start.waitFor(() -> sheet.presetChats != null);
 
             link(start, sheet.rightHolder, sheet.secondSearchBar, sheet.dialogsList, "gar", garage);
+            // a chat linked is offered no more: Add Chats again opens the Select chats page, whose search, still
+            // on "gar", lists Garage no more
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+            start.tap(sheet.firstPanelView.button);
+            start.waitFor(() -> sheet.pager.getCurrentPosition() == 2);
+            assertEquals("gar", start.shown(sheet.secondSearchBar.editText).getText().toString());
+            assertTrue(ChatScreenTest.texts(sheet.dialogsList).stream().noneMatch(view -> view.getText().toString().equals("Garage")));
+            sheet.onBackPressed();
+            sheet.onBackPressed();
             link(start, sheet.headerHolder, sheet.firstSearchBar, sheet.chatPreview, "bak", bakery);
+            // and the first page's search, still on "bak", lists Bakery no more
+            assertTrue(ChatScreenTest.texts(sheet.chatPreview).stream().noneMatch(view -> view.getText().toString().equals("Bakery")));
         }
     }
 
@@ -291,6 +302,85 @@ public class CommunityLinksTest {
         }
     }
 
+    /**
+     * The chats linked to a community are listed on its sheet's first page, on the sheet opened again, and in the
+     * community's info, where a touch and hold on one offers to open it (it is linked, and the user is in it) and to
+     * remove it; removed, it is listed there no more, nor on the sheet opened again.
+     */
+    @Test
+    public void aCommunitysLinkedChatsAreListedOnItsSheetAndInfoUntilOneIsRemoved() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+79004810007")) {
+            TlServer.reset();
+            TLRPC.Chat community = supergroup(start, "Town Hall");
+            supergroup(start, "Garage");
+            supergroup(start, "Bakery");
+            ProfileActivity profile = ProfileTest.open(start, -community.id);
+            start.tap(ProfileTest.row(profile, R.string.CommunityLabel));
+            ChatPickerSheet sheet = (ChatPickerSheet) profile.visibleDialog;
+            for (String title : new String[] {"Garage", "Bakery"}) {
+                start.tap(sheet.firstPanelView.button);
+                start.tap(ChatScreenTest.row(start, sheet.rightHolder.listView, title));
+                start.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(-1));
+                // back on the first page, which lists it once the toast is gone
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+                rowDraggedTo(start, sheet.headerHolder.listView, title);
+            }
+            // two chats of another user ask to join: the Join Requests of the sheet opened again lead to the community's info
+            for (long id : new long[] {4810071, 4810072}) {
+                TLRPC.TL_channel theirs = new TLRPC.TL_channel();
+                theirs.id = id;
+                theirs.title = "Choir " + id;
+                CommunitiesArea.requestLink(start.userId() + 1, community.id, theirs);
+            }
+            sheet.onBackPressed();
+            start.tap(ProfileTest.row(profile, R.string.CommunityLabel));
+            ChatPickerSheet again = (ChatPickerSheet) profile.visibleDialog;
+            // its rows dragged up, the linked chats show under its Join Requests, as they do in the community's info
+            rowDraggedTo(start, again.headerHolder.listView, "Garage");
+            app.community.CommunityInfoFragment info = info(start, again);
+            rowDraggedTo(start, info.listView, "Bakery");
+            start.longPress(rowDraggedTo(start, info.listView, "Garage"));
+            // it is linked and the user is in it: its menu offers to open it, as to remove it
+            android.widget.PopupWindow menu = org.robolectric.Shadows.shadowOf(start.activity().getApplication()).getLatestPopupWindow();
+            start.shown(ChatScreenTest.row(start, menu.getContentView(), "Open Group"));
+            start.tap(ChatScreenTest.row(start, menu.getContentView(), "Remove from Community"));
+            start.waitFor(() -> ChatScreenTest.texts(info.listView).stream().noneMatch(view -> view.getText().toString().equals("Garage")));
+            start.activity().onBackPressed();
+            start.tap(ProfileTest.row(profile, R.string.CommunityLabel));
+            ChatPickerSheet last = (ChatPickerSheet) profile.visibleDialog;
+            rowDraggedTo(start, last.headerHolder.listView, "Bakery");
+            assertTrue(ChatScreenTest.texts(last.headerHolder.listView).stream().noneMatch(view -> view.getText().toString().equals("Garage")));
+        }
+    }
+
+    /** The row of the list that reads title, brought up into sight by a finger dragging the list up. */
+    private static android.view.View rowDraggedTo(SignedInStart start, android.view.View list, String title) {
+        for (int i = 0; i < 10 && ChatScreenTest.texts(list).stream().noneMatch(view -> view.getText().toString().equals(title)); i++) {
+            ChatScreenTest.drag(list, -150);
+            start.idle();
+        }
+        android.view.View row = ChatScreenTest.row(start, list, title);
+        while (row.getParent() != list) {
+            row = (android.view.View) row.getParent();
+        }
+        return start.shown(row);
+    }
+
+    /** Opens the community's info from its sheet: its Join Requests row, then a touch on the words of the requests page's link. */
+    private static app.community.CommunityInfoFragment info(SignedInStart start, ChatPickerSheet sheet) {
+        start.tap(ChatScreenTest.row(start, sheet.headerHolder.listView, "Join Requests"));
+        android.widget.TextView link = start.shown(ChatScreenTest.row(start, sheet.firstHolder.listView, "to this community"));
+        float x = link.getTotalPaddingLeft() + link.getLayout().getPrimaryHorizontal(1);
+        float y = link.getTotalPaddingTop() + link.getLayout().getLineBaseline(0) - 2;
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            int[] at = new int[2];
+            link.getLocationInWindow(at);
+            link.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, at[0] + x, at[1] + y, 0));
+        }
+        start.idle();
+        return (app.community.CommunityInfoFragment) LaunchActivity.getLastFragment();
+    }
+
     /** What the Join Requests row of the community's info reads. */
     private static String joinRequestsRow(app.community.CommunityInfoFragment info) {
         for (Object item : info.listView.g3.items) {
@@ -330,17 +420,7 @@ public class CommunityLinksTest {
             ChatPickerSheet sheet = (ChatPickerSheet) profile.visibleDialog;
             start.waitFor(() -> sheet.presenter.items != null && sheet.presenter.items.size() == 2);
             // the requests page's link, a touch on its words, opens the community's info
-            start.tap(ChatScreenTest.row(start, sheet.headerHolder.listView, "Join Requests"));
-            android.widget.TextView link = start.shown(ChatScreenTest.row(start, sheet.firstHolder.listView, "to this community"));
-            float x = link.getTotalPaddingLeft() + link.getLayout().getPrimaryHorizontal(1);
-            float y = link.getTotalPaddingTop() + link.getLayout().getLineBaseline(0) - 2;
-            for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-                int[] at = new int[2];
-                link.getLocationInWindow(at);
-                link.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, at[0] + x, at[1] + y, 0));
-            }
-            start.idle();
-            app.community.CommunityInfoFragment info = (app.community.CommunityInfoFragment) LaunchActivity.getLastFragment();
+            app.community.CommunityInfoFragment info = info(start, sheet);
             assertEquals("2", joinRequestsRow(info));
 
             for (int i = 0; i < info.listView.g3.items.size(); i++) {
