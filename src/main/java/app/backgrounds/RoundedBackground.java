@@ -15,6 +15,7 @@ import app.styles.BackgroundStyle;
 public class RoundedBackground extends Drawable {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF rect = new RectF();
+    private int alpha = 255;
     public BackgroundStyle style;
     public int radius;
 
@@ -41,12 +42,14 @@ public class RoundedBackground extends Drawable {
         float left = style != null ? style.leftInset : 0;
         float right = style != null ? style.rightInset : 0;
         paint.setColor(style != null && style.callback != null ? style.callback.getColor(style.resourcesProvider) : 0);
+        paint.setAlpha(paint.getAlpha() * alpha / 255);
         rect.set(bounds.left + left, bounds.top, bounds.right - right, bounds.bottom);
         canvas.drawRoundRect(rect, radius, radius, paint);
     }
 
     @Override
     public void setAlpha(int alpha) {
+        this.alpha = alpha;
         paint.setAlpha(alpha);
     }
 
