@@ -122,7 +122,7 @@ public final class MultiActionListener implements SpanTextCallback, ResultCallba
                         text.setSpan(characterStyle, spanStart, i, 33);
                     }
                     if (spanEnd > i2) {
-                        text.setSpan(characterStyle, i2, spanEnd, 33);
+                        text.setSpan(spanStart < i ? CharacterStyle.wrap(characterStyle) : characterStyle, i2, spanEnd, 33);
                     }
                 }
             }
