@@ -405,7 +405,7 @@ public final class PageAdapter extends ViewPagerAdapter {
                 ((FragmentPagerHost) obj).getClass();
                 return 4;
             default:
-                return 1;
+                return 2;
         }
     }
 
