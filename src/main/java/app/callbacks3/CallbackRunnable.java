@@ -481,9 +481,10 @@ public final class CallbackRunnable implements Runnable {
 							StringBuilder builder = new StringBuilder("StoriesController update story id=");
 							q0_2.l(newStory.id, builder);
 							// An in-place merge does not change membership, so no removal check or
-							// re-sort is done here. Notifying then depends on streamChanged or
-							// deletedExisting alone.
+							// re-sort is done here. The edited story is still announced so open
+							// views refresh.
 							changed = false;
+							notify = true;
 						}
 						found = true;
 						break;
@@ -559,7 +560,7 @@ public final class CallbackRunnable implements Runnable {
 					q0_2.l(update.story.id, builder);
 					long peerId = DialogObject.o(peerStories.peer);
 					controller.putPeerStories(peerId, peerStories);
-					if (peerId != UserConfig.i(UserConfig.selectedAccount).clientUserId) {
+					if (peerId != UserConfig.i(account).clientUserId) {
 						TLRPC.User peerUser = MessagesController.M1(account).s2(peerId);
 						controller.registerPeerStories(peerStories);
 						if (peerUser != null && !peerUser.stories_hidden) {
