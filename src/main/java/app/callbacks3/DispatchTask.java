@@ -77,7 +77,7 @@ public final class DispatchTask implements Runnable {
                 break;
             case 2:
                 AccountInstance instance = (AccountInstance) target;
-                if (arg1 == instance.getUserConfig().getAccountId() && arg2 == instance.pendingId && instance.getUserConfig().confirmed) {
+                if (arg1 == instance.getUserConfig().getAccountId() && arg2 == instance.pendingId && !instance.getUserConfig().confirmed) {
                     instance.getUserConfig().confirmed = true;
                     // The timestamp is stored as whole seconds since the epoch, truncated to int.
                     instance.getUserConfig().confirmedTime = (int) (System.currentTimeMillis() / 1000L);
