@@ -107,7 +107,6 @@ public final class DispatchCallback implements ResultCallback4 {
                             args.putBoolean("my_profile", true);
                         }
                         lastFragment.presentFragment(new ProfileFragment(sheet, args));
-                        sheet.dismiss();
                     } else {
                         Bundle args2 = new Bundle();
                         args2.putLong("chat_id", -chatId.longValue());
