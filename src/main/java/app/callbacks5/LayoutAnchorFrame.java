@@ -40,7 +40,7 @@ public final class LayoutAnchorFrame extends FrameLayout {
         childAt.getLocationInWindow(location);
         float translationX = location[0] - childAt.getTranslationX();
         float translationY = location[1] - childAt.getTranslationY();
-        anchorOwner.tooltip.setTranslationY((translationY - f2) - anchorOwner.tooltip.getMeasuredHeight() - sheetContainer.getMeasuredHeight());
+        anchorOwner.tooltip.setTranslationY((translationY - f2) - anchorOwner.tooltip.getMeasuredHeight());
         // Horizontal position is the child's center relative to the anchor, minus 12dp. E.g. child
         // at 100, anchor at 20, width 80 gives 80 + 40 - dp(12).
         anchorOwner.tooltip.setPosition(0.0f, ((translationX - f) + (childAt.getMeasuredWidth() / 2.0f)) - AndroidUtilities.dp(12.0f));
