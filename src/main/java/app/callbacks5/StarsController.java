@@ -121,11 +121,12 @@ public class StarsController {
             synchronized (StarsController.class) {
                 localInstance = instances[num];
                 if (localInstance == null) {
-                    instances[num] = localInstance = new StarsController(num);
+                    localInstance = new StarsController(num);
                     localInstance.ton = secondary;
                     if (secondary) {
                         localInstance.balance = new TL_stars.TL_starsTonAmount();
                     }
+                    instances[num] = localInstance;
                 }
             }
         }
