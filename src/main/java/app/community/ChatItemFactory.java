@@ -100,9 +100,9 @@ public final class ChatItemFactory extends ListItemFactory {
 
 	@Override
 	public final boolean areItemsTheSame(ListItem oldItem, ListItem newItem) {
-		// Identity and content both compare only hash, so a changed chat with the same id is not
-		// rebound. Two ids that fold to the same int count as one item.
-		return oldItem.hash == newItem.hash;
+		// Identity compares id and content compares only hash, so a changed chat with the same id
+		// is not rebound.
+		return oldItem.id == newItem.id;
 	}
 
 	@Override
