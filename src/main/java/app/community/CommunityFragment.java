@@ -200,6 +200,9 @@ public final class CommunityFragment extends BaseFragment implements wd.b_2 {
     public void onFragmentDestroy() {
         super.onFragmentDestroy();
         CommunityListLoader loader = dataController;
+        if (loader == null) {
+            return;
+        }
         // The pending cancel runs at most once; it is cleared afterwards so it cannot run again.
         CleanupTask cancel = loader.cancelAction;
         if (cancel != null) {
