@@ -61,7 +61,7 @@ public final class LinkRequestsCallback implements Listener {
                         chatFull.requests_pending = peerLinkRequests.total_count;
                         NotificationCenter.getInstance(communityListLoader2.currentAccount).postNotificationName(NotificationCenter.chatInfoDidLoad, chatFull, 0, false, false);
                     }
-                    communityListLoader2.hasMore = str == null;
+                    communityListLoader2.hasMore = str != null;
                     communityListLoader2.updateState();
                     CommunityListener communityListener2 = communityListLoader2.listener;
                     if (communityListener2 != null) {
