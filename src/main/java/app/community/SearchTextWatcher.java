@@ -107,7 +107,7 @@ public final class SearchTextWatcher implements TextWatcher {
 					}
 				}
 
-				if (parentListView.getAdapter() != parentLayout.searchAdapter) {
+				if (!query.isEmpty() && parentListView.getAdapter() != parentLayout.searchAdapter) {
 					parentListView.setAdapter(parentLayout.searchAdapter);
 				}
 
@@ -128,7 +128,7 @@ public final class SearchTextWatcher implements TextWatcher {
 					searchController.searching = true;
 					AndroidUtilities.runOnUIThread(searchRunnable, 800L);
 				}
-				searchController.parent.searchItem.setShowSearchProgress(true);
+				searchController.parent.searchItem.setShowSearchProgress(searchController.searching);
 				searchController.updateEmptyState();
 				return;
 			}
