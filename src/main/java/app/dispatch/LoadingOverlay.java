@@ -15,6 +15,12 @@ public class LoadingOverlay {
         this.visible = visible;
         if (visible) {
             progressView.setVisibility(View.VISIBLE);
+        } else {
+            progressView.post(() -> {
+                if (!this.visible) {
+                    progressView.setVisibility(View.GONE);
+                }
+            });
         }
     }
 }
