@@ -20,6 +20,7 @@ public class ProgressOverlay extends View {
     /** Animates the progress to value over duration ms; onEnd runs when it gets there. */
     public void animateProgress(float value, long duration, Runnable onEnd) {
         if (animator != null) {
+            animator.removeAllListeners();
             animator.cancel();
         }
         animator = ValueAnimator.ofFloat(progress, value);
