@@ -134,9 +134,9 @@ public final class ActionClickListener implements View.OnClickListener {
             LiveStoryCall call = player.liveCall;
             if (call != null) {
                ClouProtoGroupCallRtcEngine engine = call.rtcEngine;
-               // With a live call, switching needs audioOnly, an engine, unpaused video and an
+               // With a live call, switching needs a call that is not audioOnly, an engine, unpaused video and an
                // active call.
-               if (call.audioOnly && engine != null && !call.videoPaused && call.isActive()) {
+               if (!call.audioOnly && engine != null && !call.videoPaused && call.isActive()) {
                   // Set before switching, so further taps are ignored while it stays true.
                   call.videoPaused = true;
                   engine.switchStoryCamera(new CameraSwitchTask(call, engine));
