@@ -48,7 +48,7 @@ public final class BotAppPreviewStore extends StoriesList {
     public boolean available;
     public boolean editing;
     public int requestCounter;
-    public int nextLocalId = 0;
+    public int nextLocalId = 1;
 
     /**
      * A null language code puts the store in view mode. Loads use the viewer's locale, edits are
@@ -223,8 +223,8 @@ public final class BotAppPreviewStore extends StoriesList {
                 MessageObject messageObject = new MessageObject(accountNum, item);
                 Integer localId = existingIdsByPreviewId.get(preview.getId());
                 if (localId == null) {
-                    // Pre-increment here, while prependMedia and replaceMedia use post-increment.
-                    localId = ++nextLocalId;
+                    // Post-increment, as in prependMedia and replaceMedia.
+                    localId = nextLocalId++;
                 }
                 messageObject.messageOwner.id = localId;
                 item.id = localId;
