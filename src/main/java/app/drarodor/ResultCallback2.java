@@ -103,7 +103,7 @@ public final class ResultCallback2 implements ResultCallback4 {
                     ClouProtoGroupCallRtcEngine engine = liveStoryCall.rtcEngine;
                     if (success) {
                         if (engine != null) {
-                            engine.setMuted(enable);
+                            engine.setMuted(!enable);
                         }
                     } else if (!enable) {
                         liveStoryCall.micEnabled = true;
