@@ -272,6 +272,8 @@ public final class TextLayoutBlock {
                             // taken at the top of the loop.
                             canvas.restore();
                             canvas.restore();
+                        } else {
+                            canvas.restore();
                         }
                     } else {
                         // Lines that chain after the third line slide to their expanded place. X
