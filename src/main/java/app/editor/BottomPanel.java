@@ -157,7 +157,7 @@ public class BottomPanel extends BaseFragment {
             keyboardPanel.setVisibility(View.GONE);
         }
         keyboardPanelShown = false;
-        panelOffset = 0;
+        panelOffset = bottomInset;
         if (toolbar != null) {
             toolbar.setActiveMode(null, animated);
         }
