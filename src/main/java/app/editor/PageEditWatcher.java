@@ -63,11 +63,11 @@ public final class PageEditWatcher implements PageEditCallbacks {
             // An item no longer in the page's block list is ignored.
             int index = blocks.indexOf(target);
             if (index >= 0) {
-                // The item must hold a details block; any other block type throws
-                // ClassCastException.
-                TL_iv.pageBlockDetails details = (TL_iv.pageBlockDetails) target.block;
+                // Only a details block is cast; other block types skip the open step.
+                TL_iv.pageBlockDetails details = target.block instanceof TL_iv.pageBlockDetails
+                        ? (TL_iv.pageBlockDetails) target.block : null;
                 // Focusing a closed details block opens it and updates the adapter.
-                if (!details.open) {
+                if (details != null && !details.open) {
                     details.open = true;
                     page.blockAdapter.update(true);
                 }
