@@ -233,6 +233,7 @@ public class PageView extends FrameLayout implements DetailData, TableCallbacks 
         PageBlockItem item = new PageBlockItem(new TL_iv.pageBlockDocument(), 0, 0);
         item.media = path;
         blocks.add(item);
+        editHistory.handleChange();
         notifyPageChanged(this);
     }
 
@@ -241,6 +242,7 @@ public class PageView extends FrameLayout implements DetailData, TableCallbacks 
         PageBlockItem item = new PageBlockItem(new TL_iv.pageBlockPhoto(), 0, 0);
         item.media = media;
         blocks.add(item);
+        editHistory.handleChange();
         notifyPageChanged(this);
     }
 
@@ -352,6 +354,8 @@ public class PageView extends FrameLayout implements DetailData, TableCallbacks 
         } else {
             blocks.add(item);
         }
+        checkItems();
+        editHistory.handleChange();
         notifyPageChanged(this);
     }
 
@@ -450,6 +454,7 @@ public class PageView extends FrameLayout implements DetailData, TableCallbacks 
         for (TL_iv.PageBlock block : message.blocks) {
             blocks.add(new PageBlockItem(block, 0, 0));
         }
+        checkItems();
         notifyPageChanged(this);
     }
 
@@ -678,8 +683,9 @@ public class PageView extends FrameLayout implements DetailData, TableCallbacks 
 
     /** Writes the focused text into its block and records the page in the history. */
     public void applyChanges() {
-        if (focusedEditText != null && selectedItem != null && selectedItem.block != null) {
-            selectedItem.block.text = RichTextUtils.toRichText(focusedEditText.getText());
+        PageBlockItem focused = focusedEditText == null ? null : getFocusedBlock();
+        if (focused != null && focused.block != null) {
+            focused.block.text = RichTextUtils.toRichText(focusedEditText.getText());
         }
         editHistory.handleChange();
         contentHost.onContentChanged();
