@@ -16,6 +16,9 @@ public class SendPanel extends FrameLayout {
     /** The send button takes taps only while sending is allowed, and shows faded otherwise. */
     public void setSendEnabled(boolean enabled) {
         setEnabled(enabled);
+        if (sendButton != null) {
+            sendButton.setEnabled(enabled);
+        }
         setAlpha(enabled ? 1.0f : 0.5f);
     }
 }
