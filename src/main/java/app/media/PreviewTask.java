@@ -91,6 +91,7 @@ public final class PreviewTask implements Runnable {
                 ResourceProvider entry = (ResourceProvider) this.list;
                 // Only used for the elapsed time in the log line.
                 startNs = System.nanoTime();
+                boolean handedOff = false;
 
                 // Temporary files are removed whether or not finalizing succeeded.
                 try {
@@ -109,6 +110,7 @@ public final class PreviewTask implements Runnable {
                         // block keeps it. An overrideDuration above zero wins over
                         // defaultDuration.
                         frameCallback.executor.execute(new SegmentOutputTask(frameCallback, entry, tmpState.file, frameCallback.overrideDuration > 0 ? frameCallback.overrideDuration : frameCallback.defaultDuration, true));
+                        handedOff = true;
                     }
                     // This is cleared only on success; after an exception pendingPreview stays
                     // set.
@@ -122,9 +124,9 @@ public final class PreviewTask implements Runnable {
                     if (responseFile != null) {
                         FileCleaner.delete(responseFile);
                     }
-                    // tmpState.file is deleted only for a final result, because otherwise the
-                    // segment task still uses it.
-                    if (finalResult) {
+                    // tmpState.file is kept only once the segment task has taken it over,
+                    // because that task still uses it.
+                    if (finalResult || !handedOff) {
                         FileCleaner.delete(tmpState.file);
                     }
                 }
