@@ -877,7 +877,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 } else {
                     boolean pin;
-                    long dialogId = actFragment.getUserConfig().getClientUserId();
+                    long dialogId = actFragment.getDialogId();
                     if (actFragment.undoTask != null) {
                         actFragment.undoTask.run();
                         actFragment.undoTask = null;
