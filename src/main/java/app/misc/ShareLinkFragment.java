@@ -623,6 +623,7 @@ public class ShareLinkFragment extends BaseFragment {
         bottomSheet = null;
         bottomSheetPanel = null;
         gridView = null;
+        tabsInstalled = false;
     }
 
     /**
