@@ -325,7 +325,7 @@ public final class TaggedHolder implements Tappable, AttachAlertDelegate, Subtit
 						if (encoding != null && encoding.equalsIgnoreCase("QUOTED-PRINTABLE")) {
 							byte[] bytes = AndroidUtilities.decodeQuotedPrintable(AndroidUtilities.getStringBytes((String) card.first));
 							if (bytes != null && bytes.length != 0) {
-								card.first = new String(bytes, charset);
+								card.first = charset != null ? new String(bytes, charset) : new String(bytes);
 							}
 						}
 						// Semicolons separate the structured ORG fields. They are shown as spaces.
