@@ -33,7 +33,7 @@ public final class AmsEntityUpdateParcelable extends s6.a_2 {
                 || this.attributeId != amsEntityUpdateParcelable.attributeId) {
             return false;
         }
-        if (this.value.equals(amsEntityUpdateParcelable.value)) {
+        if (this.value == null ? amsEntityUpdateParcelable.value == null : this.value.equals(amsEntityUpdateParcelable.value)) {
             return true;
         }
         return false;
@@ -41,7 +41,7 @@ public final class AmsEntityUpdateParcelable extends s6.a_2 {
 
     @Override
     public final int hashCode() {
-        return ((((this.entityId + 31) * 31) + this.attributeId) * 31) + this.value.hashCode();
+        return ((((this.entityId + 31) * 31) + this.attributeId) * 31) + (this.value == null ? 0 : this.value.hashCode());
     }
 
     @Override
