@@ -62,7 +62,7 @@ public class QuickReplyRepository {
         MessagesController.getInstance(currentAccount).runClouProto("change quick replies", dialogs -> ClouProtoQuickReplies.mutate(dialogs, changes), success -> {
             loaded = false;
             load();
-            if (onDone != null) {
+            if (Boolean.TRUE.equals(success) && onDone != null) {
                 onDone.run();
             }
         });
