@@ -28,18 +28,20 @@ public class RecyclerAnimator extends DefaultItemAnimator {
 
     @Override
     public boolean animateAdd(RecyclerView.ViewHolder holder) {
+        boolean result = super.animateAdd(holder);
         if (interpolator != null) {
             holder.itemView.animate().setInterpolator(interpolator);
         }
-        return super.animateAdd(holder);
+        return result;
     }
 
     @Override
     public boolean animateRemove(RecyclerView.ViewHolder holder) {
+        boolean result = super.animateRemove(holder);
         if (interpolator != null) {
             holder.itemView.animate().setInterpolator(interpolator);
         }
-        return super.animateRemove(holder);
+        return result;
     }
 
     @Override
@@ -51,7 +53,14 @@ public class RecyclerAnimator extends DefaultItemAnimator {
             }
             return false;
         }
-        return super.animateChange(oldHolder, newHolder, fromX, fromY, toX, toY);
+        boolean result = super.animateChange(oldHolder, newHolder, fromX, fromY, toX, toY);
+        if (interpolator != null) {
+            oldHolder.itemView.animate().setInterpolator(interpolator);
+            if (newHolder != null) {
+                newHolder.itemView.animate().setInterpolator(interpolator);
+            }
+        }
+        return result;
     }
 
     @Override
@@ -60,6 +69,10 @@ public class RecyclerAnimator extends DefaultItemAnimator {
             dispatchMoveFinished(holder);
             return false;
         }
-        return super.animateMove(holder, fromX, fromY, toX, toY);
+        boolean result = super.animateMove(holder, fromX, fromY, toX, toY);
+        if (interpolator != null) {
+            holder.itemView.animate().setInterpolator(interpolator);
+        }
+        return result;
     }
 }
