@@ -300,7 +300,7 @@ public Object apply(Object obj) {
 public void onImageLoaded(ImageReceiver receiver, boolean loaded, boolean thumb, boolean memCache) {
 		BitmapHolder drawable = receiver.getBitmapHolder();
 		// When the holder has no bitmap, the image is taken from its BitmapDrawable instead.
-		if (loaded && drawable != null && !drawable.bitmap.isRecycled()) {
+		if (loaded && drawable != null && (drawable.bitmap == null || !drawable.bitmap.isRecycled())) {
 			Bitmap bitmap = drawable.bitmap;
 			if (bitmap == null) {
 				Drawable d = drawable.drawable;
