@@ -225,9 +225,9 @@ public final class TaskRunnable implements Runnable {
                     }
                 }
                 // The sign of key selects the peer: positive is a user id, negative a chat id
-                // negated for lookup. Zero touches neither. This marking runs whether or not
-                // stories were found.
-                if (j > 0) {
+                // negated for lookup. Zero touches neither. This marking runs only when no
+                // stories were stored.
+                if (i3 != 0 && j > 0) {
                     TLRPC.User user = messagesController.getUser(j);
                     if (user != null) {
                         user.stories_unavailable = true;
@@ -235,7 +235,7 @@ public final class TaskRunnable implements Runnable {
                         messagesController.putUser(user, false, false, false);
                     }
                 }
-                if (j < 0) {
+                if (i3 != 0 && j < 0) {
                     TLRPC.Chat chat = messagesController.getChat(-j);
                     if (chat != null) {
                         chat.stories_unavailable = true;
