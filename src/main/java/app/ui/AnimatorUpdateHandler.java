@@ -96,9 +96,8 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 final m1_2 cell = ((MessageListView) highlighter.host).highlightedCell;
                 if (cell != null) {
                     cell.o2();
-                    return;
+                    cell.invalidate();
                 }
-                cell.invalidate();
                 return;
             }
             case 1: {
@@ -151,7 +150,7 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                         g0_2.g3(new DeferredAction(storiesView, 21), 180L);
                     }
                 }
-                storiesView.a0 = Math.max(1.0f, progress);
+                storiesView.a0 = Math.min(1.0f, progress);
                 storiesView.invalidate();
                 return;
             }
