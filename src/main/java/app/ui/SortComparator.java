@@ -45,9 +45,8 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
-                // Weights are scaled by 100 and then truncated, so differences below 0.01 compare
-                // as equal. For example, 0.504 against 0.5 gives 0.4, which truncates to 0.
-                return (int) ((((WeightedEntry) obj).weight * 100.0f) - (((WeightedEntry) obj2).weight * 100.0f));
+                // Weights are compared exactly, in ascending order.
+                return Double.compare(((WeightedEntry) obj).weight, ((WeightedEntry) obj2).weight);
             case 1:
                 // The operands are swapped, so a higher rank sorts first.
                 return ((FormatEntry) obj2).rank - ((FormatEntry) obj).rank;
@@ -118,7 +117,7 @@ public final class SortComparator implements Comparator {
                 // hashes as unsigned values. For example, -1 (all bits set) sorts after 1.
                 return Long.compare(((TLRPC.PollAnswer) obj).shuffle_hash ^ Long.MIN_VALUE, ((TLRPC.PollAnswer) obj2).shuffle_hash ^ Long.MIN_VALUE);
             case 14:
-                return (int) (IdUtil.idOf((TLObject) obj) - IdUtil.idOf((TLObject) obj2));
+                return Long.compare(IdUtil.idOf((TLObject) obj), IdUtil.idOf((TLObject) obj2));
             case 15:
                 return ((TL_stars.SavedStarGift) obj2).date - ((TL_stars.SavedStarGift) obj).date;
             case 16:
@@ -141,7 +140,7 @@ public final class SortComparator implements Comparator {
                 int currentIndex = ProfileStoriesView.currentIndex;
                 return (int) (((tasks.UpdateTask) obj2).time - ((tasks.UpdateTask) obj).time);
             case 25:
-                return (int) (((Long) obj2).longValue() - ((Long) obj).longValue());
+                return Long.compare(((Long) obj2).longValue(), ((Long) obj).longValue());
             case 26:
                 return Integer.compare(((stats.Stat) obj).info.index, ((stats.Stat) obj2).info.index);
             case 27:
