@@ -792,10 +792,11 @@ class WidgetEntry(
                     chatView.removeMessage(message.id)
                 }
                 if (ban) {
-                    // A dialog id of zero or more is a user dialog and is blocked. A negative id
-                    // is a chat whose id is its negation, so dialog -123 is chat 123.
+                    // A dialog id of zero or more is a user dialog, and the message sender is
+                    // blocked. A negative id is a chat whose id is its negation, so dialog -123
+                    // is chat 123.
                     if (chatView.dialogId >= 0L) {
-                        MessagesController.getInstance(account).blockPeer(chatView.dialogId)
+                        MessagesController.getInstance(account).blockPeer(message.fromId)
                     } else {
                         val controller = MessagesController.getInstance(account)
                         val chatId = -chatView.dialogId
