@@ -28,6 +28,7 @@ public final class DrawableUtils {
         Rect container = new Rect((int) x - w, (int) y - h, (int) x + w, (int) y + h);
         Rect out = new Rect();
         Gravity.apply(gravity, w, h, container, out);
+        out.offsetTo(container.left + container.right - out.right, container.top + container.bottom - out.bottom);
         drawable.setBounds(out);
     }
 }
