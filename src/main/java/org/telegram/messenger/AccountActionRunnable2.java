@@ -79,6 +79,7 @@ public final class AccountActionRunnable2 implements Runnable {
                         if (buffer != null) {
                             // The leading int32 selects the object type for TLdeserialize.
                             savedReactionTags = TLRPC.messages_SavedReactionTags.TLdeserialize(buffer, buffer.readInt32(true), true);
+                            buffer.reuse();
                         }
                     }
                 } catch (Exception exception) {
