@@ -637,6 +637,13 @@ public class AccountContext extends BaseController implements ChatHost {
             media.random_id = message.random_id;
             media.silent = message.silent;
             media.schedule_date = request.scheduleDate;
+            media.send_as = request.sendAs != 0 ? getMessagesController().getInputPeer(request.sendAs) : null;
+            if (request.quickReplyName != null) {
+                // a message of a quick reply shortcut: saved under the shortcut's name
+                TLRPC.TL_inputQuickReplyShortcut shortcut = new TLRPC.TL_inputQuickReplyShortcut();
+                shortcut.shortcut = request.quickReplyName;
+                media.quick_reply_shortcut = shortcut;
+            }
             performSendMessageRequest(media, new MessageObject(currentAccount, message, false, false), request.path, null, request.params, null, request.scheduleDate != 0);
             return;
         }
