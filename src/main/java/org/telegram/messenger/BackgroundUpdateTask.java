@@ -180,7 +180,7 @@ public final class BackgroundUpdateTask implements Runnable {
                 // On a successful crop, the old recording is deleted and replaced by audioFile.
                 // The duration becomes endSec - startSec, so 5 to 20 gives 15. On failure nothing
                 // changes and the callback is not posted.
-                if (MediaController.cropOpusFile(
+                if (controller.recordingFile != null && MediaController.cropOpusFile(
                         controller.recordingFile.getAbsolutePath(),
                         audioFile.getAbsolutePath(),
                         startSec,
