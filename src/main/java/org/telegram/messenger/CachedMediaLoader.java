@@ -79,13 +79,13 @@ public final class CachedMediaLoader implements SQLiteTask {
                 minId);
         try {
             // Downward reads take the covered interval's first id as the lower bound. Upward reads
-            // take its last id as the upper bound.
+            // cap the upper bound at its last id.
             if (coverage.next()) {
                 if (!fromMinId) {
                     minId = coverage.longValue(0);
                 }
                 if (fromMinId) {
-                    maxId = coverage.longValue(1);
+                    maxId = Math.min(maxId, coverage.longValue(1));
                 }
             } else {
                 // Per-type media counts for the dialog, where -1 means unknown. Only a stored
