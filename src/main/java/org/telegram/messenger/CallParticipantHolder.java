@@ -27,6 +27,12 @@ public final class CallParticipantHolder {
         return this.secondary == callParticipantHolder.secondary && MessageObject.getPeerId(this.participant.peer) == MessageObject.getPeerId(callParticipantHolder.participant.peer);
     }
 
+    @Override
+    public final int hashCode() {
+        long peerId = MessageObject.getPeerId(this.participant.peer);
+        return 31 * (int) (peerId ^ (peerId >>> 32)) + (this.secondary ? 1 : 0);
+    }
+
     public final void updateProgress(int i, int i2, GroupCallSession chatActivity) {
         // The float cast avoids integer division: 16 and 9 give about 1.78. An i2 of zero gives
         // infinity or NaN.
