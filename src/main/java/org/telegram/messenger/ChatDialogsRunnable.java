@@ -74,14 +74,14 @@ public final class ChatDialogsRunnable implements Runnable {
                                 continue;
                             }
                             arrayList2.set(arrayList2Index, message2);
-                            // Non-channel messages only. The dialog entry is removed and the same
-                            // stored object is put back keyed by its own getDialogId(). If nothing
-                            // was stored, the key stays absent.
+                            // Non-channel messages only. The dialog entry is removed and put back
+                            // keyed by getDialogId(): the updated message when it is the stored
+                            // one, else the stored one. If nothing was stored, the key stays absent.
                             if (message2.messageOwner.peer_id.channel_id == 0) {
                                 MessageObject messageObject = (MessageObject) dialogStore.get(message2.getDialogId());
                                 dialogStore.remove(message2.getDialogId());
                                 if (messageObject != null) {
-                                    dialogStore.put(messageObject, messageObject.getDialogId());
+                                    dialogStore.put(messageObject.getId() == message2.getId() ? message2 : messageObject, message2.getDialogId());
                                 }
                             }
                             // Posted once per replaced message, inside the loop.
