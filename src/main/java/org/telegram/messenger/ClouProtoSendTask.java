@@ -332,6 +332,7 @@ public final class ClouProtoSendTask implements Runnable {
                     sendMessage.effect = sendMedia.effect;
                     sendMessage.allow_paid_stars = sendMedia.allow_paid_stars;
                     sendMessage.ephemeralReceiverBotId = sendMedia.ephemeralReceiverBotId;
+                    sendMessage.schedule_date = sendMedia.schedule_date;
                 } else {
                     linkPreviewOptions = null;
                 }
