@@ -63,7 +63,7 @@ public class ConnectionState {
 
     /** The real total replaced the estimate; no more parts are expected beyond the processed ones. */
     public void onTotalKnown() {
-        if (expectedCount < processedCount) {
+        if (expectedCount != processedCount) {
             expectedCount = processedCount;
         }
     }
