@@ -100,7 +100,7 @@ public final class DispatchTask implements Runnable{
             boolean holesInHole = false;
             // Any matching row for this chat means the range was already handled, so the method
             // returns without resending and without recording it again.
-            SQLiteCursor cursor = accountController.getMessagesStorage().database.queryFinalized(String.format(Locale.US, "SELECT uid FROM requested_holes WHERE uid = %d AND ((seq_out_start >= %d AND %d <= seq_out_end) OR (seq_out_start >= %d AND %d <= seq_out_end))", encryptedChat.id, startSeq, startSeq, endSeq, endSeq));
+            SQLiteCursor cursor = accountController.getMessagesStorage().database.queryFinalized(String.format(Locale.US, "SELECT uid FROM requested_holes WHERE uid = %d AND ((seq_out_start <= %d AND %d <= seq_out_end) OR (seq_out_start <= %d AND %d <= seq_out_end))", encryptedChat.id, startSeq, startSeq, endSeq, endSeq));
             if (cursor.next()) {
                 holesInHole = true;
             }
@@ -224,6 +224,8 @@ public final class DispatchTask implements Runnable{
             case 2: {
                 AccountInstance accountInstance = (AccountInstance) owner;
                 TLRPC.TL_contacts_topPeers topPeers = (TLRPC.TL_contacts_topPeers) payload;
+                SQLitePreparedStatement state = null;
+                boolean inTransaction = false;
                 try {
                     long selfId = accountInstance.getUserConfig().getClientUserId();
                     // Results are dropped if the account changed (start is the user id at request
@@ -238,12 +240,13 @@ public final class DispatchTask implements Runnable{
                     if (!accountInstance.getUserConfig().hintsEnabled) {
                         return;
                     }
-                    // The delete and all inserts run in one transaction, so readers never see a
-                    // half-rebuilt hints table.
+                    // The delete and all inserts run in one transaction, which is closed even if
+                    // a step fails.
                     accountInstance.getMessagesStorage().database.beginTransaction();
+                    inTransaction = true;
                     accountInstance.getMessagesStorage().database.executeFast("DELETE FROM chat_hints WHERE type IN (0, 1, 2)").stepThis().dispose();
                     accountInstance.getMessagesStorage().putUsersAndChats(topPeers.users, topPeers.chats, false, false);
-                    SQLitePreparedStatement state = accountInstance.getMessagesStorage().database.executeFast("REPLACE INTO chat_hints VALUES(?, ?, ?, ?)");
+                    state = accountInstance.getMessagesStorage().database.executeFast("REPLACE INTO chat_hints VALUES(?, ?, ?, ?)");
                     for (int i = 0; i < topPeers.categories.size(); i++) {
                         TLRPC.TL_topPeerCategoryPeers category = topPeers.categories.get(i);
                         // Inline bots map to 1, bot apps to 2, guest chat bots to 3, and every
@@ -262,10 +265,19 @@ public final class DispatchTask implements Runnable{
                         }
                     }
                     state.dispose();
+                    state = null;
                     accountInstance.getMessagesStorage().database.commitTransaction();
+                    inTransaction = false;
                     AndroidUtilities.post(new TopPeersTask(accountInstance, start, end,2));
                 } catch (Exception e2) {
                     FileLog.e(e2);
+                } finally {
+                    if (state != null) {
+                        state.dispose();
+                    }
+                    if (inTransaction) {
+                        accountInstance.getMessagesStorage().database.commitTransaction();
+                    }
                 }
                 break;
             }
