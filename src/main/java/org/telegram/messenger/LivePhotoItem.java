@@ -311,8 +311,10 @@ public final class LivePhotoItem extends MediaItem {
             Bitmap bitmapDecodeFile;
             if (this.filter != null) {
                 Bitmap decoded = BitmapFactory.decodeFile(str);
-                bitmapDecodeFile = PhotoViewer.applyEditState(decoded, this.filter, null, false);
-                decoded.recycle();
+                bitmapDecodeFile = decoded == null ? null : PhotoViewer.applyEditState(decoded, this.filter, null, false);
+                if (decoded != null) {
+                    decoded.recycle();
+                }
             } else {
                 bitmapDecodeFile = BitmapFactory.decodeFile(str);
             }
