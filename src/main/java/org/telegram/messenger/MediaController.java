@@ -456,8 +456,9 @@ public class MediaController {
             return false;
         }
         cleanupPlayer(false, false, false, false);
+        AudioPlayer audioPlayer = null;
         try {
-            AudioPlayer audioPlayer = new AudioPlayer();
+            audioPlayer = new AudioPlayer();
             audioPlayer.setDataSource(messageObject.messageOwner.attachPath);
             audioPlayer.setOnCompletionListener(mp -> cleanupPlayer(true, true, true, false));
             audioPlayer.prepare();
@@ -471,6 +472,9 @@ public class MediaController {
             }
         } catch (Exception e) {
             FileLog.e(e);
+            if (audioPlayer != null) {
+                audioPlayer.release();
+            }
             player = null;
             return false;
         }
