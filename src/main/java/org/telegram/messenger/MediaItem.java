@@ -51,6 +51,11 @@ public abstract class MediaItem {
     public void reset() {
         this.convertedPath = null;
         this.filter = null;
+        this.paintPath = null;
+        this.maskPath = null;
+        this.maskRotated = false;
+        this.cropState = null;
+        this.cropApplied = false;
         this.caption = null;
         this.attachments = null;
         this.metadata = null;
