@@ -197,6 +197,9 @@ public final class MediaSaveTask implements Runnable {
                                     AndroidUtilities.runOnUiThread(new ActionRunnable(23, dialog3, messageObject));
                                     dialog3.latch.await();
                                 }
+                                if (dialog3.cancelled) {
+                                    break;
+                                }
                                 if (src.exists()) {
                                     dialog3.copyFile(src, destFile, messageObject.getSaveTime());
                                     dialog3.savedCount++;
@@ -213,6 +216,9 @@ public final class MediaSaveTask implements Runnable {
                     return;
                 } catch (Exception e) {
                     FileLog.e(e);
+                    if (dialog3.pending.isEmpty()) {
+                        AndroidUtilities.runOnUiThread(new MediaSaveTask(dialog3, 4));
+                    }
                     return;
                 }
             case 3:
