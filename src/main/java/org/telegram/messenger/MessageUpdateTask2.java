@@ -136,6 +136,7 @@ public final class MessageUpdateTask2 implements Runnable {
                                     "WHERE r.random_id IN(%s)",
                             TextUtils.join(",", randomIds)));
 
+                    try {
                     while (cursor.next()) {
                         NativeByteBuffer data = cursor.byteBufferValue(0);
                         if (data != null) {
@@ -173,7 +174,9 @@ public final class MessageUpdateTask2 implements Runnable {
                             }
                         }
                     }
-                    cursor.dispose();
+                    } finally {
+                        cursor.dispose();
+                    }
 
                     // For replies whose target is not in storage, reply_to_random_id is cleared
                     // and the reply_to header is kept.
