@@ -680,7 +680,12 @@ public class MessagesController extends BaseController implements AccountProvide
                 org.telegram.ui.Components.AlertHelper.of(fragment).showForError(null, false);
             }
             if (onJoined != null) {
-                onJoined.run(Boolean.TRUE.equals(success) ? chatId : 0);
+                long joinedId = chatId;
+                TLRPC.Updates joined = result[0] instanceof TLRPC.TL_chatInviteJoinResultOk ? ((TLRPC.TL_chatInviteJoinResultOk) result[0]).updates : result[0] instanceof TLRPC.Updates ? (TLRPC.Updates) result[0] : null;
+                if (joinedId == 0 && joined != null && joined.chats != null && !joined.chats.isEmpty()) {
+                    joinedId = joined.chats.get(0).id;
+                }
+                onJoined.run(Boolean.TRUE.equals(success) ? joinedId : 0);
             }
         });
     }
@@ -884,6 +889,9 @@ public class MessagesController extends BaseController implements AccountProvide
                     updates.destroyed = true;
                 }
                 clouProtoUpdates = updates = new ClouProtoUpdates(this, dialogs);
+                final long userId = getUserConfig().getClientUserId();
+                dialogs.observeConnection(state -> AndroidUtilities.runOnUIThread(new AccountTask(this, userId, dialogs, state, 11)), new DispatchConsumer(updates, 0));
+                updates.start();
             }
             return updates;
         }
