@@ -738,11 +738,12 @@ public class MessagesStorage extends BaseController {
             return;
         }
         Runnable task = () -> {
+            org.telegram.SQLite.SQLitePreparedStatement state = null;
             try {
                 if (withTransaction) {
                     database.beginTransaction();
                 }
-                org.telegram.SQLite.SQLitePreparedStatement state = database.executeFast(mode == 1 ? "REPLACE INTO scheduled_messages_v2 VALUES(?, ?, ?, ?, ?)" : "REPLACE INTO messages_v2 VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+                state = database.executeFast(mode == 1 ? "REPLACE INTO scheduled_messages_v2 VALUES(?, ?, ?, ?, ?)" : "REPLACE INTO messages_v2 VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
                 for (TLRPC.Message message : messages) {
                     if (mode == 1) {
                         putScheduledRow(state, message, MessageObject.getDialogId(message));
@@ -750,12 +751,15 @@ public class MessagesStorage extends BaseController {
                         putMessageRow(state, message, MessageObject.getDialogId(message));
                     }
                 }
-                state.dispose();
+            } catch (Exception e) {
+                checkSQLException(e);
+            } finally {
+                if (state != null) {
+                    state.dispose();
+                }
                 if (withTransaction) {
                     database.commitTransaction();
                 }
-            } catch (Exception e) {
-                checkSQLException(e);
             }
         };
         if (useQueue) {
@@ -802,7 +806,7 @@ public class MessagesStorage extends BaseController {
 
     /** Moves a sent message from its local id to the server id and date, marking it sent. */
     public void updateMessageStateAndId(long randomId, long dialogId, int oldId, long newId, int date, int mode, int threadId) {
-        org.telegram.SQLite.SQLitePreparedStatement state = database.executeFast("UPDATE messages_v2 SET mid = ?, send_state = 0, date = ? WHERE mid = ? AND uid = ?");
+        org.telegram.SQLite.SQLitePreparedStatement state = database.executeFast(mode == 1 ? "UPDATE scheduled_messages_v2 SET mid = ?, send_state = 0, date = ? WHERE mid = ? AND uid = ?" : "UPDATE messages_v2 SET mid = ?, send_state = 0, date = ? WHERE mid = ? AND uid = ?");
         state.bindLong(1, newId);
         state.bindInteger(2, date);
         state.bindInteger(3, oldId);
@@ -944,10 +948,25 @@ public class MessagesStorage extends BaseController {
         for (Integer id : messages) {
             ids.add(id.longValue());
         }
+        Runnable task = scheduled ? () -> deleteScheduledRows(dialogId, ids) : () -> markMessagesAsDeleted(ids, dialogId);
         if (useQueue) {
-            storageQueue.postRunnable(() -> markMessagesAsDeleted(ids, dialogId));
+            storageQueue.postRunnable(task);
         } else {
-            markMessagesAsDeleted(ids, dialogId);
+            task.run();
+        }
+    }
+
+    private void deleteScheduledRows(long dialogId, java.util.ArrayList<Long> ids) {
+        org.telegram.SQLite.SQLitePreparedStatement statement = database.executeFast("DELETE FROM scheduled_messages_v2 WHERE uid = ? AND mid = ?");
+        try {
+            for (long id : ids) {
+                statement.requery();
+                statement.bindLong(1, dialogId);
+                statement.bindLong(2, id);
+                statement.step();
+            }
+        } finally {
+            statement.dispose();
         }
     }
 
