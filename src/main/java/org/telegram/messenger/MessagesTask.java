@@ -689,8 +689,8 @@ public final class MessagesTask implements Runnable {
                 // Timed from before prepare, so preparation counts in time[0]. On failure time[0]
                 // keeps its previous value.
                 long startTime = System.currentTimeMillis();
-                classifier.prepare();
                 try {
+                    classifier.prepare();
                     for (int a = 0; a < l.size(); a++) {
                         l.get(a).prepare(false);
                     }
@@ -1093,7 +1093,7 @@ public final class MessagesTask implements Runnable {
                 boolean isEmpty = sendQueue.items.isEmpty();
                 for (int i = 0; i < sendQueue.items.size(); i++) {
                     SendItem item = sendQueue.items.get(i);
-                    if (item == null || ConnectionsManager.getInstance(item.queue.currentAccount).getCurrentTime() + MessagesController.getInstance(item.queue.currentAccount).timeOffset - item.expireTime <= 0 || select.contains(item.id)) {
+                    if (item == null || ConnectionsManager.getInstance(item.queue.currentAccount).getCurrentTime() + MessagesController.getInstance(item.queue.currentAccount).timeOffset - item.expireTime >= 0 || select.contains(item.id)) {
                         // i is stepped back after each removal so the item shifted into slot i is
                         // not skipped.
                         sendQueue.items.remove(i);
