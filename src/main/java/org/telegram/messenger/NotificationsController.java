@@ -155,11 +155,11 @@ public class NotificationsController extends BaseController {
         AndroidUtilities.runOnUIThread(() -> getNotificationCenter().postNotificationName(NotificationCenter.notificationsSettingsUpdated, dialogId));
     }
 
-    /** The dialog's shown notifications are removed (local and pushed ones are posted with the dialog id as tag, id 0). */
+    /** The dialog's shown notifications are removed (local and pushed ones are posted with the dialog id as tag, the account as id). */
     public void clearDialogNotifications(long dialogId) {
         android.app.NotificationManager manager = ApplicationLoader.applicationContext.getSystemService(android.app.NotificationManager.class);
         if (manager != null) {
-            manager.cancel(String.valueOf(dialogId), 0);
+            manager.cancel(String.valueOf(dialogId), currentAccount);
         }
     }
 
@@ -251,7 +251,7 @@ public class NotificationsController extends BaseController {
         bucketList.clear();
     }
 
-    /** Shows message as its dialog's notification, tagged with the dialog id as clearDialogNotifications removes it; a tap opens the dialog. */
+    /** Shows message as its dialog's notification, tagged with the dialog id, under the account as id, as clearDialogNotifications removes it; a tap opens the dialog. */
     private void showNotification(MessageObject message) {
         android.content.Context context = ApplicationLoader.applicationContext;
         long dialogId = message.getDialogId();
@@ -265,10 +265,10 @@ public class NotificationsController extends BaseController {
                 .setContentText(message.messageOwner.message)
                 .setAutoCancel(true)
                 .addExtras(accountExtras())
-                .setContentIntent(android.app.PendingIntent.getActivity(context, (int) dialogId, new android.content.Intent(context, org.telegram.ui.LaunchActivity.class)
+                .setContentIntent(android.app.PendingIntent.getActivity(context, (int) dialogId * UserConfig.MAX_ACCOUNT_COUNT + currentAccount, new android.content.Intent(context, org.telegram.ui.LaunchActivity.class)
                         .putExtra("currentAccount", currentAccount).putExtra("dialogId", dialogId), android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE))
                 .build();
-        context.getSystemService(android.app.NotificationManager.class).notify(String.valueOf(dialogId), 0, notification);
+        context.getSystemService(android.app.NotificationManager.class).notify(String.valueOf(dialogId), currentAccount, notification);
     }
 
     /** A message shown as a notification waits, pending, under its peer and in its dialog's bucket until the dialog is read. */
