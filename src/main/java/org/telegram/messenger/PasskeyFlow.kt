@@ -48,7 +48,7 @@ object PasskeyFlow {
         } catch (unused: Exception) {
             // A failure after the caller cancelled is not reported; otherwise the callback gets
             // the same localized error used by the other failure paths.
-            if (!cancellationSignal!!.isCanceled) {
+            if (cancellationSignal?.isCanceled != true) {
                 callback.onResult(null, LocaleStrings.getString(2131751060, null))
             }
         }
