@@ -24,7 +24,7 @@ public class PushDecryptor {
     /** A bot the account added to its attach menu is trusted to open web views without asking. */
     public static boolean isAllowed(int account, long botId) {
         org.telegram.tgnet.TLRPC.User bot = MessagesController.getInstance(account).getUser(botId);
-        return bot != null && bot.bot_attach_menu;
+        return bot != null && bot.bot_attach_menu && bot.attach_menu_enabled;
     }
 
     /**
