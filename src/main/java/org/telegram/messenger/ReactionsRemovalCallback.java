@@ -32,7 +32,7 @@ public final class ReactionsRemovalCallback implements ClouProtoAction {
         SelfUserCondition condition = new SelfUserCondition(this.manager, this.peerId, 5);
         ClouProtoCommunityAppearance.removeReactions(handler, this.dialogId, this.messageId, this.topicId, condition);
         // The snapshot is taken after the removal, so it reflects the reduced state.
-        TLRPC.TL_messageReactions snapshot = handler.reactionSnapshot(this.dialogId, this.topicId);
+        TLRPC.TL_messageReactions snapshot = handler.reactionSnapshot(this.dialogId, this.messageId);
         this.reactions[0] = snapshot;
     }
 }
