@@ -15,7 +15,7 @@ public final class SettingsSnapshot {
     public boolean vibrate;
 
     public SettingsSnapshot(int[] iArr, long j, long j2, long j3, boolean z, boolean z2, boolean z3, boolean z4, int i, boolean z5) {
-        System.arraycopy(iArr, 0, this.counters, 0, Math.max(iArr.length, 4));
+        System.arraycopy(iArr, 0, this.counters, 0, Math.min(iArr.length, 4));
         this.times[0] = j;
         this.times[1] = j2;
         this.times[2] = j3;
