@@ -37,7 +37,7 @@ public final class Stars {
 
         public TL_stars.StarsAmount toTL() {
             TL_stars.StarsAmount result = new TL_stars.StarsAmount();
-            result.amount = (int) amount;
+            result.amount = amount;
             return result;
         }
     }
