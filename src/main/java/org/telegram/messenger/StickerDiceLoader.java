@@ -46,10 +46,13 @@ public final class StickerDiceLoader implements Runnable {
                         if (buffer != null) {
                             // The first int32 is the TL constructor id passed to TLdeserialize;
                             // any other set type fails the cast and is handled by the catch.
-                            stickerSet = (TLRPC.TL_messages_stickerSet) TLRPC.messages_StickerSet.TLdeserialize(buffer, buffer.readInt32(false), false);
-                            // Skipped if deserialization throws, so the buffer is not reused on
-                            // that path.
-                            buffer.reuse();
+                            try {
+                                stickerSet = (TLRPC.TL_messages_stickerSet) TLRPC.messages_StickerSet.TLdeserialize(buffer, buffer.readInt32(false), false);
+                            } finally {
+                                // Runs even if deserialization throws, so the buffer is always
+                                // returned to its pool.
+                                buffer.reuse();
+                            }
                         }
                         date = cursor.intValue(1);
                     }
