@@ -63,7 +63,9 @@ public final class TagLogger {
     return prefix.concat(format);
   }
 
-  public TagLogger() {}
+  public TagLogger() {
+    this.prefix = "";
+  }
 
   public void debug(String message) {
     log(message);
