@@ -204,6 +204,8 @@ public final class TaskRunnable4 implements Runnable {
                                     // cancelled. The inserted row is then deleted below.
                                     saved = !cancelled[0];
                                 }
+                            } catch (Exception e) {
+                                FileLog.logException(e);
                             }
                             if (saved) {
                                 uri = inserted;
