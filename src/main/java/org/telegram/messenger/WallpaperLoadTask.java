@@ -18,7 +18,7 @@ public final class WallpaperLoadTask implements Runnable {
     public final void run() {
         // The wallpaper is applied only on success and only when userId is the current client
         // user.
-        boolean applied = this.success && this.userId == this.controller.getUserConfig().getClientUserId();
+        boolean applied = Boolean.TRUE.equals(this.success) && this.userId == this.controller.getUserConfig().getClientUserId();
         TLRPC.WallPaper wallpaper = this.wallpapers[0];
         if (applied) {
             // Chat info is keyed by the negated dialog id.
