@@ -318,7 +318,7 @@ public final class WebPagePreviewState {
                     durationView.setVisibility(groupLayout.hasVideo ? View.VISIBLE : View.INVISIBLE);
                     photoImage.animate().alpha(groupLayout.hasPhoto ? 1f : 0.5f).start();
                     captionDurationView.setChecked(groupLayout.smallMedia, true);
-                    durationView.setChecked(groupLayout.smallMedia, true);
+                    durationView.setChecked(!groupLayout.smallMedia, true);
                     holder.aboveTextOption.setChecked(!groupLayout.invertMedia, true);
                     holder.updateLayout();
                 }
