@@ -81,7 +81,9 @@ public class ConferenceCall {
     public static void onChainBlocksResponse(long timestamp, AtomicBoolean loading, AtomicInteger received, ConferenceCall call, TLObject response, TLRPC.TL_error error, TL_phone.getGroupCallChainBlocks request) {
         loading.set(false);
         if (error != null || response == null || call.finished) {
-            call.lastError = error;
+            if (error != null) {
+                call.lastError = error;
+            }
             return;
         }
         call.blocks.add(response);
