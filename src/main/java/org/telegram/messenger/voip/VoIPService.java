@@ -96,6 +96,21 @@ public class VoIPService extends Service {
             stopSelf();
             return START_NOT_STICKY;
         }
+        if (intent != null && clouProtoCall != null && ACTION_DECLINE.equals(intent.getAction())) {
+            try {
+                int account = intent.getIntExtra("account", -1);
+                long declinedOwner = intent.getLongExtra(ClouProtoCallSession.EXTRA_OWNER, MessagesController.getInstance(account).getUserConfig().getClientUserId());
+                long declined = ClouProtoProtos$IncomingCallEvent.parseFrom(intent.getByteArrayExtra(ClouProtoCallSession.EXTRA_CALL)).getCallId();
+                VoIPPreNotificationService.dismissClouProtoCall(account, declined);
+                ClouProtoCallSession.reject(account, declinedOwner, declined, ClouProtoCallSession.declineReason(0));
+                if (declined == callId) {
+                    stopSelf();
+                }
+            } catch (Exception e) {
+                FileLog.e(e);
+            }
+            return START_NOT_STICKY;
+        }
         if (intent == null || clouProtoCall != null) {
             return START_NOT_STICKY;
         }
