@@ -288,6 +288,27 @@ public class ConnectionsManager {
         if (p.bitLength() != 2048 || !p.isProbablePrime(30)) {
             return false;
         }
+        int r;
+        switch (g) {
+            case 2:
+                if (p.mod(BigInteger.valueOf(8)).intValue() != 7) return false;
+                break;
+            case 3:
+                if (p.mod(BigInteger.valueOf(3)).intValue() != 2) return false;
+                break;
+            case 5:
+                r = p.mod(BigInteger.valueOf(5)).intValue();
+                if (r != 1 && r != 4) return false;
+                break;
+            case 6:
+                r = p.mod(BigInteger.valueOf(24)).intValue();
+                if (r != 19 && r != 23) return false;
+                break;
+            case 7:
+                r = p.mod(BigInteger.valueOf(7)).intValue();
+                if (r != 3 && r != 5 && r != 6) return false;
+                break;
+        }
         return p.subtract(BigInteger.ONE).shiftRight(1).isProbablePrime(30);
     }
 }
