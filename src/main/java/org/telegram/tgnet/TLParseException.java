@@ -18,6 +18,7 @@ public class TLParseException extends RuntimeException {
 
         TLParseException exception = new TLParseException(error);
         FileLog.e(exception);
+        reportParseError(exception);
         if (doThrow) {
             throw exception;
         }
