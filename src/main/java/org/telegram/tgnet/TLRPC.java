@@ -3415,7 +3415,7 @@ public class TLRPC {
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             super.readParams(stream, exception);
-            if (stream.readBool(exception)) stickerset = InputStickerSet.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) stickerset = super.stickerset = InputStickerSet.TLdeserialize(stream, stream.readInt32(exception), exception);
         }
 
         @Override
@@ -5961,9 +5961,9 @@ public class TLRPC {
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             super.readParams(stream, exception);
-            if (stream.readBool(exception)) webpage = WebPage.TLdeserialize(stream, stream.readInt32(exception), exception);
-            force_large_media = stream.readBool(exception);
-            force_small_media = stream.readBool(exception);
+            if (stream.readBool(exception)) webpage = super.webpage = WebPage.TLdeserialize(stream, stream.readInt32(exception), exception);
+            force_large_media = super.force_large_media = stream.readBool(exception);
+            force_small_media = super.force_small_media = stream.readBool(exception);
         }
 
         @Override
