@@ -319,7 +319,10 @@ public final class ClouProtoBotApps {
                     .setFullscreen(request.fullscreen);
                 if (request.startParameter != null) clouRequest.setStartParam(request.startParameter);
             }
-            case WEB_VIEW_SOURCE_KEYBOARD_BUTTON, WEB_VIEW_SOURCE_ATTACH_MENU -> {
+            case WEB_VIEW_SOURCE_ATTACH_MENU -> {
+                if (request.startParameter != null) clouRequest.setStartParam(request.startParameter);
+            }
+            case WEB_VIEW_SOURCE_KEYBOARD_BUTTON -> {
                 // Button launches need a positive message id, the bot's own dialog and an https
                 // URL without user info.
                 if (request.messageId <= 0
