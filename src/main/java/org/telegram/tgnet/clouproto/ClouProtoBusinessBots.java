@@ -209,6 +209,7 @@ public final class ClouProtoBusinessBots {
                     || state.getMode() == BusinessBotPeerMode.UNRECOGNIZED) {
                 return output;
             }
+            TLRPC.User bot = botUser(dialogs, state.getBotId());
             settings.business_bot_id = state.getBotId();
             settings.business_bot_manage_url = "";
             settings.business_bot_paused = state.getMode() == BusinessBotPeerMode.BUSINESS_BOT_PEER_PAUSED;
@@ -217,7 +218,7 @@ public final class ClouProtoBusinessBots {
             // can-reply.
             settings.flags |= 0x2000 | (settings.business_bot_paused ? 0x800 : 0) |
                 (settings.business_bot_can_reply ? 0x1000 : 0);
-            output.users.add(botUser(dialogs, state.getBotId()));
+            output.users.add(bot);
         } catch (IOException error) {
             FileLog.error(error);
         }
