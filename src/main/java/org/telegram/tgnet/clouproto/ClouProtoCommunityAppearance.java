@@ -38,7 +38,7 @@ public final class ClouProtoCommunityAppearance {
 
     public static TLRPC.User author(ClouProtoDialogs dialogs, long did, long messageId) throws IOException {
         ClouProtoProtos$GetMessageAuthorRequest request = ClouProtoProtos$GetMessageAuthorRequest.newBuilder()
-                .setChatId(dialogs.chatIdForDialog(-did))
+                .setChatId(dialogs.chatIdForDialog(did))
                 .setMessageId(messageId)
                 .build();
         ClouProtoProtos$GetMessageAuthorResponse response = ClouProtoProtos$GetMessageAuthorResponse.parseFrom(
