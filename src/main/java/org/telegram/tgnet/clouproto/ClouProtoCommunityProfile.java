@@ -299,7 +299,7 @@ public final class ClouProtoCommunityProfile {
             channel.default_banned_rights = bannedRights(community.getDefaultBannedRights());
             channel.flags |= 1 << 18;
         }
-        channel.photo = ClouProtoCommunityPhoto.chatPhoto(community.getProfile().getPhotoId(), community.getProfile().getStrippedThumb());
+        if (!community.hasProfile()) channel.photo = ClouProtoCommunityPhoto.chatPhoto(community.getProfile().getPhotoId(), community.getProfile().getStrippedThumb());
     }
 
     /**
