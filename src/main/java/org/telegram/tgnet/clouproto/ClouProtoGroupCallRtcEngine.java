@@ -676,10 +676,10 @@ public final class ClouProtoGroupCallRtcEngine implements AutoCloseable {
                 rpc(SET_PRODUCER_PAUSED, new JSONObject()
                     .put("producerId", cameraProducer).put("paused", false));
             }
-            synchronized (localTracks) {
-                if (cameraTrack != null) {
-                    cameraTrack.setEnabled(cameraEnabled && !closed && !suspended);
-                }
+        }
+        synchronized (localTracks) {
+            if (cameraTrack != null) {
+                cameraTrack.setEnabled(cameraEnabled && !closed && !suspended);
             }
         }
     }
@@ -742,8 +742,8 @@ public final class ClouProtoGroupCallRtcEngine implements AutoCloseable {
 
     /**
      * Runs at start and then on every 2-second poll. Own producers are reported through
-     * Signaling.check at most once per 8000 ms of elapsedRealtime. Microphone and camera producers
-     * are skipped when listing remote ones.
+     * Signaling.check at most once per 8000 ms of elapsedRealtime. Microphone, camera and screen
+     * producers are skipped when listing remote ones.
      */
     private void refreshConsumers() throws IOException, JSONException {
         long now = SystemClock.elapsedRealtime();
@@ -764,7 +764,8 @@ public final class ClouProtoGroupCallRtcEngine implements AutoCloseable {
         for (int i = 0; i < producers.length(); i++) {
             JSONObject producer = producers.getJSONObject(i);
             String producerId = resource(producer.getString("id"));
-            if (producerId.equals(microphoneProducer) || producerId.equals(cameraProducer)) continue;
+            if (producerId.equals(microphoneProducer) || producerId.equals(cameraProducer)
+                    || producerId.equals(screenProducer)) continue;
             if (active.put(producerId, producer) != null) {
                 throw new IOException("Duplicate ClouProto group call producer");
             }
