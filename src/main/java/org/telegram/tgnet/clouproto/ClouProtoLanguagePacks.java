@@ -62,7 +62,7 @@ public final class ClouProtoLanguagePacks {
             );
             // A reply without a language, or for a different normalized code, fails rather than
             // being returned as the requested one.
-            if (!response.hasLanguage() || !requested.equals(response.getLanguage().getLanguageCode())) {
+            if (!response.hasLanguage() || !requested.equals(languageCode(response.getLanguage().getLanguageCode()))) {
                 throw new IOException("Unexpected ClouProto language");
             }
             return toLanguage(response.getLanguage());
@@ -235,14 +235,14 @@ public final class ClouProtoLanguagePacks {
         // The pack is accepted only if the language matches, from_version echoes the requested
         // base, and version is positive and not below that base. For example, base 5 accepts
         // version 5 (no changes) and rejects 4.
-        if (!requestedLanguage.equals(difference.getLanguageCode())
+        if (!requestedLanguage.equals(languageCode(difference.getLanguageCode()))
             || difference.getFromVersion() != requestedVersion
             || difference.getVersion() <= 0
             || difference.getVersion() < requestedVersion) {
             throw new IOException("Unexpected ClouProto language pack version or language");
         }
         TLRPC.TL_langPackDifference result = new TLRPC.TL_langPackDifference();
-        // The requested code and base are used. The check above made them equal to the server's.
+        // The requested code and base are used. The check above made them match the server's.
         result.lang_code = requestedLanguage;
         result.from_version = requestedVersion;
         result.version = difference.getVersion();
