@@ -479,7 +479,7 @@ public final class ClouProtoMedia {
             live.flags = 1; live.heading = (int) heading;
             live.period = content.getLiveStopped() ? 0 : livePeriod;
             if (proximity > 0) {
-                live.flags |= 8; live.proximity_notification_radius = proximity;
+                live.flags |= 2; live.proximity_notification_radius = proximity;
             }
             media = live;
         } else if (content.getTitle().isEmpty() && content.getAddress().isEmpty()) {
