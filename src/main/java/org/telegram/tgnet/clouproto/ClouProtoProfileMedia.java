@@ -242,6 +242,9 @@ public final class ClouProtoProfileMedia {
 				}
 				beforeMessageId = messageId;
 			}
+			if (response.getMessagesCount() == 0) {
+				beforeMessageId = nextCursor;
+			}
 			// Nothing at or below the clear-before id is shown, so paging ends there and a
 			// returned cursor of 0 means no more.
 			if (nextCursor <= chat.getClearBeforeMessageId()) {
