@@ -102,7 +102,8 @@ public final class ClouProtoReplyFeed {
                 if (card.getIsDeleted()) {
                     continue;
                 }
-                if (card.getSortKey() > anchor) {
+                if (card.getSortKey() > anchor || (card.getSortKey() == anchor
+                        && location == ClouProtoHistory.Location.EARLIER)) {
                     above.add(card);
                 } else {
                     below.add(card);
