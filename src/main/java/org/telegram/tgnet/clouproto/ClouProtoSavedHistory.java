@@ -61,14 +61,14 @@ public final class ClouProtoSavedHistory {
                     messageId == Long.MAX_VALUE ? 0L : messageId + 1L, 0L,
                     Math.max(1, limit - older.messages.messages.size()), -1);
             older.messages.messages.addAll(newer.messages.messages);
-            // End and nextBefore come from the newer window.
+            // End and nextBefore come from the older window.
             return new ClouProtoDialogs.SharedMedia(older.messages,
-                    newer.end, newer.nextBefore);
+                    older.end, older.nextBefore);
         }
         boolean later = location == ClouProtoHistory.Location.LATER;
-        // LATER uses messageId as the max bound; every other location uses it as the min bound.
-        long min = later ? 0L : messageId;
-        long max = later ? messageId : 0L;
+        // LATER uses messageId as the min bound; every other location uses it as the max bound.
+        long min = later ? messageId : 0L;
+        long max = later ? 0L : messageId;
         return ClouProtoSharedMediaPages.window(source, min, max, limit, -1);
     }
 
