@@ -64,7 +64,7 @@ public class ActionBarLayout extends FrameLayout implements FragmentLayout {
     }
 
     /**
-     * Puts the fragment at the bottom of the stack without showing it.
+     * Puts the fragment on top of the stack without showing it (unless it is the only one).
      */
     public boolean addFragmentToStack(BaseFragment fragment) {
         fragment.setParentLayout(this);
@@ -174,10 +174,8 @@ public class ActionBarLayout extends FrameLayout implements FragmentLayout {
         if (fragment == null) {
             return;
         }
-        fragment.onPause();
         fragment.onTransitionAnimationEnd(false, animated);
         layout.removeFragmentFromStack(fragment);
-        layout.showLastFragment();
         BaseFragment last = layout.getLastFragment();
         if (last != null) {
             last.onTransitionAnimationEnd(true, animated);
