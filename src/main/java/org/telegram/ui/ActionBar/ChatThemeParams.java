@@ -51,6 +51,6 @@ public class ChatThemeParams {
 
     /** The file a server wallpaper of the theme is prepared into. */
     public static File getWallpaperFile(ChatThemeParams params) {
-        return new File(AppBootstrap.getWallpaperDir(), params.slug + ".jpg");
+        return new File(AppBootstrap.getWallpaperDir(), (params.slug != null ? params.slug : params.name) + ".jpg");
     }
 }
