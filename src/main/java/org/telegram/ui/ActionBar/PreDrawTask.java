@@ -211,7 +211,7 @@ public final class PreDrawTask implements ViewTreeObserver.OnPreDrawListener {
                 // screen location.
                 float x = anchor.getMeasuredWidth() / 2.0f + anchorLeft - location[0];
                 float anchorTop = host.position.y + host.offsetY;
-                float y = anchor.getMeasuredWidth() / 2.0f + anchorTop - location[1];
+                float y = anchor.getMeasuredHeight() / 2.0f + anchorTop - location[1];
                 // Left and right placement also needs 61dp of room above and below the point.
                 boolean fitsVertically = y - AndroidUtilities.dp(61.0f) > 0.0f
                         && AndroidUtilities.dp(61.0f) + y < container.getMeasuredHeight();
