@@ -199,7 +199,7 @@ public final class ResultCallback2 implements ResultCallback4 {
                 // Results from an older request id are ignored.
                 if (i7 == fragment.searchRequestId) {
                     fragment.searchState = 0;
-                    // An empty result keeps the previous list unchanged.
+                    // An empty result clears the previous list.
                     if (!arrayList3.isEmpty()) {
                         arrayList4.clear();
                         int size2 = arrayList3.size();
@@ -208,6 +208,9 @@ public final class ResultCallback2 implements ResultCallback4 {
                             tL_forumTopic.searchQuery = str2;
                             arrayList4.add(tL_forumTopic);
                         }
+                        fragment.updateSearchList();
+                    } else {
+                        arrayList4.clear();
                         fragment.updateSearchList();
                     }
                     break;
