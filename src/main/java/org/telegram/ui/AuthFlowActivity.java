@@ -53,6 +53,8 @@ public class AuthFlowActivity extends BaseFragment {
     public Object pendingAuthData;
     /** The signed-out connection the flow's requests go through, opened on first use. */
     public ClouProtoAccount account;
+    /** Set once the flow is destroyed; no connection is opened after it. */
+    private boolean destroyed;
     public PhoneInputView phoneInputView;
     public PasswordSetupView passwordSetupView;
     public int currentViewNum;
@@ -86,7 +88,11 @@ public class AuthFlowActivity extends BaseFragment {
     @Override
     public void onFragmentDestroy() {
         super.onFragmentDestroy();
-        ClouProtoAccount opened = account;
+        ClouProtoAccount opened;
+        synchronized (this) {
+            destroyed = true;
+            opened = account;
+        }
         if (opened != null) {
             Utilities.globalQueue.postRunnable(opened::close);
         }
@@ -97,6 +103,9 @@ public class AuthFlowActivity extends BaseFragment {
      */
     public synchronized ClouProtoAuthorization authorization() throws IOException {
         if (account == null) {
+            if (destroyed) {
+                throw new IOException("closed");
+            }
             account = ClouProtoAccount.createAndroidAccount();
         }
         return account.authorization();
