@@ -35,7 +35,7 @@ public class ChannelColorActivity extends BaseFragment {
     /** The apply button is usable once a change is picked. */
     public void updateButtons(boolean animated) {
         if (applyButton != null) {
-            applyButton.setEnabled(selectedWallpaper != null || boostsStatus != null);
+            applyButton.setEnabled(selectedWallpaper != currentWallpaper);
         }
     }
 }
