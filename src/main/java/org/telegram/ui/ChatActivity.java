@@ -448,6 +448,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         center.removeObserver(this, org.telegram.messenger.AccountState.TOPICS_CHANGED);
         center.removeObserver(this, NotificationCenter.chatInfoDidLoad);
         center.removeObserver(sendAsObserver, 18);
+        for (NotificationCenter.NotificationCenterDelegate waiter : fileWaiters) {
+            center.removeObserver(waiter, NotificationCenter.fileLoaded);
+        }
+        fileWaiters.clear();
         super.onFragmentDestroy();
     }
 
@@ -665,6 +669,8 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     public long readMaxId;
     /** The ids of the messages the last search found; null while no search ran. */
     public ArrayList<MessageObject> searchResults;
+    /** The observers waiting for files tapped here to finish loading. */
+    private final ArrayList<NotificationCenter.NotificationCenterDelegate> fileWaiters = new ArrayList<>();
 
     @Override
     public void didReceivedNotification(int id, int account, Object... args) {
@@ -1439,10 +1445,12 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         waiting[0] = (id, account, args) -> {
             if (name.equals(args[0])) {
                 getNotificationCenter().removeObserver(waiting[0], NotificationCenter.fileLoaded);
+                fileWaiters.remove(waiting[0]);
                 open.accept((java.io.File) args[1]);
             }
         };
         getNotificationCenter().addObserver(waiting[0], NotificationCenter.fileLoaded);
+        fileWaiters.add(waiting[0]);
         org.telegram.messenger.AccountConnections.getInstance(currentAccount).loadFile(document, message, 1, 0);
     }
 
