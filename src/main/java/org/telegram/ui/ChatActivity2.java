@@ -118,6 +118,14 @@ public class ChatActivity2 extends org.telegram.ui.ActionBar.BaseFragment {
         if (audioRoutes != null) {
             audioRoutes.setActive(false);
         }
+        if (session != null) {
+            leaveSession(session);
+            session = null;
+        }
+        stopEngine();
+        if (activeInstance == this) {
+            activeInstance = null;
+        }
         super.onFragmentDestroy();
     }
 
