@@ -145,7 +145,7 @@ public class ActionMenuBuilder {
         }
         for (Drawable drawable : view.getCompoundDrawables()) {
             if (drawable != null) {
-                drawable.setTint(Theme.getColor(iconColorKey, resourcesProvider));
+                drawable.mutate().setTint(Theme.getColor(iconColorKey, resourcesProvider));
             }
         }
         return this;
