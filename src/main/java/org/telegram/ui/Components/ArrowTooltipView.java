@@ -44,8 +44,8 @@ public class ArrowTooltipView extends FrameLayout {
         rect.set(0, 0, getWidth(), getHeight());
         canvas.drawRoundRect(rect, radius, radius, paint);
         // The spot in this view's coordinates, kept on the edge facing it.
-        float x = Math.max(radius + arrow, Math.min(getWidth() - radius - arrow, arrowX - getTranslationX()));
-        float y = Math.max(radius + arrow, Math.min(getHeight() - radius - arrow, arrowY - getTranslationY()));
+        float x = Math.max(radius + arrow, Math.min(getWidth() - radius - arrow, arrowX - getX()));
+        float y = Math.max(radius + arrow, Math.min(getHeight() - radius - arrow, arrowY - getY()));
         path.rewind();
         switch (side) {
             case 0:
