@@ -1,6 +1,7 @@
 package org.telegram.ui.Components;
 
 import android.app.Activity;
+import android.app.Dialog;
 
 import java.util.HashSet;
 
@@ -35,6 +36,8 @@ public class ContentChecker {
             callback.onResult(Boolean.TRUE);
         });
         builder.setNegativeButton(activity.getString(android.R.string.cancel), (dialog, which) -> callback.onResult(Boolean.FALSE));
-        fragment.showDialog(builder.create());
+        Dialog alert = builder.create();
+        alert.setOnCancelListener(d -> callback.onResult(Boolean.FALSE));
+        fragment.showDialog(alert);
     }
 }
