@@ -160,6 +160,10 @@ public class PagerView extends FrameLayout {
                 int direction = dx < 0 ? 1 : -1;
                 if (!prepareNext(direction)) {
                     dx /= 3f;
+                    if (viewPages[1] != null) {
+                        viewPages[1].setVisibility(GONE);
+                    }
+                    nextPosition = -1;
                 }
                 applyOffset(dx);
                 break;
