@@ -46,6 +46,9 @@ public class SearchPageView extends FrameLayout {
         public void showProgress(boolean show, boolean animated) {
             progressView.setVisibility(show ? View.VISIBLE : View.GONE);
             titleView.setVisibility(show ? View.GONE : View.VISIBLE);
+            if (show) {
+                subtitleView.setVisibility(View.GONE);
+            }
         }
     }
 }
