@@ -89,4 +89,10 @@ public class ShimmerEffectDrawable extends Drawable {
     public int getOpacity() {
         return PixelFormat.TRANSLUCENT;
     }
+
+    @Override
+    protected void onBoundsChange(Rect bounds) {
+        super.onBoundsChange(bounds);
+        gradient = null;
+    }
 }
