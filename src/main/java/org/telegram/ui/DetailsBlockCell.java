@@ -1,8 +1,10 @@
 package org.telegram.ui;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.widget.FrameLayout;
 
+import org.telegram.messenger.AndroidUtilities;
 import org.telegram.ui.Components.AnimatedArrowDrawable;
 
 /** The title row of a details block, with the arrow showing whether it is open. */
@@ -19,5 +21,15 @@ public class DetailsBlockCell extends FrameLayout {
     @Override
     protected boolean verifyDrawable(android.graphics.drawable.Drawable who) {
         return who == arrow || super.verifyDrawable(who);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        // The arrow is drawn around its origin, as in the article's details block.
+        canvas.save();
+        canvas.translate(getPaddingLeft() + AndroidUtilities.dpf2(22.6f), getMeasuredHeight() / 2f);
+        arrow.draw(canvas);
+        canvas.restore();
     }
 }
