@@ -295,7 +295,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         ArrayList<TLRPC.Dialog> dialogs = new ArrayList<>();
         for (TLRPC.Dialog dialog : controller.getDialogs(folderId)) {
             TLRPC.Chat chat = dialog.id < 0 ? controller.getChat(-dialog.id) : null;
-            if ((filter == null || inFilter(dialog.id)) && (chat == null || !chat.left)) {
+            if ((filter == null || inFilter(dialog)) && (chat == null || !chat.left)) {
                 dialogs.add(dialog);
             }
         }
@@ -375,6 +375,32 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
             list.addView(item);
         }
         showDialog(options);
+    }
+
+    /** Whether the dialog is in the picked folder: a listed peer, or one of its categories that no exclusion drops. */
+    private boolean inFilter(TLRPC.Dialog dialog) {
+        if (inFilter(dialog.id)) {
+            return true;
+        }
+        for (TLRPC.InputPeer peer : filter.exclude_peers) {
+            if (org.telegram.messenger.PeerIds.getDialogId(peer) == dialog.id) {
+                return false;
+            }
+        }
+        if (filter.exclude_muted && getMessagesController().isDialogMuted(dialog.id, 0, null)
+                || filter.exclude_read && dialog.unread_count == 0 && !dialog.unread_mark
+                || filter.exclude_archived && dialog.folder_id == 1) {
+            return false;
+        }
+        if (dialog.id > 0) {
+            TLRPC.User user = getMessagesController().getUser(dialog.id);
+            if (user == null) {
+                return false;
+            }
+            return user.bot ? filter.bots : user.contact ? filter.contacts : filter.non_contacts;
+        }
+        TLRPC.Chat chat = getMessagesController().getChat(-dialog.id);
+        return chat != null && (chat.broadcast ? filter.broadcasts : filter.groups);
     }
 
     private boolean inFilter(long dialogId) {
