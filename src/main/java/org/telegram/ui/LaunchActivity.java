@@ -106,6 +106,7 @@ public class LaunchActivity extends Activity {
         }
         if (intent.getLongExtra("dialogId", 0) != 0 && UserConfig.getInstance(account).isClientActivated()) {
             // a tapped message notification opens its chat
+            switchToAccount(account);
             presentFragment(ChatActivity.za(intent.getLongExtra("dialogId", 0)));
             return;
         }
