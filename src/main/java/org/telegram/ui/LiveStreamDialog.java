@@ -15,7 +15,7 @@ import org.telegram.tgnet.clouproto.ClouProtoLiveStream;
 /**
  * Waits for a joined live stream (room dialogId) to send its first part: the status line tells
  * whether the viewer waits for approval or for the stream. The stream is checked until it has a
- * part, retryCount times at most; a finished dialog leaves the room.
+ * part, retryCount times at most; a dialog dismissed before the stream is live leaves the room.
  */
 public class LiveStreamDialog extends Dialog {
     public static final int MAX_RETRIES = 30;
@@ -29,6 +29,7 @@ public class LiveStreamDialog extends Dialog {
     public long lastCheckTime;
     public int retryCount;
     private final Runnable check = this::check;
+    private boolean live;
 
     public final int currentAccount;
 
@@ -42,7 +43,7 @@ public class LiveStreamDialog extends Dialog {
         setOnDismissListener(dialog -> {
             isFinished = true;
             AndroidUtilities.cancelRunOnUIThread(check);
-            if (dialogId != 0) {
+            if (dialogId != 0 && !live) {
                 leave(dialogId);
             }
         });
@@ -82,6 +83,7 @@ public class LiveStreamDialog extends Dialog {
         }
         if (timestamp > 0) {
             // The stream is live: the wait is over.
+            live = true;
             dismiss();
         } else if (++retryCount < MAX_RETRIES) {
             scheduleCheck(2000);
