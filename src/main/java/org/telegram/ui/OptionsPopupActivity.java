@@ -20,6 +20,8 @@ public class OptionsPopupActivity extends BaseFragment {
     public ResultCallback4<OptionsPopupActivity> onApplied;
 
     public void applySelection(long id, int value, boolean notify, int flags) {
+        selectedId = id;
+        selectedValue = value;
         if (notify && onApplied != null) {
             onApplied.onResult(this);
         }
