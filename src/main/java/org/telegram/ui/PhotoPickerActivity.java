@@ -38,7 +38,7 @@ public class PhotoPickerActivity extends BaseFragment {
     public android.view.View createView(Context context) {
         fragmentView = new FrameLayout(context);
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-        intent.setType(allowGifs ? "image/*" : "image/jpeg");
+        intent.setType("image/*");
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, maxSelected > 1);
         getParentActivity().startActivityForResult(intent, PICK_REQUEST);
         return fragmentView;
@@ -60,6 +60,9 @@ public class PhotoPickerActivity extends BaseFragment {
                 uris.add(data.getData());
             }
             for (int i = 0; i < uris.size() && media.size() < maxSelected; i++) {
+                if (!allowGifs && "image/gif".equals(getParentActivity().getContentResolver().getType(uris.get(i)))) {
+                    continue;
+                }
                 File file = new File(getParentActivity().getCacheDir(), "picked_" + System.currentTimeMillis() + "_" + i);
                 try (InputStream in = getParentActivity().getContentResolver().openInputStream(uris.get(i)); FileOutputStream out = new FileOutputStream(file)) {
                     byte[] buffer = new byte[8192];
