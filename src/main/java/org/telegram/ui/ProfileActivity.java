@@ -159,7 +159,7 @@ public class ProfileActivity extends ProfileFragment {
             };
             shown.run();
             muteItem.setOnClickListener(v -> saveNotifySettings(dialogId, !getMessagesController().isDialogMuted(dialogId, 0, null), getMessagesController().isNotificationSoundEnabled(dialogId, 0), shown));
-            soundItem.setOnClickListener(v -> saveNotifySettings(dialogId, false, !getMessagesController().isNotificationSoundEnabled(dialogId, 0), shown));
+            soundItem.setOnClickListener(v -> saveNotifySettings(dialogId, getMessagesController().isDialogMuted(dialogId, 0, null), !getMessagesController().isNotificationSoundEnabled(dialogId, 0), shown));
             // a touch on an item's icon acts as one on the item
             muteItem.setActionBarMenuOnItemClick(new org.telegram.ui.ActionBar.ActionBar.ActionBarMenuOnItemClick() { @Override public void onItemClick(int id) { muteItem.performClick(); } });
             soundItem.setActionBarMenuOnItemClick(new org.telegram.ui.ActionBar.ActionBar.ActionBarMenuOnItemClick() { @Override public void onItemClick(int id) { soundItem.performClick(); } });
