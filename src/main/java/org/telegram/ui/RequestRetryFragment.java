@@ -22,7 +22,11 @@ public class RequestRetryFragment extends BaseFragment {
      * onError.
      */
     public void sendRequest(QueryRequestFactory factory, RequestDelegate onResponse, RequestDelegate onError) {
+        final long requestSessionId = sessionId;
         getConnectionsManager().sendRequest(factory.create(), (response, error) -> AndroidUtilities.runOnUIThread(() -> {
+            if (isFinished || requestSessionId != sessionId) {
+                return;
+            }
             if (error != null) {
                 onError.run(null, error);
             } else {
