@@ -49,7 +49,9 @@ public class SecretMediaViewer {
         Dialog dialog = new Dialog(parentActivity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(imageView);
         dialog.setOnDismissListener(d -> {
-            window = null;
+            if (window == dialog) {
+                window = null;
+            }
             if (onClose != null) {
                 onClose.run();
             }
