@@ -193,10 +193,11 @@ public final class TransactionListLoader {
     }
 
     /**
-     * Requests the page after nextOffset. Does nothing while loadingOlder is set.
+     * Requests the page after nextOffset. Does nothing while loadingOlder is set or an older
+     * request is in flight.
      */
     public final void loadOlder() {
-        if (loadingOlder) {
+        if (loadingOlder || olderRequestId >= 0) {
             return;
         }
         TL_wallet.getTransactions request = new TL_wallet.getTransactions();
