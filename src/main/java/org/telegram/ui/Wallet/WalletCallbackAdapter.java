@@ -90,8 +90,9 @@ public final class WalletCallbackAdapter implements Listener {
                 // Nothing changes while the busy flag is set or once the request is sent or
                 // confirmed.
                 if (!enabledState[0] && !tx.isSent && !tx.isConfirmed) {
-                    // The shared flag and the button's enabled state both follow tx.isExpired.
-                    isError[0] = tx.isExpired;
+                    // The shared flag and the button's enabled state are both set only for an
+                    // estimate of a request not expired.
+                    isError[0] = estimation != null && !tx.isExpired;
                     button.setEnabled(isError[0]);
                     var balanceBoolean = isError[0];
 
