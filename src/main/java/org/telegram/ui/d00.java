@@ -130,6 +130,9 @@ public class d00 extends BaseFragment {
             layout.addView(subtitle);
         }
         if (headerBottom != null) {
+            if (headerBottom.getParent() instanceof android.view.ViewGroup) {
+                ((android.view.ViewGroup) headerBottom.getParent()).removeView(headerBottom);
+            }
             layout.addView(headerBottom);
         }
         header.addView(layout);
