@@ -95,7 +95,7 @@ final class WidgetSandboxBackend implements WidgetBackend, WidgetResources {
         byte[] bytes;
         try {
             String payload = source.substring(comma + 1);
-            bytes = source.substring(5, comma).contains(";base64") ? Base64.decode(payload, 0) : URLDecoder.decode(payload, "UTF-8").getBytes(StandardCharsets.ISO_8859_1);
+            bytes = source.substring(5, comma).contains(";base64") ? Base64.decode(payload, 0) : URLDecoder.decode(payload.replace("+", "%2B"), "ISO-8859-1").getBytes(StandardCharsets.ISO_8859_1);
         } catch (Exception e) {
             return null;
         }
