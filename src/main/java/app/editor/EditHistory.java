@@ -44,6 +44,7 @@ public class EditHistory {
     private void restore() {
         page.blocks.clear();
         page.blocks.addAll(states.get(position));
+        page.checkItems();
         PageView.notifyPageChanged(page);
     }
 }
