@@ -123,7 +123,7 @@ public final class SortComparator implements Comparator {
             case 16:
                 return ((TL_stars.SavedStarGift) obj2).date - ((TL_stars.SavedStarGift) obj).date;
             case 17:
-                return (int) (((TimedItem) obj2).time - ((TimedItem) obj).time);
+                return Long.compare(((TimedItem) obj2).time, ((TimedItem) obj).time);
             case 18:
                 return Long.compare(((stamps.Stamped) obj2).stamp, ((stamps.Stamped) obj).stamp);
             case 19:
@@ -138,7 +138,7 @@ public final class SortComparator implements Comparator {
                 return ((Integer) ((Pair) obj).first).intValue() - ((Integer) ((Pair) obj2).first).intValue();
             case 24:
                 int currentIndex = ProfileStoriesView.currentIndex;
-                return (int) (((tasks.UpdateTask) obj2).time - ((tasks.UpdateTask) obj).time);
+                return Long.compare(((tasks.UpdateTask) obj2).time, ((tasks.UpdateTask) obj).time);
             case 25:
                 return Long.compare(((Long) obj2).longValue(), ((Long) obj).longValue());
             case 26:
@@ -156,7 +156,7 @@ public final class SortComparator implements Comparator {
                 return first - ((str2 == null || !str2.equals("\u2764")) ? 0 : -1);
             default:
                 // The default ordering is by weight, highest first.
-                return (int) (((PanelItem) obj2).weight - ((PanelItem) obj).weight);
+                return Float.compare(((PanelItem) obj2).weight, ((PanelItem) obj).weight);
         }
     }
 
