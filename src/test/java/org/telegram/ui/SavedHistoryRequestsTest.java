@@ -12,6 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoDialogs;
+import org.telegram.tgnet.clouproto.ClouProtoHistory;
+import org.telegram.tgnet.clouproto.ClouProtoSavedHistory;
 
 /**
  * A21 from a signed-in start: the saved history of a peer and the tags of saved messages are asked
@@ -84,6 +86,26 @@ public class SavedHistoryRequestsTest {
             search.peer.user_id = app.userId() + 1;
             TLRPC.TL_error error = (TLRPC.TL_error) BusinessRequestsTest.send(app, search)[1];
             assertEquals("Invalid tagged message search", error.text);
+        }
+    }
+
+    @Test
+    public void earlierSavedMessagesAreTheOlderOnes() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550621")) {
+            ClouProtoDialogs dialogs = app.messages().clouDialogs;
+            long[] ids = new long[5];
+            for (int i = 1; i <= 5; i++) {
+                ids[i - 1] = dialogs.sendText(app.userId(), "note " + i, new ArrayList<>(), i, System.currentTimeMillis(), 0, false, false, null, new AtomicBoolean()).getMessageId();
+            }
+
+            // scrolling up from note 3 loads note 2 and note 1, never the newer notes
+            List<TLRPC.Message> earlier = ClouProtoSavedHistory.history(dialogs, app.userId(), ClouProtoHistory.Location.EARLIER, ids[2], 10).messages.messages;
+            List<String> texts = new ArrayList<>();
+            for (TLRPC.Message message : earlier) {
+                texts.add(message.message);
+            }
+            assertTrue(texts.toString(), texts.contains("note 1") && texts.contains("note 2"));
+            assertTrue(texts.toString(), !texts.contains("note 4") && !texts.contains("note 5"));
         }
     }
 }
