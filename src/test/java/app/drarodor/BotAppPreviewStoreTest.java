@@ -23,6 +23,7 @@ import org.telegram.messenger.UserConfig;
 import org.telegram.messenger.Utilities;
 import org.telegram.tgnet.clouproto.ClouProtoTestGateway;
 import org.telegram.tgnet.clouproto.ClouProtoTestGateway.Proto;
+import org.telegram.tgnet.tl.TL_bots;
 
 import ru.welrovel.proto.ClouProtoProtos$BotAppPreviewsResponse;
 import ru.welrovel.proto.ClouProtoProtos$GetBotAppPreviewsRequest;
@@ -111,6 +112,16 @@ public class BotAppPreviewStoreTest {
         assertTrue(store.applyResponse(response(42, "en", 4)));
         assertEquals(0, store.getCount());
         assertTrue(store.getGroups().isEmpty());
+    }
+
+    @Test
+    public void anAddedPreviewGetsAnIdOfItsOwn() throws Exception {
+        BotAppPreviewStore store = new BotAppPreviewStore(0, 42, "en", null);
+        assertTrue(store.applyResponse(response(42, "en", 3, "a", "b")));
+        TL_bots.draroDorMedia added = new TL_bots.draroDorMedia();
+        added.media = ((MessageObject) store.items.get(0)).storyItem.media;
+        store.prependMedia(added);
+        assertEquals(Arrays.asList(3, 1, 2), store.getGroups().get(0));
     }
 
     @Test
