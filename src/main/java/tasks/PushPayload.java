@@ -123,11 +123,11 @@ public final class PushPayload implements Runnable {
         builder.u = "msg";
         builder.h(16, true);
         builder.G.extras.putAll(NotificationsController.getInstance(account).accountExtras());
-        builder.g = PendingIntent.getActivity(context, (int) dialogId, openIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        // One notification per chat, posted under id 0, which the avatar task reposts and reading the chat cancels.
+        builder.g = PendingIntent.getActivity(context, (int) dialogId * UserConfig.MAX_ACCOUNT_COUNT + account, openIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        // One notification per chat, posted under the account as id, which the avatar task reposts and reading the chat cancels.
         String tag = String.valueOf(dialogId);
         try {
-            compatManager.post(tag, 0, builder.b());
+            compatManager.post(tag, account, builder.b());
         } catch (SecurityException e) {
             return;
         }
