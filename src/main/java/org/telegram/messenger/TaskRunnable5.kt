@@ -195,13 +195,13 @@ class TaskRunnable5 : Runnable {
                 val bitmap = this.arg4 as Bitmap?
                 if (this.longArg == UserConfig.getInstance(this.intArg).getClientUserId()) {
                     // Only while the account's user still equals longArg: the first active
-                    // notification with this tag and id 0 is reposted with the bitmap as its large
-                    // icon.
+                    // notification with this tag and the account as id is reposted with the bitmap
+                    // as its large icon.
                     for (statusBarNotification in manager!!.activeNotifications) {
-                        if (str!! == statusBarNotification.tag && statusBarNotification.id == 0) {
+                        if (str!! == statusBarNotification.tag && statusBarNotification.id == this.intArg) {
                             try {
                                 builder!!.setLargeIcon(bitmap)
-                                poster!!.post(str, 0, builder.build())
+                                poster!!.post(str, this.intArg, builder.build())
                             } catch (e1: SecurityException) {
                                 FileLog.d("ClouProto notification avatar update was blocked")
                             }
