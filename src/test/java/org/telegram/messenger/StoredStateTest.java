@@ -51,6 +51,38 @@ public class StoredStateTest {
     }
 
     @Test
+    public void aSentScheduledMessageIsKeptOnceUnderItsServerId() throws Exception {
+        TLRPC.TL_message local = new TLRPC.TL_message();
+        local.id = -5;
+        local.message = "Later";
+        local.date = 5000;
+        local.send_state = 1;
+        local.dialog_id = 67;
+        local.peer_id = new TLRPC.TL_peerUser();
+        local.peer_id.user_id = 67;
+        ArrayList<TLRPC.Message> messages = new ArrayList<>();
+        messages.add(local);
+        storage.putMessages(0, 1, 0L, messages, true, true, false, false);
+        TLRPC.TL_message sent = new TLRPC.TL_message();
+        sent.id = 12;
+        sent.message = "Later";
+        sent.date = 6000;
+        sent.dialog_id = 67;
+        sent.peer_id = local.peer_id;
+        ArrayList<TLRPC.Message> sentMessages = new ArrayList<>();
+        sentMessages.add(sent);
+
+        MessagesResult[] found = new MessagesResult[1];
+        onStorage(() -> {
+            new SentMessageTask(AccountContext.getInstance(0), true, sent, -5, sentMessages, new int[1], new int[]{1}, false, null, null, null, 0, 0).run();
+            found[0] = storage.loadMessages(67, 0, 0, 10, 0, 0, 0, 0, 0, 0, 1, false, false, null);
+        });
+        assertEquals(1, found[0].messages.messages.size());
+        assertEquals(12, found[0].messages.messages.get(0).id);
+        assertEquals(0, found[0].messages.messages.get(0).send_state);
+    }
+
+    @Test
     public void usersAreReadBackFromStorage() throws Exception {
         TLRPC.TL_user bob = new TLRPC.TL_user();
         bob.id = 404;
