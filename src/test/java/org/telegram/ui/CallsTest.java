@@ -118,6 +118,37 @@ public class CallsTest {
         }
     }
 
+    @Test
+    public void aRingingCallDeclinedFromItsNotificationWhileCallingOutIsRejectedForItsCaller() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+15550107")) {
+            SignedInStart.Peer bob = app.other("+15550108");
+            SignedInStart.Peer carol = app.other("+15550109");
+            carol.send(app.userId(), "call me");
+            ChatActivity chat = ChatScreenTest.openChat(app, "call me");
+            bob.call(RpcMethod.RPC_INITIATE_CALL, ClouProtoProtos$InitiateCallRequest.newBuilder().setPeerId(app.userId())
+                .setCallType(CallType.CALL_TYPE_AUDIO).setSdpOffer(ByteString.copyFromUtf8("v=0\r\n")).build());
+            NotificationManager manager = app.activity().getSystemService(NotificationManager.class);
+            app.waitFor(() -> !shadowOf(manager).getAllNotifications().isEmpty());
+            assertEquals(CallState.CALL_STATE_RINGING, state(app, bob).getState());
+            Notification ringing = shadowOf(manager).getAllNotifications().get(0);
+
+            // while Bob's call rings, the user calls Carol from her chat, then declines Bob's call
+            chat.onOptionClicked(ChatActivity.menu_call);
+            Intent started;
+            while (!(started = shadowOf(app.activity()).getNextStartedService()).getComponent().getClassName().equals(VoIPService.class.getName())) { }
+            VoIPService service = startService(app, started);
+            app.waitFor(() -> service.getCallID() != 0);
+            services.get(0).withIntent(shadowOf(ringing.actions[0].actionIntent).getSavedIntent()).startCommand(0, 2);
+            app.idle();
+            ClouProtoProtos$CallStateEvent declined = state(app, bob);
+            assertEquals(CallState.CALL_STATE_REJECTED, declined.getState());
+            assertEquals(CallEnd.CALL_END_REJECTED, declined.getEndReason());
+            // the call to Carol goes on
+            assertTrue(!shadowOf(service).isStoppedBySelf());
+            endServices(app);
+        }
+    }
+
     private final List<ServiceController<VoIPService>> services = new ArrayList<>();
 
     /** The call service started as the system starts it; it ends with the test. */
