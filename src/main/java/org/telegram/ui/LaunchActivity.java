@@ -346,7 +346,11 @@ public class LaunchActivity extends Activity {
             AlertDialog dialog = builder.show();
             visibleDialog = dialog;
             dialog.setCanceledOnTouchOutside(true);
-            dialog.setOnDismissListener(d -> visibleDialog = null);
+            dialog.setOnDismissListener(d -> {
+                if (d == visibleDialog) {
+                    visibleDialog = null;
+                }
+            });
             return dialog;
         } catch (Exception e) {
             return null;
