@@ -94,6 +94,17 @@ public class ProfileEntriesTest {
         }
     }
 
+    /** The own profile's photo row lets the system picker offer PNG pictures, not only JPEG ones. */
+    @Test
+    public void photoRowOnTheOwnProfileOffersPngPictures() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+79002010008")) {
+            ProfileTest.tap(ProfileTest.open(start, start.userId()), R.string.SetProfilePhoto);
+            start.idle();
+            Intent launched = shadowOf(start.activity()).getNextStartedActivityForResult().intent;
+            assertTrue(android.content.ClipDescription.compareMimeTypes("image/png", launched.getType()));
+        }
+    }
+
     @Test
     public void editRowTurnsASupergroupsTopicsOnAndDeletesIt() throws Exception {
         try (SignedInStart start = SignedInStart.start("+79002010003")) {
