@@ -193,10 +193,10 @@ public final class WalletArrowDrawable extends Drawable {
 
     @Override
     public final int getOpacity() {
-        // -2 is PixelFormat.TRANSPARENT and -3 is PixelFormat.TRANSLUCENT.
+        // -3 is PixelFormat.TRANSLUCENT.
         switch (this.mode) {
             default: {
-                return -2;
+                return -3;
             }
             case 0: 
         }
