@@ -433,6 +433,29 @@ public class ChatScreenTest {
         }
     }
 
+    /** A10: a chat folder of a kind of chats (groups) shows the chats of that kind, though it lists none. */
+    @Test
+    public void folderOfGroupsShowsItsGroups() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550094")) {
+            SignedInStart.Peer ann = app.other("+79005550095");
+            ann.send(app.userId(), "from Ann");
+            CommunityRequestsTest.group(app, "Huddle", ann.userId);
+            DialogsActivity list = chatList();
+            row(app, list.listView, "from Ann");
+            row(app, list.listView, "Huddle");
+
+            app.other("+79005550094").call(RpcMethod.RPC_SAVE_CHAT_FOLDER, ClouProtoProtos$SaveChatFolderRequest.parseFrom(new Wire()
+                .message(ClouProtoProtos$SaveChatFolderRequest.FOLDER_FIELD_NUMBER, new Wire()
+                    .number(ClouProtoProtos$ChatFolder.ID_FIELD_NUMBER, 2)
+                    .text(ClouProtoProtos$ChatFolder.TITLE_FIELD_NUMBER, "Groups")
+                    .flag(ClouProtoProtos$ChatFolder.INCLUDE_GROUPS_FIELD_NUMBER, true))
+                .toByteArray()));
+            app.tap(row(app, app.activity().tabsView, "Groups"));
+            assertEquals(1, texts(list.listView).size());
+            row(app, list.listView, "Huddle");
+        }
+    }
+
     /** A22: a chat export shared to the app is imported into the chat picked in the list, which then opens with it. */
     @Test
     public void sharedExportImportsIntoPickedChat() throws Exception {
