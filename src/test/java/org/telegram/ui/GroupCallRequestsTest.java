@@ -85,6 +85,23 @@ public class GroupCallRequestsTest {
         }
     }
 
+    /** A59: closing the call screen while in the call leaves the call and stops the media. */
+    @Test
+    public void closingTheCallScreenLeavesTheCall() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005552105")) {
+            SignedInStart.Peer bob = app.other("+79005552106");
+            TLRPC.Chat group = CommunityRequestsTest.group(app, "Standup", bob.userId);
+            ChatActivity2 screen = openVideoChat(app, group);
+            app.tap(screen.controlsView);
+            app.waitFor(() -> screen.rtcEngine != null);
+
+            app.activity().onBackPressed();
+            app.waitFor(() -> context(bob, group.id).getRoom().getParticipants(0).getState() == GroupCallParticipantState.GROUP_CALL_LEFT);
+            assertTrue(screen.isFinished);
+            assertNull(screen.rtcEngine);
+        }
+    }
+
     @Test
     public void theCallsAudioIsRoutedToTheOutputPickedOnTheCallScreen() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005552103")) {
