@@ -19,6 +19,7 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoTestGateway;
 
 import ru.welrovel.proto.ClouProtoProtos$SaveFilePartRequest;
+import ru.welrovel.proto.ClouProtoProtos$SendMessageRequest;
 
 /**
  * M12 send half, its error paths (the send from the chat screen is VoiceNoteTest's): a voice note whose part the
@@ -27,7 +28,7 @@ import ru.welrovel.proto.ClouProtoProtos$SaveFilePartRequest;
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceNoteSendTest {
-    private static final long USER = 41, PEER = 77, CHAT = 900;
+    private static final long USER = 41, PEER = 77, CHAT = 900, GROUP = 300, GROUP_CHAT = 901, CHANNEL = 500;
     private final ClouProtoTestGateway gateway;
 
     public VoiceNoteSendTest() throws Exception {
@@ -51,15 +52,24 @@ public class VoiceNoteSendTest {
 
     /** Enqueues the voice note as the recorder's mode 1 does, waits until its send has ended and gives its message. */
     private TLRPC.Message send(File file, int size) throws Exception {
+        return send(request(file, size, PEER));
+    }
+
+    private static ImageRequest request(File file, int size, long peer) {
         TLRPC.TL_document document = new TLRPC.TL_document();
         document.mime_type = "audio/ogg";
         document.size = size;
         TLRPC.TL_documentAttributeAudio attribute = new TLRPC.TL_documentAttributeAudio();
         attribute.voice = true;
         document.attributes.add(attribute);
+        return ImageRequest.create(document, null, file.getAbsolutePath(), peer, null, null, null, null, null, null, false, 0, 0, 0, null, null, false);
+    }
+
+    /** Enqueues the request, waits until its send has ended and gives its message. */
+    private TLRPC.Message send(ImageRequest request) throws Exception {
         AccountContext context = AccountContext.getInstance(0);
         int id = UserConfig.getInstance(0).lastSendMessageId;
-        context.enqueue(ImageRequest.create(document, null, file.getAbsolutePath(), PEER, null, null, null, null, null, null, false, 0, 0, 0, null, null, false));
+        context.enqueue(request);
         TLRPC.Message message = context.sendingMessages.get(id);
         CountDownLatch sent = new CountDownLatch(1);
         AccountContext.sharedQueue.postRunnable(sent::countDown);
@@ -93,5 +103,18 @@ public class VoiceNoteSendTest {
         assertEquals(3, ClouProtoProtos$SaveFilePartRequest.parseFrom(gateway.server.request(RpcMethod.RPC_SAVE_FILE_PART)).getData().size());
         // a recording whose file is gone is not uploaded
         assertEquals(2, send(new File(file.getParent(), "gone.ogg"), 3).send_state);
+    }
+
+    /** A file sent in a group as the user's channel, chosen to send as, goes out as that channel. */
+    @Test
+    public void fileSentAsChannelGoesOutAsIt() throws Exception {
+        gateway.bindChat(-GROUP, GROUP_CHAT);
+        gateway.server.reply(RpcMethod.RPC_SAVE_FILE_PART, new ClouProtoTestGateway.Proto().flag(1, true).bytes());
+        gateway.server.reply(RpcMethod.RPC_COMPLETE_UPLOAD, new ClouProtoTestGateway.Proto().text(1, "media-9").text(2, "AUDIO").text(3, "audio/ogg").number(4, 3).bytes());
+        gateway.server.reply(RpcMethod.RPC_SEND_MESSAGE, new ClouProtoTestGateway.Proto().number(1, 503).number(2, 1_700_000_000_000L).bytes());
+        ImageRequest request = request(voice(new byte[]{1, 2, 3}), 3, -GROUP);
+        request.sendAs = -CHANNEL;
+        send(request);
+        assertEquals(-CHANNEL, ClouProtoProtos$SendMessageRequest.parseFrom(gateway.server.request(RpcMethod.RPC_SEND_MESSAGE)).getSendAsPeerId());
     }
 }
