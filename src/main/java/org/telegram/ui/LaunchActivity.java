@@ -106,6 +106,7 @@ public class LaunchActivity extends Activity {
         }
         if (intent.getLongExtra("dialogId", 0) != 0 && UserConfig.getInstance(account).isClientActivated()) {
             // a tapped message notification opens its chat
+            switchToAccount(account);
             presentFragment(ChatActivity.za(intent.getLongExtra("dialogId", 0)));
             return;
         }
@@ -345,7 +346,11 @@ public class LaunchActivity extends Activity {
             AlertDialog dialog = builder.show();
             visibleDialog = dialog;
             dialog.setCanceledOnTouchOutside(true);
-            dialog.setOnDismissListener(d -> visibleDialog = null);
+            dialog.setOnDismissListener(d -> {
+                if (d == visibleDialog) {
+                    visibleDialog = null;
+                }
+            });
             return dialog;
         } catch (Exception e) {
             return null;
