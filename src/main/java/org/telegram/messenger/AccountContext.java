@@ -592,6 +592,16 @@ public class AccountContext extends BaseController implements ChatHost {
         sendMessage(request);
     }
 
+    /** A message of a quick reply shortcut is saved under the shortcut's name; null for any other message. */
+    private static TLRPC.TL_inputQuickReplyShortcut quickReplyShortcut(String name) {
+        if (name == null) {
+            return null;
+        }
+        TLRPC.TL_inputQuickReplyShortcut shortcut = new TLRPC.TL_inputQuickReplyShortcut();
+        shortcut.shortcut = name;
+        return shortcut;
+    }
+
     public void sendMessage(ImageRequest request) {
         if (request.message == null && request.document == null) {
             return;
@@ -638,12 +648,7 @@ public class AccountContext extends BaseController implements ChatHost {
             media.silent = message.silent;
             media.schedule_date = request.scheduleDate;
             media.send_as = request.sendAs != 0 ? getMessagesController().getInputPeer(request.sendAs) : null;
-            if (request.quickReplyName != null) {
-                // a message of a quick reply shortcut: saved under the shortcut's name
-                TLRPC.TL_inputQuickReplyShortcut shortcut = new TLRPC.TL_inputQuickReplyShortcut();
-                shortcut.shortcut = request.quickReplyName;
-                media.quick_reply_shortcut = shortcut;
-            }
+            media.quick_reply_shortcut = quickReplyShortcut(request.quickReplyName);
             performSendMessageRequest(media, new MessageObject(currentAccount, message, false, false), request.path, null, request.params, null, request.scheduleDate != 0);
             return;
         }
@@ -658,12 +663,7 @@ public class AccountContext extends BaseController implements ChatHost {
         req.schedule_repeat_period = request.repeatPeriod;
         req.rich_message = request.richMessage;
         req.send_as = request.sendAs != 0 ? getMessagesController().getInputPeer(request.sendAs) : null;
-        if (request.quickReplyName != null) {
-            // a message of a quick reply shortcut: saved under the shortcut's name
-            TLRPC.TL_inputQuickReplyShortcut shortcut = new TLRPC.TL_inputQuickReplyShortcut();
-            shortcut.shortcut = request.quickReplyName;
-            req.quick_reply_shortcut = shortcut;
-        }
+        req.quick_reply_shortcut = quickReplyShortcut(request.quickReplyName);
         AtomicBoolean cancelled = new AtomicBoolean();
         sendingMessages.put(message.id, message);
         sendCancelFlags.put(message.id, cancelled);
