@@ -60,7 +60,7 @@ public final class GroupCallProtos$JoinGroupCallRequest extends GeneratedMessage
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setDisplayPeerId(long displayPeerId) {
+    public final void setDisplayPeerId(long displayPeerId) {
         this.displayPeerId_ = displayPeerId;
     }
 
