@@ -6,6 +6,6 @@ public abstract class NumberFormatter {
         if (permille % 10 == 0) {
             return (permille / 10) + "%";
         }
-        return (permille / 10) + "." + Math.abs(permille % 10) + "%";
+        return (permille < 0 ? "-" : "") + Math.abs(permille / 10) + "." + Math.abs(permille % 10) + "%";
     }
 }
