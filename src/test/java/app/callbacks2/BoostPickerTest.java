@@ -18,7 +18,7 @@ import org.telegram.tgnet.tl.TL_stories;
 
 import app.boostcells.BoostCell;
 
-/** G1: ActionDispatcher kind 1, the sheet where the user's boosts are picked for a chat. */
+/** ActionDispatcher kind 1, the sheet where the user's boosts are picked for a chat. */
 @RunWith(RobolectricTestRunner.class)
 public class BoostPickerTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -20,7 +20,7 @@ import org.telegram.ui.ActionBar.q2_2;
 
 import app.giveawaycells.DateEndCell;
 
-/** G1: ActionDispatcher kind 0, the giveaway's end row opens the date wheels and saves the date confirmed. */
+/** ActionDispatcher kind 0, the giveaway's end row opens the date wheels and saves the date confirmed. */
 @RunWith(RobolectricTestRunner.class)
 public class GiveawayEndDateTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -27,7 +27,7 @@ import app.giveawaycells.GiveawayTypeCell;
 import app.giveawaycells.ParticipantsTypeCell;
 import app.giveawaycells.StarsOptionCell;
 
-/** G1: ActionDispatcher kind 0, the giveaway sheet's rows (kind 1: BoostPickerTest). */
+/** ActionDispatcher kind 0, the giveaway sheet's rows (kind 1: BoostPickerTest). */
 @RunWith(RobolectricTestRunner.class)
 public class GiveawaySelectionTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -37,7 +37,7 @@ import org.telegram.ui.qa_2;
 import org.telegram.ui.za_2;
 
 /**
- * G9: ActionDispatcher kind 7 (the icon row picks a chat icon), kind 8 (a chat's
+ * ActionDispatcher kind 7 (the icon row picks a chat icon), kind 8 (a chat's
  * search result opens its profile) and kind 10 (a link sheet's remove row). */
 @RunWith(RobolectricTestRunner.class)
 public class ListRowClicksTest {

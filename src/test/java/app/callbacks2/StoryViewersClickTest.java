@@ -29,7 +29,7 @@ import app.drarodor.StoryViewsData;
 import app.drarodor.ViewerItem;
 import app.sheets.ItemPickerSheet;
 
-/** G9: ActionDispatcher kind 2 (a story's forwards and reposts; StoryViewerTest opens a viewer's profile) and kind 3 (item picker). */
+/** ActionDispatcher kind 2 (a story's forwards and reposts; StoryViewerTest opens a viewer's profile) and kind 3 (item picker). */
 @RunWith(RobolectricTestRunner.class)
 public class StoryViewersClickTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

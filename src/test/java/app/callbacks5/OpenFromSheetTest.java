@@ -23,7 +23,7 @@ import org.telegram.ui.ActionBar.BottomSheet;
 import org.telegram.ui.Components.LocationPicker;
 import org.telegram.ui.LaunchActivity;
 
-/** G8 case 5: sending the own live location from the picker. */
+/** DispatchCallback case 5: sending the own live location from the picker. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenFromSheetTest {
 

@@ -28,7 +28,7 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.PhoneAuthPaymentDialog;
 
-/** G2: paying a suggested post's price in stars, and buying premium with a phone auth code. */
+/** Paying a suggested post's price in stars, and buying premium with a phone auth code. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentClickListenerTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -23,7 +23,7 @@ import org.telegram.ui.ResultScreen;
 import org.telegram.ui.RetryCallback;
 import org.telegram.ui.SessionsActivity;
 
-/** G7: the replies of the sessions list and of the login-request screens, routed by TaggedRequestDelegate. */
+/** The replies of the sessions list and of the login-request screens, routed by TaggedRequestDelegate. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionsAndLoginRequestsTest {
 

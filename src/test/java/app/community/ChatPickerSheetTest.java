@@ -34,7 +34,7 @@ import org.telegram.ui.Components.ListItem;
 import ru.welrovel.proto.ClouProtoProtos$GetCommunityRequest;
 
 /**
- * C4: outside selection mode, a picked chat the user is not in is joined first, and a failed join links nothing (a
+ * Outside selection mode, a picked chat the user is not in is joined first, and a failed join links nothing (a
  * chat he is in is linked: CommunityLinksTest). Joins go to a ClouProtoTestGateway (the
  * app's endpoint is fixed on port 443).
  */

@@ -14,7 +14,7 @@ import org.telegram.messenger.MessagesController;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.ActionBarLayout;
 
-/** C1: with pending requests the screen shows the two bulk buttons; with none (or no ChatFull) it shows the empty view. */
+/** With pending requests the screen shows the two bulk buttons; with none (or no ChatFull) it shows the empty view. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityFragmentTest {
 

@@ -23,7 +23,7 @@ import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ChatActivity;
 import org.telegram.ui.ProfileFragment;
 
-/** C5: a peer's link state in a community, and the return to the community's chat (the admined chats offered: CommunityLinksTest). */
+/** A peer's link state in a community, and the return to the community's chat (the admined chats offered: CommunityLinksTest). */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityHelperTest {
     private static TLRPC.Chat channel(long id, boolean creator, boolean left, String username) {

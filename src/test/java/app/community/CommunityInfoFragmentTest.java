@@ -29,7 +29,7 @@ import org.telegram.ui.Components.p31;
 import ru.welrovel.proto.ClouProtoProtos$UpdateCommunityRequest;
 
 /**
- * C2: the community edit screen shows its confirm button only while the title or the linking setting differs from the
+ * The community edit screen shows its confirm button only while the title or the linking setting differs from the
  * start, and confirming sends the new title and closes. The server is a ClouProtoTestGateway (the app's endpoint is
  * fixed on port 443).
  */

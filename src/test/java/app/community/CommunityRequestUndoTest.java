@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.tl.TL_communities;
 
-/** T3, app/community ActionRunnable kind 0: undoing a request taken out of a community's request list. */
+/** The app/community ActionRunnable kind 0: undoing a request taken out of a community's request list. */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityRequestUndoTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -23,7 +23,7 @@ import org.telegram.ui.ActionBar.ActionBarLayout;
 import org.telegram.ui.ChatActivity;
 
 /**
- * K2: poll statistics reach the chat screen and close its progress dialog: a votes graph opens the
+ * Poll statistics reach the chat screen and close its progress dialog: a votes graph opens the
  * poll stats sheet with it; a graph error or no stats open no votes sheet.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -41,7 +41,7 @@ import ru.welrovel.proto.ClouProtoProtos$CheckBotUsernameResponse;
 import ru.welrovel.proto.ClouProtoProtos$GetCommunityRequest;
 import ru.welrovel.proto.ClouProtoProtos$UpdateMyBotRequest;
 
-/** G6: bot profile edits (A43) and the forum switches of a group, through CallbackDispatcher. */
+/** Bot profile edits and the forum switches of a group, through CallbackDispatcher. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupBotEditTest {
     private static final long USER = 7, BOT = 9, CHAT = 300;

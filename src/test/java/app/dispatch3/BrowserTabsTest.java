@@ -21,7 +21,7 @@ import org.telegram.ui.ActionBar.TabsProgress;
 import org.telegram.ui.BrowserPage;
 import org.telegram.ui.web.SearchEngine;
 
-/** G3: the in-app browser's address bar (link or search) and opening a put-away tab. */
+/** The in-app browser's address bar (link or search) and opening a put-away tab. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTabsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

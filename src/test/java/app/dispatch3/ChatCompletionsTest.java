@@ -18,7 +18,7 @@ import org.telegram.ui.Components.ChatActivityEnterView;
 import org.telegram.ui.DeferredAction;
 import org.telegram.ui.PendingChatAction;
 
-/** G4: completions of chat-screen actions (confirmed and awaited actions). */
+/** Completions of chat-screen actions (confirmed and awaited actions). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatCompletionsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

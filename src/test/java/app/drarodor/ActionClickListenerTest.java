@@ -22,7 +22,7 @@ import org.telegram.ui.Components.Bulletin;
 
 import app.popup.MenuPopup;
 
-/** D1: the story viewer's menu actions act on the story on screen and close the menu. */
+/** The story viewer's menu actions act on the story on screen and close the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionClickListenerTest {
     private final Context context = RuntimeEnvironment.getApplication();

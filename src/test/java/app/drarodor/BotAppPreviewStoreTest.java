@@ -29,7 +29,7 @@ import ru.welrovel.proto.ClouProtoProtos$BotAppPreviewsResponse;
 import ru.welrovel.proto.ClouProtoProtos$GetBotAppPreviewsRequest;
 import ru.welrovel.proto.ClouProtoProtos$UpdateBotAppPreviewsRequest;
 
-/** D6: bot app preview replies applied to the store, as the load and edit results do. */
+/** Bot app preview replies applied to the store, as the load and edit results do. */
 @RunWith(RobolectricTestRunner.class)
 public class BotAppPreviewStoreTest {
 

@@ -22,7 +22,7 @@ import org.telegram.ui.Components.HashtagSearchFragment;
 import org.telegram.ui.Components.HashtagSpan;
 import org.telegram.ui.Components.SpanRange;
 
-/** D2: taps on story caption links open the screen their span names. */
+/** Taps on story caption links open the screen their span names. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkTextViewTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -12,7 +12,7 @@ import org.telegram.tgnet.SerializedData;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_stories;
 
-/** D3: a story's translation is stored with its flags and read back into a story, only the fields the flags name. */
+/** A story's translation is stored with its flags and read back into a story, only the fields the flags name. */
 @RunWith(RobolectricTestRunner.class)
 public class StoryTranslationTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** D2: a story caption longer than three lines collapses to three, its later lines laid out one by one. */
+/** A story caption longer than three lines collapses to three, its later lines laid out one by one. */
 @RunWith(RobolectricTestRunner.class)
 public class TextLayoutBlockTest {
 

@@ -17,7 +17,7 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_iv;
 import org.telegram.ui.Components.AttachSheet;
 
-/** E2: from the attach sheet, a picked location becomes a map block of the page, and a picked message its reply. */
+/** From the attach sheet, a picked location becomes a map block of the page, and a picked message its reply. */
 @RunWith(RobolectricTestRunner.class)
 public class AttachSheetCallbackTest {
 

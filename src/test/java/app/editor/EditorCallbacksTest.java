@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.tl.TL_iv;
 
 /**
- * E3: a text block's editor events reach its page: the attached editor takes the focus, committed text is pasted
+ * A text block's editor events reach its page: the attached editor takes the focus, committed text is pasted
  * at its caret, an edit refreshes the block's text and tells the page's editor, and the editor action puts the
  * caret at the end. Nothing in the build attaches these callbacks to a view yet, so they are called as the block's
  * text view would call them.

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.tl.TL_iv;
 
 /**
- * E3: a details block's title view reports its edits to the page: the typed text becomes the block's title and an
+ * A details block's title view reports its edits to the page: the typed text becomes the block's title and an
  * undo step, focus opens the block, and backspace in an empty title drops the block. Nothing in the build attaches
  * the watcher to a view yet, so its callbacks are called as the title view would call them.
  */

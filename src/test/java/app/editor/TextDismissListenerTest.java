@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.telegram.messenger.ResultCallback4;
 import org.telegram.ui.Cells.TextCell;
 
-/** E3: closing the text dialog reports the edited text once, and only when it differs from the original. */
+/** Closing the text dialog reports the edited text once, and only when it differs from the original. */
 @RunWith(RobolectricTestRunner.class)
 public class TextDismissListenerTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 
-/** X3: a camera open result reaches the camera code only for the current request; stale devices are closed. */
+/** A camera open result reaches the camera code only for the current request; stale devices are closed. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraOpenGuardTest {
     private final CameraController2 owner = new CameraController2();

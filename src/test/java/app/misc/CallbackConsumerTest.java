@@ -22,7 +22,7 @@ import ru.welrovel.proto.ClouProtoProtos$CreateSessionResponse;
 import ru.welrovel.proto.ClouProtoProtos$RequestPhoneChangeResponse;
 
 /**
- * X2: a created sign-in session or a requested phone change moves the flow to the code page with
+ * A created sign-in session or a requested phone change moves the flow to the code page with
  * the session and code length; an unusable phone-change reply keeps it on the phone page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.telegram.ui.ActionBar.ActionBarLayout;
 import org.telegram.ui.Components.UItem;
 
-/** P3: the weekly opening-hours screen, a day's periods screen and the timezone picker, driven by row taps as the list hands them on. */
+/** The weekly opening-hours screen, a day's periods screen and the timezone picker, driven by row taps as the list hands them on. */
 @RunWith(RobolectricTestRunner.class)
 public class OpeningHoursEditorTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -31,7 +31,7 @@ import org.telegram.ui.QuickRepliesHost;
 import ru.welrovel.proto.ClouProtoProtos$MutateQuickRepliesRequest;
 
 /**
- * P4: confirming the bulk delete sends one delete a selected, known, positive shortcut id (duplicates once), in
+ * Confirming the bulk delete sends one delete a selected, known, positive shortcut id (duplicates once), in
  * order, then reloads the shortcuts; the selection is cleared. The gateway is built on a test server's port (the
  * app's endpoint is fixed on port 443): ClouProtoTestGateway.
  */

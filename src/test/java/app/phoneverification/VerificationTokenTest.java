@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** P2: the phone-verification token crosses a parcel (as the verification SDK hands it over) unchanged. */
+/** The phone-verification token crosses a parcel (as the verification SDK hands it over) unchanged. */
 @RunWith(RobolectricTestRunner.class)
 public class VerificationTokenTest {
 

@@ -19,7 +19,7 @@ import ru.welrovel.proto.GroupCallProtos$GroupCallRoom;
 import ru.welrovel.proto.GroupCallProtos$ToggleGroupCallStartSubscriptionRequest;
 
 /**
- * R2: MultiAction's default kind on a scheduled group call: with no operation it toggles the
+ * MultiAction's default kind on a scheduled group call: with no operation it toggles the
  * start subscription, else it sends the operation with id as the new start time.
  */
 @RunWith(RobolectricTestRunner.class)

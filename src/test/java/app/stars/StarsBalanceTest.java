@@ -25,7 +25,7 @@ import tlserver.StarsArea;
 import tlserver.TlServer;
 import tlserver.WalletArea;
 
-/** S1: the settings' balance row opens the balance screen, which shows its header and the account's TON balance as the server has it, under its own bar, whose back button closes it. */
+/** The settings' balance row opens the balance screen, which shows its header and the account's TON balance as the server has it, under its own bar, whose back button closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class StarsBalanceTest {
 

@@ -25,7 +25,7 @@ import org.telegram.ui.Components.AnimatedTranslationView;
 import org.telegram.ui.Components.BaseListManager;
 
 /**
- * G2 chat picking (GiftRunnable kind 7): a tapped chat the user is not in asks to join it; its Add button
+ * Chat picking (GiftRunnable kind 7): a tapped chat the user is not in asks to join it; its Add button
  * (WidgetEntry kind 1) keeps the chat picked and ends the search, while Cancel unpicks it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.telegram.messenger.BatteryMonitor;
 
-/** G10 battery monitor: a new battery level is stored and heard once on the UI thread; unreadable levels keep the last one. */
+/** Battery monitor: a new battery level is stored and heard once on the UI thread; unreadable levels keep the last one. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTaskTest {
     private final List<Boolean> heard = new ArrayList<>();
