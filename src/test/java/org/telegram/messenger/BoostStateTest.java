@@ -16,7 +16,7 @@ import org.telegram.tgnet.tl.TL_stories;
 
 import premium.BoostPicker;
 
-/** G1: which boost slot a chat is boosted with, derived from the user's boost list, and boost errors. */
+/** Which boost slot a chat is boosted with, derived from the user's boost list, and boost errors. */
 @RunWith(RobolectricTestRunner.class)
 public class BoostStateTest {
     private static final long CHAT = 100;

@@ -22,7 +22,7 @@ import org.telegram.tgnet.clouproto.ClouProtoTestGateway;
 import ru.welrovel.proto.ClouProtoProtos$GetCallHistoryRequest;
 
 /**
- * A59 call log: the task loads a page of the signed-in user's calls (cursor and limit as given) and hands it to the
+ * Call log: the task loads a page of the signed-in user's calls (cursor and limit as given) and hands it to the
  * callback with the cursor of the next page; a malformed page gives null. The gateway is built on a test server's port
  * (the app's endpoint is fixed on port 443): ClouProtoTestGateway.
  */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.telegram.SQLite.SQLiteCursor;
 
 /**
- * M10: storage transactions run inside the cache savepoint on the account's database (with the
+ * Storage transactions run inside the cache savepoint on the account's database (with the
  * clouproto_* tables); a cache left by another user is wiped before the work runs.
  */
 @RunWith(RobolectricTestRunner.class)

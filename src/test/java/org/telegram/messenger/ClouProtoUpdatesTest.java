@@ -19,7 +19,7 @@ import ru.welrovel.proto.ClouProtoProtos$ReadReceipt;
 import ru.welrovel.proto.ClouProtoProtos$Update;
 
 /**
- * M3: a server update is applied only when its pts directly follows the stored one, which then
+ * A server update is applied only when its pts directly follows the stored one, which then
  * moves to it; updates already seen are dropped.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.telegram.ui.LaunchActivity;
 
 /**
- * M5: a conference invite is notified only while its stored key matches; its intent is accepted
+ * A conference invite is notified only while its stored key matches; its intent is accepted
  * back and opened once by LaunchActivity.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
-/** M4: a stake-dice send waits for the game info and goes out with its game hash; other info drops the send. */
+/** A stake-dice send waits for the game info and goes out with its game hash; other info drops the send. */
 @RunWith(RobolectricTestRunner.class)
 public class EmojiGameSendCallbackTest {
     private final List<TLObject> sent = new ArrayList<>();

@@ -31,7 +31,7 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 /**
- * M14 secret-chat accept: the DH config reply gives b, the accept request carries g^b and the fingerprint of the
+ * Secret-chat accept: the DH config reply gives b, the accept request carries g^b and the fingerprint of the
  * key g_a^b, and the server's chat is kept with that key; a bad prime or g_a declines the chat.
  */
 @RunWith(RobolectricTestRunner.class)

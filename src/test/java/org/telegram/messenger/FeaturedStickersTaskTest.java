@@ -16,7 +16,7 @@ import org.telegram.tgnet.NativeByteBuffer;
 import org.telegram.tgnet.SerializedData;
 import org.telegram.tgnet.TLRPC;
 
-/** M13: featured sticker and emoji sets come back from the cache row of their own kind, with unread ids, date, hash and premium. */
+/** Featured sticker and emoji sets come back from the cache row of their own kind, with unread ids, date, hash and premium. */
 @RunWith(RobolectricTestRunner.class)
 public class FeaturedStickersTaskTest {
     private final AccountInstance account = new AccountInstance(3);

@@ -27,7 +27,7 @@ import org.telegram.ui.LoginPage;
 import passkeys.CredentialClient;
 
 /**
- * M7: the server's verification intent becomes a digital-credential request to the platform credential manager,
+ * The server's verification intent becomes a digital-credential request to the platform credential manager,
  * whose stand-in has no provider, so a well-formed intent ends in its "no provider" error. Its caller (the sign-in screen)
  * is not in the build, so the callback is driven directly.
  */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.TLRPC;
 
 /**
- * M10 stored-history page load: the task reads a page of a dialog's stored messages (newest first, or oldest first
+ * Stored-history page load: the task reads a page of a dialog's stored messages (newest first, or oldest first
  * when reversed, within the date range, after the offset) and screens get it as messagesLoaded.
  */
 @RunWith(RobolectricTestRunner.class)

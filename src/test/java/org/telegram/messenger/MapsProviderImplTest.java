@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** M15: the maps provider's bounds give a camera update on their centre; a tile comes from the disk cache to its waiters; tile keys outside the world answer null at once. */
+/** The maps provider's bounds give a camera update on their centre; a tile comes from the disk cache to its waiters; tile keys outside the world answer null at once. */
 @RunWith(RobolectricTestRunner.class)
 public class MapsProviderImplTest {
     private final MapsProviderImpl provider = new MapsProviderImpl();

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.AlertDialog;
 
-/** M11: each message file that is there is saved and counted; the count goes to the callback and the dialog is closed. */
+/** Each message file that is there is saved and counted; the count goes to the callback and the dialog is closed. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaSaveTaskTest {
     private final AtomicReference<Integer> result = new AtomicReference<>();

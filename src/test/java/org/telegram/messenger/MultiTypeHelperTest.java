@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * M2: the push token task's result is registered (and kept for the signed-in accounts); an empty
+ * The push token task's result is registered (and kept for the signed-in accounts); an empty
  * token sends nothing, and a failed task marks the status and registers no token (the stored one stays).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** M9: a message notification's custom sound picks its own channel; the default sound the base one. */
+/** A message notification's custom sound picks its own channel; the default sound the base one. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationSoundConfigTest {
 

@@ -24,7 +24,7 @@ import org.telegram.tgnet.clouproto.ClouProtoTestGateway;
 import passkeys.CredentialClient;
 
 /**
- * M6 passkey registration (from its screen in PasskeysTest): the create request carries the ceremony's options;
+ * Passkey registration (from its screen in PasskeysTest): the create request carries the ceremony's options;
  * a user change meanwhile gives "CANCELLED" and a failed begin the generic error. The gateway is built on a test
  * server's port (the app's endpoint is fixed on port 443).
  */

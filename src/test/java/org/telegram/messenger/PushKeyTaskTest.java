@@ -27,7 +27,7 @@ import org.telegram.tgnet.clouproto.ClouProtoSessionStore;
 import org.telegram.tgnet.clouproto.ClouProtoTestGateway;
 
 /**
- * M1 encrypted push: the push opens with the push key of the first signed-in account (slots 0-3) that can
+ * Encrypted push: the push opens with the push key of the first signed-in account (slots 0-3) that can
  * decrypt it, and that account's dialogs load again. Account 0 is user 50, account 1 is signed out (with a key),
  * account 2 is user 52. Keys live in the keystore stand-in; each user's gateway is on a test server's port.
  */

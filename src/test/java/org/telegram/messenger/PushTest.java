@@ -25,7 +25,7 @@ import server.PushArea;
 import server.Store;
 
 /**
- * M2 and M1: the platform hands the app's messaging service (declared in the manifest) its push token and then
+ * The platform hands the app's messaging service (declared in the manifest) its push token and then
  * the pushes sealed for it. The token registers with the signed-in account's push key on the server stand-in;
  * a new token replaces it there; a message to the account while it is not connected is pushed by the server (the
  * harness delivers it as the platform does), opens with that key and shows as the chat's notification, which a tap opens

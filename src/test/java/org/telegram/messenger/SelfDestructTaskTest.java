@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.telegram.SQLite.SQLiteCursor;
 
 /**
- * M14: read secret-chat messages with a TTL get one self-destruct task each, at the later of the
+ * Read secret-chat messages with a TTL get one self-destruct task each, at the later of the
  * read date and the base time plus the TTL, and their TTL is cleared so they are scheduled once.
  */
 @RunWith(RobolectricTestRunner.class)

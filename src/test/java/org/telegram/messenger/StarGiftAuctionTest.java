@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.tl.TL_stars;
 
-/** G2 auction bid: the live state only moves forward, and the user's rank, status and bid amounts follow it. */
+/** Auction bid: the live state only moves forward, and the user's rank, status and bid amounts follow it. */
 @RunWith(RobolectricTestRunner.class)
 public class StarGiftAuctionTest {
     private static final int ACCOUNT = 1;

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.telegram.ui.SignedInStart;
 
 /**
- * G10: the start-up tasks that AppBootstrap queues at start, each on the platform service the host gives: the
+ * The start-up tasks that AppBootstrap queues at start, each on the platform service the host gives: the
  * passcode lock check (a stored passcode locks the app), the push service start (no Play services here, so the
  * marker stays and nothing registers), the keep-alive job started as the app's service, the battery level read,
  * the widget sandbox bound to the widget engine service.

@@ -22,7 +22,7 @@ import ru.welrovel.proto.ClouProtoProtos$SaveFilePartRequest;
 import ru.welrovel.proto.ClouProtoProtos$SendMessageRequest;
 
 /**
- * M12 send half, its error paths (the send from the chat screen is VoiceNoteTest's): a voice note whose part the
+ * Voice note sending, its error paths (the send from the chat screen is VoiceNoteTest's): a voice note whose part the
  * server refuses, or whose file is gone, ends as a send error. The gateway is built on a test server's port (the app's
  * endpoint is fixed on port 443): ClouProtoTestGateway.
  */

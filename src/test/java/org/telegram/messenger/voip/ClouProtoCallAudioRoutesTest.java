@@ -28,7 +28,7 @@ import org.telegram.messenger.ResultCallback4;
 import org.telegram.messenger.Utilities;
 import org.telenoda.android.R;
 
-/** V2: the call audio-route picker refuses what it can't route and brings a saved choice back. */
+/** The call audio-route picker refuses what it can't route and brings a saved choice back. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoCallAudioRoutesTest {
     private Context context;

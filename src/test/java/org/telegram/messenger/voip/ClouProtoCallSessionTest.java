@@ -32,7 +32,7 @@ import ru.welrovel.proto.ClouProtoProtos$Event;
 import ru.welrovel.proto.ClouProtoProtos$IncomingCallEvent;
 
 /**
- * V3: a loaded incoming call rings through the pre-notification, whose answer intent starts the
+ * A loaded incoming call rings through the pre-notification, whose answer intent starts the
  * call service with the call; a call-state event that ends it dismisses it for good.
  */
 @RunWith(RobolectricTestRunner.class)
