@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ru.welrovel.proto.ClouProtoProtos$SessionReviewActionRequest;
 
-/** A29: contact links give their token; a session review is confirmed or rejected on a test server. */
+/** Contact links give their token; a session review is confirmed or rejected on a test server. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoAccountPeersTest {
     private static final String TOKEN = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJ0123_-9";

@@ -26,7 +26,7 @@ import ru.welrovel.proto.ClouProtoProtos$GetProfileRequest;
 import ru.welrovel.proto.ClouProtoProtos$Profile;
 
 /**
- * A1/A2 account connection: the session hello, the states reported to the app, the server's
+ * Account connection: the session hello, the states reported to the app, the server's
  * "authorization required" event, and sign-in of a verified session. The app's account dials port
  * 443 (createAndroidAccount), so the account is made with the public constructor on the test server.
  */

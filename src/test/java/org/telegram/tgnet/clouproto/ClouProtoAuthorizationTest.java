@@ -25,7 +25,7 @@ import ru.welrovel.proto.ClouProtoProtos$VerifyCodeRequest;
 import ru.welrovel.proto.ClouProtoProtos$VerifyCodeResponse;
 
 /**
- * A2 phone sign-in, through the pre-auth connection of an account. The app's own account dials port
+ * Phone sign-in, through the pre-auth connection of an account. The app's own account dials port
  * 443 (createAndroidAccount), so the account is made with the public constructor on the test server.
  */
 @RunWith(RobolectricTestRunner.class)

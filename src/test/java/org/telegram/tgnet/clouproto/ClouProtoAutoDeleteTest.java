@@ -16,7 +16,7 @@ import org.telegram.tgnet.TLRPC;
 import ru.welrovel.proto.ClouProtoProtos$SetChatMessageTtlRequest;
 import ru.welrovel.proto.ClouProtoProtos$SetCommunityForumViewRequest;
 
-/** A49: community settings: chat and default auto-delete timers and the forum view, against a test server. */
+/** Community settings: chat and default auto-delete timers and the forum view, against a test server. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoAutoDeleteTest {
     private static final long CHAT = 100;

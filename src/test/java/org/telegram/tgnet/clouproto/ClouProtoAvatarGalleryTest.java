@@ -17,7 +17,7 @@ import org.telegram.tgnet.TLRPC;
 
 import ru.welrovel.proto.ClouProtoProtos$DeleteAvatarRequest;
 
-/** A33: the profile photo history is paged, referenced and deleted against a test server. */
+/** The profile photo history is paged, referenced and deleted against a test server. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoAvatarGalleryTest {
 

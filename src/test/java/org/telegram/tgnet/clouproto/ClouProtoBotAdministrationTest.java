@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ru.welrovel.proto.ClouProtoProtos$SetBotPhotoRequest;
 
-/** A43: own-bot administration (list, username check, photo) against a test server. */
+/** Own-bot administration (list, username check, photo) against a test server. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoBotAdministrationTest {
     private static final long BOT = 9;

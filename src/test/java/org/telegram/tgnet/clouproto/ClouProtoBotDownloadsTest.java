@@ -20,7 +20,7 @@ import ru.welrovel.proto.ClouProtoProtos$CheckBotDownloadFileRequest;
 import ru.welrovel.proto.ClouProtoProtos$ToggleBotInAttachMenuRequest;
 
 /**
- * A41: a mini app's file download must be allowed by a test server for the exact URL before any
+ * A mini app's file download must be allowed by a test server for the exact URL before any
  * connection is made (no download is fetched here: the code fetches https URLs only); removing a
  * bot from the attachment menu must be confirmed.
  */

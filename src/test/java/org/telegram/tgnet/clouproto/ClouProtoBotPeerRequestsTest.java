@@ -20,7 +20,7 @@ import ru.welrovel.proto.ClouProtoProtos$ConfirmBotPeerRequestRequest;
 import ru.welrovel.proto.ClouProtoProtos$GetBotPeerRequestRequest;
 import ru.welrovel.proto.ClouProtoProtos$PeerRef;
 
-/** A42: a bot's peer-request button is opened from its message and confirmed against a test server. */
+/** A bot's peer-request button is opened from its message and confirmed against a test server. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoBotPeerRequestsTest {
     private static final long BOT = 9, CHAT = 50, MESSAGE = 12;

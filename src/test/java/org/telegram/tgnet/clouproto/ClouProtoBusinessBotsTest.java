@@ -20,7 +20,7 @@ import org.telegram.tgnet.tl.TL_account;
 import ru.welrovel.proto.ClouProtoProtos$BusinessBotSettings;
 import ru.welrovel.proto.ClouProtoProtos$SetBusinessBotConnectionRequest;
 
-/** A37: business connected bots against a test server (see ClouProtoTestGateway). */
+/** Business connected bots against a test server (see ClouProtoTestGateway). */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoBusinessBotsTest {
 

@@ -22,7 +22,7 @@ import ru.welrovel.proto.ClouProtoProtos$ListBusinessChatLinksRequest;
 import ru.welrovel.proto.ClouProtoProtos$MutateBusinessChatLinkRequest;
 
 /**
- * A36: business chat links: the app-link slug, and list/edit/delete against a test server
+ * Business chat links: the app-link slug, and list/edit/delete against a test server
  * (see ClouProtoTestGateway for how the gateway is made).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import ru.welrovel.proto.ClouProtoProtos$BusinessGreeting;
 import ru.welrovel.proto.ClouProtoProtos$GetTimeZonesResponse;
 import ru.welrovel.proto.ClouProtoProtos$SetBusinessProfileRequest;
 
-/** A35: business profile edits are confirmed against a test server; time zones are filtered. */
+/** Business profile edits are confirmed against a test server; time zones are filtered. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoBusinessProfileTest {
 

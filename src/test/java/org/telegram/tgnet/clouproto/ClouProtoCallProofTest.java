@@ -26,7 +26,7 @@ import ru.welrovel.proto.ClouProtoProtos$DeviceInfo;
 import ru.welrovel.proto.ClouProtoProtos$StartCallCheckRequest;
 
 /**
- * A3: a call check is started on a test server; a required proof fails without a push token (the push
+ * A call check is started on a test server; a required proof fails without a push token (the push
  * stand-in has none), and a pushed proof is taken only when it decrypts under the pending key.
  */
 @RunWith(RobolectricTestRunner.class)

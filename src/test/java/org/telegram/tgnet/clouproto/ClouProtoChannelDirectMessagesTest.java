@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import ru.welrovel.proto.ClouProtoProtos$Chat;
 import ru.welrovel.proto.ClouProtoProtos$ListChannelDirectDialogsRequest;
 
-/** A55: a channel's direct-message inbox is paged and checked against a test server. */
+/** A channel's direct-message inbox is paged and checked against a test server. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoChannelDirectMessagesTest {
     private static final long VIEWER = 7, CHANNEL = 100;

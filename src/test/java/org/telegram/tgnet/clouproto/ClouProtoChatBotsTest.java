@@ -16,7 +16,7 @@ import org.telegram.tgnet.TLRPC;
 import ru.welrovel.proto.ClouProtoProtos$SendCallbackRequest;
 import ru.welrovel.proto.ClouProtoProtos$StartBotRequest;
 
-/** A39: starting a bot and pressing its callback buttons, against a test server. */
+/** Starting a bot and pressing its callback buttons, against a test server. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoChatBotsTest {
     private static final long BOT = 9, CHAT = 50;

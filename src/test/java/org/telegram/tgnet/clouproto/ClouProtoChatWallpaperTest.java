@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import ru.welrovel.proto.ClouProtoProtos$SetChatThemeRequest;
 import ru.welrovel.proto.ClouProtoProtos$ThemeSettings;
 
-/** A62: per-chat wallpapers are set and reset against a test server, and must be confirmed by a re-fetch. */
+/** Per-chat wallpapers are set and reset against a test server, and must be confirmed by a re-fetch. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoChatWallpaperTest {
     private static final long CHAT = 100;

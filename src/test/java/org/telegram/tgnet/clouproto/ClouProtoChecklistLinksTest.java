@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A17: a checklist link is built for a task and parses back to the same target. */
+/** A checklist link is built for a task and parses back to the same target. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoChecklistLinksTest {
 

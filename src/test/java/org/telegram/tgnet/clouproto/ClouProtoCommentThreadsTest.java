@@ -21,7 +21,7 @@ import ru.welrovel.proto.ClouProtoProtos$GetCommunityCommentsRequest;
 import ru.welrovel.proto.ClouProtoProtos$SendCommunityCommentRequest;
 import ru.welrovel.proto.ClouProtoProtos$SendMessageRequest;
 
-/** A53: channel post comments: a post's thread is opened and commented on against a test server; the post's counters. */
+/** Channel post comments: a post's thread is opened and commented on against a test server; the post's counters. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoCommentThreadsTest {
     private static final long CHANNEL = 100, POST = 7;

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import ru.welrovel.proto.ClouProtoProtos$AdminLogFilter;
 import ru.welrovel.proto.ClouProtoProtos$GetCommunityAdminLogRequest;
 
-/** A52: community admin log pages and statistics, against a test server (see ClouProtoTestGateway). */
+/** Community admin log pages and statistics, against a test server (see ClouProtoTestGateway). */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoCommunityAdminLogTest {
     private static final long CHANNEL = 100;

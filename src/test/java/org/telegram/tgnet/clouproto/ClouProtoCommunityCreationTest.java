@@ -16,7 +16,7 @@ import org.telegram.tgnet.TLRPC;
 
 import ru.welrovel.proto.ClouProtoProtos$CreateCommunityRequest;
 
-/** A45: requests and replies that creating a community refuses (the creation itself: CommunityRequestsTest). */
+/** Requests and replies that creating a community refuses (the creation itself: CommunityRequestsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoCommunityCreationTest {
     private static final long SELF = 7, GROUP = 100;

@@ -16,7 +16,7 @@ import org.telegram.tgnet.TLRPC;
 
 import ru.welrovel.proto.ClouProtoProtos$GetRecommendedCommunitiesRequest;
 
-/** A28: inactive communities keep only valid non-owned memberships; recommendations are bounded. */
+/** Inactive communities keep only valid non-owned memberships; recommendations are bounded. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoCommunityDiscoveryTest {
     @Rule

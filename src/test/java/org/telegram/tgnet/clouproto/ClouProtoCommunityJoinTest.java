@@ -20,7 +20,7 @@ import org.telegram.tgnet.TLRPC;
 import ru.welrovel.proto.ClouProtoProtos$JoinCommunityRequest;
 
 /**
- * A46: an invite link opened by the app gives the invite hash, and joining by it against a test
+ * An invite link opened by the app gives the invite hash, and joining by it against a test
  * server (see ClouProtoTestGateway) sends a join request to approve.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.telegram.tgnet.TLRPC;
 import ru.welrovel.proto.ClouProtoProtos$CheckCommunityUsernameRequest;
 import ru.welrovel.proto.ClouProtoProtos$InviteLink;
 
-/** A47: community usernames are checked against a test server, and invite links are projected. */
+/** Community usernames are checked against a test server, and invite links are projected. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoCommunityLinksTest {
     private static final String INVITE_ID = "123e4567-e89b-12d3-a456-426614174000";

@@ -17,7 +17,7 @@ import org.telegram.tgnet.TLRPC;
 
 import ru.welrovel.proto.ClouProtoProtos$ListCommunityMembersRequest;
 
-/** A48: a community's member list is paged against a test server, skipping the offset and checking each row. */
+/** A community's member list is paged against a test server, skipping the offset and checking each row. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoCommunityMemberListTest {
     private static final long SELF = 7, CHANNEL = 100;

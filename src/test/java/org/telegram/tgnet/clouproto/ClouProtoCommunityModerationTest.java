@@ -15,7 +15,7 @@ import org.telegram.tgnet.TLRPC;
 import ru.welrovel.proto.ClouProtoProtos$DeleteCommunityRequest;
 import ru.welrovel.proto.ClouProtoProtos$RemoveParticipantReactionRequest;
 
-/** A50: deleting a community (confirmed by a newer revision) and sweeping a member's reactions, against a test server. */
+/** Deleting a community (confirmed by a newer revision) and sweeping a member's reactions, against a test server. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoCommunityModerationTest {
     private static final long CHANNEL = 100;

@@ -20,7 +20,7 @@ import org.telegram.tgnet.tl.TL_bots;
 import ru.welrovel.proto.ClouProtoProtos$CustomBotVerification;
 import ru.welrovel.proto.ClouProtoProtos$SetBotCustomVerificationRequest;
 
-/** A44: a bot's custom verification of a peer, set against a test server, and its projection. */
+/** A bot's custom verification of a peer, set against a test server, and its projection. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoCustomVerificationTest {
     private static final long SELF = 7, BOT = 9;

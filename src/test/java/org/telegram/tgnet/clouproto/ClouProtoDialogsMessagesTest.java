@@ -19,7 +19,7 @@ import ru.welrovel.proto.ClouProtoProtos$DeleteMessageRequest;
 import ru.welrovel.proto.ClouProtoProtos$PinMessageRequest;
 import ru.welrovel.proto.ClouProtoProtos$UnpinMessageRequest;
 
-/** A13: messages are pinned, unpinned, deleted and revoked in the dialog's chat on a test server. */
+/** Messages are pinned, unpinned, deleted and revoked in the dialog's chat on a test server. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoDialogsMessagesTest {
     private static final byte[] SUCCESS = {8, 1};

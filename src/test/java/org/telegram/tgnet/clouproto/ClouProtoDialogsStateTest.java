@@ -21,7 +21,7 @@ import ru.welrovel.proto.ClouProtoProtos$SetChatArchivedRequest;
 import ru.welrovel.proto.ClouProtoProtos$SetChatMutedRequest;
 import ru.welrovel.proto.ClouProtoProtos$SetChatPinnedRequest;
 
-/** A8: a dialog is marked read, pinned, archived and muted in its chat, and archive settings are changed; the server must confirm each state. */
+/** A dialog is marked read, pinned, archived and muted in its chat, and archive settings are changed; the server must confirm each state. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoDialogsStateTest {
     private static final byte[] SUCCESS = {8, 1};

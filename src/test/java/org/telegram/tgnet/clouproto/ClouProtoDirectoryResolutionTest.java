@@ -21,7 +21,7 @@ import org.telegram.tgnet.clouproto.ClouProtoTestGateway.Call;
 import ru.welrovel.proto.ClouProtoProtos$ResolveUsernameRequest;
 import ru.welrovel.proto.ClouProtoProtos$SearchUsersRequest;
 
-/** A26: usernames resolve on a test server; public app links give a username, a bot app or a story; a search gives one exact user. */
+/** Usernames resolve on a test server; public app links give a username, a bot app or a story; a search gives one exact user. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoDirectoryResolutionTest {
     private static final String BASE = "https://links.messenger.example/";

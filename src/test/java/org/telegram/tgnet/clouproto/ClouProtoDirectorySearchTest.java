@@ -18,7 +18,7 @@ import org.telegram.tgnet.TLRPC;
 
 import ru.welrovel.proto.ClouProtoProtos$SearchPeersRequest;
 
-/** A25: a directory search finds public communities on a test server, and a reply with bad or too many peers fails. */
+/** A directory search finds public communities on a test server, and a reply with bad or too many peers fails. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoDirectorySearchTest {
     @Rule

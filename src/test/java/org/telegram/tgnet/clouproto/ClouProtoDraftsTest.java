@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ru.welrovel.proto.ClouProtoProtos$ClearChatDraftsRequest;
 
-/** A9: clearing all drafts pages through forum and chat cursors at one cutoff, refusing bad cursors. */
+/** Clearing all drafts pages through forum and chat cursors at one cutoff, refusing bad cursors. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoDraftsTest {
     @Rule

@@ -19,7 +19,7 @@ import org.telegram.tgnet.TLRPC;
 
 import ru.welrovel.proto.ClouProtoProtos$UpdateMessageFactCheckRequest;
 
-/** A56: fact checks on channel posts are loaded and edited against a test server. */
+/** Fact checks on channel posts are loaded and edited against a test server. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoFactChecksTest {
     private static final long CHANNEL = 100;

@@ -21,7 +21,7 @@ import ru.welrovel.proto.ClouProtoProtos$DeleteFolderInviteRequest;
 import ru.welrovel.proto.ClouProtoProtos$HideFolderUpdatesRequest;
 
 /**
- * A10: a shared folder link opened by the app gives its slug, and chatlist requests the TL bridge
+ * A shared folder link opened by the app gives its slug, and chatlist requests the TL bridge
  * hands to ClouProtoFolderLinks.request are answered from a test server (see ClouProtoTestGateway).
  */
 @RunWith(RobolectricTestRunner.class)

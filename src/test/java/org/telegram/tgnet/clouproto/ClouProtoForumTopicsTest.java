@@ -14,7 +14,7 @@ import org.telegram.tgnet.TLRPC;
 
 import ru.welrovel.proto.ClouProtoProtos$CreateForumTopicRequest;
 
-/** A54: forum topics are created and deleted against a test server, on a community that is a forum. */
+/** Forum topics are created and deleted against a test server, on a community that is a forum. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoForumTopicsTest {
     private static final long GROUP = 100;

@@ -19,7 +19,7 @@ import ru.welrovel.proto.GroupCallProtos$ConferenceCallLinkRequest;
 import ru.welrovel.proto.GroupCallProtos$GroupCallRoom;
 
 /**
- * A59: a conference call link opened by the app gives its 43-character slug, which resolves to a
+ * A conference call link opened by the app gives its 43-character slug, which resolves to a
  * joinable conference on a test server (see ClouProtoTestGateway).
  */
 @RunWith(RobolectricTestRunner.class)

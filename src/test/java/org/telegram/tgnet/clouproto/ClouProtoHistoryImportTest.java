@@ -21,7 +21,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A22: a shared chat export (a transcript or a ZIP with one) is recognised before it is imported. */
+/** A shared chat export (a transcript or a ZIP with one) is recognised before it is imported. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoHistoryImportTest {
     @Rule

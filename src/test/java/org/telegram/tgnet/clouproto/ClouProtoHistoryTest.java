@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import ru.welrovel.proto.ClouProtoProtos$GetMessageHistoryPageResponse;
 import ru.welrovel.proto.ClouProtoProtos$GetMessagesRequest;
 
-/** A11: jumping to a date finds the first message at or after it (else the last before); history pages are checked. */
+/** Jumping to a date finds the first message at or after it (else the last before); history pages are checked. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoHistoryTest {
     @Rule

@@ -15,7 +15,7 @@ import org.telegram.tgnet.TLRPC;
 
 import ru.welrovel.proto.ClouProtoProtos$SaveAccountAutodownloadPresetRequest;
 
-/** A65: account limits and auto-download presets, loaded through MultiCallback as the app does. */
+/** Account limits and auto-download presets, loaded through MultiCallback as the app does. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoInteractionConfigTest {
 

@@ -21,7 +21,7 @@ import ru.welrovel.proto.ClouProtoProtos$DeviceInfo;
 import ru.welrovel.proto.ClouProtoProtos$GetLanguagePackRequest;
 
 /**
- * A64: a language pack is fetched before sign-in through ClouProtoAccount.requestLanguagePack. The
+ * A language pack is fetched before sign-in through ClouProtoAccount.requestLanguagePack. The
  * account is built with its own constructor on a test server's port (the app's endpoint is port 443).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ru.welrovel.proto.GroupCallProtos$GetGroupCallStreamPartRequest;
 
-/** A60: live stream parts are fetched in chunks and checked against a test server. */
+/** Live stream parts are fetched in chunks and checked against a test server. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoLiveStreamTest {
     private static final long ROOM = 55;

@@ -26,7 +26,7 @@ import ru.welrovel.proto.ClouProtoProtos$LocationContent;
 import ru.welrovel.proto.ClouProtoProtos$SendMessageRequest;
 import ru.welrovel.proto.ClouProtoProtos$TextContent;
 
-/** A12: a text is sent to the dialog's chat on a test server; received media envelopes map to TL media (and back to their media key); outgoing contacts and places are checked. */
+/** A text is sent to the dialog's chat on a test server; received media envelopes map to TL media (and back to their media key); outgoing contacts and places are checked. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoMediaTest {
 

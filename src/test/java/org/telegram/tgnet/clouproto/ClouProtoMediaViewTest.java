@@ -23,7 +23,7 @@ import ru.welrovel.proto.ClouProtoProtos$GetMediaPartRequest;
 import ru.welrovel.proto.ClouProtoProtos$MessageMediaViewRequest;
 
 /**
- * A20: a view-once media is reserved, downloaded with its view token, timed and closed on a test
+ * A view-once media is reserved, downloaded with its view token, timed and closed on a test
  * server; a failed open retries with the same token. The store is the one the gateway builds, made
  * here on the test account.
  */

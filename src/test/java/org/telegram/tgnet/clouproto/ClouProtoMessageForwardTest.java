@@ -20,7 +20,7 @@ import org.telegram.tgnet.TLRPC;
 
 import ru.welrovel.proto.ClouProtoProtos$ForwardMessageRequest;
 
-/** A15: forwarded messages reach the target history on a test server, encoded from their params; unsupported options and bad batches send nothing. */
+/** Forwarded messages reach the target history on a test server, encoded from their params; unsupported options and bad batches send nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoMessageForwardTest {
 

@@ -18,7 +18,7 @@ import org.telegram.tgnet.TLRPC;
 
 import ru.welrovel.proto.ClouProtoProtos$SearchMessagesRequest;
 
-/** A23: an in-chat search pages messages in falling order on a test server; bad pages and cursors fail. */
+/** An in-chat search pages messages in falling order on a test server; bad pages and cursors fail. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoMessageSearchTest {
     @Rule

@@ -21,7 +21,7 @@ import ru.welrovel.proto.ClouProtoProtos$NotificationSoundFile;
 import ru.welrovel.proto.ClouProtoProtos$PeerNotificationOptions;
 import ru.welrovel.proto.ClouProtoProtos$UploadNotificationSound;
 
-/** A63: custom notification sounds move in 50 KiB chunks against a test server; per-peer mute options are mapped and confirmed. */
+/** Custom notification sounds move in 50 KiB chunks against a test server; per-peer mute options are mapped and confirmed. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoNotificationSoundsTest {
     private static final int SIZE = 80000;

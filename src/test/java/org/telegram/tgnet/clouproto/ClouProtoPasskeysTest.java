@@ -20,7 +20,7 @@ import ru.welrovel.proto.ClouProtoProtos$CompletePasskeyRegistrationRequest;
 import ru.welrovel.proto.ClouProtoProtos$DeletePasskeyRequest;
 import ru.welrovel.proto.ClouProtoProtos$PasskeyCeremony;
 
-/** A5: passkeys are registered, listed and deleted by their listed id on a test server. */
+/** Passkeys are registered, listed and deleted by their listed id on a test server. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoPasskeysTest {
     @Rule

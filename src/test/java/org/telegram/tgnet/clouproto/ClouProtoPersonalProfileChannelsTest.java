@@ -18,7 +18,7 @@ import org.telegram.tgnet.TLRPC;
 import ru.welrovel.proto.ClouProtoProtos$Profile;
 import ru.welrovel.proto.ClouProtoProtos$SetProfileChannelsRequest;
 
-/** A34: the personal channel shown on the own profile is chosen against a test server; a full profile is projected. */
+/** The personal channel shown on the own profile is chosen against a test server; a full profile is projected. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoPersonalProfileChannelsTest {
 

@@ -16,7 +16,7 @@ import org.telegram.tgnet.TLRPC;
 
 import ru.welrovel.proto.ClouProtoProtos$PollContent;
 
-/** A16: an outgoing poll is mapped to the protocol's poll content, or refused when it cannot be. */
+/** An outgoing poll is mapped to the protocol's poll content, or refused when it cannot be. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoPollsTest {
 

@@ -17,7 +17,7 @@ import org.telegram.tgnet.TLRPC;
 
 import ru.welrovel.proto.ClouProtoProtos$GetPreparedInlineMessageRequest;
 
-/** A40: a bot's prepared inline message is previewed from a test server's reply. */
+/** A bot's prepared inline message is previewed from a test server's reply. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoPreparedInlineMessagesTest {
     private static final long SELF = 7, BOT = 9;

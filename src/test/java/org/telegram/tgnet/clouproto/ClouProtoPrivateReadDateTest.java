@@ -20,7 +20,7 @@ import ru.welrovel.proto.ClouProtoProtos$GetPrivateReadDateRequest;
 import ru.welrovel.proto.ClouProtoProtos$SetArchiveSettingsRequest;
 
 /**
- * A30: a private chat's read date honours both sides' privacy; the read-time and archive privacy is
+ * A private chat's read date honours both sides' privacy; the read-time and archive privacy is
  * read and saved; users are blocked, and a bad block list is refused (on a test server).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.telegram.tgnet.tl.TL_account;
 
 import ru.welrovel.proto.ClouProtoProtos$UpdateProfileRequest;
 
-/** A32: own-profile edits (and the emoji status) become profile patches, are verified against the re-read profile, and nicknames are checked. */
+/** Own-profile edits (and the emoji status) become profile patches, are verified against the re-read profile, and nicknames are checked. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoProfileChangesTest {
 

@@ -18,7 +18,7 @@ import org.telegram.tgnet.TLRPC;
 import ru.welrovel.proto.ClouProtoProtos$ExportMessageLinkRequest;
 import ru.welrovel.proto.ClouProtoProtos$SearchPublicPostsRequest;
 
-/** A27: public post search pages past empty pages under its own cursor tokens; message links are exported. */
+/** Public post search pages past empty pages under its own cursor tokens; message links are exported. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoPublicPostSearchTest {
     @Rule

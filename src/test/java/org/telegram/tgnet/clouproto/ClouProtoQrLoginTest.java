@@ -22,7 +22,7 @@ import ru.welrovel.proto.ClouProtoProtos$PollQrLoginRequest;
 import ru.welrovel.proto.ClouProtoProtos$PollQrLoginResponse;
 import ru.welrovel.proto.ClouProtoProtos$StartQrLoginResponse;
 
-/** A4 QR-code login: the challenge shown on this device, its polling, and the scanned-token rules. */
+/** QR-code login: the challenge shown on this device, its polling, and the scanned-token rules. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoQrLoginTest {
     private static final String ID = "AbCdEfGhIjKlMnOpQrSt_-";

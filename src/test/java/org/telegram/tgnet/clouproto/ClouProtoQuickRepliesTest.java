@@ -18,7 +18,7 @@ import org.telegram.tgnet.TLRPC;
 import ru.welrovel.proto.ClouProtoProtos$DeleteQuickReply;
 import ru.welrovel.proto.ClouProtoProtos$MutateQuickRepliesRequest;
 
-/** A38: quick replies: a message is deleted from its shortcut as the app does it, and mutations and directories are checked. */
+/** Quick replies: a message is deleted from its shortcut as the app does it, and mutations and directories are checked. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoQuickRepliesTest {
     private static final long SELF = 7;

@@ -19,7 +19,7 @@ import org.telegram.tgnet.TLRPC;
 import ru.welrovel.proto.ClouProtoProtos$CloudMessage;
 import ru.welrovel.proto.ClouProtoProtos$GetMessageReactionsPageResponse;
 
-/** A18: a message's reactions are summed per emoji, and reactor pages are checked before they are shown. */
+/** A message's reactions are summed per emoji, and reactor pages are checked before they are shown. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoReactionsTest {
     private static final String HEART = "\u2764", HEART_VS = "\u2764\uFE0F";

@@ -16,7 +16,7 @@ import org.telegram.tgnet.tl.TL_iv;
 
 import ru.welrovel.proto.ClouProtoProtos$TextContent;
 
-/** A14: a rich message is encoded to text, entities and layout, and projects back to the same blocks. */
+/** A rich message is encoded to text, entities and layout, and projects back to the same blocks. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoRichMessagesTest {
 

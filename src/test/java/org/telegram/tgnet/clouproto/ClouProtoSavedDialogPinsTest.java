@@ -24,7 +24,7 @@ import ru.welrovel.proto.ClouProtoProtos$SavedReactionTagsResponse;
 import ru.welrovel.proto.ClouProtoProtos$SetSavedDialogPinsRequest;
 import ru.welrovel.proto.ClouProtoProtos$UpdateSavedReactionTagRequest;
 
-/** A21: saved-dialog pins are written in the given order, keeping other stored pins, and must be echoed; saved tags are listed and renamed. */
+/** Saved-dialog pins are written in the given order, keeping other stored pins, and must be echoed; saved tags are listed and renamed. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoSavedDialogPinsTest {
     @Rule

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ru.welrovel.proto.ClouProtoProtos$ManagePrivateScheduleRequest;
 
-/** A19: scheduled messages of a private chat are published or cancelled in batches of 100. */
+/** Scheduled messages of a private chat are published or cancelled in batches of 100. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoScheduledMessagesTest {
     private static final long DIALOG = 5, CHAT = 50;

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** A51: identity lists and saves that the send-as code refuses (the job itself: ChatSendAsTest). */
+/** Identity lists and saves that the send-as code refuses (the job itself: ChatSendAsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoSendAsTest {
     private static final long SELF = 7, CHANNEL = 100;

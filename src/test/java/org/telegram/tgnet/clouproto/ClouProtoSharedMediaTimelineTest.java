@@ -17,7 +17,7 @@ import org.telegram.tgnet.TLRPC;
 
 import ru.welrovel.proto.ClouProtoProtos$SearchChatMediaRequest;
 
-/** A24: the shared-media calendar gives one period per projected day; counts need a complete timeline. */
+/** The shared-media calendar gives one period per projected day; counts need a complete timeline. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoSharedMediaTimelineTest {
     @Rule

@@ -19,7 +19,7 @@ import org.telegram.tgnet.TLRPC;
 
 import ru.welrovel.proto.ClouProtoProtos$GetStickerPacksRequest;
 
-/** A61: the sticker catalog is loaded, projected into sticker sets and reused while unchanged. */
+/** The sticker catalog is loaded, projected into sticker sets and reused while unchanged. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoStickerCatalogTest {
     @Rule

@@ -17,7 +17,7 @@ import org.telegram.tgnet.tl.TL_stories;
 import ru.welrovel.proto.ClouProtoProtos$ReadStoriesRequest;
 import ru.welrovel.proto.ClouProtoProtos$ToggleStoriesPinnedRequest;
 
-/** A57: reading, linking and pinning stories and listing albums, against a test server. */
+/** Reading, linking and pinning stories and listing albums, against a test server. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoStoriesTest {
     private static final long CHANNEL_DIALOG = -100;

@@ -19,7 +19,7 @@ import org.telegram.tgnet.tl.TL_stories;
 
 import ru.welrovel.proto.ClouProtoProtos$StoryPrivacy;
 
-/** A58: story audiences are encoded, and publishing rights, deletion and close friends are checked against a test server. */
+/** Story audiences are encoded, and publishing rights, deletion and close friends are checked against a test server. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoStoryPublishingTest {
     private static final long SELF = 7;

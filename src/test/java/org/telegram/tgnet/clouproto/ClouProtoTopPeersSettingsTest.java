@@ -22,7 +22,7 @@ import org.telegram.tgnet.TLRPC;
 import ru.welrovel.proto.ClouProtoProtos$GetTopPeersRequest;
 import ru.welrovel.proto.ClouProtoProtos$SetTopPeersEnabledRequest;
 
-/** A31: frequent contacts are listed per category, synced and refused when the server's state is bad. */
+/** Frequent contacts are listed per category, synced and refused when the server's state is bad. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoTopPeersSettingsTest {
     @Rule

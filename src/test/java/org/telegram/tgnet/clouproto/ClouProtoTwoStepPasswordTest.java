@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import ru.welrovel.proto.ClouProtoProtos$ChangePasswordRequest;
 import ru.welrovel.proto.ClouProtoProtos$CheckPasswordRequest;
 
-/** A6: the two-step password is changed, removed and checked on a test server (see ClouProtoTestGateway). */
+/** The two-step password is changed, removed and checked on a test server (see ClouProtoTestGateway). */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoTwoStepPasswordTest {
     @Rule

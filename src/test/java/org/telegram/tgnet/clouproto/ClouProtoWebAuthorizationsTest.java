@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ru.welrovel.proto.ClouProtoProtos$DecideUrlAuthRequest;
 
-/** A7: website authorizations are listed and decided on a test server; only plain https URLs pass. */
+/** Website authorizations are listed and decided on a test server; only plain https URLs pass. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoWebAuthorizationsTest {
     @Rule
