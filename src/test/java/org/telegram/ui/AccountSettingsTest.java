@@ -18,7 +18,7 @@ import ru.welrovel.proto.ClouProtoProtos$UpdateMyBotRequest;
 import ru.welrovel.proto.ClouProtoProtos$UrlAuthResponse;
 import server.Wire;
 
-/** The account's settings: its website logins (A7, G7). */
+/** The account's settings: its website logins. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingsTest {
 

@@ -28,7 +28,7 @@ import server.Wire;
 
 /**
  * What the signed-in account loads when it starts, from the server stand-in: the in-app browser
- * settings and the auto-download presets (A65), the full refresh with the content settings, and
+ * settings and the auto-download presets, the full refresh with the content settings, and
  * the presence of the users it shows.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoBlockedPeers;
 
 /**
- * A30 from a signed-in start: blocking a user from their profile reaches the server stand-in,
+ * From a signed-in start: blocking a user from their profile reaches the server stand-in,
  * which keeps them in the block list that the layer loads, and what they send meanwhile never
  * reaches the user; the row then unblocks them.
  */

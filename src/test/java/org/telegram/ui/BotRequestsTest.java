@@ -18,8 +18,8 @@ import ru.welrovel.proto.ClouProtoProtos$CheckBotUsernameResponse;
 
 /**
  * Bots from a signed-in start, through the controller's runClouProto or the account's
- * ConnectionsManager to the server stand-in: A42 a managed bot created, A43 its owner edits it,
- * A39 /start, A40 an inline query, A41 mini app write access and the attachment menu, A44 a custom
+ * ConnectionsManager to the server stand-in: a managed bot created, its owner edits it,
+ * /start, an inline query, mini app write access and the attachment menu, a custom
  * verification refused to a bot that is no verifier, then set and taken back by a verifier.
  */
 @RunWith(RobolectricTestRunner.class)

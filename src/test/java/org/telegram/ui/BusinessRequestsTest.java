@@ -14,7 +14,7 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_account;
 
 /**
- * A35 and A36 from a signed-in start: business profile and business chat link requests go through
+ * From a signed-in start: business profile and business chat link requests go through
  * the account's ConnectionsManager to the server stand-in and come back as the ClouProto layer
  * projects what the server stored.
  */

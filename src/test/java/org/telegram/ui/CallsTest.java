@@ -36,7 +36,7 @@ import ru.welrovel.proto.ClouProtoProtos$InitiateCallRequest;
 import ru.welrovel.proto.ClouProtoProtos$InitiateCallResponse;
 import ru.welrovel.proto.ClouProtoProtos$RejectCallRequest;
 
-/** V3: a one-to-one call placed from the chat header and one received, answered and hung up, signalled through the server stand-in. */
+/** A one-to-one call placed from the chat header and one received, answered and hung up, signalled through the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CallsTest {
 

@@ -73,7 +73,7 @@ public class ChatAttachTest {
         app.idle();
     }
 
-    /** A16, K2: the poll button opens the poll editor; a poll sent from it shows with its question and options (one with a single option is refused by the send); a tap on an option votes, its count shows, and the poll's statistics show in the stats sheet. */
+    /** The poll button opens the poll editor; a poll sent from it shows with its question and options (one with a single option is refused by the send); a tap on an option votes, its count shows, and the poll's statistics show in the stats sheet. */
     @Test
     public void pollFromAttachSheet() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005559611")) {
@@ -132,7 +132,7 @@ public class ChatAttachTest {
         }
     }
 
-    /** M15: the location page shows the device's place over its map tile (from the tile server stand-in) and a tap sends that place to the chat. */
+    /** The location page shows the device's place over its map tile (from the tile server stand-in) and a tap sends that place to the chat. */
     @Test
     public void locationFromAttachSheet() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005559711"); TileServer tiles = new TileServer(0)) {
@@ -169,7 +169,7 @@ public class ChatAttachTest {
         }
     }
 
-    /** Files, M11: a file the files page lists goes to the chat as a document, uploaded to the server in parts, and its row shows its name; saved to Downloads from the message's options, it first loads back through the file loader; its cache gone, a tap loads it again and opens it. */
+    /** Files: a file the files page lists goes to the chat as a document, uploaded to the server in parts, and its row shows its name; saved to Downloads from the message's options, it first loads back through the file loader; its cache gone, a tap loads it again and opens it. */
     @Test
     public void fileFromAttachSheet() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005559811")) {

@@ -50,7 +50,7 @@ public class ChatBotsTest {
         return chat;
     }
 
-    /** A39: in a bot's chat the Start button starts the bot: /start reaches the bot's chat and shows in the history. */
+    /** In a bot's chat the Start button starts the bot: /start reaches the bot's chat and shows in the history. */
     @Test
     public void startBotFromChat() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005561911")) {
@@ -70,7 +70,7 @@ public class ChatBotsTest {
         }
     }
 
-    /** A39: a bot with commands answers Start with a callback button per command; a press shows the bot's answer. */
+    /** A bot with commands answers Start with a callback button per command; a press shows the bot's answer. */
     @Test
     public void callbackButtonFromChat() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79001911001")) {
@@ -92,7 +92,7 @@ public class ChatBotsTest {
         }
     }
 
-    /** A39: a bot with commands answers text with a reply keyboard under the field; a button sends its text, which the bot answers. */
+    /** A bot with commands answers text with a reply keyboard under the field; a button sends its text, which the bot answers. */
     @Test
     public void replyKeyboardFromChat() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79002910001")) {
@@ -120,7 +120,7 @@ public class ChatBotsTest {
         return stored;
     }
 
-    /** A42: the keyboard's button that asks for a contact opens a sheet of the user's chats with users; the one picked goes to the bot's chat. */
+    /** The keyboard's button that asks for a contact opens a sheet of the user's chats with users; the one picked goes to the bot's chat. */
     @Test
     public void peerRequestFromChat() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79002910011")) {
@@ -144,7 +144,7 @@ public class ChatBotsTest {
         }
     }
 
-    /** A41: a bot the user put in the attachment menu has its button in the chat's attach sheet; a tap opens its mini app's page. */
+    /** A bot the user put in the attachment menu has its button in the chat's attach sheet; a tap opens its mini app's page. */
     @Test
     public void miniAppFromAttachSheet() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79001911101")) {
@@ -178,7 +178,7 @@ public class ChatBotsTest {
         }
     }
 
-    /** A40: "@bot query" typed in another chat lists the bot's inline results; the one picked goes to that chat as the user's message via the bot. */
+    /** "@bot query" typed in another chat lists the bot's inline results; the one picked goes to that chat as the user's message via the bot. */
     @Test
     public void inlineResultFromChat() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005562011")) {

@@ -17,7 +17,7 @@ import server.Store;
 @RunWith(RobolectricTestRunner.class)
 public class ChatFieldCompletionsTest {
 
-    /** G4: "/" typed in a user's chat lists the account's quick replies; the one picked goes to the user. */
+    /** "/" typed in a user's chat lists the account's quick replies; the one picked goes to the user. */
     @Test
     public void quickReplyFromChat() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79002910021")) {
@@ -41,7 +41,7 @@ public class ChatFieldCompletionsTest {
         }
     }
 
-    /** G8: in the sheet of who reacted to a message, a tap on a reactor opens their profile. */
+    /** In the sheet of who reacted to a message, a tap on a reactor opens their profile. */
     @Test
     public void profileFromReactorsSheet() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79002910031")) {

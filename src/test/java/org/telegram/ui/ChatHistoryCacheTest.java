@@ -14,7 +14,7 @@ import server.ClouProtoServer;
 @RunWith(RobolectricTestRunner.class)
 public class ChatHistoryCacheTest {
 
-    /** M10: messages the account took in (one it sent, under the server's id) show when their chat opens, even while the server gives no history. */
+    /** Messages the account took in (one it sent, under the server's id) show when their chat opens, even while the server gives no history. */
     @Test
     public void storedMessagesShowWhenTheChatOpens() throws Exception {
         try (SignedInStart app = SignedInStart.start("+7900181031")) {

@@ -10,9 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The chat list's search: people found by name (A25), an @name opening its holder's profile (A26),
+/** The chat list's search: people found by name, an @name opening its holder's profile,
  * a #tag opening the public posts
- * that carry it (A27), and the frequent contacts listed before anything is typed (A31). */
+ * that carry it, and the frequent contacts listed before anything is typed. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListSearchTest {
 

@@ -40,7 +40,7 @@ import server.Wire;
 @RunWith(RobolectricTestRunner.class)
 public class ChatNotificationsTest {
 
-    /** M9: a message another user sends shows as its chat's notification and waits in the chat's bucket; a tap on it opens the chat, which reads it, and both go. */
+    /** A message another user sends shows as its chat's notification and waits in the chat's bucket; a tap on it opens the chat, which reads it, and both go. */
     @Test
     public void incomingMessageIsNotifiedUntilItsChatIsRead() throws Exception {
         try (SignedInStart app = SignedInStart.start("+7900181021")) {
@@ -154,7 +154,7 @@ public class ChatNotificationsTest {
         }
     }
 
-    /** M9: a chat read on another device of the same account takes its notification away here too. */
+    /** A chat read on another device of the same account takes its notification away here too. */
     @Test
     public void chatReadOnAnotherDeviceDropsItsNotification() throws Exception {
         try (SignedInStart app = SignedInStart.start("+7900281001")) {

@@ -36,7 +36,7 @@ import server.Wire;
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreenTest {
 
-    /** A8, A11, A12/M4, M9: a chat another user starts after sign-in shows in the list, its row following each new message and the unread count; opened, it shows the history, is marked read, and a typed message reaches the other user. */
+    /** A chat another user starts after sign-in shows in the list, its row following each new message and the unread count; opened, it shows the history, is marked read, and a typed message reaches the other user. */
     @Test
     public void listOpensChatWhichShowsHistoryAndSends() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550001")) {
@@ -126,7 +126,7 @@ public class ChatScreenTest {
         }
     }
 
-    /** A13: the sender edits a message from its options (an edit into nothing sends nothing; another's message offers no Edit), pins it, and deletes it for everyone; the other user's history follows. */
+    /** The sender edits a message from its options (an edit into nothing sends nothing; another's message offers no Edit), pins it, and deletes it for everyone; the other user's history follows. */
     @Test
     public void messageOptionsEditPinAndDelete() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550011")) {
@@ -171,7 +171,7 @@ public class ChatScreenTest {
         }
     }
 
-    /** A18: a reaction picked from a message's options is counted on it; a tap on it lists who reacted. */
+    /** A reaction picked from a message's options is counted on it; a tap on it lists who reacted. */
     @Test
     public void reactionShowsOnMessage() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550021")) {
@@ -205,7 +205,7 @@ public class ChatScreenTest {
         }
     }
 
-    /** A19: a long press on send schedules the text; it is in the scheduled list, not in the chat. */
+    /** A long press on send schedules the text; it is in the scheduled list, not in the chat. */
     @Test
     public void sendLaterGoesToTheSchedule() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550031")) {
@@ -243,7 +243,7 @@ public class ChatScreenTest {
         }
     }
 
-    /** A19: in a supergroup the text sent later is kept in the group's schedule; the scheduled list shows it, and deletes it from its options. */
+    /** In a supergroup the text sent later is kept in the group's schedule; the scheduled list shows it, and deletes it from its options. */
     @Test
     public void sendLaterInASupergroup() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550151")) {
@@ -267,7 +267,7 @@ public class ChatScreenTest {
         }
     }
 
-    /** A23: the search field finds the chat's messages holding the query. */
+    /** The search field finds the chat's messages holding the query. */
     @Test
     public void searchFindsMessages() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550041")) {
@@ -294,7 +294,7 @@ public class ChatScreenTest {
         }
     }
 
-    /** A15: a message forwarded from its options to another chat shows there, with whom it is from (the user's own, with the user's name). */
+    /** A message forwarded from its options to another chat shows there, with whom it is from (the user's own, with the user's name). */
     @Test
     public void forwardToAnotherChat() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550051")) {
@@ -325,7 +325,7 @@ public class ChatScreenTest {
         }
     }
 
-    /** A9: text left in the field is the chat's draft, shown in the list and back in the field. */
+    /** Text left in the field is the chat's draft, shown in the list and back in the field. */
     @Test
     public void fieldTextIsKeptAsDraft() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550061")) {
@@ -345,7 +345,7 @@ public class ChatScreenTest {
         }
     }
 
-    /** A56: a message reported from its options, with a reason picked from those offered, is taken by the server. */
+    /** A message reported from its options, with a reason picked from those offered, is taken by the server. */
     @Test
     public void reportWithPickedReason() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550071")) {
@@ -360,7 +360,7 @@ public class ChatScreenTest {
         }
     }
 
-    /** A21: saved messages open from the chat list's bar button, each of whose buttons shows its word; what is sent there stays in the account's own chat. The menu also opens the own profile. */
+    /** Saved messages open from the chat list's bar button, each of whose buttons shows its word; what is sent there stays in the account's own chat. The menu also opens the own profile. */
     @Test
     public void savedMessagesKeepWhatIsSent() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550081")) {
@@ -391,7 +391,7 @@ public class ChatScreenTest {
         }
     }
 
-    /** A10: a chat folder saved on another device of the account shows as a tab; the tab keeps the list to its chats. */
+    /** A chat folder saved on another device of the account shows as a tab; the tab keeps the list to its chats. */
     @Test
     public void folderTabKeepsListToItsChats() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550091")) {
@@ -433,7 +433,7 @@ public class ChatScreenTest {
         }
     }
 
-    /** A10: a chat folder of a kind of chats (groups) shows the chats of that kind, though it lists none. */
+    /** A chat folder of a kind of chats (groups) shows the chats of that kind, though it lists none. */
     @Test
     public void folderOfGroupsShowsItsGroups() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550094")) {
@@ -456,7 +456,7 @@ public class ChatScreenTest {
         }
     }
 
-    /** A22: a chat export shared to the app is imported into the chat picked in the list, which then opens with it. */
+    /** A chat export shared to the app is imported into the chat picked in the list, which then opens with it. */
     @Test
     public void sharedExportImportsIntoPickedChat() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550101")) {
@@ -481,7 +481,7 @@ public class ChatScreenTest {
         }
     }
 
-    /** A8: a chat pinned from the list's long press lists first; archived, it leaves the list for the archive. */
+    /** A chat pinned from the list's long press lists first; archived, it leaves the list for the archive. */
     @Test
     public void pinAndArchiveFromTheList() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550111")) {
@@ -507,7 +507,7 @@ public class ChatScreenTest {
         }
     }
 
-    /** A56: the owner of a channel writes a fact check under a post from its options; it shows under the post, and a field left empty removes it. */
+    /** The owner of a channel writes a fact check under a post from its options; it shows under the post, and a field left empty removes it. */
     @Test
     public void channelOwnerWritesFactCheck() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550131")) {

@@ -20,7 +20,7 @@ import ru.welrovel.proto.ClouProtoProtos$SendAsPeer;
 @RunWith(RobolectricTestRunner.class)
 public class ChatSendAsTest {
 
-    /** A51: the send-as button loads the identities the user may write as here (themself, the group they run, their channel); the one picked is saved as the default, and what they send after opening the chat again goes out as it. */
+    /** The send-as button loads the identities the user may write as here (themself, the group they run, their channel); the one picked is saved as the default, and what they send after opening the chat again goes out as it. */
     @Test
     public void sendAsButtonOffersTheIdentitiesAndSavesThePickedOne() throws Exception {
         try (SignedInStart app = SignedInStart.start("+7900281011")) {

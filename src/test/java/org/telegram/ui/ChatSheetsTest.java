@@ -26,7 +26,7 @@ import tiles.TileServer;
 @RunWith(RobolectricTestRunner.class)
 public class ChatSheetsTest {
 
-    /** G8 case 5: the attach sheet's location page shares the device's place live, with its accuracy and heading, for 15 minutes. */
+    /** DispatchCallback case 5: the attach sheet's location page shares the device's place live, with its accuracy and heading, for 15 minutes. */
     @Test
     public void liveLocationFromAttachSheet() throws Exception {
         try (SignedInStart app = SignedInStart.start("+7900411101"); TileServer tiles = new TileServer(0)) {
@@ -67,7 +67,7 @@ public class ChatSheetsTest {
         }
     }
 
-    /** G4 kind 11: "/" typed alone in a bot's chat lists the bot's commands; the one picked goes to the bot, the field empties and the bot answers. */
+    /** ResultHandler kind 11: "/" typed alone in a bot's chat lists the bot's commands; the one picked goes to the bot, the field empties and the bot answers. */
     @Test
     public void botCommandFromField() throws Exception {
         try (SignedInStart app = SignedInStart.start("+7900411111")) {

@@ -22,7 +22,7 @@ import org.telenoda.android.R;
 import app.proto.PeerKind;
 import app.proto.RpcMethod;
 
-/** A chat as its members find it: its title as the server answers a rename (B5), who may rename it, and leaving or deleting it (B7). */
+/** A chat as its members find it: its title as the server answers a rename, who may rename it, and leaving or deleting it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatStateTest {
 

@@ -28,7 +28,7 @@ import server.Wire;
 public class ChatThreadsTest {
 
     /**
-     * A54: a forum's chat screen lists its topics with their unread counts; a topic opens its own history, is marked
+     * A forum's chat screen lists its topics with their unread counts; a topic opens its own history, is marked
      * read, and a typed message goes into it. The app signs in (another session of the user being in the forum) once
      * the forum's newest message is in General, so only the community tells it is a forum.
      */
@@ -110,7 +110,7 @@ public class ChatThreadsTest {
         }
     }
 
-    /** A53: a channel post's options open its comments, shown under the post in the discussion's screen; a typed comment goes into the thread. */
+    /** A channel post's options open its comments, shown under the post in the discussion's screen; a typed comment goes into the thread. */
     @Test
     public void channelPostOpensItsCommentsWhichTakeANewOne() throws Exception {
         try (SignedInStart app = SignedInStart.start("+7900181011")) {

@@ -26,7 +26,7 @@ import server.Wire;
 @RunWith(RobolectricTestRunner.class)
 public class ChecklistTest {
 
-    /** A17: a checklist another user sent shows its tasks; a tap ticks one (on the server, by the user), a second tap unticks it. One whose tasks only its sender ticks takes no tap. */
+    /** A checklist another user sent shows its tasks; a tap ticks one (on the server, by the user), a second tap unticks it. One whose tasks only its sender ticks takes no tap. */
     @Test
     public void tickTaskFromChat() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79001911201")) {
@@ -54,7 +54,7 @@ public class ChecklistTest {
         }
     }
 
-    /** A17: the poll editor of the attach sheet sends its lines as a checklist (one without tasks refused by the send); its sender appends a task from the chat. */
+    /** The poll editor of the attach sheet sends its lines as a checklist (one without tasks refused by the send); its sender appends a task from the chat. */
     @Test
     public void checklistFromAttachSheetAndATaskAppended() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79001911203")) {

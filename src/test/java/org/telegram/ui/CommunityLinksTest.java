@@ -30,8 +30,8 @@ import tlserver.TlServer;
 
 /**
  * The communities a user makes and the chats linked to them, from the profile's rows, against the TL
- * server stand-in: creating one from a chat's joined communities and linking another chat to it there (C3), linking a chat the user runs
- * from the profile's row or the community's sheet (C5, C4), and a community's link requests approved from its sheet (C4, C1).
+ * server stand-in: creating one from a chat's joined communities and linking another chat to it there, linking a chat the user runs
+ * from the profile's row or the community's sheet, and a community's link requests approved from its sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityLinksTest {
@@ -425,7 +425,7 @@ public class CommunityLinksTest {
         return screen.recyclerView.g3.items.stream().filter(item -> ((org.telegram.ui.Components.UItem) item).E instanceof app.peers.PeerEntry).count();
     }
 
-    /** C1: the Join Requests row of a community's info counts the chats asking to join, and Approve All on the screen it opens takes their rows at once. */
+    /** The Join Requests row of a community's info counts the chats asking to join, and Approve All on the screen it opens takes their rows at once. */
     @Test
     public void aCommunitysJoinRequestsRowCountsThemAndApproveAllTakesTheirRows() throws Exception {
         try (SignedInStart start = SignedInStart.start("+79004810005")) {

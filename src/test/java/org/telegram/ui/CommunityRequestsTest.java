@@ -31,10 +31,10 @@ import ru.welrovel.proto.ClouProtoProtos$CreateInviteLinkResponse;
 import server.Wire;
 
 /**
- * Communities from a signed-in start: the TL requests of A45 (creation), A47 (invite links, revoked,
- * counted by admin and deleted), A48
- * (member list) and A49 (default rights) go through the account's ConnectionsManager to the server
- * stand-in; A46's preview, join and leave, A50's title (its colour through ConnectionsManager), A51's
+ * Communities from a signed-in start: the TL requests of creation, invite links (revoked,
+ * counted by admin and deleted), the member list
+ * and default rights go through the account's ConnectionsManager to the server
+ * stand-in; the preview, join and leave, the title (its colour through ConnectionsManager), the
  * profile and send-as identity through the controller's runClouProto.
  */
 @RunWith(RobolectricTestRunner.class)

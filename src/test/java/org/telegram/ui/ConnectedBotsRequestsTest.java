@@ -11,7 +11,7 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_account;
 
 /**
- * A37 from a signed-in start: a business account connects a bot, pauses it in one chat and hides
+ * From a signed-in start: a business account connects a bot, pauses it in one chat and hides
  * that chat's bar, each through the account's ConnectionsManager to the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

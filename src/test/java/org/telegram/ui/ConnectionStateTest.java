@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.ConnectionsManager;
 
 /**
- * A1: the signed-in account's connection reports its state; a dropped link is dialled again and the
+ * The signed-in account's connection reports its state; a dropped link is dialled again and the
  * stored token resumes the session, while a token the server no longer knows ends in sign-out state.
  */
 @RunWith(RobolectricTestRunner.class)

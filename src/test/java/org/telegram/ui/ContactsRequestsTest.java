@@ -16,7 +16,7 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoDialogs;
 
 /**
- * A29 from a signed-in start: a contact saved through the layer is in the contact list that the
+ * From a signed-in start: a contact saved through the layer is in the contact list that the
  * app loads from the server stand-in, and is gone once deleted.
  */
 @RunWith(RobolectricTestRunner.class)

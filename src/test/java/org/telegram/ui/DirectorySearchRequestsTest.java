@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.TLRPC;
 
 /**
- * A25 from a signed-in start: the people search goes through the account's ConnectionsManager to
+ * From a signed-in start: the people search goes through the account's ConnectionsManager to
  * the server stand-in's directory, by a phone number or by a name.
  */
 @RunWith(RobolectricTestRunner.class)

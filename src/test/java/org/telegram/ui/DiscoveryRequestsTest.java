@@ -17,7 +17,7 @@ import ru.welrovel.proto.ClouProtoProtos$PeerRef;
 import server.Wire;
 
 /**
- * A27 and A28 from a signed-in start: public post search, message links and the inactive
+ * From a signed-in start: public post search, message links and the inactive
  * communities go through the account's ConnectionsManager to the server stand-in and come back as
  * the ClouProto layer projects them.
  */

@@ -24,7 +24,7 @@ import ru.welrovel.proto.ClouProtoProtos$ExportFolderInviteResponse;
 import ru.welrovel.proto.ClouProtoProtos$SaveChatFolderRequest;
 import server.Wire;
 
-/** A folder link opened by the app (A10): its title asks to join, and joining adds its communities and the folder. */
+/** A folder link opened by the app: its title asks to join, and joining adds its communities and the folder. */
 @RunWith(RobolectricTestRunner.class)
 public class FolderLinkTest {
 

@@ -12,7 +12,7 @@ import org.telegram.tgnet.tl.TL_account;
 import app.proto.RpcMethod;
 
 /**
- * A34 from a signed-in start: another user's full profile, as they changed it on the server
+ * From a signed-in start: another user's full profile, as they changed it on the server
  * stand-in, is loaded by the app and projected into the full user the screens read.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,9 +40,9 @@ import ru.welrovel.proto.GroupCallProtos$JoinGroupCallRequest;
 import ru.welrovel.proto.GroupCallProtos$GroupCallRoom;
 
 /**
- * From a signed-in start: A59 a video chat started from the group's chat screen, seen and joined by a
- * member, and left; V2 its audio routed to the output picked on the call screen; V1 the screen shared under
- * its foreground service until the notification stops it; G5 the chat's stream key
+ * From a signed-in start: a video chat started from the group's chat screen, seen and joined by a
+ * member, and left; its audio routed to the output picked on the call screen; the screen shared under
+ * its foreground service until the notification stops it; the chat's stream key
  * shown from the group's chat, copied with one tap, and revoked.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,7 +85,7 @@ public class GroupCallRequestsTest {
         }
     }
 
-    /** A59: closing the call screen while in the call leaves the call and stops the media. */
+    /** Closing the call screen while in the call leaves the call and stops the media. */
     @Test
     public void closingTheCallScreenLeavesTheCall() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005552105")) {
@@ -148,7 +148,7 @@ public class GroupCallRequestsTest {
         }
     }
 
-    /** G5: one tap on the stream key shown from the group's chat copies it. */
+    /** One tap on the stream key shown from the group's chat copies it. */
     @Test
     public void oneTapCopiesTheStreamKey() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005552121")) {

@@ -19,7 +19,7 @@ import org.telegram.tgnet.clouproto.ClouProtoHistoryImport;
 import server.Store;
 
 /**
- * A22 from a signed-in start: an exported chat transcript is imported into a private chat; the
+ * From a signed-in start: an exported chat transcript is imported into a private chat; the
  * server stand-in appends its messages at their original times, once even when sent again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.s1_2;
 import org.telegram.ui.Components.AnimatedTranslationView;
 
-/** G9 kind 21: a tap on a row of the invite links screen opens what the row stands for. */
+/** ActionDispatcher kind 21: a tap on a row of the invite links screen opens what the row stands for. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteLinksTest {
 

@@ -28,7 +28,7 @@ import server.Wire;
 import ru.welrovel.proto.ClouProtoProtos$ExportContactTokenRequest;
 import ru.welrovel.proto.ClouProtoProtos$ExportContactTokenResponse;
 
-/** Links opened with the app while signed in: a contact link (A29), a business chat link (A36), a community invite (A46, left from the chat's profile). */
+/** Links opened with the app while signed in: a contact link, a business chat link, a community invite (left from the chat's profile). */
 @RunWith(RobolectricTestRunner.class)
 public class LinksTest {
 

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.TLRPC;
 
 /**
- * A23 from a signed-in start: an in-chat search goes through the account's ConnectionsManager to
+ * From a signed-in start: an in-chat search goes through the account's ConnectionsManager to
  * the server stand-in, which finds the chat's messages that hold the words, newest first.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.telenoda.android.R;
 
-/** A45: the create-channel screen, opened from the chat list's menu. */
+/** The create-channel screen, opened from the chat list's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class NewChannelTest {
 

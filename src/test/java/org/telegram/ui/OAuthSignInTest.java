@@ -14,7 +14,7 @@ import org.telegram.messenger.LocaleController;
 import org.telenoda.android.R;
 
 /**
- * P1: on the code page of a number's session, the external OAuth sign-in is launched, and the intent that returns
+ * On the code page of a number's session, the external OAuth sign-in is launched, and the intent that returns
  * to LaunchActivity is read by AuthIntentParser: its token goes to the server stand-in to verify the session (the
  * OAuth provider can't be reached from there, so the server says so); a result without its token and an error
  * result get the screen's own answers.

@@ -19,7 +19,7 @@ import org.telenoda.android.R;
 import app.dispatch.RoundButton;
 
 /**
- * M6 with A5: a passkey is made from the passkeys screen (its row's sheet begins the registration on the server
+ * A passkey is made from the passkeys screen (its row's sheet begins the registration on the server
  * stand-in, and the platform credential manager, with no provider here, offers no way to create one: the screen
  * says so), and signed in with from the sign-in screen (the server's sign-in ceremony goes to the credential
  * manager, which has no credential to give: the screen shows the error).

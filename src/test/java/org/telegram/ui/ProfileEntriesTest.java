@@ -23,7 +23,7 @@ import org.telegram.tgnet.clouproto.ClouProtoCommunityAppearance;
 import org.telegram.tgnet.clouproto.ClouProtoCommunitySettings;
 import org.telenoda.android.R;
 
-/** Rows of the profile: a run community's statistics and admin log (A52) and its edit screen with the public link and the topics switch (G6), the own profile photo (A33). */
+/** Rows of the profile: a run community's statistics and admin log and its edit screen with the public link and the topics switch, the own profile photo. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEntriesTest {
 

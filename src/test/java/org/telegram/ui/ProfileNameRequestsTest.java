@@ -15,7 +15,7 @@ import app.drarodor.ActionCallback;
 import server.Store;
 
 /**
- * A32 from a signed-in start: the own-name edit dialog's confirm sends the name change through the
+ * From a signed-in start: the own-name edit dialog's confirm sends the name change through the
  * account's ConnectionsManager; the server stand-in keeps the new name in the profile.
  */
 @RunWith(RobolectricTestRunner.class)

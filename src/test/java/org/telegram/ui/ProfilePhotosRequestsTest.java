@@ -14,7 +14,7 @@ import org.telegram.messenger.ProfilePhotoUploader;
 import org.telegram.tgnet.TLRPC;
 
 /**
- * A33 from a signed-in start: photos uploaded as the profile photo are listed by the gallery
+ * From a signed-in start: photos uploaded as the profile photo are listed by the gallery
  * request through the account's ConnectionsManager, newest first, and an older one is made primary.
  */
 @RunWith(RobolectricTestRunner.class)

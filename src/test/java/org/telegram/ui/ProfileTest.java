@@ -22,7 +22,7 @@ import app.community.LinkedChatsFragment;
 import app.misc.ShareLinkFragment;
 import app.proto.RpcMethod;
 
-/** A user's or a chat's profile: whose it is (its name and photo), its joined communities (C3), a chat's community link sheet (C4) with the community's info (C2) and its join requests (C1), the share-link card (X1), the own name (A32), a run group's invite links (A47), the media types a chat holds and its shared links (A24). */
+/** A user's or a chat's profile: whose it is (its name and photo), its joined communities, a chat's community link sheet with the community's info and its join requests, the share-link card, the own name, a run group's invite links, the media types a chat holds and its shared links. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
@@ -97,7 +97,7 @@ public class ProfileTest {
             ChatPickerSheet sheet = (ChatPickerSheet) profile.visibleDialog;
             assertEquals(500L, sheet.chatId);
 
-            // C2: the requests page's info link (the chat's creator may edit it) opens the community's info
+            // The requests page's info link (the chat's creator may edit it) opens the community's info
             android.text.Spanned info = null;
             for (Object item : sheet.firstHolder.listView.g3.items) {
                 if (((org.telegram.ui.Components.UItem) item).id == 1 && ((org.telegram.ui.Components.UItem) item).text instanceof android.text.Spanned) {
@@ -110,7 +110,7 @@ public class ProfileTest {
             app.community.CommunityInfoFragment infoScreen = (app.community.CommunityInfoFragment) LaunchActivity.getLastFragment();
             assertEquals(500L, infoScreen.communityId);
 
-            // C1: its join-requests row opens the community's pending requests
+            // Its join-requests row opens the community's pending requests
             for (int i = 0; i < infoScreen.listView.g3.items.size(); i++) {
                 Object item = infoScreen.listView.g3.items.get(i);
                 if (((org.telegram.ui.Components.UItem) item).id == 143) {

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.TLRPC;
 
 /**
- * A25 and A26 for communities from a signed-in start: a channel given a public name through the
+ * For communities from a signed-in start: a channel given a public name through the
  * account's ConnectionsManager is resolved by that name and found by a peer search, through the
  * server stand-in's directory.
  */

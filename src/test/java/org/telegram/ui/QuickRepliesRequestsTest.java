@@ -12,7 +12,7 @@ import business.QuickRepliesController;
 import business.QuickRepliesFragment;
 
 /**
- * A38's rule from a signed-in start: a quick reply made on its screen goes to other users only
+ * From a signed-in start: a quick reply made on its screen goes to other users only
  * (ChatFieldCompletionsTest sends one to a user from the chat); the account's own chat is refused.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ public class RichMessageEditorTest {
         return ((ClickableSpanState) page.page.column.getChildAt(index)).codeView;
     }
 
-    /** A14, E3: the page button opens the editor on an empty paragraph; the typed text, partly bold, code and a link, is sent as a rich paragraph with them and shows in the chat. */
+    /** The page button opens the editor on an empty paragraph; the typed text, partly bold, code and a link, is sent as a rich paragraph with them and shows in the chat. */
     @Test
     public void typedPageIsSentToTheChat() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79002610011")) {
@@ -90,7 +90,7 @@ public class RichMessageEditorTest {
         return calendar.getTimeInMillis() / 1000;
     }
 
-    /** E1: the page opens in the editor screen; its toolbar adds a divider and a formula after the typed paragraph, and a long press on send schedules the page in the chat. */
+    /** The page opens in the editor screen; its toolbar adds a divider and a formula after the typed paragraph, and a long press on send schedules the page in the chat. */
     @Test
     public void editorScreenInsertsBlocksAndSchedulesThePage() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79002610031")) {
@@ -147,7 +147,7 @@ public class RichMessageEditorTest {
         }
     }
 
-    /** E2: the editor's attach button opens the attach sheet; the place its location page shows becomes a map block of the page, sent with it. */
+    /** The editor's attach button opens the attach sheet; the place its location page shows becomes a map block of the page, sent with it. */
     @Test
     public void locationFromTheEditorBecomesAMapBlock() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79002610071"); tiles.TileServer tiles = new tiles.TileServer(0)) {
@@ -198,7 +198,7 @@ public class RichMessageEditorTest {
         }
     }
 
-    /** E1, E3: a code block's text is highlighted in the language typed under it (none without one); the insert menu offers no button row (nothing gives a row's buttons a label or link); a page the server refuses (an empty one) shows in the chat with its warning. */
+    /** A code block's text is highlighted in the language typed under it (none without one); the insert menu offers no button row (nothing gives a row's buttons a label or link); a page the server refuses (an empty one) shows in the chat with its warning. */
     @Test
     public void codeIsHighlightedInItsLanguageAndARefusedPageShows() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79002610091")) {

@@ -16,7 +16,7 @@ import org.telegram.tgnet.clouproto.ClouProtoHistory;
 import org.telegram.tgnet.clouproto.ClouProtoSavedHistory;
 
 /**
- * A21 from a signed-in start: the saved history of a peer and the tags of saved messages are asked
+ * From a signed-in start: the saved history of a peer and the tags of saved messages are asked
  * for through the account's ConnectionsManager; the server stand-in computes them from the user's
  * own chat and the reactions on it.
  */

@@ -19,7 +19,7 @@ import ru.welrovel.proto.ClouProtoProtos$GetThemeResponse;
 
 /**
  * Account settings from a signed-in start, each through the controller's runClouProto or the
- * account's ConnectionsManager to the server stand-in: A62 the global wallpaper, A64 language packs, A65 interaction limits (loaded when the account starts).
+ * account's ConnectionsManager to the server stand-in: the global wallpaper, language packs, interaction limits (loaded when the account starts).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRequestsTest {

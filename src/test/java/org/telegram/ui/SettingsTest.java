@@ -36,7 +36,7 @@ import business.OpeningHoursFragment;
 import business.QuickRepliesController;
 import business.QuickRepliesFragment;
 
-/** The account's settings, opened from its own profile: the business's opening hours (P3) and quick replies (P4: made, renamed, deleted), the passkeys list, log-out (M2: the account ended here too, its notifications gone), notification settings (A63). */
+/** The account's settings, opened from its own profile: the business's opening hours and quick replies (made, renamed, deleted), the passkeys list, log-out (the account ended here too, its notifications gone), notification settings. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

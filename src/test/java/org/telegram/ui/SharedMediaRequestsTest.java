@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.TLRPC;
 
 /**
- * A24 from a signed-in start: the shared links of a chat, as a calendar and as positions, through
+ * From a signed-in start: the shared links of a chat, as a calendar and as positions, through
  * the account's ConnectionsManager; the server stand-in finds the chat's messages with links.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ public class SignInTest {
         return ((AlertDialog) auth.visibleDialog).message.toString();
     }
 
-    /** A2: the number and the printed code sign in; a wrong code first is refused and the page takes the code again. */
+    /** The number and the printed code sign in; a wrong code first is refused and the page takes the code again. */
     @Test
     public void phoneAndPrintedCodeSignIn() throws Exception {
         try (SignedInStart app = SignedInStart.launch()) {
@@ -61,7 +61,7 @@ public class SignInTest {
     }
 
     /**
-     * X2: a session the server no longer knows (a newer code was asked for the number) restarts the
+     * A session the server no longer knows (a newer code was asked for the number) restarts the
      * flow at the number; three wrong codes spend a session and disable the fields.
      */
     @Test
@@ -89,7 +89,7 @@ public class SignInTest {
         }
     }
 
-    /** A3: without SMS the number is verified by a call check: the number to call is shown, and the call signs in. */
+    /** Without SMS the number is verified by a call check: the number to call is shown, and the call signs in. */
     @Test
     public void callCheckSignsIn() throws Exception {
         try (SignedInStart app = SignedInStart.launch()) {
@@ -104,7 +104,7 @@ public class SignInTest {
         }
     }
 
-    /** A6: an account with a two-step password asks for it after the code; a wrong one is refused. */
+    /** An account with a two-step password asks for it after the code; a wrong one is refused. */
     @Test
     public void passwordAfterTheCode() throws Exception {
         try (SignedInStart app = SignedInStart.launch()) {
@@ -125,7 +125,7 @@ public class SignInTest {
         }
     }
 
-    /** A4: the signed-in app opens the QR link that a new device shows, which signs that device in to the account. */
+    /** The signed-in app opens the QR link that a new device shows, which signs that device in to the account. */
     @Test
     public void openedQrLinkSignsInTheNewDevice() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79001234571");

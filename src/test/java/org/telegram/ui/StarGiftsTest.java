@@ -20,7 +20,7 @@ import app.stars.StarsBalanceFragment;
 import tlserver.StarsArea;
 import tlserver.TlServer;
 
-/** G2: a gift sent from a user's chat is paid from the stars balance (a dearer one is refused); the balance screen's overview, opened by its Stats button, shows the balance and lists the payment. */
+/** A gift sent from a user's chat is paid from the stars balance (a dearer one is refused); the balance screen's overview, opened by its Stats button, shows the balance and lists the payment. */
 @RunWith(RobolectricTestRunner.class)
 public class StarGiftsTest {
 

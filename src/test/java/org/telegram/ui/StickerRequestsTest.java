@@ -25,7 +25,7 @@ import ru.welrovel.proto.ClouProtoProtos$SaveGifRequest;
 import server.Wire;
 
 /**
- * A61 from a signed-in start: a sticker set made of an uploaded image through ConnectionsManager
+ * From a signed-in start: a sticker set made of an uploaded image through ConnectionsManager
  * (a sticker without its file refused), loaded with the account's installed sets until it is
  * uninstalled, its name then taken and its sticker made a favourite; a GIF that a friend uploaded, saved by its media id from
  * the user's other session, loaded into the account's saved GIFs, and kept when unchanged.

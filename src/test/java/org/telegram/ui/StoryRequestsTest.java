@@ -41,8 +41,8 @@ import ru.welrovel.proto.ClouProtoProtos$StoryPrivacy;
 import server.Wire;
 
 /**
- * Stories from a signed-in start: A57 a contact's stories in the feed through ConnectionsManager,
- * read through runClouProto; A58 a photo uploaded and published as a story through ConnectionsManager
+ * Stories from a signed-in start: a contact's stories in the feed through ConnectionsManager,
+ * read through runClouProto; a photo uploaded and published as a story through ConnectionsManager
  * (its uploaded file read back by a contact), close friends, an album of the user's story (through ConnectionsManager)
  * and a story deleted by its owner.
  */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StoryViewerTest {
 
-    /** A57, D1: a contact's story shows in the chat list's stories; opened, the viewer shows its caption, and its menu copies its link and opens the contact's chat. */
+    /** A contact's story shows in the chat list's stories; opened, the viewer shows its caption, and its menu copies its link and opens the contact's chat. */
     @Test
     public void storyFromTheListOpensAndItsMenuOpensTheChat() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005553001")) {
@@ -34,7 +34,7 @@ public class StoryViewerTest {
         }
     }
 
-    /** D2: a tap on a hashtag of the caption opens the hashtag's search. */
+    /** A tap on a hashtag of the caption opens the hashtag's search. */
     @Test
     public void captionHashtagOpensItsSearch() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005553011")) {
@@ -48,7 +48,7 @@ public class StoryViewerTest {
         }
     }
 
-    /** G9: stealth mode, turned on from the user's other session, is loaded with the list's stories; a story opened then is neither read nor viewed. */
+    /** Stealth mode, turned on from the user's other session, is loaded with the list's stories; a story opened then is neither read nor viewed. */
     @Test
     public void stealthModeLeavesAStoryOpenedUnread() throws Exception {
         try (SignedInStart app = SignedInStart.start("+7900221001")) {
@@ -63,7 +63,7 @@ public class StoryViewerTest {
         }
     }
 
-    /** D1, G9: a tap moves on to the contact's next story, each read and counted as viewed by its owner; past the last one the viewer closes. */
+    /** A tap moves on to the contact's next story, each read and counted as viewed by its owner; past the last one the viewer closes. */
     @Test
     public void aTapShowsTheNextStoryUntilTheLast() throws Exception {
         try (SignedInStart app = SignedInStart.start("+7900221041")) {
@@ -101,7 +101,7 @@ public class StoryViewerTest {
         }
     }
 
-    /** D1: the viewer's report offers the reasons; the one picked reports the story on the server. */
+    /** The viewer's report offers the reasons; the one picked reports the story on the server. */
     @Test
     public void reportFromTheMenuReachesTheServer() throws Exception {
         try (SignedInStart app = SignedInStart.start("+7900221011")) {
@@ -117,7 +117,7 @@ public class StoryViewerTest {
         }
     }
 
-    /** A58: the owner edits a story's caption, which the feed then shows; an edit without its caption is refused by the code. */
+    /** The owner edits a story's caption, which the feed then shows; an edit without its caption is refused by the code. */
     @Test
     public void ownerEditsAStoryCaption() throws Exception {
         try (SignedInStart app = SignedInStart.start("+7900221021")) {
@@ -137,7 +137,7 @@ public class StoryViewerTest {
         }
     }
 
-    /** G9: the viewers of the account's own story are listed from its viewer; a tap on one opens their profile. */
+    /** The viewers of the account's own story are listed from its viewer; a tap on one opens their profile. */
     @Test
     public void ownStoryViewersOpenTheirProfile() throws Exception {
         try (SignedInStart app = SignedInStart.start("+7900221031")) {
@@ -193,7 +193,7 @@ public class StoryViewerTest {
     }
 
     /**
-     * R1: a document that a tapped area of the story points at is saved from its menu as one of the user's
+     * A document that a tapped area of the story points at is saved from its menu as one of the user's
      * notification sounds on the server (an image is refused). No first-commit line makes such an area, so the
      * tap is handed to the caption here.
      */

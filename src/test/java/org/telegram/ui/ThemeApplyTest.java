@@ -29,7 +29,7 @@ import org.telegram.ui.Components.ThemeCell2;
 import org.telegram.ui.Components.ThemeItem;
 import org.telegram.ui.Components.io;
 
-/** G9 kind 18: a tap on a chat theme of the theme list applies it, loading a server theme's file first. */
+/** ActionDispatcher kind 18: a tap on a chat theme of the theme list applies it, loading a server theme's file first. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeApplyTest {
     private BaseFragment fragment;

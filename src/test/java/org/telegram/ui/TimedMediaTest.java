@@ -33,7 +33,7 @@ import ru.welrovel.proto.ClouProtoProtos$SendMessageRequest;
 import server.Store;
 import server.Wire;
 
-/** A20: timed and view-once media opened from the chat screen, against the server stand-in. */
+/** Timed and view-once media opened from the chat screen, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TimedMediaTest {
 
@@ -76,7 +76,7 @@ public class TimedMediaTest {
         return found[0];
     }
 
-    /** A20: a tap on a view-once photo shows it in the viewer; once closed, it is consumed on the server. */
+    /** A tap on a view-once photo shows it in the viewer; once closed, it is consumed on the server. */
     @Test
     public void viewOncePhotoOpensAndIsConsumed() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79004610011")) {
@@ -98,7 +98,7 @@ public class TimedMediaTest {
         }
     }
 
-    /** A20: the reader closes the view-once voice note that the user sent from his other device: the user's app has it consumed. */
+    /** The reader closes the view-once voice note that the user sent from his other device: the user's app has it consumed. */
     @Test
     public void consumedViewReachesTheSender() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79004910011")) {
@@ -131,7 +131,7 @@ public class TimedMediaTest {
         }
     }
 
-    /** A20: a view-once photo already viewed on the user's other device is refused: the chat shows the error, no viewer. */
+    /** A view-once photo already viewed on the user's other device is refused: the chat shows the error, no viewer. */
     @Test
     public void viewedOnOtherDeviceIsRefused() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79004610021")) {

@@ -13,7 +13,7 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoDialogs;
 
 /**
- * A31 from a signed-in start: the frequent contacts request goes through the account's
+ * From a signed-in start: the frequent contacts request goes through the account's
  * ConnectionsManager to the server stand-in, which rates the people the user wrote to.
  */
 @RunWith(RobolectricTestRunner.class)

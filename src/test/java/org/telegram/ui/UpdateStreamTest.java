@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.telegram.messenger.MessagesStorage;
 import org.telegram.tgnet.TLRPC;
 
-/** M3: a message that another session sends arrives through the signed-in account's update stream. */
+/** A message that another session sends arrives through the signed-in account's update stream. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateStreamTest {
 

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.TLRPC;
 
 /**
- * A26 from a signed-in start: a username is resolved through the account's ConnectionsManager by
+ * From a signed-in start: a username is resolved through the account's ConnectionsManager by
  * the server stand-in's directory, to the user who holds it; a name nobody holds is not occupied.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.telegram.messenger.MediaController;
 import ru.welrovel.proto.ClouProtoProtos$MediaContent;
 import server.Store;
 
-/** M12: a voice note recorded with the chat screen's record button, as a user records one against the server stand-in. */
+/** A voice note recorded with the chat screen's record button, as a user records one against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceNoteTest {
 

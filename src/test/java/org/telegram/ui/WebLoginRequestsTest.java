@@ -22,7 +22,7 @@ import ru.welrovel.proto.ClouProtoProtos$UrlAuthResponse;
 import server.Wire;
 
 /**
- * A7 from a signed-in start: a website login of a bot that owns the site's domain is asked for,
+ * From a signed-in start: a website login of a bot that owns the site's domain is asked for,
  * consented to (as the login dialog's button does), listed and revoked, each through the
  * controller's request queue to the server stand-in.
  */

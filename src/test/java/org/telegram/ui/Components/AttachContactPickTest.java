@@ -18,7 +18,7 @@ import org.telegram.messenger.ContactsController;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.LaunchActivity;
 
-/** G9 kind 12: a tap on a contact of the attach sheet's contacts page opens its sheet to share it, or picks it. */
+/** ActionDispatcher kind 12: a tap on a contact of the attach sheet's contacts page opens its sheet to share it, or picks it. */
 @RunWith(RobolectricTestRunner.class)
 public class AttachContactPickTest {
     private ContactsController contacts;

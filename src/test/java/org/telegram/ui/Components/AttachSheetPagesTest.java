@@ -22,7 +22,7 @@ import org.telegram.ui.ActionBar.ActionBarLayout;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ChatActivity;
 
-/** T3, ActionDispatcher kind 11: a tap on a button of the attach sheet's strip switches the sheet to that page, made once and kept in its slot. */
+/** ActionDispatcher kind 11: a tap on a button of the attach sheet's strip switches the sheet to that page, made once and kept in its slot. */
 @RunWith(RobolectricTestRunner.class)
 public class AttachSheetPagesTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

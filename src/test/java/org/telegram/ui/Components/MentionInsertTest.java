@@ -17,7 +17,7 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ChatActivity;
 
 /**
- * G9 kind 14: a suggestion tapped over the chat's input field replaces the typed query. Nothing in
+ * ActionDispatcher kind 14: a suggestion tapped over the chat's input field replaces the typed query. Nothing in
  * the app registers this kind yet, so the list (w80) and the input panel (t80) are built as their
  * constructors allow.
  */

@@ -25,7 +25,7 @@ import org.telegram.ui.Cells.f8_2;
 import org.telegram.ui.LaunchActivity;
 import org.telegram.ui.ProfileActivity;
 
-/** G9 kind 15: the voters sheet of a poll pages an option's voters (50 at a time) and opens a voter's profile. */
+/** ActionDispatcher kind 15: the voters sheet of a poll pages an option's voters (50 at a time) and opens a voter's profile. */
 @RunWith(RobolectricTestRunner.class)
 public class PollVotersPagesTest {
     private final List<TLRPC.TL_messages_getPollVotes> sent = new CopyOnWriteArrayList<>();

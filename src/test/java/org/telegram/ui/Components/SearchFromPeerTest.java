@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.telegram.ui.ChatActivity;
 import org.telegram.ui.xh_2;
 
-/** G9 kind 16: a peer tapped in the chat's search panel keeps the chat's search to that peer's messages. */
+/** ActionDispatcher kind 16: a peer tapped in the chat's search panel keeps the chat's search to that peer's messages. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchFromPeerTest {
 

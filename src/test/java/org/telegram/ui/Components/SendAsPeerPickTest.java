@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.Cells.c4_2;
 
-/** G9 kind 13: a tap on a peer of the picker of whom to act as in a chat picks it alone, and applies it. */
+/** ActionDispatcher kind 13: a tap on a peer of the picker of whom to act as in a chat picks it alone, and applies it. */
 @RunWith(RobolectricTestRunner.class)
 public class SendAsPeerPickTest {
     private final List<Object[]> applied = new ArrayList<>();

@@ -27,7 +27,7 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.LaunchActivity;
 
-/** G9 kind 17: the stealth mode sheet offers premium to others; its copy row copies its text (StoryViewerTest turns stealth mode on). */
+/** ActionDispatcher kind 17: the stealth mode sheet offers premium to others; its copy row copies its text (StoryViewerTest turns stealth mode on). */
 @RunWith(RobolectricTestRunner.class)
 public class StealthModeSheetTest {
     private static final int ACCOUNT = 3;
