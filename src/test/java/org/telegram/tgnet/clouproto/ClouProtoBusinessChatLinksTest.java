@@ -100,7 +100,7 @@ public class ClouProtoBusinessChatLinksTest {
         for (int i = 0; i < many.length; i++) {
             many[i] = link(String.format("%032d", i + 1), 1, "", 0);
         }
-        server.reply(RpcMethod.RPC_LIST_BUSINESS_CHAT_LINKS, page("", (byte[][]) java.util.Arrays.copyOf(many, many.length, byte[][].class)));
+        server.reply(RpcMethod.RPC_LIST_BUSINESS_CHAT_LINKS, page("", java.util.Arrays.copyOf(many, many.length, byte[][].class)));
         assertFails("Too many", () -> ClouProtoBusinessChatLinks.list(dialogs));
 
         // An edit names the link by its full URL and must be answered for the same slug.

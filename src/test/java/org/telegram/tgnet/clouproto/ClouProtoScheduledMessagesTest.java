@@ -51,7 +51,7 @@ public class ClouProtoScheduledMessagesTest {
             assertEquals(CHAT, sent.getChatId());
             assertTrue(sent.hasPublish());
             assertEquals(sizes[i], sent.getPublish().getScheduledMessageIdsCount());
-            assertEquals(firsts[i], (long) sent.getPublish().getScheduledMessageIds(0));
+            assertEquals(firsts[i], sent.getPublish().getScheduledMessageIds(0));
         }
     }
 
