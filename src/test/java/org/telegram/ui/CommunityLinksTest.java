@@ -422,7 +422,7 @@ public class CommunityLinksTest {
 
     /** The rows of requests the community's Join Requests screen shows. */
     private static long requestRows(app.community.CommunityFragment screen) {
-        return screen.recyclerView.g3.items.stream().filter(item -> ((org.telegram.ui.Components.UItem) item).E instanceof app.peers.PeerEntry).count();
+        return screen.recyclerView.g3.items.stream().filter(item -> item.E instanceof app.peers.PeerEntry).count();
     }
 
     /** The Join Requests row of a community's info counts the chats asking to join, and Approve All on the screen it opens takes their rows at once. */
@@ -453,7 +453,7 @@ public class CommunityLinksTest {
             assertEquals("2", joinRequestsRow(info));
 
             for (int i = 0; i < info.listView.g3.items.size(); i++) {
-                if (((org.telegram.ui.Components.UItem) info.listView.g3.items.get(i)).id == 143) {
+                if (info.listView.g3.items.get(i).id == 143) {
                     info.listView.onRowClick(new android.view.View(info.getParentActivity()), i, 0, 0);
                 }
             }

@@ -65,7 +65,7 @@ public class SettingsTest {
     /** Taps the list row with this id, at x on its 1000-pixel-wide view. */
     private static void tapItem(SignedInStart start, ListFragment fragment, long id, float x) {
         for (int i = 0; i < fragment.getAdapter().items.size(); i++) {
-            UItem item = (UItem) fragment.getAdapter().items.get(i);
+            UItem item = fragment.getAdapter().items.get(i);
             if (item.id == id) {
                 View view = item.view != null ? item.view : new View(fragment.getParentActivity());
                 view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
@@ -141,7 +141,7 @@ public class SettingsTest {
     /** The view of the opening hours' (or a day's hours') row with that id. */
     private static View rowView(ListFragment hours, long id) {
         for (int i = 0; i < hours.getAdapter().items.size(); i++) {
-            UItem item = (UItem) hours.getAdapter().items.get(i);
+            UItem item = hours.getAdapter().items.get(i);
             if (item.id == id) {
                 return item.view != null ? item.view : hours.listView.layoutManager.findViewByPosition(i);
             }

@@ -34,7 +34,7 @@ public class TopPeersRequestsTest {
             request.correspondents = true;
             request.limit = 10;
             TLRPC.TL_contacts_topPeers top = (TLRPC.TL_contacts_topPeers) BusinessRequestsTest.send(app, request)[0];
-            TLRPC.TL_topPeerCategoryPeers people = (TLRPC.TL_topPeerCategoryPeers) top.categories.get(0);
+            TLRPC.TL_topPeerCategoryPeers people = top.categories.get(0);
             assertTrue(people.category instanceof TLRPC.TL_topPeerCategoryCorrespondents);
             assertEquals(2, people.count);
             assertEquals(often.userId, people.peers.get(0).peer.user_id);
@@ -45,7 +45,7 @@ public class TopPeersRequestsTest {
             // a page past the first keeps the count and gives the rest
             request.offset = 1;
             top = (TLRPC.TL_contacts_topPeers) BusinessRequestsTest.send(app, request)[0];
-            people = (TLRPC.TL_topPeerCategoryPeers) top.categories.get(0);
+            people = top.categories.get(0);
             assertEquals(2, people.count);
             assertEquals(1, people.peers.size());
             assertEquals(once.userId, people.peers.get(0).peer.user_id);
