@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ru.welrovel.proto.ClouProtoProtos$ManagePrivateScheduleRequest;
 
-/** A19: scheduled messages of a private chat are published or cancelled in batches of 100. */
+/** Scheduled messages of a private chat are published or cancelled in batches of 100. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoScheduledMessagesTest {
     private static final long DIALOG = 5, CHAT = 50;
@@ -51,7 +51,7 @@ public class ClouProtoScheduledMessagesTest {
             assertEquals(CHAT, sent.getChatId());
             assertTrue(sent.hasPublish());
             assertEquals(sizes[i], sent.getPublish().getScheduledMessageIdsCount());
-            assertEquals(firsts[i], (long) sent.getPublish().getScheduledMessageIds(0));
+            assertEquals(firsts[i], sent.getPublish().getScheduledMessageIds(0));
         }
     }
 
