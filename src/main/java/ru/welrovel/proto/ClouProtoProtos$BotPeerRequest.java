@@ -17,7 +17,7 @@ import com.google.protobuf.j1_2;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.r0_2;
-import com.google.protobuf.t_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -314,7 +314,7 @@ public final class ClouProtoProtos$BotPeerRequest extends f0_2 implements j1_2 {
         return (BaseFragment) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$BotPeerRequest parseDelimitedFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
+    public static ClouProtoProtos$BotPeerRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$BotPeerRequest) f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -427,7 +427,7 @@ public final class ClouProtoProtos$BotPeerRequest extends f0_2 implements j1_2 {
         return (ClouProtoProtos$BotPeerRequest) f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$BotPeerRequest parseFrom(CodedInputStream input, t_2 extensionRegistry) throws IOException {
+    public static ClouProtoProtos$BotPeerRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$BotPeerRequest) f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -435,7 +435,7 @@ public final class ClouProtoProtos$BotPeerRequest extends f0_2 implements j1_2 {
         return (ClouProtoProtos$BotPeerRequest) f0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$BotPeerRequest parseFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
+    public static ClouProtoProtos$BotPeerRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$BotPeerRequest) f0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -443,7 +443,7 @@ public final class ClouProtoProtos$BotPeerRequest extends f0_2 implements j1_2 {
         return (ClouProtoProtos$BotPeerRequest) f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$BotPeerRequest parseFrom(byte[] data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$BotPeerRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotPeerRequest) f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -481,7 +481,7 @@ public final class ClouProtoProtos$BotPeerRequest extends f0_2 implements j1_2 {
         }
     }
 
-    public static ClouProtoProtos$BotPeerRequest parseFrom(i data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$BotPeerRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotPeerRequest) f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -493,7 +493,7 @@ public final class ClouProtoProtos$BotPeerRequest extends f0_2 implements j1_2 {
         return (ClouProtoProtos$BotPeerRequest) f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$BotPeerRequest parseFrom(ByteBuffer byteBuffer, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$BotPeerRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotPeerRequest) f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 

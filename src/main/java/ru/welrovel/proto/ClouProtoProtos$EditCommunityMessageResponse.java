@@ -12,7 +12,7 @@ import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
-import com.google.protobuf.t_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -125,7 +125,7 @@ public final class ClouProtoProtos$EditCommunityMessageResponse extends f0_2 imp
       return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$EditCommunityMessageResponse parseDelimitedFrom(InputStream stream, t_2 extensionRegistry) throws IOException {
+   public static ClouProtoProtos$EditCommunityMessageResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
@@ -133,7 +133,7 @@ public final class ClouProtoProtos$EditCommunityMessageResponse extends f0_2 imp
       return f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(i bytes, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+   public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(i bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
@@ -141,7 +141,7 @@ public final class ClouProtoProtos$EditCommunityMessageResponse extends f0_2 imp
       return f0_2.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(CodedInputStream input, t_2 extensionRegistry) throws IOException {
+   public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -149,7 +149,7 @@ public final class ClouProtoProtos$EditCommunityMessageResponse extends f0_2 imp
       return f0_2.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(InputStream stream, t_2 extensionRegistry) throws IOException {
+   public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
@@ -157,7 +157,7 @@ public final class ClouProtoProtos$EditCommunityMessageResponse extends f0_2 imp
       return f0_2.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(ByteBuffer buffer, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+   public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
@@ -165,7 +165,7 @@ public final class ClouProtoProtos$EditCommunityMessageResponse extends f0_2 imp
       return f0_2.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(byte[] data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+   public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -14,7 +14,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.r0_2;
-import com.google.protobuf.t_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import app.proto.EditFolderInviteRequestBuilder;
 
@@ -142,7 +142,7 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implemen
       return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$EditFolderInviteRequest parseDelimitedFrom(InputStream stream, t_2 extensionRegistry) throws IOException {
+   public static ClouProtoProtos$EditFolderInviteRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
@@ -150,7 +150,7 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implemen
       return f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(i bytes, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(i bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
@@ -158,7 +158,7 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implemen
       return f0_2.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(CodedInputStream input, t_2 extensionRegistry) throws IOException {
+   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -166,7 +166,7 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implemen
       return f0_2.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(InputStream stream, t_2 extensionRegistry) throws IOException {
+   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
@@ -174,7 +174,7 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implemen
       return f0_2.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(ByteBuffer buffer, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
@@ -182,7 +182,7 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implemen
       return f0_2.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(byte[] data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -10,7 +10,7 @@ import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
-import com.google.protobuf.t_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import proto.GetIncomingCallRequestBuilder;
 
@@ -103,11 +103,11 @@ public final class ClouProtoProtos$GetIncomingCallRequest extends f0_2 implement
       return (GetIncomingCallRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$GetIncomingCallRequest parseDelimitedFrom(InputStream stream, t_2 extensionRegistry) throws IOException {
+   public static ClouProtoProtos$GetIncomingCallRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(i data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -115,7 +115,7 @@ public final class ClouProtoProtos$GetIncomingCallRequest extends f0_2 implement
       return f0_2.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(CodedInputStream input, t_2 extensionRegistry) throws IOException {
+   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -123,7 +123,7 @@ public final class ClouProtoProtos$GetIncomingCallRequest extends f0_2 implement
       return f0_2.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(InputStream stream, t_2 extensionRegistry) throws IOException {
+   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
@@ -131,7 +131,7 @@ public final class ClouProtoProtos$GetIncomingCallRequest extends f0_2 implement
       return f0_2.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(ByteBuffer buffer, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
@@ -139,7 +139,7 @@ public final class ClouProtoProtos$GetIncomingCallRequest extends f0_2 implement
       return f0_2.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(byte[] data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 }

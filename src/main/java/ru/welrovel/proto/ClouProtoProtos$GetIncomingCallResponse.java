@@ -14,7 +14,7 @@ import com.google.protobuf.j1_2;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.r0_2;
-import com.google.protobuf.t_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import proto.GetIncomingCallResponseBuilder;
 
@@ -176,11 +176,11 @@ public final class ClouProtoProtos$GetIncomingCallResponse extends f0_2 implemen
       return (GetIncomingCallResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$GetIncomingCallResponse parseDelimitedFrom(InputStream stream, t_2 extensionRegistry) throws IOException {
+   public static ClouProtoProtos$GetIncomingCallResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetIncomingCallResponse parseFrom(i data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+   public static ClouProtoProtos$GetIncomingCallResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -188,7 +188,7 @@ public final class ClouProtoProtos$GetIncomingCallResponse extends f0_2 implemen
       return f0_2.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetIncomingCallResponse parseFrom(CodedInputStream input, t_2 extensionRegistry) throws IOException {
+   public static ClouProtoProtos$GetIncomingCallResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -196,7 +196,7 @@ public final class ClouProtoProtos$GetIncomingCallResponse extends f0_2 implemen
       return f0_2.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$GetIncomingCallResponse parseFrom(InputStream stream, t_2 extensionRegistry) throws IOException {
+   public static ClouProtoProtos$GetIncomingCallResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
@@ -204,7 +204,7 @@ public final class ClouProtoProtos$GetIncomingCallResponse extends f0_2 implemen
       return f0_2.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$GetIncomingCallResponse parseFrom(ByteBuffer buffer, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+   public static ClouProtoProtos$GetIncomingCallResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
@@ -212,7 +212,7 @@ public final class ClouProtoProtos$GetIncomingCallResponse extends f0_2 implemen
       return f0_2.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetIncomingCallResponse parseFrom(byte[] data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+   public static ClouProtoProtos$GetIncomingCallResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 }

@@ -13,7 +13,7 @@ import com.google.protobuf.j1_2;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.r0_2;
-import com.google.protobuf.t_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import proto.GetInlineBotResultsRequestBuilder;
 
@@ -172,11 +172,11 @@ public final class ClouProtoProtos$GetInlineBotResultsRequest extends f0_2 imple
       return (GetInlineBotResultsRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$GetInlineBotResultsRequest parseDelimitedFrom(InputStream stream, t_2 extensionRegistry) throws IOException {
+   public static ClouProtoProtos$GetInlineBotResultsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(i data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+   public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -184,7 +184,7 @@ public final class ClouProtoProtos$GetInlineBotResultsRequest extends f0_2 imple
       return f0_2.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(CodedInputStream input, t_2 extensionRegistry) throws IOException {
+   public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -192,7 +192,7 @@ public final class ClouProtoProtos$GetInlineBotResultsRequest extends f0_2 imple
       return f0_2.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(InputStream stream, t_2 extensionRegistry) throws IOException {
+   public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
@@ -200,7 +200,7 @@ public final class ClouProtoProtos$GetInlineBotResultsRequest extends f0_2 imple
       return f0_2.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(ByteBuffer buffer, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+   public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
@@ -208,7 +208,7 @@ public final class ClouProtoProtos$GetInlineBotResultsRequest extends f0_2 imple
       return f0_2.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(byte[] data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+   public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 }

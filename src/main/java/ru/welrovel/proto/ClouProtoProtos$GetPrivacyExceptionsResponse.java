@@ -15,7 +15,7 @@ import com.google.protobuf.j1_2;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.t_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -105,7 +105,7 @@ public final class ClouProtoProtos$GetPrivacyExceptionsResponse extends f0_2 imp
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseDelimitedFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
+    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -113,7 +113,7 @@ public final class ClouProtoProtos$GetPrivacyExceptionsResponse extends f0_2 imp
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(i data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -121,7 +121,7 @@ public final class ClouProtoProtos$GetPrivacyExceptionsResponse extends f0_2 imp
         return f0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(CodedInputStream input, t_2 extensionRegistry) throws IOException {
+    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -129,7 +129,7 @@ public final class ClouProtoProtos$GetPrivacyExceptionsResponse extends f0_2 imp
         return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
+    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -137,7 +137,7 @@ public final class ClouProtoProtos$GetPrivacyExceptionsResponse extends f0_2 imp
         return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(ByteBuffer byteBuffer, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -145,7 +145,7 @@ public final class ClouProtoProtos$GetPrivacyExceptionsResponse extends f0_2 imp
         return f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(byte[] bytes, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

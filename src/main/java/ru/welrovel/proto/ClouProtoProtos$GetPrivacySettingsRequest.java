@@ -12,7 +12,7 @@ import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
-import com.google.protobuf.t_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -46,7 +46,7 @@ public final class ClouProtoProtos$GetPrivacySettingsRequest extends f0_2 implem
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsRequest parseDelimitedFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
+    public static ClouProtoProtos$GetPrivacySettingsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -54,7 +54,7 @@ public final class ClouProtoProtos$GetPrivacySettingsRequest extends f0_2 implem
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(i data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -62,7 +62,7 @@ public final class ClouProtoProtos$GetPrivacySettingsRequest extends f0_2 implem
         return f0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(CodedInputStream input, t_2 extensionRegistry) throws IOException {
+    public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -70,7 +70,7 @@ public final class ClouProtoProtos$GetPrivacySettingsRequest extends f0_2 implem
         return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
+    public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -78,7 +78,7 @@ public final class ClouProtoProtos$GetPrivacySettingsRequest extends f0_2 implem
         return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(ByteBuffer byteBuffer, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -86,7 +86,7 @@ public final class ClouProtoProtos$GetPrivacySettingsRequest extends f0_2 implem
         return f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(byte[] bytes, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

@@ -13,7 +13,7 @@ import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
-import com.google.protobuf.t_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -77,7 +77,7 @@ public final class ClouProtoProtos$GetPrivacySettingsResponse extends f0_2 imple
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsResponse parseDelimitedFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
+    public static ClouProtoProtos$GetPrivacySettingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -85,7 +85,7 @@ public final class ClouProtoProtos$GetPrivacySettingsResponse extends f0_2 imple
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(i data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -93,7 +93,7 @@ public final class ClouProtoProtos$GetPrivacySettingsResponse extends f0_2 imple
         return f0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(CodedInputStream input, t_2 extensionRegistry) throws IOException {
+    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -101,7 +101,7 @@ public final class ClouProtoProtos$GetPrivacySettingsResponse extends f0_2 imple
         return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
+    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -109,7 +109,7 @@ public final class ClouProtoProtos$GetPrivacySettingsResponse extends f0_2 imple
         return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(ByteBuffer byteBuffer, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -117,7 +117,7 @@ public final class ClouProtoProtos$GetPrivacySettingsResponse extends f0_2 imple
         return f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(byte[] bytes, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

@@ -13,7 +13,7 @@ import com.google.protobuf.j1_2;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.r0_2;
-import com.google.protobuf.t_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import app.proto.MarkMediaConsumedResponseBuilder;
 
@@ -169,11 +169,11 @@ public final class ClouProtoProtos$MarkMediaConsumedResponse extends f0_2 implem
         return (MarkMediaConsumedResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$MarkMediaConsumedResponse parseDelimitedFrom(InputStream input, t_2 extensions) throws IOException {
+    public static ClouProtoProtos$MarkMediaConsumedResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(i data, t_2 extensions) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(i data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
@@ -181,7 +181,7 @@ public final class ClouProtoProtos$MarkMediaConsumedResponse extends f0_2 implem
         return f0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(CodedInputStream input, t_2 extensions) throws IOException {
+    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
@@ -189,7 +189,7 @@ public final class ClouProtoProtos$MarkMediaConsumedResponse extends f0_2 implem
         return f0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(InputStream input, t_2 extensions) throws IOException {
+    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
@@ -197,7 +197,7 @@ public final class ClouProtoProtos$MarkMediaConsumedResponse extends f0_2 implem
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(ByteBuffer data, t_2 extensions) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
@@ -205,7 +205,7 @@ public final class ClouProtoProtos$MarkMediaConsumedResponse extends f0_2 implem
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(byte[] data, t_2 extensions) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 

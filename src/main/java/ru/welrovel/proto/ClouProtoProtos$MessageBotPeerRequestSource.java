@@ -10,7 +10,7 @@ import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
-import com.google.protobuf.t_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import app.proto.MessageBotPeerRequestSourceBuilder;
 
@@ -139,11 +139,11 @@ public final class ClouProtoProtos$MessageBotPeerRequestSource extends f0_2 impl
         return (MessageBotPeerRequestSourceBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$MessageBotPeerRequestSource parseDelimitedFrom(InputStream input, t_2 extensions) throws IOException {
+    public static ClouProtoProtos$MessageBotPeerRequestSource parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(i data, t_2 extensions) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(i data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
@@ -151,7 +151,7 @@ public final class ClouProtoProtos$MessageBotPeerRequestSource extends f0_2 impl
         return f0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(CodedInputStream input, t_2 extensions) throws IOException {
+    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
@@ -159,7 +159,7 @@ public final class ClouProtoProtos$MessageBotPeerRequestSource extends f0_2 impl
         return f0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(InputStream input, t_2 extensions) throws IOException {
+    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
@@ -167,7 +167,7 @@ public final class ClouProtoProtos$MessageBotPeerRequestSource extends f0_2 impl
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(ByteBuffer data, t_2 extensions) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
@@ -175,7 +175,7 @@ public final class ClouProtoProtos$MessageBotPeerRequestSource extends f0_2 impl
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(byte[] data, t_2 extensions) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 

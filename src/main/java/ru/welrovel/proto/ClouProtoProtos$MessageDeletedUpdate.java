@@ -10,7 +10,7 @@ import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
-import com.google.protobuf.t_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import builders.MessageDeletedUpdateBuilder;
 
@@ -173,11 +173,11 @@ public final class ClouProtoProtos$MessageDeletedUpdate extends f0_2 implements 
         return (MessageDeletedUpdateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$MessageDeletedUpdate parseDelimitedFrom(InputStream input, t_2 extensions) throws IOException {
+    public static ClouProtoProtos$MessageDeletedUpdate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static ClouProtoProtos$MessageDeletedUpdate parseFrom(i data, t_2 extensions) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$MessageDeletedUpdate parseFrom(i data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
@@ -185,7 +185,7 @@ public final class ClouProtoProtos$MessageDeletedUpdate extends f0_2 implements 
         return f0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MessageDeletedUpdate parseFrom(CodedInputStream input, t_2 extensions) throws IOException {
+    public static ClouProtoProtos$MessageDeletedUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
@@ -193,7 +193,7 @@ public final class ClouProtoProtos$MessageDeletedUpdate extends f0_2 implements 
         return f0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MessageDeletedUpdate parseFrom(InputStream input, t_2 extensions) throws IOException {
+    public static ClouProtoProtos$MessageDeletedUpdate parseFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
@@ -201,7 +201,7 @@ public final class ClouProtoProtos$MessageDeletedUpdate extends f0_2 implements 
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$MessageDeletedUpdate parseFrom(ByteBuffer data, t_2 extensions) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$MessageDeletedUpdate parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
@@ -209,7 +209,7 @@ public final class ClouProtoProtos$MessageDeletedUpdate extends f0_2 implements 
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$MessageDeletedUpdate parseFrom(byte[] data, t_2 extensions) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$MessageDeletedUpdate parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 

@@ -13,7 +13,7 @@ import com.google.protobuf.i;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.r0_2;
-import com.google.protobuf.t_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import app.proto.ProfileMusicTrackBuilder;
 import app.proto.ProfileMusicTrackOrBuilder;
@@ -265,11 +265,11 @@ public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProto
         return (ProfileMusicTrackBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ProfileMusicTrack parseDelimitedFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
+    public static ClouProtoProtos$ProfileMusicTrack parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ProfileMusicTrack parseFrom(i bytes, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$ProfileMusicTrack parseFrom(i bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -277,7 +277,7 @@ public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProto
         return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ProfileMusicTrack parseFrom(CodedInputStream input, t_2 extensionRegistry) throws IOException {
+    public static ClouProtoProtos$ProfileMusicTrack parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -285,7 +285,7 @@ public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProto
         return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ProfileMusicTrack parseFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
+    public static ClouProtoProtos$ProfileMusicTrack parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -293,7 +293,7 @@ public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProto
         return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ProfileMusicTrack parseFrom(ByteBuffer byteBuffer, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$ProfileMusicTrack parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -301,7 +301,7 @@ public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProto
         return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ProfileMusicTrack parseFrom(byte[] data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$ProfileMusicTrack parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
-import com.google.protobuf.t_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import app.proto.ProfilePhotoVariantChangedUpdateBuilder;
 import app.proto.ProfilePhotoVariant;
@@ -145,11 +145,11 @@ public final class ClouProtoProtos$ProfilePhotoVariantChangedUpdate extends f0_2
         return (ProfilePhotoVariantChangedUpdateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseDelimitedFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
+    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(i bytes, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(i bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -157,7 +157,7 @@ public final class ClouProtoProtos$ProfilePhotoVariantChangedUpdate extends f0_2
         return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(CodedInputStream input, t_2 extensionRegistry) throws IOException {
+    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -165,7 +165,7 @@ public final class ClouProtoProtos$ProfilePhotoVariantChangedUpdate extends f0_2
         return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
+    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -173,7 +173,7 @@ public final class ClouProtoProtos$ProfilePhotoVariantChangedUpdate extends f0_2
         return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(ByteBuffer byteBuffer, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -181,7 +181,7 @@ public final class ClouProtoProtos$ProfilePhotoVariantChangedUpdate extends f0_2
         return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(byte[] data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -11,7 +11,7 @@ import com.google.protobuf.j1_2;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
-import com.google.protobuf.t_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import proto.SetCommunityPhotoResponseBuilder;
 
@@ -144,11 +144,11 @@ public final class ClouProtoProtos$SetCommunityPhotoResponse extends f0_2 implem
       return (SetCommunityPhotoResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$SetCommunityPhotoResponse parseDelimitedFrom(InputStream stream, t_2 registry) throws IOException {
+   public static ClouProtoProtos$SetCommunityPhotoResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$SetCommunityPhotoResponse parseFrom(i data, t_2 registry) throws InvalidProtocolBufferException {
+   public static ClouProtoProtos$SetCommunityPhotoResponse parseFrom(i data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -156,7 +156,7 @@ public final class ClouProtoProtos$SetCommunityPhotoResponse extends f0_2 implem
       return f0_2.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$SetCommunityPhotoResponse parseFrom(CodedInputStream input, t_2 registry) throws IOException {
+   public static ClouProtoProtos$SetCommunityPhotoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
@@ -164,7 +164,7 @@ public final class ClouProtoProtos$SetCommunityPhotoResponse extends f0_2 implem
       return f0_2.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$SetCommunityPhotoResponse parseFrom(InputStream stream, t_2 registry) throws IOException {
+   public static ClouProtoProtos$SetCommunityPhotoResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
@@ -172,7 +172,7 @@ public final class ClouProtoProtos$SetCommunityPhotoResponse extends f0_2 implem
       return f0_2.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$SetCommunityPhotoResponse parseFrom(ByteBuffer buffer, t_2 registry) throws InvalidProtocolBufferException {
+   public static ClouProtoProtos$SetCommunityPhotoResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
@@ -180,7 +180,7 @@ public final class ClouProtoProtos$SetCommunityPhotoResponse extends f0_2 implem
       return f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$SetCommunityPhotoResponse parseFrom(byte[] bytes, t_2 registry) throws InvalidProtocolBufferException {
+   public static ClouProtoProtos$SetCommunityPhotoResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 }

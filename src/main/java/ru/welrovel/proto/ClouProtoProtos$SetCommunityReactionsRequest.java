@@ -12,7 +12,7 @@ import com.google.protobuf.j1_2;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
-import com.google.protobuf.t_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import proto.SetCommunityReactionsRequestBuilder;
 
@@ -241,11 +241,11 @@ public final class ClouProtoProtos$SetCommunityReactionsRequest extends f0_2 imp
       return (SetCommunityReactionsRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsRequest parseDelimitedFrom(InputStream stream, t_2 registry) throws IOException {
+   public static ClouProtoProtos$SetCommunityReactionsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(i data, t_2 registry) throws InvalidProtocolBufferException {
+   public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(i data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -253,7 +253,7 @@ public final class ClouProtoProtos$SetCommunityReactionsRequest extends f0_2 imp
       return f0_2.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(CodedInputStream input, t_2 registry) throws IOException {
+   public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
@@ -261,7 +261,7 @@ public final class ClouProtoProtos$SetCommunityReactionsRequest extends f0_2 imp
       return f0_2.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(InputStream stream, t_2 registry) throws IOException {
+   public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
@@ -269,7 +269,7 @@ public final class ClouProtoProtos$SetCommunityReactionsRequest extends f0_2 imp
       return f0_2.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(ByteBuffer buffer, t_2 registry) throws InvalidProtocolBufferException {
+   public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
@@ -277,7 +277,7 @@ public final class ClouProtoProtos$SetCommunityReactionsRequest extends f0_2 imp
       return f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(byte[] bytes, t_2 registry) throws InvalidProtocolBufferException {
+   public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 }

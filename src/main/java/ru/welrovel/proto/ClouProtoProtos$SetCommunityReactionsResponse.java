@@ -11,7 +11,7 @@ import com.google.protobuf.j1_2;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
-import com.google.protobuf.t_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import proto.SetCommunityReactionsResponseBuilder;
 
@@ -144,11 +144,11 @@ public final class ClouProtoProtos$SetCommunityReactionsResponse extends f0_2 im
       return (SetCommunityReactionsResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsResponse parseDelimitedFrom(InputStream stream, t_2 registry) throws IOException {
+   public static ClouProtoProtos$SetCommunityReactionsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(i data, t_2 registry) throws InvalidProtocolBufferException {
+   public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(i data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -156,7 +156,7 @@ public final class ClouProtoProtos$SetCommunityReactionsResponse extends f0_2 im
       return f0_2.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(CodedInputStream input, t_2 registry) throws IOException {
+   public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
@@ -164,7 +164,7 @@ public final class ClouProtoProtos$SetCommunityReactionsResponse extends f0_2 im
       return f0_2.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(InputStream stream, t_2 registry) throws IOException {
+   public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
@@ -172,7 +172,7 @@ public final class ClouProtoProtos$SetCommunityReactionsResponse extends f0_2 im
       return f0_2.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(ByteBuffer buffer, t_2 registry) throws InvalidProtocolBufferException {
+   public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
@@ -180,7 +180,7 @@ public final class ClouProtoProtos$SetCommunityReactionsResponse extends f0_2 im
       return f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(byte[] bytes, t_2 registry) throws InvalidProtocolBufferException {
+   public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 }

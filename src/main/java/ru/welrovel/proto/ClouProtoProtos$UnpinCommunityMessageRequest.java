@@ -11,7 +11,7 @@ import com.google.protobuf.j1_2;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
-import com.google.protobuf.t_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import proto.UnpinCommunityMessageRequestBuilder;
 
@@ -213,15 +213,15 @@ public final class ClouProtoProtos$UnpinCommunityMessageRequest extends f0_2 imp
         return (UnpinCommunityMessageRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageRequest parseDelimitedFrom(InputStream input, t_2 extensionRegistry) throws IOException {
+    public static ClouProtoProtos$UnpinCommunityMessageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(i data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(CodedInputStream data, t_2 extensionRegistry) throws IOException {
+    public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -233,7 +233,7 @@ public final class ClouProtoProtos$UnpinCommunityMessageRequest extends f0_2 imp
         return f0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(InputStream input, t_2 extensionRegistry) throws IOException {
+    public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -241,7 +241,7 @@ public final class ClouProtoProtos$UnpinCommunityMessageRequest extends f0_2 imp
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(ByteBuffer data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -249,7 +249,7 @@ public final class ClouProtoProtos$UnpinCommunityMessageRequest extends f0_2 imp
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(byte[] data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -13,7 +13,7 @@ import com.google.protobuf.j1_2;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.t_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import proto.UnpinCommunityMessageResponseBuilder;
 
@@ -212,15 +212,15 @@ public final class ClouProtoProtos$UnpinCommunityMessageResponse extends f0_2 im
         return (UnpinCommunityMessageResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageResponse parseDelimitedFrom(InputStream input, t_2 extensionRegistry) throws IOException {
+    public static ClouProtoProtos$UnpinCommunityMessageResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(i data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(CodedInputStream data, t_2 extensionRegistry) throws IOException {
+    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -232,7 +232,7 @@ public final class ClouProtoProtos$UnpinCommunityMessageResponse extends f0_2 im
         return f0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(InputStream input, t_2 extensionRegistry) throws IOException {
+    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -240,7 +240,7 @@ public final class ClouProtoProtos$UnpinCommunityMessageResponse extends f0_2 im
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(ByteBuffer data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -248,7 +248,7 @@ public final class ClouProtoProtos$UnpinCommunityMessageResponse extends f0_2 im
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(byte[] data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }
