@@ -1,14 +1,14 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.f0_2;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.j1_2;
 
 /**
  * Declares no setters of its own; all behaviour comes from the superclass.
  */
 public final class BotCommandBuilder extends a0_2 implements j1_2 {
-	public BotCommandBuilder(f0_2 parent) {
+	public BotCommandBuilder(GeneratedMessageLite parent) {
 		super(parent);
 	}
 }

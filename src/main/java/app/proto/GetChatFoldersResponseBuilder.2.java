@@ -5,7 +5,7 @@ package app.proto;
  */
 public final class GetChatFoldersResponseBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
 
-    public GetChatFoldersResponseBuilder(com.google.protobuf.f0_2 parent) {
+    public GetChatFoldersResponseBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

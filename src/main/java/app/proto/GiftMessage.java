@@ -2,7 +2,6 @@ package app.proto;
 
 import ru.welrovel.proto.ClouProtoProtos$SetChannelDirectMessagesRequest;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.f0_2;
 import com.google.protobuf.j1_2;
 
 public final class GiftMessage extends a0_2<ClouProtoProtos$SetChannelDirectMessagesRequest, GiftMessage> implements j1_2 {

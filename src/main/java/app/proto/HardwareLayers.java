@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.f0_2;
 
 /**
  * Implements LayerState, which adds nothing beyond j1_2; no own members.

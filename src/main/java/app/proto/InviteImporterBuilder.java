@@ -2,7 +2,6 @@ package app.proto;
 
 import ru.welrovel.proto.ClouProtoProtos$InviteImporter;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.f0_2;
 
 /**
  * Typed as InviteImporterOrBuilder, which declares nothing beyond j1_2.

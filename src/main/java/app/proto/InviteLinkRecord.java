@@ -2,7 +2,6 @@ package app.proto;
 
 import ru.welrovel.proto.ClouProtoProtos$GroupRecentReader;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.f0_2;
 
 /**
  * Typed as JoinRequestBuilder, which extends j1_2, so j1_2 callers accept it too.

@@ -1,13 +1,13 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.f0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Usable where MessageReactionOrBuilder is expected; adds no members of its own.
  */
 public final class MessageReactionBuilder extends a0_2 implements MessageReactionOrBuilder {
-    public MessageReactionBuilder(f0_2 message) {
+    public MessageReactionBuilder(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -2,7 +2,6 @@ package app.proto;
 
 import ru.welrovel.proto.ClouProtoProtos$PeerStories;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.f0_2;
 
 /**
  * Adds nothing beyond a0_2; also usable wherever PeerStoriesOrBuilder is expected.

@@ -2,7 +2,6 @@ package app.proto;
 
 import ru.welrovel.proto.ClouProtoProtos$PeerStoriesResponse;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.f0_2;
 
 /**
  * Implements PeerStoriesResponseOrBuilder, so it fits wherever that interface is expected.

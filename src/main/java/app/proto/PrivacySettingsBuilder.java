@@ -2,7 +2,6 @@ package app.proto;
 
 import ru.welrovel.proto.ClouProtoProtos$PrivacySettings;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.f0_2;
 
 /**
  * Declares no setters of its own; all behaviour comes from the superclass.

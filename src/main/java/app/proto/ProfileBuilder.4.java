@@ -1,12 +1,12 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.f0_2;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.j1_2;
 
 public final class ProfileBuilder extends a0_2 implements j1_2 {
 
-    public ProfileBuilder(f0_2 parent) {
+    public ProfileBuilder(GeneratedMessageLite parent) {
         // Hands the parent to the superclass unchanged; this class adds no state.
         super(parent);
     }

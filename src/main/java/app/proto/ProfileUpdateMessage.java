@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.f0_2;
 
 /**
  * Implements ProxyBuilder, which extends j1_2, so code expecting j1_2 accepts it too.

@@ -1,12 +1,12 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.f0_2;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.j1_2;
 
 public final class ReactionBuilder extends a0_2 implements j1_2 {
 
-    public ReactionBuilder(f0_2 parent) {
+    public ReactionBuilder(GeneratedMessageLite parent) {
         // Only forwards the parent to the superclass; no fields are declared here.
         super(parent);
     }

@@ -1,14 +1,14 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.f0_2;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.j1_2;
 
 /**
  * Only forwards parent to the superclass and adds no members of its own.
  */
 public final class RichMessageBuilder extends a0_2 implements j1_2 {
-    public RichMessageBuilder(f0_2 parent) {
+    public RichMessageBuilder(GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -2,7 +2,6 @@ package app.proto;
 
 import ru.welrovel.proto.ClouProtoProtos$UpdateContactNoteResponse;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.f0_2;
 import com.google.protobuf.j1_2;
 
 public final class SessionMessage extends a0_2<ClouProtoProtos$UpdateContactNoteResponse, SessionMessage> implements j1_2 {

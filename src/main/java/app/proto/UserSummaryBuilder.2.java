@@ -5,7 +5,7 @@ package app.proto;
  */
 public final class UserSummaryBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
 
-    public UserSummaryBuilder(com.google.protobuf.f0_2 parent) {
+    public UserSummaryBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

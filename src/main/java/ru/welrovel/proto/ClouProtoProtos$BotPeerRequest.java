@@ -11,7 +11,6 @@ import com.google.protobuf.a0_2;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.b_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.CodedInputStream;
@@ -22,7 +21,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$BotPeerRequest extends f0_2 implements j1_2 {
+public final class ClouProtoProtos$BotPeerRequest extends GeneratedMessageLite implements j1_2 {
     public static final int BOT_ADMINISTRATOR_RIGHTS_FIELD_NUMBER = 11;
     public static final int BOT_IS_MEMBER_FIELD_NUMBER = 9;
     public static final int CHAT_HAS_USERNAME_FIELD_NUMBER = 7;
@@ -60,7 +59,7 @@ public final class ClouProtoProtos$BotPeerRequest extends f0_2 implements j1_2 {
     private int bitField0_;
 
     static {
-        f0_2.registerDefaultInstance(ClouProtoProtos$BotPeerRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$BotPeerRequest.class, DEFAULT_INSTANCE);
     }
 
     private ClouProtoProtos$BotPeerRequest() {
@@ -315,11 +314,11 @@ public final class ClouProtoProtos$BotPeerRequest extends f0_2 implements j1_2 {
     }
 
     public static ClouProtoProtos$BotPeerRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ClouProtoProtos$BotPeerRequest) f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return (ClouProtoProtos$BotPeerRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ClouProtoProtos$BotPeerRequest parseFrom(CodedInputStream input) throws IOException {
-        return (ClouProtoProtos$BotPeerRequest) f0_2.parseFrom(DEFAULT_INSTANCE, input);
+        return (ClouProtoProtos$BotPeerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Parser parser() {
@@ -424,27 +423,27 @@ public final class ClouProtoProtos$BotPeerRequest extends f0_2 implements j1_2 {
     }
 
     public static ClouProtoProtos$BotPeerRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ClouProtoProtos$BotPeerRequest) f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return (ClouProtoProtos$BotPeerRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ClouProtoProtos$BotPeerRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ClouProtoProtos$BotPeerRequest) f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ClouProtoProtos$BotPeerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClouProtoProtos$BotPeerRequest parseFrom(InputStream inputStream) throws IOException {
-        return (ClouProtoProtos$BotPeerRequest) f0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (ClouProtoProtos$BotPeerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ClouProtoProtos$BotPeerRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ClouProtoProtos$BotPeerRequest) f0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return (ClouProtoProtos$BotPeerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ClouProtoProtos$BotPeerRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ClouProtoProtos$BotPeerRequest) f0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return (ClouProtoProtos$BotPeerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$BotPeerRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClouProtoProtos$BotPeerRequest) f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ClouProtoProtos$BotPeerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override
@@ -457,7 +456,7 @@ public final class ClouProtoProtos$BotPeerRequest extends f0_2 implements j1_2 {
                 return null;
             case 2:
                 Object[] fields = {"bitField0_", "requestId_", "kind_", "maxQuantity_", "userIsBot_", "userIsPremium_", "chatIsCreated_", "chatHasUsername_", "chatIsForum_", "botIsMember_", "userAdministratorRights_", "botAdministratorRights_", "requestName_", "requestUsername_", "requestPhoto_", "suggestedName_", "suggestedUsername_"};
-                return f0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0010\u0000\u0001\u0001\u0010\u0010\u0000\u0000\u0000\u0001\u0004\u0002\f\u0003\u000b\u0004\u1007\u0000\u0005\u1007\u0001\u0006\u0007\u0007\u1007\u0002\b\u1007\u0003\t\u0007\n\t\u000b\t\f\u0007\r\u0007\u000e\u0007\u000f\u0208\u0010\u0208", fields);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0010\u0000\u0001\u0001\u0010\u0010\u0000\u0000\u0000\u0001\u0004\u0002\f\u0003\u000b\u0004\u1007\u0000\u0005\u1007\u0001\u0006\u0007\u0007\u1007\u0002\b\u1007\u0003\t\u0007\n\t\u000b\t\f\u0007\r\u0007\u000e\u0007\u000f\u0208\u0010\u0208", fields);
             case 3:
                 return new ClouProtoProtos$BotPeerRequest();
             case 4:
@@ -482,19 +481,19 @@ public final class ClouProtoProtos$BotPeerRequest extends f0_2 implements j1_2 {
     }
 
     public static ClouProtoProtos$BotPeerRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClouProtoProtos$BotPeerRequest) f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ClouProtoProtos$BotPeerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClouProtoProtos$BotPeerRequest parseFrom(i data) throws InvalidProtocolBufferException {
-        return (ClouProtoProtos$BotPeerRequest) f0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return (ClouProtoProtos$BotPeerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$BotPeerRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ClouProtoProtos$BotPeerRequest) f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (ClouProtoProtos$BotPeerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ClouProtoProtos$BotPeerRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClouProtoProtos$BotPeerRequest) f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return (ClouProtoProtos$BotPeerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public ClouProtoProtos$AdminRights getBotAdministratorRights() {

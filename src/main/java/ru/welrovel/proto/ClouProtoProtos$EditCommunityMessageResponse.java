@@ -7,7 +7,6 @@ import app.proto.EditCommunityMessageResponseBuilder;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.CodedInputStream;
@@ -17,7 +16,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$EditCommunityMessageResponse extends f0_2 implements j1_2 {
+public final class ClouProtoProtos$EditCommunityMessageResponse extends GeneratedMessageLite implements j1_2 {
    public static final int CHANGED_FIELD_NUMBER = 3;
    public static final int MESSAGE_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
@@ -30,7 +29,7 @@ public final class ClouProtoProtos$EditCommunityMessageResponse extends f0_2 imp
    static {
       ClouProtoProtos$EditCommunityMessageResponse instance = new ClouProtoProtos$EditCommunityMessageResponse();
       DEFAULT_INSTANCE = instance;
-      f0_2.registerDefaultInstance(ClouProtoProtos$EditCommunityMessageResponse.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$EditCommunityMessageResponse.class, instance);
    }
 
    private ClouProtoProtos$EditCommunityMessageResponse() {
@@ -122,51 +121,51 @@ public final class ClouProtoProtos$EditCommunityMessageResponse extends f0_2 imp
    }
 
    public static ClouProtoProtos$EditCommunityMessageResponse parseDelimitedFrom(InputStream stream) throws IOException {
-      return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ClouProtoProtos$EditCommunityMessageResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(i bytes) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(i bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
    public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(CodedInputStream input) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(InputStream stream) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
    public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser parser() {
@@ -196,7 +195,7 @@ public final class ClouProtoProtos$EditCommunityMessageResponse extends f0_2 imp
          return null;
       case 2: {
          Object[] objects = new Object[]{"message_", "update_", "changed_"};
-         return f0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\t\u0003\u0007", objects);
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\t\u0003\u0007", objects);
       }
       case 3:
          return new ClouProtoProtos$EditCommunityMessageResponse();

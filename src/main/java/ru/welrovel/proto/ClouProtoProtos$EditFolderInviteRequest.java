@@ -7,7 +7,6 @@ import java.io.IOException;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.b_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.CodedInputStream;
@@ -22,7 +21,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implements j1_2 {
+public final class ClouProtoProtos$EditFolderInviteRequest extends GeneratedMessageLite implements j1_2 {
    public static final int CHAT_IDS_FIELD_NUMBER = 4;
    public static final int FOLDER_ID_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
@@ -41,7 +40,7 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implemen
    static {
       ClouProtoProtos$EditFolderInviteRequest instance = new ClouProtoProtos$EditFolderInviteRequest();
       DEFAULT_INSTANCE = instance;
-      f0_2.registerDefaultInstance(ClouProtoProtos$EditFolderInviteRequest.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$EditFolderInviteRequest.class, instance);
    }
 
    private ClouProtoProtos$EditFolderInviteRequest() {
@@ -122,7 +121,7 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implemen
    private void ensureChatIdsIsMutable() {
       Internal.LongList chatIds = this.chatIds_;
       if (!chatIds.isModifiable()) {
-         this.chatIds_ = f0_2.mutableCopy(chatIds);
+         this.chatIds_ = GeneratedMessageLite.mutableCopy(chatIds);
       }
    }
 
@@ -139,51 +138,51 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implemen
    }
 
    public static ClouProtoProtos$EditFolderInviteRequest parseDelimitedFrom(InputStream stream) throws IOException {
-      return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ClouProtoProtos$EditFolderInviteRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static ClouProtoProtos$EditFolderInviteRequest parseFrom(i bytes) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static ClouProtoProtos$EditFolderInviteRequest parseFrom(i bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
    public static ClouProtoProtos$EditFolderInviteRequest parseFrom(CodedInputStream input) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ClouProtoProtos$EditFolderInviteRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ClouProtoProtos$EditFolderInviteRequest parseFrom(InputStream stream) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ClouProtoProtos$EditFolderInviteRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static ClouProtoProtos$EditFolderInviteRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static ClouProtoProtos$EditFolderInviteRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
    public static ClouProtoProtos$EditFolderInviteRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ClouProtoProtos$EditFolderInviteRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser parser() {
@@ -236,7 +235,7 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implemen
          return null;
       case 2: {
          Object[] objects = new Object[]{"bitField0_", "folderId_", "slug_", "title_", "chatIds_", "updateChats_"};
-         return f0_2.newMessageInfo(
+         return GeneratedMessageLite.newMessageInfo(
             DEFAULT_INSTANCE,
             "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0004\u0002\u0208\u0003\u1208\u0000\u0004%\u0005\u0007",
             objects

@@ -5,7 +5,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.CodedInputStream;
@@ -17,7 +16,7 @@ import proto.GetIncomingCallRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetIncomingCallRequest extends f0_2 implements j1_2 {
+public final class ClouProtoProtos$GetIncomingCallRequest extends GeneratedMessageLite implements j1_2 {
    public static final int CALL_ID_FIELD_NUMBER = 1;
    private static final ClouProtoProtos$GetIncomingCallRequest DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
@@ -26,7 +25,7 @@ public final class ClouProtoProtos$GetIncomingCallRequest extends f0_2 implement
    static {
       ClouProtoProtos$GetIncomingCallRequest instance = new ClouProtoProtos$GetIncomingCallRequest();
       DEFAULT_INSTANCE = instance;
-      f0_2.registerDefaultInstance(ClouProtoProtos$GetIncomingCallRequest.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$GetIncomingCallRequest.class, instance);
    }
 
    private ClouProtoProtos$GetIncomingCallRequest() {
@@ -45,11 +44,11 @@ public final class ClouProtoProtos$GetIncomingCallRequest extends f0_2 implement
    }
 
    public static ClouProtoProtos$GetIncomingCallRequest parseDelimitedFrom(InputStream stream) throws IOException {
-      return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ClouProtoProtos$GetIncomingCallRequest parseFrom(i data) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser parser() {
@@ -70,7 +69,7 @@ public final class ClouProtoProtos$GetIncomingCallRequest extends f0_2 implement
          return null;
       case 2:
          Object[] objects = new Object[]{"callId_"};
-         return f0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", objects);
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", objects);
       case 3:
          return new ClouProtoProtos$GetIncomingCallRequest();
       case 4:
@@ -104,42 +103,42 @@ public final class ClouProtoProtos$GetIncomingCallRequest extends f0_2 implement
    }
 
    public static ClouProtoProtos$GetIncomingCallRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static ClouProtoProtos$GetIncomingCallRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ClouProtoProtos$GetIncomingCallRequest parseFrom(CodedInputStream input) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ClouProtoProtos$GetIncomingCallRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ClouProtoProtos$GetIncomingCallRequest parseFrom(InputStream stream) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ClouProtoProtos$GetIncomingCallRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static ClouProtoProtos$GetIncomingCallRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static ClouProtoProtos$GetIncomingCallRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
    public static ClouProtoProtos$GetIncomingCallRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ClouProtoProtos$GetIncomingCallRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 }

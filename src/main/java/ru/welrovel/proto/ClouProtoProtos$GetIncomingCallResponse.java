@@ -8,7 +8,6 @@ import com.google.protobuf.a0_2;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.b_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.CodedInputStream;
@@ -21,7 +20,7 @@ import proto.GetIncomingCallResponseBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetIncomingCallResponse extends f0_2 implements j1_2 {
+public final class ClouProtoProtos$GetIncomingCallResponse extends GeneratedMessageLite implements j1_2 {
    public static final int CALL_FIELD_NUMBER = 3;
    public static final int ERROR_FIELD_NUMBER = 2;
    private static final ClouProtoProtos$GetIncomingCallResponse DEFAULT_INSTANCE;
@@ -34,7 +33,7 @@ public final class ClouProtoProtos$GetIncomingCallResponse extends f0_2 implemen
    static {
       ClouProtoProtos$GetIncomingCallResponse instance = new ClouProtoProtos$GetIncomingCallResponse();
       DEFAULT_INSTANCE = instance;
-      f0_2.registerDefaultInstance(ClouProtoProtos$GetIncomingCallResponse.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$GetIncomingCallResponse.class, instance);
    }
 
    private ClouProtoProtos$GetIncomingCallResponse() {
@@ -74,11 +73,11 @@ public final class ClouProtoProtos$GetIncomingCallResponse extends f0_2 implemen
    }
 
    public static ClouProtoProtos$GetIncomingCallResponse parseDelimitedFrom(InputStream stream) throws IOException {
-      return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ClouProtoProtos$GetIncomingCallResponse parseFrom(i data) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser parser() {
@@ -115,7 +114,7 @@ public final class ClouProtoProtos$GetIncomingCallResponse extends f0_2 implemen
          return null;
       case 2:
          Object[] objects = new Object[]{"success_", "error_", "call_"};
-         return f0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002Ȉ\u0003\t", objects);
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002Ȉ\u0003\t", objects);
       case 3:
          return new ClouProtoProtos$GetIncomingCallResponse();
       case 4:
@@ -177,42 +176,42 @@ public final class ClouProtoProtos$GetIncomingCallResponse extends f0_2 implemen
    }
 
    public static ClouProtoProtos$GetIncomingCallResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static ClouProtoProtos$GetIncomingCallResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ClouProtoProtos$GetIncomingCallResponse parseFrom(CodedInputStream input) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ClouProtoProtos$GetIncomingCallResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ClouProtoProtos$GetIncomingCallResponse parseFrom(InputStream stream) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ClouProtoProtos$GetIncomingCallResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static ClouProtoProtos$GetIncomingCallResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static ClouProtoProtos$GetIncomingCallResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
    public static ClouProtoProtos$GetIncomingCallResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ClouProtoProtos$GetIncomingCallResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 }

@@ -7,7 +7,6 @@ import java.io.IOException;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.b_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.CodedInputStream;
@@ -20,7 +19,7 @@ import proto.GetInlineBotResultsRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetInlineBotResultsRequest extends f0_2 implements j1_2 {
+public final class ClouProtoProtos$GetInlineBotResultsRequest extends GeneratedMessageLite implements j1_2 {
    public static final int BOT_ID_FIELD_NUMBER = 1;
    public static final int CHAT_ID_FIELD_NUMBER = 2;
    private static final ClouProtoProtos$GetInlineBotResultsRequest DEFAULT_INSTANCE;
@@ -35,7 +34,7 @@ public final class ClouProtoProtos$GetInlineBotResultsRequest extends f0_2 imple
    static {
       ClouProtoProtos$GetInlineBotResultsRequest instance = new ClouProtoProtos$GetInlineBotResultsRequest();
       DEFAULT_INSTANCE = instance;
-      f0_2.registerDefaultInstance(ClouProtoProtos$GetInlineBotResultsRequest.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$GetInlineBotResultsRequest.class, instance);
    }
 
    private ClouProtoProtos$GetInlineBotResultsRequest() {
@@ -68,11 +67,11 @@ public final class ClouProtoProtos$GetInlineBotResultsRequest extends f0_2 imple
    }
 
    public static ClouProtoProtos$GetInlineBotResultsRequest parseDelimitedFrom(InputStream stream) throws IOException {
-      return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(i data) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser parser() {
@@ -119,7 +118,7 @@ public final class ClouProtoProtos$GetInlineBotResultsRequest extends f0_2 imple
          return null;
       case 2:
          Object[] objects = new Object[]{"botId_", "chatId_", "query_", "offset_"};
-         return f0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003Ȉ\u0004Ȉ", objects);
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003Ȉ\u0004Ȉ", objects);
       case 3:
          return new ClouProtoProtos$GetInlineBotResultsRequest();
       case 4:
@@ -173,42 +172,42 @@ public final class ClouProtoProtos$GetInlineBotResultsRequest extends f0_2 imple
    }
 
    public static ClouProtoProtos$GetInlineBotResultsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(CodedInputStream input) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(InputStream stream) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
    public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 }

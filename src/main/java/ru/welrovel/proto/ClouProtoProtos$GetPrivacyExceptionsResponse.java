@@ -9,7 +9,6 @@ import app.proto.GetPrivacyExceptionsResponseBuilder;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.b_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.CodedInputStream;
@@ -21,16 +20,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$GetPrivacyExceptionsResponse extends f0_2 implements j1_2 {
+public final class ClouProtoProtos$GetPrivacyExceptionsResponse extends GeneratedMessageLite implements j1_2 {
     private static final ClouProtoProtos$GetPrivacyExceptionsResponse DEFAULT_INSTANCE;
     public static final int EXCEPTIONS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
-    private Internal.ProtobufList exceptions_ = f0_2.emptyProtobufList();
+    private Internal.ProtobufList exceptions_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         ClouProtoProtos$GetPrivacyExceptionsResponse instance = new ClouProtoProtos$GetPrivacyExceptionsResponse();
         DEFAULT_INSTANCE = instance;
-        f0_2.registerDefaultInstance(ClouProtoProtos$GetPrivacyExceptionsResponse.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$GetPrivacyExceptionsResponse.class, instance);
     }
 
     private ClouProtoProtos$GetPrivacyExceptionsResponse() {
@@ -78,14 +77,14 @@ public final class ClouProtoProtos$GetPrivacyExceptionsResponse extends f0_2 imp
     }
 
     private void clearExceptions() {
-        this.exceptions_ = f0_2.emptyProtobufList();
+        this.exceptions_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void ensureExceptionsIsMutable() {
         Internal.ProtobufList list = this.exceptions_;
         // replace the list with a mutable copy when it is frozen
         if (!list.isModifiable()) {
-            this.exceptions_ = f0_2.mutableCopy(list);
+            this.exceptions_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
@@ -102,51 +101,51 @@ public final class ClouProtoProtos$GetPrivacyExceptionsResponse extends f0_2 imp
     }
 
     public static ClouProtoProtos$GetPrivacyExceptionsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ClouProtoProtos$GetPrivacyExceptionsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(i data) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(CodedInputStream input) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(InputStream inputStream) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static Parser parser() {
@@ -172,7 +171,7 @@ public final class ClouProtoProtos$GetPrivacyExceptionsResponse extends f0_2 imp
             case 1:
                 return null;
             case 2:
-                return f0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"exceptions_", ClouProtoProtos$CategoryExceptions.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"exceptions_", ClouProtoProtos$CategoryExceptions.class});
             case 3:
                 return new ClouProtoProtos$GetPrivacyExceptionsResponse();
             case 4:

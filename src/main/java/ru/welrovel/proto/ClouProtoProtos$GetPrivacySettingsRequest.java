@@ -7,7 +7,6 @@ import app.proto.GetPrivacySettingsRequestBuilder;
 
 import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.CodedInputStream;
@@ -17,14 +16,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetPrivacySettingsRequest extends f0_2 implements j1_2 {
+public final class ClouProtoProtos$GetPrivacySettingsRequest extends GeneratedMessageLite implements j1_2 {
     private static final ClouProtoProtos$GetPrivacySettingsRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
     static {
         ClouProtoProtos$GetPrivacySettingsRequest instance = new ClouProtoProtos$GetPrivacySettingsRequest();
         DEFAULT_INSTANCE = instance;
-        f0_2.registerDefaultInstance(ClouProtoProtos$GetPrivacySettingsRequest.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$GetPrivacySettingsRequest.class, instance);
     }
 
     private ClouProtoProtos$GetPrivacySettingsRequest() {
@@ -43,51 +42,51 @@ public final class ClouProtoProtos$GetPrivacySettingsRequest extends f0_2 implem
     }
 
     public static ClouProtoProtos$GetPrivacySettingsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ClouProtoProtos$GetPrivacySettingsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(i data) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(CodedInputStream input) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(InputStream inputStream) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static Parser parser() {
@@ -102,7 +101,7 @@ public final class ClouProtoProtos$GetPrivacySettingsRequest extends f0_2 implem
             case 1:
                 return null;
             case 2:
-                return f0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case 3:
                 return new ClouProtoProtos$GetPrivacySettingsRequest();
             case 4:

@@ -8,7 +8,6 @@ import app.proto.GetPrivacySettingsResponseBuilder;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.CodedInputStream;
@@ -18,7 +17,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetPrivacySettingsResponse extends f0_2 implements j1_2 {
+public final class ClouProtoProtos$GetPrivacySettingsResponse extends GeneratedMessageLite implements j1_2 {
     public static final int SETTINGS_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$GetPrivacySettingsResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -27,7 +26,7 @@ public final class ClouProtoProtos$GetPrivacySettingsResponse extends f0_2 imple
     static {
         ClouProtoProtos$GetPrivacySettingsResponse instance = new ClouProtoProtos$GetPrivacySettingsResponse();
         DEFAULT_INSTANCE = instance;
-        f0_2.registerDefaultInstance(ClouProtoProtos$GetPrivacySettingsResponse.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$GetPrivacySettingsResponse.class, instance);
     }
 
     private ClouProtoProtos$GetPrivacySettingsResponse() {
@@ -74,51 +73,51 @@ public final class ClouProtoProtos$GetPrivacySettingsResponse extends f0_2 imple
     }
 
     public static ClouProtoProtos$GetPrivacySettingsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ClouProtoProtos$GetPrivacySettingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(i data) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(CodedInputStream input) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(InputStream inputStream) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static Parser parser() {
@@ -138,7 +137,7 @@ public final class ClouProtoProtos$GetPrivacySettingsResponse extends f0_2 imple
             case 1:
                 return null;
             case 2:
-                return f0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"settings_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"settings_"});
             case 3:
                 return new ClouProtoProtos$GetPrivacySettingsResponse();
             case 4:

@@ -7,7 +7,6 @@ import java.io.IOException;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.b_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.CodedInputStream;
@@ -20,7 +19,7 @@ import app.proto.MarkMediaConsumedResponseBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$MarkMediaConsumedResponse extends f0_2 implements j1_2 {
+public final class ClouProtoProtos$MarkMediaConsumedResponse extends GeneratedMessageLite implements j1_2 {
     public static final int CONSUMED_AT_FIELD_NUMBER = 3;
     public static final int ERROR_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
@@ -83,11 +82,11 @@ public final class ClouProtoProtos$MarkMediaConsumedResponse extends f0_2 implem
     }
 
     public static ClouProtoProtos$MarkMediaConsumedResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(i data) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -122,7 +121,7 @@ public final class ClouProtoProtos$MarkMediaConsumedResponse extends f0_2 implem
                 return null;
             case 2: {
                 Object[] objects = new Object[]{"success_", "error_", "consumedAt_"};
-                return f0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0208\u0003\u0003", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0208\u0003\u0003", objects);
             }
             case 3:
                 return new ClouProtoProtos$MarkMediaConsumedResponse();
@@ -170,48 +169,48 @@ public final class ClouProtoProtos$MarkMediaConsumedResponse extends f0_2 implem
     }
 
     public static ClouProtoProtos$MarkMediaConsumedResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(i data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(CodedInputStream input) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(InputStream input) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     static {
         ClouProtoProtos$MarkMediaConsumedResponse markMediaConsumedResponse = new ClouProtoProtos$MarkMediaConsumedResponse();
         DEFAULT_INSTANCE = markMediaConsumedResponse;
-        f0_2.registerDefaultInstance(ClouProtoProtos$MarkMediaConsumedResponse.class, markMediaConsumedResponse);
+        GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$MarkMediaConsumedResponse.class, markMediaConsumedResponse);
     }
 }

@@ -5,7 +5,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.CodedInputStream;
@@ -17,7 +16,7 @@ import app.proto.MessageBotPeerRequestSourceBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$MessageBotPeerRequestSource extends f0_2 implements j1_2 {
+public final class ClouProtoProtos$MessageBotPeerRequestSource extends GeneratedMessageLite implements j1_2 {
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
@@ -63,11 +62,11 @@ public final class ClouProtoProtos$MessageBotPeerRequestSource extends f0_2 impl
     }
 
     public static ClouProtoProtos$MessageBotPeerRequestSource parseDelimitedFrom(InputStream input) throws IOException {
-        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(i data) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -96,7 +95,7 @@ public final class ClouProtoProtos$MessageBotPeerRequestSource extends f0_2 impl
                 return null;
             case 2: {
                 Object[] objects = new Object[]{"chatId_", "messageId_", "requestId_"};
-                return f0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0004", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0004", objects);
             }
             case 3:
                 return new ClouProtoProtos$MessageBotPeerRequestSource();
@@ -140,48 +139,48 @@ public final class ClouProtoProtos$MessageBotPeerRequestSource extends f0_2 impl
     }
 
     public static ClouProtoProtos$MessageBotPeerRequestSource parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(i data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(CodedInputStream input) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(InputStream input) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     static {
         ClouProtoProtos$MessageBotPeerRequestSource messageBotPeerRequestSource = new ClouProtoProtos$MessageBotPeerRequestSource();
         DEFAULT_INSTANCE = messageBotPeerRequestSource;
-        f0_2.registerDefaultInstance(ClouProtoProtos$MessageBotPeerRequestSource.class, messageBotPeerRequestSource);
+        GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$MessageBotPeerRequestSource.class, messageBotPeerRequestSource);
     }
 }

@@ -5,7 +5,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.CodedInputStream;
@@ -17,7 +16,7 @@ import builders.MessageDeletedUpdateBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$MessageDeletedUpdate extends f0_2 implements j1_2 {
+public final class ClouProtoProtos$MessageDeletedUpdate extends GeneratedMessageLite implements j1_2 {
     public static final int ACTOR_USER_ID_FIELD_NUMBER = 3;
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     public static final int DELETED_AT_FIELD_NUMBER = 4;
@@ -89,11 +88,11 @@ public final class ClouProtoProtos$MessageDeletedUpdate extends f0_2 implements 
     }
 
     public static ClouProtoProtos$MessageDeletedUpdate parseDelimitedFrom(InputStream input) throws IOException {
-        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$MessageDeletedUpdate parseFrom(i data) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -126,7 +125,7 @@ public final class ClouProtoProtos$MessageDeletedUpdate extends f0_2 implements 
                 return null;
             case 2: {
                 Object[] objects = new Object[]{"chatId_", "messageId_", "actorUserId_", "deletedAt_"};
-                return f0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0002\u0004\u0003", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0002\u0004\u0003", objects);
             }
             case 3:
                 return new ClouProtoProtos$MessageDeletedUpdate();
@@ -174,48 +173,48 @@ public final class ClouProtoProtos$MessageDeletedUpdate extends f0_2 implements 
     }
 
     public static ClouProtoProtos$MessageDeletedUpdate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static ClouProtoProtos$MessageDeletedUpdate parseFrom(i data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static ClouProtoProtos$MessageDeletedUpdate parseFrom(CodedInputStream input) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$MessageDeletedUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static ClouProtoProtos$MessageDeletedUpdate parseFrom(InputStream input) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$MessageDeletedUpdate parseFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static ClouProtoProtos$MessageDeletedUpdate parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$MessageDeletedUpdate parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static ClouProtoProtos$MessageDeletedUpdate parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$MessageDeletedUpdate parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     static {
         ClouProtoProtos$MessageDeletedUpdate messageDeletedUpdate = new ClouProtoProtos$MessageDeletedUpdate();
         DEFAULT_INSTANCE = messageDeletedUpdate;
-        f0_2.registerDefaultInstance(ClouProtoProtos$MessageDeletedUpdate.class, messageDeletedUpdate);
+        GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$MessageDeletedUpdate.class, messageDeletedUpdate);
     }
 }

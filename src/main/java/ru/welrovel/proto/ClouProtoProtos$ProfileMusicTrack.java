@@ -8,7 +8,6 @@ import com.google.protobuf.a0_2;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.b_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
@@ -21,7 +20,7 @@ import app.proto.ProfileMusicTrackOrBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProtos$ProfileMusicTrack, ProfileMusicTrackBuilder> implements ProfileMusicTrackOrBuilder {
+public final class ClouProtoProtos$ProfileMusicTrack extends GeneratedMessageLite<ClouProtoProtos$ProfileMusicTrack, ProfileMusicTrackBuilder> implements ProfileMusicTrackOrBuilder {
     public static final int AUDIO_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$ProfileMusicTrack DEFAULT_INSTANCE;
     private static volatile Parser<ClouProtoProtos$ProfileMusicTrack> PARSER = null;
@@ -38,7 +37,7 @@ public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProto
     static {
         ClouProtoProtos$ProfileMusicTrack instance = new ClouProtoProtos$ProfileMusicTrack();
         DEFAULT_INSTANCE = instance;
-        f0_2.registerDefaultInstance(ClouProtoProtos$ProfileMusicTrack.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$ProfileMusicTrack.class, instance);
     }
 
     private ClouProtoProtos$ProfileMusicTrack() {
@@ -142,11 +141,11 @@ public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProto
     }
 
     public static ClouProtoProtos$ProfileMusicTrack parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return (ClouProtoProtos$ProfileMusicTrack) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ClouProtoProtos$ProfileMusicTrack parseFrom(i bytes) throws InvalidProtocolBufferException {
-        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
+        return (ClouProtoProtos$ProfileMusicTrack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static Parser<ClouProtoProtos$ProfileMusicTrack> parser() {
@@ -192,7 +191,7 @@ public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProto
         this.trackId_ = value;
     }
 
-    @Override // com.google.protobuf.f0_2
+    @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
@@ -200,7 +199,7 @@ public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProto
             case 1:
                 return null;
             case 2:
-                return f0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0002\u0002\t\u0003\u0208\u0004\u0208\u0005\u0208", new Object[]{"trackId_", "audio_", "title_", "performer_", "sourceMediaKey_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0002\u0002\t\u0003\u0208\u0004\u0208\u0005\u0208", new Object[]{"trackId_", "audio_", "title_", "performer_", "sourceMediaKey_"});
             case 3:
                 return new ClouProtoProtos$ProfileMusicTrack();
             case 4:
@@ -266,42 +265,42 @@ public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProto
     }
 
     public static ClouProtoProtos$ProfileMusicTrack parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return (ClouProtoProtos$ProfileMusicTrack) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ClouProtoProtos$ProfileMusicTrack parseFrom(i bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return (ClouProtoProtos$ProfileMusicTrack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static ClouProtoProtos$ProfileMusicTrack parseFrom(CodedInputStream input) throws IOException {
-        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, input);
+        return (ClouProtoProtos$ProfileMusicTrack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$ProfileMusicTrack parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ClouProtoProtos$ProfileMusicTrack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClouProtoProtos$ProfileMusicTrack parseFrom(InputStream inputStream) throws IOException {
-        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (ClouProtoProtos$ProfileMusicTrack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ClouProtoProtos$ProfileMusicTrack parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return (ClouProtoProtos$ProfileMusicTrack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ClouProtoProtos$ProfileMusicTrack parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (ClouProtoProtos$ProfileMusicTrack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ClouProtoProtos$ProfileMusicTrack parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return (ClouProtoProtos$ProfileMusicTrack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static ClouProtoProtos$ProfileMusicTrack parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return (ClouProtoProtos$ProfileMusicTrack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$ProfileMusicTrack parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ClouProtoProtos$ProfileMusicTrack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

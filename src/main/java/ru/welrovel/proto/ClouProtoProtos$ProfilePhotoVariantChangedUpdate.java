@@ -5,7 +5,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.CodedInputStream;
@@ -18,7 +17,7 @@ import app.proto.ProfilePhotoVariant;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ProfilePhotoVariantChangedUpdate extends f0_2<ClouProtoProtos$ProfilePhotoVariantChangedUpdate, ProfilePhotoVariantChangedUpdateBuilder> implements j1_2 {
+public final class ClouProtoProtos$ProfilePhotoVariantChangedUpdate extends GeneratedMessageLite<ClouProtoProtos$ProfilePhotoVariantChangedUpdate, ProfilePhotoVariantChangedUpdateBuilder> implements j1_2 {
     private static final ClouProtoProtos$ProfilePhotoVariantChangedUpdate DEFAULT_INSTANCE;
     public static final int KIND_FIELD_NUMBER = 2;
     private static volatile Parser<ClouProtoProtos$ProfilePhotoVariantChangedUpdate> PARSER = null;
@@ -29,7 +28,7 @@ public final class ClouProtoProtos$ProfilePhotoVariantChangedUpdate extends f0_2
     static {
         ClouProtoProtos$ProfilePhotoVariantChangedUpdate instance = new ClouProtoProtos$ProfilePhotoVariantChangedUpdate();
         DEFAULT_INSTANCE = instance;
-        f0_2.registerDefaultInstance(ClouProtoProtos$ProfilePhotoVariantChangedUpdate.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$ProfilePhotoVariantChangedUpdate.class, instance);
     }
 
     private ClouProtoProtos$ProfilePhotoVariantChangedUpdate() {
@@ -73,11 +72,11 @@ public final class ClouProtoProtos$ProfilePhotoVariantChangedUpdate extends f0_2
     }
 
     public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(i bytes) throws InvalidProtocolBufferException {
-        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
+        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static Parser<ClouProtoProtos$ProfilePhotoVariantChangedUpdate> parser() {
@@ -96,7 +95,7 @@ public final class ClouProtoProtos$ProfilePhotoVariantChangedUpdate extends f0_2
         this.userId_ = value;
     }
 
-    @Override // com.google.protobuf.f0_2
+    @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
@@ -104,7 +103,7 @@ public final class ClouProtoProtos$ProfilePhotoVariantChangedUpdate extends f0_2
             case 1:
                 return null;
             case 2:
-                return f0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\f", new Object[]{"userId_", "kind_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\f", new Object[]{"userId_", "kind_"});
             case 3:
                 return new ClouProtoProtos$ProfilePhotoVariantChangedUpdate();
             case 4:
@@ -146,42 +145,42 @@ public final class ClouProtoProtos$ProfilePhotoVariantChangedUpdate extends f0_2
     }
 
     public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(i bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(CodedInputStream input) throws IOException {
-        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, input);
+        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(InputStream inputStream) throws IOException {
-        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -10,7 +10,6 @@ import app.proto.ReportStoryRequestBuilder;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.b_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.l1_2;
@@ -24,7 +23,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$ReportStoryRequest extends f0_2 implements j1_2 {
+public final class ClouProtoProtos$ReportStoryRequest extends GeneratedMessageLite implements j1_2 {
     public static final int DESCRIPTION_FIELD_NUMBER = 4;
     public static final int IDS_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
@@ -32,7 +31,7 @@ public final class ClouProtoProtos$ReportStoryRequest extends f0_2 implements j1
     public static final int REASON_FIELD_NUMBER = 3;
     private static final ClouProtoProtos$ReportStoryRequest DEFAULT_INSTANCE = new ClouProtoProtos$ReportStoryRequest();
     private int idsMemoizedSerializedSize = -1;
-    private Internal.IntList ids_ = f0_2.emptyIntList();
+    private Internal.IntList ids_ = GeneratedMessageLite.emptyIntList();
     private ClouProtoProtos$StoryPeer peer_;
     private int reason_;
     private String description_ = "";
@@ -91,7 +90,7 @@ public final class ClouProtoProtos$ReportStoryRequest extends f0_2 implements j1
     }
 
     private void clearIds() {
-        this.ids_ = f0_2.emptyIntList();
+        this.ids_ = GeneratedMessageLite.emptyIntList();
     }
 
     private void clearPeer() {
@@ -105,7 +104,7 @@ public final class ClouProtoProtos$ReportStoryRequest extends f0_2 implements j1
     private void ensureIdsIsMutable() {
         Internal.IntList ids = this.ids_;
         if (!ids.isModifiable()) {
-            this.ids_ = f0_2.mutableCopy(ids);
+            this.ids_ = GeneratedMessageLite.mutableCopy(ids);
         }
     }
 
@@ -128,11 +127,11 @@ public final class ClouProtoProtos$ReportStoryRequest extends f0_2 implements j1
     }
 
     public static ClouProtoProtos$ReportStoryRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ClouProtoProtos$ReportStoryRequest parseFrom(i bytes) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static Parser parser() {
@@ -168,7 +167,7 @@ public final class ClouProtoProtos$ReportStoryRequest extends f0_2 implements j1
         this.reason_ = value;
     }
 
-    @Override // com.google.protobuf.f0_2
+    @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArgument, Object secondArgument) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
@@ -179,7 +178,7 @@ public final class ClouProtoProtos$ReportStoryRequest extends f0_2 implements j1
         }
         if (ordinal == 2) {
             Object[] objects = {"peer_", "ids_", "reason_", "description_"};
-            return f0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\t\u0002'\u0003\f\u0004\u0208", objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\t\u0002'\u0003\f\u0004\u0208", objects);
         } else if (ordinal == 3) {
             return new ClouProtoProtos$ReportStoryRequest();
         } else {
@@ -251,46 +250,46 @@ public final class ClouProtoProtos$ReportStoryRequest extends f0_2 implements j1
     }
 
     public static ClouProtoProtos$ReportStoryRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ClouProtoProtos$ReportStoryRequest parseFrom(i bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static ClouProtoProtos$ReportStoryRequest parseFrom(CodedInputStream input) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$ReportStoryRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClouProtoProtos$ReportStoryRequest parseFrom(InputStream inputStream) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ClouProtoProtos$ReportStoryRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ClouProtoProtos$ReportStoryRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ClouProtoProtos$ReportStoryRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static ClouProtoProtos$ReportStoryRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$ReportStoryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     static {
-        f0_2.registerDefaultInstance(ClouProtoProtos$ReportStoryRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$ReportStoryRequest.class, DEFAULT_INSTANCE);
     }
 }

@@ -6,7 +6,6 @@ import java.io.IOException;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.l1_2;
@@ -19,7 +18,7 @@ import proto.SetCommunityReactionsRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetCommunityReactionsRequest extends f0_2 implements j1_2 {
+public final class ClouProtoProtos$SetCommunityReactionsRequest extends GeneratedMessageLite implements j1_2 {
    public static final int MUTATION_FIELD_NUMBER = 2;
    private static final ClouProtoProtos$SetCommunityReactionsRequest DEFAULT_INSTANCE;
    public static final int PEER_FIELD_NUMBER = 1;
@@ -32,7 +31,7 @@ public final class ClouProtoProtos$SetCommunityReactionsRequest extends f0_2 imp
    static {
       ClouProtoProtos$SetCommunityReactionsRequest instance = new ClouProtoProtos$SetCommunityReactionsRequest();
       DEFAULT_INSTANCE = instance;
-      f0_2.registerDefaultInstance(ClouProtoProtos$SetCommunityReactionsRequest.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$SetCommunityReactionsRequest.class, instance);
    }
 
    private ClouProtoProtos$SetCommunityReactionsRequest() {
@@ -117,11 +116,11 @@ public final class ClouProtoProtos$SetCommunityReactionsRequest extends f0_2 imp
    }
 
    public static ClouProtoProtos$SetCommunityReactionsRequest parseDelimitedFrom(InputStream stream) throws IOException {
-      return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(i data) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser parser() {
@@ -151,7 +150,7 @@ public final class ClouProtoProtos$SetCommunityReactionsRequest extends f0_2 imp
       case 1:
          return null;
       case 2:
-         return f0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\t\u0003\t", new Object[]{"peer_", "mutation_", "reactions_"});
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\t\u0003\t", new Object[]{"peer_", "mutation_", "reactions_"});
       case 3:
          return new ClouProtoProtos$SetCommunityReactionsRequest();
       case 4:
@@ -242,42 +241,42 @@ public final class ClouProtoProtos$SetCommunityReactionsRequest extends f0_2 imp
    }
 
    public static ClouProtoProtos$SetCommunityReactionsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(i data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(CodedInputStream input) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(InputStream stream) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 }

@@ -5,7 +5,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.l1_2;
@@ -18,7 +17,7 @@ import proto.SetCommunityReactionsResponseBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetCommunityReactionsResponse extends f0_2 implements j1_2 {
+public final class ClouProtoProtos$SetCommunityReactionsResponse extends GeneratedMessageLite implements j1_2 {
    private static final ClouProtoProtos$SetCommunityReactionsResponse DEFAULT_INSTANCE;
    public static final int RESULT_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
@@ -27,7 +26,7 @@ public final class ClouProtoProtos$SetCommunityReactionsResponse extends f0_2 im
    static {
       ClouProtoProtos$SetCommunityReactionsResponse instance = new ClouProtoProtos$SetCommunityReactionsResponse();
       DEFAULT_INSTANCE = instance;
-      f0_2.registerDefaultInstance(ClouProtoProtos$SetCommunityReactionsResponse.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$SetCommunityReactionsResponse.class, instance);
    }
 
    private ClouProtoProtos$SetCommunityReactionsResponse() {
@@ -70,11 +69,11 @@ public final class ClouProtoProtos$SetCommunityReactionsResponse extends f0_2 im
    }
 
    public static ClouProtoProtos$SetCommunityReactionsResponse parseDelimitedFrom(InputStream stream) throws IOException {
-      return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(i data) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser parser() {
@@ -94,7 +93,7 @@ public final class ClouProtoProtos$SetCommunityReactionsResponse extends f0_2 im
       case 1:
          return null;
       case 2:
-         return f0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"result_"});
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"result_"});
       case 3:
          return new ClouProtoProtos$SetCommunityReactionsResponse();
       case 4:
@@ -145,42 +144,42 @@ public final class ClouProtoProtos$SetCommunityReactionsResponse extends f0_2 im
    }
 
    public static ClouProtoProtos$SetCommunityReactionsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(i data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(CodedInputStream input) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(InputStream stream) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 }

@@ -5,7 +5,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.l1_2;
@@ -18,7 +17,7 @@ import proto.UnpinCommunityMessageRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$UnpinCommunityMessageRequest extends f0_2 implements j1_2 {
+public final class ClouProtoProtos$UnpinCommunityMessageRequest extends GeneratedMessageLite implements j1_2 {
     public static final int MESSAGE_ID_FIELD_NUMBER = 3;
     public static final int MUTATION_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
@@ -31,7 +30,7 @@ public final class ClouProtoProtos$UnpinCommunityMessageRequest extends f0_2 imp
     private boolean unpinAll_;
 
     static {
-        f0_2.registerDefaultInstance(ClouProtoProtos$UnpinCommunityMessageRequest.class, DEFAULT_INSTANCE = new ClouProtoProtos$UnpinCommunityMessageRequest());
+        GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$UnpinCommunityMessageRequest.class, DEFAULT_INSTANCE = new ClouProtoProtos$UnpinCommunityMessageRequest());
     }
 
     private ClouProtoProtos$UnpinCommunityMessageRequest() {
@@ -122,11 +121,11 @@ public final class ClouProtoProtos$UnpinCommunityMessageRequest extends f0_2 imp
     }
 
     public static ClouProtoProtos$UnpinCommunityMessageRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(i data) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -159,7 +158,7 @@ public final class ClouProtoProtos$UnpinCommunityMessageRequest extends f0_2 imp
             case 1:
                 return null;
             case 2:
-                return f0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002\t\u0003\u0002\u0004\u0007", new Object[]{"peer_", "mutation_", "messageId_", "unpinAll_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\t\u0002\t\u0003\u0002\u0004\u0007", new Object[]{"peer_", "mutation_", "messageId_", "unpinAll_"});
             case 3:
                 return new ClouProtoProtos$UnpinCommunityMessageRequest();
             case 4:
@@ -214,42 +213,42 @@ public final class ClouProtoProtos$UnpinCommunityMessageRequest extends f0_2 imp
     }
 
     public static ClouProtoProtos$UnpinCommunityMessageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(CodedInputStream data) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(InputStream input) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -7,7 +7,6 @@ import com.google.protobuf.a0_2;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.b_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.CodedInputStream;
@@ -21,19 +20,19 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$UnpinCommunityMessageResponse extends f0_2 implements j1_2 {
+public final class ClouProtoProtos$UnpinCommunityMessageResponse extends GeneratedMessageLite implements j1_2 {
     public static final int CHANGED_FIELD_NUMBER = 3;
     private static volatile Parser PARSER = null;
     public static final int UNPINNED_MESSAGE_IDS_FIELD_NUMBER = 1;
     public static final int UPDATE_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$UnpinCommunityMessageResponse DEFAULT_INSTANCE;
     private boolean changed_;
-    private Internal.LongList unpinnedMessageIds_ = f0_2.emptyLongList();
+    private Internal.LongList unpinnedMessageIds_ = GeneratedMessageLite.emptyLongList();
     private int unpinnedMessageIdsMemoizedSerializedSize = -1;
     private ClouProtoProtos$PeerUpdateEnvelope update_;
 
     static {
-        f0_2.registerDefaultInstance(ClouProtoProtos$UnpinCommunityMessageResponse.class, DEFAULT_INSTANCE = new ClouProtoProtos$UnpinCommunityMessageResponse());
+        GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$UnpinCommunityMessageResponse.class, DEFAULT_INSTANCE = new ClouProtoProtos$UnpinCommunityMessageResponse());
     }
 
     private ClouProtoProtos$UnpinCommunityMessageResponse() {
@@ -90,7 +89,7 @@ public final class ClouProtoProtos$UnpinCommunityMessageResponse extends f0_2 im
     }
 
     private void clearUnpinnedMessageIds() {
-        this.unpinnedMessageIds_ = f0_2.emptyLongList();
+        this.unpinnedMessageIds_ = GeneratedMessageLite.emptyLongList();
     }
 
     private void clearUpdate() {
@@ -102,7 +101,7 @@ public final class ClouProtoProtos$UnpinCommunityMessageResponse extends f0_2 im
         if (ids.isModifiable()) {
             return;
         }
-        this.unpinnedMessageIds_ = f0_2.mutableCopy(ids);
+        this.unpinnedMessageIds_ = GeneratedMessageLite.mutableCopy(ids);
     }
 
     public static ClouProtoProtos$UnpinCommunityMessageResponse getDefaultInstance() {
@@ -126,11 +125,11 @@ public final class ClouProtoProtos$UnpinCommunityMessageResponse extends f0_2 im
     }
 
     public static ClouProtoProtos$UnpinCommunityMessageResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(i data) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -159,7 +158,7 @@ public final class ClouProtoProtos$UnpinCommunityMessageResponse extends f0_2 im
             case 1:
                 return null;
             case 2:
-                return f0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001%\u0002\t\u0003\u0007", new Object[]{"unpinnedMessageIds_", "update_", "changed_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001%\u0002\t\u0003\u0007", new Object[]{"unpinnedMessageIds_", "update_", "changed_"});
             case 3:
                 return new ClouProtoProtos$UnpinCommunityMessageResponse();
             case 4:
@@ -213,42 +212,42 @@ public final class ClouProtoProtos$UnpinCommunityMessageResponse extends f0_2 im
     }
 
     public static ClouProtoProtos$UnpinCommunityMessageResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(CodedInputStream data) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(InputStream input) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -2,7 +2,6 @@ package org.telegram.tgnet.clouproto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.f0_2;
 
 import app.proto.PeerRefWrapper;
 import app.proto.RpcMethod;

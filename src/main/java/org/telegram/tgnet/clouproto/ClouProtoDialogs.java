@@ -155,7 +155,6 @@ import app.proto.ChatActivityType;
 import app.proto.PeerNotificationOptionsBuilder;
 import app.proto.UserSearchRelationship;
 import com.google.protobuf.b_2;
-import com.google.protobuf.f0_2;
 import java.io.File;
 import java.util.Collections;
 import org.telegram.messenger.Utilities;

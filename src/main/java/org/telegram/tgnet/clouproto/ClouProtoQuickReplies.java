@@ -1,7 +1,6 @@
 package org.telegram.tgnet.clouproto;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.f0_2;
 
 import app.proto.MediaContentBuilder;
 import app.proto.RpcMethod;
