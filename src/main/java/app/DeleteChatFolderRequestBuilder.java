@@ -2,12 +2,12 @@ package app;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.DeleteChatFolderRequest.
  */
-public final class DeleteChatFolderRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$DeleteChatFolderRequest, DeleteChatFolderRequestBuilder> implements j1_2 {
+public final class DeleteChatFolderRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$DeleteChatFolderRequest, DeleteChatFolderRequestBuilder> implements MessageLiteOrBuilder {
     public DeleteChatFolderRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

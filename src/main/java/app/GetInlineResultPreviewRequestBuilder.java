@@ -2,12 +2,12 @@ package app;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.GetInlineResultPreviewRequest.
  */
-public final class GetInlineResultPreviewRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetInlineResultPreviewRequest, GetInlineResultPreviewRequestBuilder> implements j1_2 {
+public final class GetInlineResultPreviewRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetInlineResultPreviewRequest, GetInlineResultPreviewRequestBuilder> implements MessageLiteOrBuilder {
     public GetInlineResultPreviewRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,12 +2,12 @@ package app;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.ListForumTopicsRequest.
  */
-public final class ListForumTopicsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ListForumTopicsRequest, ListForumTopicsRequestBuilder> implements j1_2 {
+public final class ListForumTopicsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ListForumTopicsRequest, ListForumTopicsRequestBuilder> implements MessageLiteOrBuilder {
     public ListForumTopicsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -3,12 +3,12 @@ package app;
 import ru.welrovel.proto.ClouProtoProtos$MutateBusinessChatLinkRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.MutateBusinessChatLinkRequest.
  */
-public final class MutateBusinessChatLinkBuilder extends a0_2<ClouProtoProtos$MutateBusinessChatLinkRequest, MutateBusinessChatLinkBuilder> implements j1_2 {
+public final class MutateBusinessChatLinkBuilder extends a0_2<ClouProtoProtos$MutateBusinessChatLinkRequest, MutateBusinessChatLinkBuilder> implements MessageLiteOrBuilder {
     public MutateBusinessChatLinkBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

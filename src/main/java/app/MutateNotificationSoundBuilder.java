@@ -3,12 +3,12 @@ package app;
 import ru.welrovel.proto.ClouProtoProtos$MutateNotificationSoundRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.MutateNotificationSoundRequest.
  */
-public final class MutateNotificationSoundBuilder extends a0_2<ClouProtoProtos$MutateNotificationSoundRequest, MutateNotificationSoundBuilder> implements j1_2 {
+public final class MutateNotificationSoundBuilder extends a0_2<ClouProtoProtos$MutateNotificationSoundRequest, MutateNotificationSoundBuilder> implements MessageLiteOrBuilder {
     public MutateNotificationSoundBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

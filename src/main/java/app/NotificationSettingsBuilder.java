@@ -3,12 +3,12 @@ package app;
 import ru.welrovel.proto.ClouProtoProtos$GetNotificationSettingsRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.GetNotificationSettingsRequest, ClouProtoProtos.NotificationSettings.
  */
-public final class NotificationSettingsBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$NotificationSettings, NotificationSettingsBuilder> implements j1_2 {
+public final class NotificationSettingsBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$NotificationSettings, NotificationSettingsBuilder> implements MessageLiteOrBuilder {
     public NotificationSettingsBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,12 +2,12 @@ package app;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.RequestUrlAuthRequest.
  */
-public final class RequestUrlAuthRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$RequestUrlAuthRequest, RequestUrlAuthRequestBuilder> implements j1_2 {
+public final class RequestUrlAuthRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$RequestUrlAuthRequest, RequestUrlAuthRequestBuilder> implements MessageLiteOrBuilder {
     public RequestUrlAuthRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,12 +2,12 @@ package app;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.RequestWebViewRequest.
  */
-public final class RequestWebViewRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$RequestWebViewRequest, RequestWebViewRequestBuilder> implements j1_2 {
+public final class RequestWebViewRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$RequestWebViewRequest, RequestWebViewRequestBuilder> implements MessageLiteOrBuilder {
     public RequestWebViewRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

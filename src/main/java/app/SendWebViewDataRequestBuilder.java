@@ -2,12 +2,12 @@ package app;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.SendWebViewDataRequest.
  */
-public final class SendWebViewDataRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SendWebViewDataRequest, SendWebViewDataRequestBuilder> implements j1_2 {
+public final class SendWebViewDataRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SendWebViewDataRequest, SendWebViewDataRequestBuilder> implements MessageLiteOrBuilder {
     public SendWebViewDataRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

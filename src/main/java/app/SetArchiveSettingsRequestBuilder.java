@@ -2,12 +2,12 @@ package app;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.SetArchiveSettingsRequest.
  */
-public final class SetArchiveSettingsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetArchiveSettingsRequest, SetArchiveSettingsRequestBuilder> implements j1_2 {
+public final class SetArchiveSettingsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetArchiveSettingsRequest, SetArchiveSettingsRequestBuilder> implements MessageLiteOrBuilder {
     public SetArchiveSettingsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

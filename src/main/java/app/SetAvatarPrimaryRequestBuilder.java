@@ -2,12 +2,12 @@ package app;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.SetAvatarPrimaryRequest.
  */
-public final class SetAvatarPrimaryRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetAvatarPrimaryRequest, SetAvatarPrimaryRequestBuilder> implements j1_2 {
+public final class SetAvatarPrimaryRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetAvatarPrimaryRequest, SetAvatarPrimaryRequestBuilder> implements MessageLiteOrBuilder {
     public SetAvatarPrimaryRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

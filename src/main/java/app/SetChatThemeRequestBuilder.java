@@ -3,12 +3,12 @@ package app;
 import ru.welrovel.proto.ClouProtoProtos$SetChatThemeRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.SetChatThemeRequest.
  */
-public final class SetChatThemeRequestBuilder extends a0_2<ClouProtoProtos$SetChatThemeRequest, SetChatThemeRequestBuilder> implements j1_2 {
+public final class SetChatThemeRequestBuilder extends a0_2<ClouProtoProtos$SetChatThemeRequest, SetChatThemeRequestBuilder> implements MessageLiteOrBuilder {
     public SetChatThemeRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

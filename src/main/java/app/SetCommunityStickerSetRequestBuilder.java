@@ -3,12 +3,12 @@ package app;
 import ru.welrovel.proto.ClouProtoProtos$SetCommunityStickerSetRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.SetCommunityStickerSetRequest.
  */
-public final class SetCommunityStickerSetRequestBuilder extends a0_2<ClouProtoProtos$SetCommunityStickerSetRequest, SetCommunityStickerSetRequestBuilder> implements j1_2 {
+public final class SetCommunityStickerSetRequestBuilder extends a0_2<ClouProtoProtos$SetCommunityStickerSetRequest, SetCommunityStickerSetRequestBuilder> implements MessageLiteOrBuilder {
     public SetCommunityStickerSetRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

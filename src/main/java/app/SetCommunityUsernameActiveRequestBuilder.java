@@ -3,12 +3,12 @@ package app;
 import ru.welrovel.proto.ClouProtoProtos$SetCommunityUsernameActiveRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.SetCommunityUsernameActiveRequest.
  */
-public final class SetCommunityUsernameActiveRequestBuilder extends a0_2<ClouProtoProtos$SetCommunityUsernameActiveRequest, SetCommunityUsernameActiveRequestBuilder> implements j1_2 {
+public final class SetCommunityUsernameActiveRequestBuilder extends a0_2<ClouProtoProtos$SetCommunityUsernameActiveRequest, SetCommunityUsernameActiveRequestBuilder> implements MessageLiteOrBuilder {
     public SetCommunityUsernameActiveRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

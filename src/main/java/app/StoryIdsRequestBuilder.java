@@ -2,12 +2,12 @@ package app;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.StoryIdsRequest.
  */
-public final class StoryIdsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$StoryIdsRequest, StoryIdsRequestBuilder> implements j1_2 {
+public final class StoryIdsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$StoryIdsRequest, StoryIdsRequestBuilder> implements MessageLiteOrBuilder {
     public StoryIdsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -3,12 +3,12 @@ package app;
 import ru.welrovel.proto.ClouProtoProtos$StoryPeer;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.StoryPeer.
  */
-public final class StoryPeerBuilder extends a0_2<ClouProtoProtos$StoryPeer, StoryPeerBuilder> implements j1_2 {
+public final class StoryPeerBuilder extends a0_2<ClouProtoProtos$StoryPeer, StoryPeerBuilder> implements MessageLiteOrBuilder {
     public StoryPeerBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -1,9 +1,9 @@
 package app;
 
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * What a message and its builder share; the protocol code reads it through the message.
  */
-public interface StoryReadStateOrBuilder extends j1_2, app.proto.MediaSettingsBuilder {
+public interface StoryReadStateOrBuilder extends MessageLiteOrBuilder, app.proto.MediaSettingsBuilder {
 }

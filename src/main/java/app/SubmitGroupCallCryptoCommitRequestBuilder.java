@@ -2,12 +2,12 @@ package app;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of GroupCallCryptoProtos.SubmitGroupCallCryptoCommitRequest.
  */
-public final class SubmitGroupCallCryptoCommitRequestBuilder extends a0_2 implements j1_2 {
+public final class SubmitGroupCallCryptoCommitRequestBuilder extends a0_2 implements MessageLiteOrBuilder {
     public SubmitGroupCallCryptoCommitRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

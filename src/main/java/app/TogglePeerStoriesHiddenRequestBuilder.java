@@ -2,12 +2,12 @@ package app;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.TogglePeerStoriesHiddenRequest.
  */
-public final class TogglePeerStoriesHiddenRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$TogglePeerStoriesHiddenRequest, TogglePeerStoriesHiddenRequestBuilder> implements j1_2 {
+public final class TogglePeerStoriesHiddenRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$TogglePeerStoriesHiddenRequest, TogglePeerStoriesHiddenRequestBuilder> implements MessageLiteOrBuilder {
     public TogglePeerStoriesHiddenRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -3,12 +3,12 @@ package app;
 import ru.welrovel.proto.ClouProtoProtos$UpdateProfileRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.UpdateProfileRequest.
  */
-public final class UpdateProfileRequestBuilder extends a0_2<ClouProtoProtos$UpdateProfileRequest, UpdateProfileRequestBuilder> implements j1_2 {
+public final class UpdateProfileRequestBuilder extends a0_2<ClouProtoProtos$UpdateProfileRequest, UpdateProfileRequestBuilder> implements MessageLiteOrBuilder {
     public UpdateProfileRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

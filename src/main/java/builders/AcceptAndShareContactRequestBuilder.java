@@ -3,12 +3,12 @@ package builders;
 import ru.welrovel.proto.ClouProtoProtos$AcceptAndShareContactRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.AcceptAndShareContactRequest.
  */
-public final class AcceptAndShareContactRequestBuilder extends a0_2<ClouProtoProtos$AcceptAndShareContactRequest, AcceptAndShareContactRequestBuilder> implements j1_2 {
+public final class AcceptAndShareContactRequestBuilder extends a0_2<ClouProtoProtos$AcceptAndShareContactRequest, AcceptAndShareContactRequestBuilder> implements MessageLiteOrBuilder {
     public AcceptAndShareContactRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

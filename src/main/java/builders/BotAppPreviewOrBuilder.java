@@ -1,9 +1,9 @@
 package builders;
 
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * What a message and its builder share; the protocol code reads it through the message.
  */
-public interface BotAppPreviewOrBuilder extends j1_2 {
+public interface BotAppPreviewOrBuilder extends MessageLiteOrBuilder {
 }

@@ -2,12 +2,12 @@ package builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.BusinessLocation.
  */
-public final class BusinessLocationBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$BusinessLocation, BusinessLocationBuilder> implements j1_2 {
+public final class BusinessLocationBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$BusinessLocation, BusinessLocationBuilder> implements MessageLiteOrBuilder {
     public BusinessLocationBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,12 +2,12 @@ package builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.CheckBotUsernameRequest.
  */
-public final class CheckBotUsernameRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$CheckBotUsernameRequest, CheckBotUsernameRequestBuilder> implements j1_2 {
+public final class CheckBotUsernameRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$CheckBotUsernameRequest, CheckBotUsernameRequestBuilder> implements MessageLiteOrBuilder {
     public CheckBotUsernameRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

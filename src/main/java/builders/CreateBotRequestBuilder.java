@@ -2,12 +2,12 @@ package builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.CreateBotRequest.
  */
-public final class CreateBotRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$CreateBotRequest, CreateBotRequestBuilder> implements j1_2 {
+public final class CreateBotRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$CreateBotRequest, CreateBotRequestBuilder> implements MessageLiteOrBuilder {
     public CreateBotRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,12 +2,12 @@ package builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.CreateStoryAlbumRequest.
  */
-public final class CreateStoryAlbumRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$CreateStoryAlbumRequest, CreateStoryAlbumRequestBuilder> implements j1_2 {
+public final class CreateStoryAlbumRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$CreateStoryAlbumRequest, CreateStoryAlbumRequestBuilder> implements MessageLiteOrBuilder {
     public CreateStoryAlbumRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

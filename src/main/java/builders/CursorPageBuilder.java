@@ -2,12 +2,12 @@ package builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.CursorPage.
  */
-public final class CursorPageBuilder extends a0_2 implements j1_2 {
+public final class CursorPageBuilder extends a0_2 implements MessageLiteOrBuilder {
     public CursorPageBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,12 +2,12 @@ package builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.DeleteAvatarRequest.
  */
-public final class DeleteAvatarRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$DeleteAvatarRequest, DeleteAvatarRequestBuilder> implements j1_2 {
+public final class DeleteAvatarRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$DeleteAvatarRequest, DeleteAvatarRequestBuilder> implements MessageLiteOrBuilder {
     public DeleteAvatarRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -3,12 +3,12 @@ package builders;
 import ru.welrovel.proto.ClouProtoProtos$DeleteCommunityRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.DeleteCommunityRequest.
  */
-public final class DeleteCommunityRequestBuilder extends a0_2<ClouProtoProtos$DeleteCommunityRequest, DeleteCommunityRequestBuilder> implements j1_2 {
+public final class DeleteCommunityRequestBuilder extends a0_2<ClouProtoProtos$DeleteCommunityRequest, DeleteCommunityRequestBuilder> implements MessageLiteOrBuilder {
     public DeleteCommunityRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,12 +2,12 @@ package builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.DeleteFolderInviteRequest.
  */
-public final class DeleteFolderInviteRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$DeleteFolderInviteRequest, DeleteFolderInviteRequestBuilder> implements j1_2 {
+public final class DeleteFolderInviteRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$DeleteFolderInviteRequest, DeleteFolderInviteRequestBuilder> implements MessageLiteOrBuilder {
     public DeleteFolderInviteRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,12 +2,12 @@ package builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.DeleteForumTopicRequest.
  */
-public final class DeleteForumTopicRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$DeleteForumTopicRequest, DeleteForumTopicRequestBuilder> implements j1_2 {
+public final class DeleteForumTopicRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$DeleteForumTopicRequest, DeleteForumTopicRequestBuilder> implements MessageLiteOrBuilder {
     public DeleteForumTopicRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

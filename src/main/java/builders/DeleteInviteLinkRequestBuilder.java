@@ -3,12 +3,12 @@ package builders;
 import ru.welrovel.proto.ClouProtoProtos$DeleteInviteLinkRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.DeleteInviteLinkRequest.
  */
-public final class DeleteInviteLinkRequestBuilder extends a0_2<ClouProtoProtos$DeleteInviteLinkRequest, DeleteInviteLinkRequestBuilder> implements j1_2 {
+public final class DeleteInviteLinkRequestBuilder extends a0_2<ClouProtoProtos$DeleteInviteLinkRequest, DeleteInviteLinkRequestBuilder> implements MessageLiteOrBuilder {
     public DeleteInviteLinkRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

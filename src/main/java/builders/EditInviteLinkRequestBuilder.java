@@ -3,12 +3,12 @@ package builders;
 import ru.welrovel.proto.ClouProtoProtos$EditInviteLinkRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.EditInviteLinkRequest.
  */
-public final class EditInviteLinkRequestBuilder extends a0_2<ClouProtoProtos$EditInviteLinkRequest, EditInviteLinkRequestBuilder> implements j1_2 {
+public final class EditInviteLinkRequestBuilder extends a0_2<ClouProtoProtos$EditInviteLinkRequest, EditInviteLinkRequestBuilder> implements MessageLiteOrBuilder {
     public EditInviteLinkRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

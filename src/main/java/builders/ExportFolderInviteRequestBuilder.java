@@ -2,12 +2,12 @@ package builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.ExportFolderInviteRequest.
  */
-public final class ExportFolderInviteRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ExportFolderInviteRequest, ExportFolderInviteRequestBuilder> implements j1_2 {
+public final class ExportFolderInviteRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ExportFolderInviteRequest, ExportFolderInviteRequestBuilder> implements MessageLiteOrBuilder {
     public ExportFolderInviteRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

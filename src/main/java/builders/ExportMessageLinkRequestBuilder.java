@@ -2,12 +2,12 @@ package builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.ExportMessageLinkRequest.
  */
-public final class ExportMessageLinkRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ExportMessageLinkRequest, ExportMessageLinkRequestBuilder> implements j1_2 {
+public final class ExportMessageLinkRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ExportMessageLinkRequest, ExportMessageLinkRequestBuilder> implements MessageLiteOrBuilder {
     public ExportMessageLinkRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

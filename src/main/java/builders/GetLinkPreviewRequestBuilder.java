@@ -2,12 +2,12 @@ package builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.GetLinkPreviewRequest.
  */
-public final class GetLinkPreviewRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetLinkPreviewRequest, GetLinkPreviewRequestBuilder> implements j1_2 {
+public final class GetLinkPreviewRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetLinkPreviewRequest, GetLinkPreviewRequestBuilder> implements MessageLiteOrBuilder {
     public GetLinkPreviewRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

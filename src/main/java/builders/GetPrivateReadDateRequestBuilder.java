@@ -2,12 +2,12 @@ package builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.GetPrivateReadDateRequest.
  */
-public final class GetPrivateReadDateRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetPrivateReadDateRequest, GetPrivateReadDateRequestBuilder> implements j1_2 {
+public final class GetPrivateReadDateRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetPrivateReadDateRequest, GetPrivateReadDateRequestBuilder> implements MessageLiteOrBuilder {
     public GetPrivateReadDateRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

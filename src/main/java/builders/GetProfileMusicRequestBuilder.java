@@ -2,12 +2,12 @@ package builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.GetProfileMusicRequest.
  */
-public final class GetProfileMusicRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetProfileMusicRequest, GetProfileMusicRequestBuilder> implements j1_2 {
+public final class GetProfileMusicRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetProfileMusicRequest, GetProfileMusicRequestBuilder> implements MessageLiteOrBuilder {
     public GetProfileMusicRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

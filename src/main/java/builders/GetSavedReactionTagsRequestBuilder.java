@@ -2,12 +2,12 @@ package builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.GetSavedReactionTagsRequest.
  */
-public final class GetSavedReactionTagsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetSavedReactionTagsRequest, GetSavedReactionTagsRequestBuilder> implements j1_2 {
+public final class GetSavedReactionTagsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetSavedReactionTagsRequest, GetSavedReactionTagsRequestBuilder> implements MessageLiteOrBuilder {
     public GetSavedReactionTagsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,12 +2,12 @@ package builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.GetSavedTaggedMessagesRequest.
  */
-public final class GetSavedTaggedMessagesRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetSavedTaggedMessagesRequest, GetSavedTaggedMessagesRequestBuilder> implements j1_2 {
+public final class GetSavedTaggedMessagesRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetSavedTaggedMessagesRequest, GetSavedTaggedMessagesRequestBuilder> implements MessageLiteOrBuilder {
     public GetSavedTaggedMessagesRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

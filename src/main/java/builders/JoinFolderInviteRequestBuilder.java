@@ -2,12 +2,12 @@ package builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.JoinFolderInviteRequest.
  */
-public final class JoinFolderInviteRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$JoinFolderInviteRequest, JoinFolderInviteRequestBuilder> implements j1_2 {
+public final class JoinFolderInviteRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$JoinFolderInviteRequest, JoinFolderInviteRequestBuilder> implements MessageLiteOrBuilder {
     public JoinFolderInviteRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

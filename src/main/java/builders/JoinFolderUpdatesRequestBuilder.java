@@ -2,12 +2,12 @@ package builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.JoinFolderUpdatesRequest.
  */
-public final class JoinFolderUpdatesRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$JoinFolderUpdatesRequest, JoinFolderUpdatesRequestBuilder> implements j1_2 {
+public final class JoinFolderUpdatesRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$JoinFolderUpdatesRequest, JoinFolderUpdatesRequestBuilder> implements MessageLiteOrBuilder {
     public JoinFolderUpdatesRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -3,12 +3,12 @@ package builders;
 import ru.welrovel.proto.ClouProtoProtos$MarkForumTopicReadRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.MarkForumTopicReadRequest.
  */
-public final class MarkForumTopicReadRequestBuilder extends a0_2<ClouProtoProtos$MarkForumTopicReadRequest, MarkForumTopicReadRequestBuilder> implements j1_2 {
+public final class MarkForumTopicReadRequestBuilder extends a0_2<ClouProtoProtos$MarkForumTopicReadRequest, MarkForumTopicReadRequestBuilder> implements MessageLiteOrBuilder {
     public MarkForumTopicReadRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

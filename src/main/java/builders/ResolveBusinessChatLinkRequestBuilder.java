@@ -3,12 +3,12 @@ package builders;
 import ru.welrovel.proto.ClouProtoProtos$ResolveBusinessChatLinkRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.ResolveBusinessChatLinkRequest.
  */
-public final class ResolveBusinessChatLinkRequestBuilder extends a0_2<ClouProtoProtos$ResolveBusinessChatLinkRequest, ResolveBusinessChatLinkRequestBuilder> implements j1_2 {
+public final class ResolveBusinessChatLinkRequestBuilder extends a0_2<ClouProtoProtos$ResolveBusinessChatLinkRequest, ResolveBusinessChatLinkRequestBuilder> implements MessageLiteOrBuilder {
     public ResolveBusinessChatLinkRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -3,12 +3,12 @@ package builders;
 import ru.welrovel.proto.ClouProtoProtos$ResolveInviteLinkRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.ResolveInviteLinkRequest.
  */
-public final class ResolveInviteLinkRequestBuilder extends a0_2<ClouProtoProtos$ResolveInviteLinkRequest, ResolveInviteLinkRequestBuilder> implements j1_2 {
+public final class ResolveInviteLinkRequestBuilder extends a0_2<ClouProtoProtos$ResolveInviteLinkRequest, ResolveInviteLinkRequestBuilder> implements MessageLiteOrBuilder {
     public ResolveInviteLinkRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

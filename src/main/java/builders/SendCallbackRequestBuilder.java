@@ -2,12 +2,12 @@ package builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.SendCallbackRequest.
  */
-public final class SendCallbackRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SendCallbackRequest, SendCallbackRequestBuilder> implements j1_2 {
+public final class SendCallbackRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SendCallbackRequest, SendCallbackRequestBuilder> implements MessageLiteOrBuilder {
     public SendCallbackRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -3,12 +3,12 @@ package builders;
 import ru.welrovel.proto.ClouProtoProtos$SendInlineBotResultRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.SendInlineBotResultRequest.
  */
-public final class SendInlineBotResultRequestBuilder extends a0_2<ClouProtoProtos$SendInlineBotResultRequest, SendInlineBotResultRequestBuilder> implements j1_2 {
+public final class SendInlineBotResultRequestBuilder extends a0_2<ClouProtoProtos$SendInlineBotResultRequest, SendInlineBotResultRequestBuilder> implements MessageLiteOrBuilder {
     public SendInlineBotResultRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

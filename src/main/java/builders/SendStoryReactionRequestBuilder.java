@@ -3,12 +3,12 @@ package builders;
 import ru.welrovel.proto.ClouProtoProtos$SendStoryReactionRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.SendStoryReactionRequest.
  */
-public final class SendStoryReactionRequestBuilder extends a0_2<ClouProtoProtos$SendStoryReactionRequest, SendStoryReactionRequestBuilder> implements j1_2 {
+public final class SendStoryReactionRequestBuilder extends a0_2<ClouProtoProtos$SendStoryReactionRequest, SendStoryReactionRequestBuilder> implements MessageLiteOrBuilder {
     public SendStoryReactionRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

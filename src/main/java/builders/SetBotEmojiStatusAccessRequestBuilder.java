@@ -3,12 +3,12 @@ package builders;
 import ru.welrovel.proto.ClouProtoProtos$SetBotEmojiStatusAccessRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.SetBotEmojiStatusAccessRequest.
  */
-public final class SetBotEmojiStatusAccessRequestBuilder extends a0_2<ClouProtoProtos$SetBotEmojiStatusAccessRequest, SetBotEmojiStatusAccessRequestBuilder> implements j1_2 {
+public final class SetBotEmojiStatusAccessRequestBuilder extends a0_2<ClouProtoProtos$SetBotEmojiStatusAccessRequest, SetBotEmojiStatusAccessRequestBuilder> implements MessageLiteOrBuilder {
     public SetBotEmojiStatusAccessRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,12 +2,12 @@ package builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.SetCommunityMainTabRequest.
  */
-public final class SetCommunityMainTabRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetCommunityMainTabRequest, SetCommunityMainTabRequestBuilder> implements j1_2 {
+public final class SetCommunityMainTabRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetCommunityMainTabRequest, SetCommunityMainTabRequestBuilder> implements MessageLiteOrBuilder {
     public SetCommunityMainTabRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

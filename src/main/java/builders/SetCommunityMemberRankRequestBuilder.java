@@ -2,12 +2,12 @@ package builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.SetCommunityMemberRankRequest.
  */
-public final class SetCommunityMemberRankRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetCommunityMemberRankRequest, SetCommunityMemberRankRequestBuilder> implements j1_2 {
+public final class SetCommunityMemberRankRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetCommunityMemberRankRequest, SetCommunityMemberRankRequestBuilder> implements MessageLiteOrBuilder {
     public SetCommunityMemberRankRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,12 +2,12 @@ package builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.SetCommunityPhotoRequest.
  */
-public final class SetCommunityPhotoRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetCommunityPhotoRequest, SetCommunityPhotoRequestBuilder> implements j1_2 {
+public final class SetCommunityPhotoRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetCommunityPhotoRequest, SetCommunityPhotoRequestBuilder> implements MessageLiteOrBuilder {
     public SetCommunityPhotoRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

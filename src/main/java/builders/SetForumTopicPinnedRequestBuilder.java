@@ -2,12 +2,12 @@ package builders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.SetForumTopicPinnedRequest.
  */
-public final class SetForumTopicPinnedRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetForumTopicPinnedRequest, SetForumTopicPinnedRequestBuilder> implements j1_2 {
+public final class SetForumTopicPinnedRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetForumTopicPinnedRequest, SetForumTopicPinnedRequestBuilder> implements MessageLiteOrBuilder {
     public SetForumTopicPinnedRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

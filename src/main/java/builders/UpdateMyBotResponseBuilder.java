@@ -3,12 +3,12 @@ package builders;
 import ru.welrovel.proto.ClouProtoProtos$UpdateMyBotResponse;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.UpdateMyBotResponse.
  */
-public final class UpdateMyBotResponseBuilder extends a0_2<ClouProtoProtos$UpdateMyBotResponse, UpdateMyBotResponseBuilder> implements j1_2 {
+public final class UpdateMyBotResponseBuilder extends a0_2<ClouProtoProtos$UpdateMyBotResponse, UpdateMyBotResponseBuilder> implements MessageLiteOrBuilder {
     public UpdateMyBotResponseBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

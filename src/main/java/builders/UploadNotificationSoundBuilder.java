@@ -3,12 +3,12 @@ package builders;
 import ru.welrovel.proto.ClouProtoProtos$UploadNotificationSound;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.UploadNotificationSound.
  */
-public final class UploadNotificationSoundBuilder extends a0_2<ClouProtoProtos$UploadNotificationSound, UploadNotificationSoundBuilder> implements j1_2 {
+public final class UploadNotificationSoundBuilder extends a0_2<ClouProtoProtos$UploadNotificationSound, UploadNotificationSoundBuilder> implements MessageLiteOrBuilder {
     public UploadNotificationSoundBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

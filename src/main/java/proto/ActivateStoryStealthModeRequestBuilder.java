@@ -2,12 +2,12 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.ActivateStoryStealthModeRequest.
  */
-public final class ActivateStoryStealthModeRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ActivateStoryStealthModeRequest, ActivateStoryStealthModeRequestBuilder> implements j1_2 {
+public final class ActivateStoryStealthModeRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ActivateStoryStealthModeRequest, ActivateStoryStealthModeRequestBuilder> implements MessageLiteOrBuilder {
     public ActivateStoryStealthModeRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

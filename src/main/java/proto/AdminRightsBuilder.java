@@ -2,12 +2,12 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.AdminRights.
  */
-public final class AdminRightsBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$AdminRights, AdminRightsBuilder> implements j1_2 {
+public final class AdminRightsBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$AdminRights, AdminRightsBuilder> implements MessageLiteOrBuilder {
     public AdminRightsBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -3,12 +3,12 @@ package proto;
 import ru.welrovel.proto.ClouProtoProtos$ArchiveSettings;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.ArchiveSettings; WidgetListener is the same builder.
  */
-public abstract class ArchiveSettingsBuilder extends a0_2<ClouProtoProtos$ArchiveSettings, WidgetListener> implements j1_2 {
+public abstract class ArchiveSettingsBuilder extends a0_2<ClouProtoProtos$ArchiveSettings, WidgetListener> implements MessageLiteOrBuilder {
     protected ArchiveSettingsBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

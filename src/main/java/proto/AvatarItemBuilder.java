@@ -2,12 +2,12 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.AvatarItem.
  */
-public final class AvatarItemBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$AvatarItem, AvatarItemBuilder> implements j1_2 {
+public final class AvatarItemBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$AvatarItem, AvatarItemBuilder> implements MessageLiteOrBuilder {
     public AvatarItemBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

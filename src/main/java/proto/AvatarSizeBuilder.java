@@ -2,12 +2,12 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.AvatarSize.
  */
-public final class AvatarSizeBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$AvatarSize, AvatarSizeBuilder> implements j1_2 {
+public final class AvatarSizeBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$AvatarSize, AvatarSizeBuilder> implements MessageLiteOrBuilder {
     public AvatarSizeBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,12 +2,12 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.BotMiniAppWriteAccessRequest.
  */
-public final class BotMiniAppWriteAccessRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$BotMiniAppWriteAccessRequest, BotMiniAppWriteAccessRequestBuilder> implements j1_2 {
+public final class BotMiniAppWriteAccessRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$BotMiniAppWriteAccessRequest, BotMiniAppWriteAccessRequestBuilder> implements MessageLiteOrBuilder {
     public BotMiniAppWriteAccessRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

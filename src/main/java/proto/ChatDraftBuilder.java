@@ -3,12 +3,12 @@ package proto;
 import ru.welrovel.proto.ClouProtoProtos$ChatDraft;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.ChatDraft.
  */
-public final class ChatDraftBuilder extends a0_2<ClouProtoProtos$ChatDraft, ChatDraftBuilder> implements j1_2 {
+public final class ChatDraftBuilder extends a0_2<ClouProtoProtos$ChatDraft, ChatDraftBuilder> implements MessageLiteOrBuilder {
     public ChatDraftBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

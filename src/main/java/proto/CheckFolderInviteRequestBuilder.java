@@ -2,12 +2,12 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.CheckFolderInviteRequest.
  */
-public final class CheckFolderInviteRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$CheckFolderInviteRequest, CheckFolderInviteRequestBuilder> implements j1_2 {
+public final class CheckFolderInviteRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$CheckFolderInviteRequest, CheckFolderInviteRequestBuilder> implements MessageLiteOrBuilder {
     public CheckFolderInviteRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,12 +2,12 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.CreateSessionRequest.
  */
-public final class CreateSessionRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$CreateSessionRequest, CreateSessionRequestBuilder> implements j1_2 {
+public final class CreateSessionRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$CreateSessionRequest, CreateSessionRequestBuilder> implements MessageLiteOrBuilder {
     public CreateSessionRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

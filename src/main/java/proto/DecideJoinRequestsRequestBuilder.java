@@ -3,12 +3,12 @@ package proto;
 import ru.welrovel.proto.ClouProtoProtos$DecideJoinRequestsRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.DecideJoinRequestsRequest.
  */
-public final class DecideJoinRequestsRequestBuilder extends a0_2<ClouProtoProtos$DecideJoinRequestsRequest, DecideJoinRequestsRequestBuilder> implements j1_2 {
+public final class DecideJoinRequestsRequestBuilder extends a0_2<ClouProtoProtos$DecideJoinRequestsRequest, DecideJoinRequestsRequestBuilder> implements MessageLiteOrBuilder {
     public DecideJoinRequestsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

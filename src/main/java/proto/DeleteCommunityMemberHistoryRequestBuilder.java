@@ -2,12 +2,12 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.DeleteCommunityMemberHistoryRequest.
  */
-public final class DeleteCommunityMemberHistoryRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$DeleteCommunityMemberHistoryRequest, DeleteCommunityMemberHistoryRequestBuilder> implements j1_2 {
+public final class DeleteCommunityMemberHistoryRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$DeleteCommunityMemberHistoryRequest, DeleteCommunityMemberHistoryRequestBuilder> implements MessageLiteOrBuilder {
     public DeleteCommunityMemberHistoryRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

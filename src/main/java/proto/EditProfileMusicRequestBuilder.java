@@ -3,12 +3,12 @@ package proto;
 import ru.welrovel.proto.ClouProtoProtos$EditProfileMusicRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.EditProfileMusicRequest.
  */
-public final class EditProfileMusicRequestBuilder extends a0_2<ClouProtoProtos$EditProfileMusicRequest, EditProfileMusicRequestBuilder> implements j1_2 {
+public final class EditProfileMusicRequestBuilder extends a0_2<ClouProtoProtos$EditProfileMusicRequest, EditProfileMusicRequestBuilder> implements MessageLiteOrBuilder {
     public EditProfileMusicRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

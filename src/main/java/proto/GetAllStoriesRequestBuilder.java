@@ -2,12 +2,12 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.GetAllStoriesRequest.
  */
-public final class GetAllStoriesRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetAllStoriesRequest, GetAllStoriesRequestBuilder> implements j1_2 {
+public final class GetAllStoriesRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetAllStoriesRequest, GetAllStoriesRequestBuilder> implements MessageLiteOrBuilder {
     public GetAllStoriesRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

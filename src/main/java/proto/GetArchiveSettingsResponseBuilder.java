@@ -2,12 +2,12 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.GetArchiveSettingsResponse.
  */
-public final class GetArchiveSettingsResponseBuilder extends a0_2 implements j1_2 {
+public final class GetArchiveSettingsResponseBuilder extends a0_2 implements MessageLiteOrBuilder {
     public GetArchiveSettingsResponseBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

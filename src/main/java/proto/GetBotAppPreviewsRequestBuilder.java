@@ -2,12 +2,12 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.GetBotAppPreviewsRequest.
  */
-public final class GetBotAppPreviewsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetBotAppPreviewsRequest, GetBotAppPreviewsRequestBuilder> implements j1_2 {
+public final class GetBotAppPreviewsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetBotAppPreviewsRequest, GetBotAppPreviewsRequestBuilder> implements MessageLiteOrBuilder {
     public GetBotAppPreviewsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

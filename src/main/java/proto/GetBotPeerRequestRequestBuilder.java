@@ -2,12 +2,12 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.GetBotPeerRequestRequest.
  */
-public final class GetBotPeerRequestRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetBotPeerRequestRequest, GetBotPeerRequestRequestBuilder> implements j1_2 {
+public final class GetBotPeerRequestRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetBotPeerRequestRequest, GetBotPeerRequestRequestBuilder> implements MessageLiteOrBuilder {
     public GetBotPeerRequestRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -3,12 +3,12 @@ package proto;
 import ru.welrovel.proto.ClouProtoProtos$GetCommunityMessageViewsRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.GetCommunityMessageViewsRequest.
  */
-public final class GetCommunityMessageViewsRequestBuilder extends a0_2<ClouProtoProtos$GetCommunityMessageViewsRequest, GetCommunityMessageViewsRequestBuilder> implements j1_2 {
+public final class GetCommunityMessageViewsRequestBuilder extends a0_2<ClouProtoProtos$GetCommunityMessageViewsRequest, GetCommunityMessageViewsRequestBuilder> implements MessageLiteOrBuilder {
     public GetCommunityMessageViewsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -3,12 +3,12 @@ package proto;
 import ru.welrovel.proto.ClouProtoProtos$GetFolderUpdatesRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.GetFolderUpdatesRequest.
  */
-public final class GetFolderUpdatesRequestBuilder extends a0_2<ClouProtoProtos$GetFolderUpdatesRequest, GetFolderUpdatesRequestBuilder> implements j1_2 {
+public final class GetFolderUpdatesRequestBuilder extends a0_2<ClouProtoProtos$GetFolderUpdatesRequest, GetFolderUpdatesRequestBuilder> implements MessageLiteOrBuilder {
     public GetFolderUpdatesRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

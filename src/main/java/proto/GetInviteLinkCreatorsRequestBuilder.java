@@ -2,12 +2,12 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.GetInviteLinkCreatorsRequest.
  */
-public final class GetInviteLinkCreatorsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetInviteLinkCreatorsRequest, GetInviteLinkCreatorsRequestBuilder> implements j1_2 {
+public final class GetInviteLinkCreatorsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetInviteLinkCreatorsRequest, GetInviteLinkCreatorsRequestBuilder> implements MessageLiteOrBuilder {
     public GetInviteLinkCreatorsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,12 +2,12 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.GetLanguagePackDifferenceRequest.
  */
-public final class GetLanguagePackDifferenceRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetLanguagePackDifferenceRequest, GetLanguagePackDifferenceRequestBuilder> implements j1_2 {
+public final class GetLanguagePackDifferenceRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetLanguagePackDifferenceRequest, GetLanguagePackDifferenceRequestBuilder> implements MessageLiteOrBuilder {
     public GetLanguagePackDifferenceRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

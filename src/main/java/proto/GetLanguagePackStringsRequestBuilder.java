@@ -3,12 +3,12 @@ package proto;
 import ru.welrovel.proto.ClouProtoProtos$GetLanguagePackStringsRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.GetLanguagePackStringsRequest.
  */
-public final class GetLanguagePackStringsRequestBuilder extends a0_2<ClouProtoProtos$GetLanguagePackStringsRequest, GetLanguagePackStringsRequestBuilder> implements j1_2 {
+public final class GetLanguagePackStringsRequestBuilder extends a0_2<ClouProtoProtos$GetLanguagePackStringsRequest, GetLanguagePackStringsRequestBuilder> implements MessageLiteOrBuilder {
     public GetLanguagePackStringsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

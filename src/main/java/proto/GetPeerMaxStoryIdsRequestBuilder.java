@@ -3,12 +3,12 @@ package proto;
 import ru.welrovel.proto.ClouProtoProtos$GetPeerMaxStoryIdsRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.GetPeerMaxStoryIdsRequest.
  */
-public final class GetPeerMaxStoryIdsRequestBuilder extends a0_2<ClouProtoProtos$GetPeerMaxStoryIdsRequest, GetPeerMaxStoryIdsRequestBuilder> implements j1_2 {
+public final class GetPeerMaxStoryIdsRequestBuilder extends a0_2<ClouProtoProtos$GetPeerMaxStoryIdsRequest, GetPeerMaxStoryIdsRequestBuilder> implements MessageLiteOrBuilder {
     public GetPeerMaxStoryIdsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,12 +2,12 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.GetSendAsPeersRequest.
  */
-public final class GetSendAsPeersRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetSendAsPeersRequest, GetSendAsPeersRequestBuilder> implements j1_2 {
+public final class GetSendAsPeersRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetSendAsPeersRequest, GetSendAsPeersRequestBuilder> implements MessageLiteOrBuilder {
     public GetSendAsPeersRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,12 +2,12 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.GetTopPeersRequest.
  */
-public final class GetTopPeersRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetTopPeersRequest, GetTopPeersRequestBuilder> implements j1_2 {
+public final class GetTopPeersRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetTopPeersRequest, GetTopPeersRequestBuilder> implements MessageLiteOrBuilder {
     public GetTopPeersRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,12 +2,12 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.GetTurnCredentialsRequest.
  */
-public final class GetTurnCredentialsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetTurnCredentialsRequest, GetTurnCredentialsRequestBuilder> implements j1_2 {
+public final class GetTurnCredentialsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetTurnCredentialsRequest, GetTurnCredentialsRequestBuilder> implements MessageLiteOrBuilder {
     public GetTurnCredentialsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,12 +2,12 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.InitiateCallRequest.
  */
-public final class InitiateCallRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$InitiateCallRequest, InitiateCallRequestBuilder> implements j1_2 {
+public final class InitiateCallRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$InitiateCallRequest, InitiateCallRequestBuilder> implements MessageLiteOrBuilder {
     public InitiateCallRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -3,12 +3,12 @@ package proto;
 import ru.welrovel.proto.ClouProtoProtos$InlineKeyboardRow;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.InlineKeyboardRow.
  */
-public final class InlineKeyboardRowBuilder extends a0_2<ClouProtoProtos$InlineKeyboardRow, InlineKeyboardRowBuilder> implements j1_2 {
+public final class InlineKeyboardRowBuilder extends a0_2<ClouProtoProtos$InlineKeyboardRow, InlineKeyboardRowBuilder> implements MessageLiteOrBuilder {
     public InlineKeyboardRowBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -1,11 +1,11 @@
 package proto;
 
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * What a message and its builder share; the protocol code reads it through the message.
  */
-public interface MessageReactionReactorOrBuilder extends j1_2, app.proto.GroupCallSignalMessage {
+public interface MessageReactionReactorOrBuilder extends MessageLiteOrBuilder, app.proto.GroupCallSignalMessage {
      public long getReactorId();
      public String getEmoji();
      public com.google.protobuf.ByteString getEmojiBytes();

@@ -1,9 +1,9 @@
 package proto;
 
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * What a message and its builder share; the protocol code reads it through the message.
  */
-public interface PasskeySummaryOrBuilder extends j1_2, app.proto.PasskeySummaryOrBuilder {
+public interface PasskeySummaryOrBuilder extends MessageLiteOrBuilder, app.proto.PasskeySummaryOrBuilder {
 }

@@ -3,12 +3,12 @@ package proto;
 import ru.welrovel.proto.ClouProtoProtos$PreparedBotPeerRequestSource;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.PreparedBotPeerRequestSource.
  */
-public final class PreparedBotPeerRequestSourceBuilder extends a0_2<ClouProtoProtos$PreparedBotPeerRequestSource, PreparedBotPeerRequestSourceBuilder> implements j1_2 {
+public final class PreparedBotPeerRequestSourceBuilder extends a0_2<ClouProtoProtos$PreparedBotPeerRequestSource, PreparedBotPeerRequestSourceBuilder> implements MessageLiteOrBuilder {
     public PreparedBotPeerRequestSourceBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

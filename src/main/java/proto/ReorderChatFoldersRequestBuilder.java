@@ -2,12 +2,12 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.ReorderChatFoldersRequest.
  */
-public final class ReorderChatFoldersRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ReorderChatFoldersRequest, ReorderChatFoldersRequestBuilder> implements j1_2 {
+public final class ReorderChatFoldersRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ReorderChatFoldersRequest, ReorderChatFoldersRequestBuilder> implements MessageLiteOrBuilder {
     public ReorderChatFoldersRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,12 +2,12 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.ReorderCommunityUsernamesRequest.
  */
-public final class ReorderCommunityUsernamesRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ReorderCommunityUsernamesRequest, ReorderCommunityUsernamesRequestBuilder> implements j1_2 {
+public final class ReorderCommunityUsernamesRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ReorderCommunityUsernamesRequest, ReorderCommunityUsernamesRequestBuilder> implements MessageLiteOrBuilder {
     public ReorderCommunityUsernamesRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

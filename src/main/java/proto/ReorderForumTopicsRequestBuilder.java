@@ -2,12 +2,12 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.ReorderForumTopicsRequest.
  */
-public final class ReorderForumTopicsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ReorderForumTopicsRequest, ReorderForumTopicsRequestBuilder> implements j1_2 {
+public final class ReorderForumTopicsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ReorderForumTopicsRequest, ReorderForumTopicsRequestBuilder> implements MessageLiteOrBuilder {
     public ReorderForumTopicsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

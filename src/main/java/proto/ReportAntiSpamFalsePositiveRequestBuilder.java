@@ -3,12 +3,12 @@ package proto;
 import ru.welrovel.proto.ClouProtoProtos$ReportAntiSpamFalsePositiveRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.ReportAntiSpamFalsePositiveRequest.
  */
-public final class ReportAntiSpamFalsePositiveRequestBuilder extends a0_2<ClouProtoProtos$ReportAntiSpamFalsePositiveRequest, ReportAntiSpamFalsePositiveRequestBuilder> implements j1_2 {
+public final class ReportAntiSpamFalsePositiveRequestBuilder extends a0_2<ClouProtoProtos$ReportAntiSpamFalsePositiveRequest, ReportAntiSpamFalsePositiveRequestBuilder> implements MessageLiteOrBuilder {
     public ReportAntiSpamFalsePositiveRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,12 +2,12 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.RichMessageAttachment.
  */
-public final class RichMessageAttachmentBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$RichMessageAttachment, RichMessageAttachmentBuilder> implements j1_2 {
+public final class RichMessageAttachmentBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$RichMessageAttachment, RichMessageAttachmentBuilder> implements MessageLiteOrBuilder {
     public RichMessageAttachmentBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

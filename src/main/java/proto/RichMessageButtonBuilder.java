@@ -2,12 +2,12 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.RichMessageButton.
  */
-public final class RichMessageButtonBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$RichMessageButton, RichMessageButtonBuilder> implements j1_2 {
+public final class RichMessageButtonBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$RichMessageButton, RichMessageButtonBuilder> implements MessageLiteOrBuilder {
     public RichMessageButtonBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

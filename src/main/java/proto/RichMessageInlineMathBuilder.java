@@ -3,12 +3,12 @@ package proto;
 import ru.welrovel.proto.ClouProtoProtos$RichMessageInlineMath;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.RichMessageInlineMath.
  */
-public final class RichMessageInlineMathBuilder extends a0_2<ClouProtoProtos$RichMessageInlineMath, RichMessageInlineMathBuilder> implements j1_2 {
+public final class RichMessageInlineMathBuilder extends a0_2<ClouProtoProtos$RichMessageInlineMath, RichMessageInlineMathBuilder> implements MessageLiteOrBuilder {
     public RichMessageInlineMathBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,12 +2,12 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.SaveChatFolderRequest.
  */
-public final class SaveChatFolderRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SaveChatFolderRequest, SaveChatFolderRequestBuilder> implements j1_2 {
+public final class SaveChatFolderRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SaveChatFolderRequest, SaveChatFolderRequestBuilder> implements MessageLiteOrBuilder {
     public SaveChatFolderRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,7 +2,7 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import app.proto.SearchUsersScope;
 import ru.welrovel.proto.ClouProtoProtos$SearchUsersRequest;
@@ -10,7 +10,7 @@ import ru.welrovel.proto.ClouProtoProtos$SearchUsersRequest;
 /**
  * Builder of ClouProtoProtos.SearchUsersRequest.
  */
-public final class SearchUsersRequestBuilder extends a0_2<ClouProtoProtos$SearchUsersRequest, SearchUsersRequestBuilder> implements j1_2 {
+public final class SearchUsersRequestBuilder extends a0_2<ClouProtoProtos$SearchUsersRequest, SearchUsersRequestBuilder> implements MessageLiteOrBuilder {
     public SearchUsersRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,12 +2,12 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.SendQuickReplyRequest.
  */
-public final class SendQuickReplyRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SendQuickReplyRequest, SendQuickReplyRequestBuilder> implements j1_2 {
+public final class SendQuickReplyRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SendQuickReplyRequest, SendQuickReplyRequestBuilder> implements MessageLiteOrBuilder {
     public SendQuickReplyRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

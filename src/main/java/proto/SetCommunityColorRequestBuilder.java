@@ -3,12 +3,12 @@ package proto;
 import ru.welrovel.proto.ClouProtoProtos$SetCommunityColorRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.SetCommunityColorRequest.
  */
-public final class SetCommunityColorRequestBuilder extends a0_2<ClouProtoProtos$SetCommunityColorRequest, SetCommunityColorRequestBuilder> implements j1_2 {
+public final class SetCommunityColorRequestBuilder extends a0_2<ClouProtoProtos$SetCommunityColorRequest, SetCommunityColorRequestBuilder> implements MessageLiteOrBuilder {
     public SetCommunityColorRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,12 +2,12 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.SetCommunityForumViewRequest.
  */
-public final class SetCommunityForumViewRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetCommunityForumViewRequest, SetCommunityForumViewRequestBuilder> implements j1_2 {
+public final class SetCommunityForumViewRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetCommunityForumViewRequest, SetCommunityForumViewRequestBuilder> implements MessageLiteOrBuilder {
     public SetCommunityForumViewRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

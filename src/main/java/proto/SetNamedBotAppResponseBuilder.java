@@ -3,12 +3,12 @@ package proto;
 import ru.welrovel.proto.ClouProtoProtos$SetNamedBotAppResponse;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.SetNamedBotAppResponse.
  */
-public final class SetNamedBotAppResponseBuilder extends a0_2<ClouProtoProtos$SetNamedBotAppResponse, SetNamedBotAppResponseBuilder> implements j1_2 {
+public final class SetNamedBotAppResponseBuilder extends a0_2<ClouProtoProtos$SetNamedBotAppResponse, SetNamedBotAppResponseBuilder> implements MessageLiteOrBuilder {
     public SetNamedBotAppResponseBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,12 +2,12 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.GetCommunityMessageStatsRequest.
  */
-public final class StatsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetCommunityMessageStatsRequest, StatsRequestBuilder> implements j1_2 {
+public final class StatsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetCommunityMessageStatsRequest, StatsRequestBuilder> implements MessageLiteOrBuilder {
     public StatsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,12 +2,12 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.StoriesPageRequest.
  */
-public final class StoriesPageRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$StoriesPageRequest, StoriesPageRequestBuilder> implements j1_2 {
+public final class StoriesPageRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$StoriesPageRequest, StoriesPageRequestBuilder> implements MessageLiteOrBuilder {
     public StoriesPageRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -3,12 +3,12 @@ package proto;
 import ru.welrovel.proto.ClouProtoProtos$UpdateMessageFactCheckRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.UpdateMessageFactCheckRequest.
  */
-public final class UpdateMessageFactCheckRequestBuilder extends a0_2<ClouProtoProtos$UpdateMessageFactCheckRequest, UpdateMessageFactCheckRequestBuilder> implements j1_2 {
+public final class UpdateMessageFactCheckRequestBuilder extends a0_2<ClouProtoProtos$UpdateMessageFactCheckRequest, UpdateMessageFactCheckRequestBuilder> implements MessageLiteOrBuilder {
     public UpdateMessageFactCheckRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

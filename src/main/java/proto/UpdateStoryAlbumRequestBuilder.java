@@ -2,12 +2,12 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.UpdateStoryAlbumRequest.
  */
-public final class UpdateStoryAlbumRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$UpdateStoryAlbumRequest, UpdateStoryAlbumRequestBuilder> implements j1_2 {
+public final class UpdateStoryAlbumRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$UpdateStoryAlbumRequest, UpdateStoryAlbumRequestBuilder> implements MessageLiteOrBuilder {
     public UpdateStoryAlbumRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

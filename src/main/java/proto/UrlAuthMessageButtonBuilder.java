@@ -2,12 +2,12 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.UrlAuthMessageButton.
  */
-public final class UrlAuthMessageButtonBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$UrlAuthMessageButton, UrlAuthMessageButtonBuilder> implements j1_2 {
+public final class UrlAuthMessageButtonBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$UrlAuthMessageButton, UrlAuthMessageButtonBuilder> implements MessageLiteOrBuilder {
     public UrlAuthMessageButtonBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

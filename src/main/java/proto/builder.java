@@ -2,12 +2,12 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.GetWebAuthorizationsResponse, ClouProtoProtos.PeerSnapshot.
  */
-public final class builder extends a0_2<ru.welrovel.proto.ClouProtoProtos$PeerSnapshot, builder> implements j1_2 {
+public final class builder extends a0_2<ru.welrovel.proto.ClouProtoProtos$PeerSnapshot, builder> implements MessageLiteOrBuilder {
     public builder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,12 +2,12 @@ package protobuilders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.ForwardMessageResponse.
  */
-public final class ForwardMessageResponseBuilder extends a0_2 implements j1_2 {
+public final class ForwardMessageResponseBuilder extends a0_2 implements MessageLiteOrBuilder {
     public ForwardMessageResponseBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,12 +2,12 @@ package protobuilders;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.ForwardSuggestedAlbumRequest.
  */
-public final class ForwardSuggestedAlbumRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ForwardSuggestedAlbumRequest, ForwardSuggestedAlbumRequestBuilder> implements j1_2 {
+public final class ForwardSuggestedAlbumRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ForwardSuggestedAlbumRequest, ForwardSuggestedAlbumRequestBuilder> implements MessageLiteOrBuilder {
     public ForwardSuggestedAlbumRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

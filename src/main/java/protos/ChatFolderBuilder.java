@@ -2,12 +2,12 @@ package protos;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.ChatFolder.
  */
-public final class ChatFolderBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ChatFolder, ChatFolderBuilder> implements j1_2 {
+public final class ChatFolderBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ChatFolder, ChatFolderBuilder> implements MessageLiteOrBuilder {
     public ChatFolderBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,12 +2,12 @@ package protos;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.GetMediaPartRequest.
  */
-public final class GetMediaPartRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetMediaPartRequest, GetMediaPartRequestBuilder> implements j1_2 {
+public final class GetMediaPartRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetMediaPartRequest, GetMediaPartRequestBuilder> implements MessageLiteOrBuilder {
     public GetMediaPartRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

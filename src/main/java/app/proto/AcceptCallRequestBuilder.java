@@ -2,7 +2,7 @@ package app.proto;
 
 import ru.welrovel.proto.ClouProtoProtos$AcceptCallRequest;
 public final class AcceptCallRequestBuilder extends com.google.protobuf.a0_2<ClouProtoProtos$AcceptCallRequest, AcceptCallRequestBuilder> implements
-    com.google.protobuf.j1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.

@@ -3,12 +3,12 @@ package app.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$AddStickerToSetRequest.
  */
-public final class AddStickerToSetBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$AddStickerToSetRequest, AddStickerToSetBuilder> implements j1_2 {
+public final class AddStickerToSetBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$AddStickerToSetRequest, AddStickerToSetBuilder> implements MessageLiteOrBuilder {
     public AddStickerToSetBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -1,12 +1,12 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds no members; message goes straight to a0_2 without checks.
  */
-public final class BeechMessageBuilder extends a0_2 implements j1_2 {
+public final class BeechMessageBuilder extends a0_2 implements MessageLiteOrBuilder {
     public BeechMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }

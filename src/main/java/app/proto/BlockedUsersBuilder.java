@@ -1,12 +1,12 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds no fields or methods; all behavior is inherited from a0_2.
  */
-public final class BlockedUsersBuilder extends a0_2 implements j1_2 {
+public final class BlockedUsersBuilder extends a0_2 implements MessageLiteOrBuilder {
     public BlockedUsersBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }

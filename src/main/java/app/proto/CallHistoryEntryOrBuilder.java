@@ -1,11 +1,11 @@
 package app.proto;
 
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * What a message and its builder share; the protocol code reads it through the message.
  */
-public interface CallHistoryEntryOrBuilder extends j1_2 {
+public interface CallHistoryEntryOrBuilder extends MessageLiteOrBuilder {
      public long getCallId();
      public long getPeerId();
      public int getCallTypeValue();

@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$CallSignal;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$CallSignal.
  */
-public final class CallSignalBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$CallSignal, CallSignalBuilder> implements j1_2 {
+public final class CallSignalBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$CallSignal, CallSignalBuilder> implements MessageLiteOrBuilder {
     public CallSignalBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

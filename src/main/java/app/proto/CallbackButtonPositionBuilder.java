@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$CallbackButtonPosition;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$CallbackButtonPosition.
  */
-public final class CallbackButtonPositionBuilder extends a0_2<ClouProtoProtos$CallbackButtonPosition, CallbackButtonPositionBuilder> implements j1_2 {
+public final class CallbackButtonPositionBuilder extends a0_2<ClouProtoProtos$CallbackButtonPosition, CallbackButtonPositionBuilder> implements MessageLiteOrBuilder {
     public CallbackButtonPositionBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

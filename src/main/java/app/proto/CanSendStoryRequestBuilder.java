@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$CanSendStoryRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$CanSendStoryRequest.
  */
-public final class CanSendStoryRequestBuilder extends a0_2<ClouProtoProtos$CanSendStoryRequest, CanSendStoryRequestBuilder> implements j1_2 {
+public final class CanSendStoryRequestBuilder extends a0_2<ClouProtoProtos$CanSendStoryRequest, CanSendStoryRequestBuilder> implements MessageLiteOrBuilder {
     public CanSendStoryRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -1,12 +1,12 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Passes message straight to the superclass; no state or checks of its own.
  */
-public final class CedarMessageBuilder extends a0_2 implements j1_2 {
+public final class CedarMessageBuilder extends a0_2 implements MessageLiteOrBuilder {
     public CedarMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }

@@ -1,6 +1,6 @@
 package app.proto;
 
 /**
- * Declares no methods; every member comes from com.google.protobuf.j1_2.
+ * Declares no methods; every member comes from com.google.protobuf.MessageLiteOrBuilder.
  */
-public interface ChangeOrBuilder extends com.google.protobuf.j1_2 {}
+public interface ChangeOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {}

@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$ChangePasswordRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$ChangePasswordRequest.
  */
-public final class ChangePasswordRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ChangePasswordRequest, ChangePasswordRequestBuilder> implements j1_2 {
+public final class ChangePasswordRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ChangePasswordRequest, ChangePasswordRequestBuilder> implements MessageLiteOrBuilder {
     public ChangePasswordRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -1,7 +1,7 @@
 package app.proto;
 
 /**
- * Typed as ChangeOrBuilder, which adds nothing beyond com.google.protobuf.j1_2.
+ * Typed as ChangeOrBuilder, which adds nothing beyond com.google.protobuf.MessageLiteOrBuilder.
  */
 public final class ChangeRequestBuilder extends
     com.google.protobuf.a0_2 implements

@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$ChannelSuggestedPost;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$ChannelSuggestedPost.
  */
-public final class ChannelSuggestedPostBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ChannelSuggestedPost, ChannelSuggestedPostBuilder> implements j1_2 {
+public final class ChannelSuggestedPostBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ChannelSuggestedPost, ChannelSuggestedPostBuilder> implements MessageLiteOrBuilder {
     public ChannelSuggestedPostBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

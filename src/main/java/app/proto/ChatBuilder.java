@@ -2,9 +2,9 @@ package app.proto;
 
 import ru.welrovel.proto.ClouProtoProtos$Chat;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ChatBuilder extends a0_2<ClouProtoProtos$Chat, ChatBuilder> implements j1_2 {
+public final class ChatBuilder extends a0_2<ClouProtoProtos$Chat, ChatBuilder> implements MessageLiteOrBuilder {
 
     /**
      * Passes the parent straight to the superclass and adds no checks.

@@ -4,7 +4,7 @@ package app.proto;
  * Adds nothing beyond forwarding parent to the a0_2 constructor.
  */
 public final class CheckBotDownloadFileRequestBuilder extends com.google.protobuf.a0_2<ru.welrovel.proto.ClouProtoProtos$CheckBotDownloadFileRequest, CheckBotDownloadFileRequestBuilder>
-        implements com.google.protobuf.j1_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     public CheckBotDownloadFileRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);

@@ -1,12 +1,12 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Holds no response fields itself; everything comes from a0_2.
  */
-public final class CheckBotDownloadFileResponseBuilder extends a0_2 implements j1_2 {
+public final class CheckBotDownloadFileResponseBuilder extends a0_2 implements MessageLiteOrBuilder {
     public CheckBotDownloadFileResponseBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }

@@ -1,12 +1,12 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds no state; the parent goes straight to the a0_2 constructor.
  */
-public final class ChecklistBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$Checklist, ChecklistBuilder> implements j1_2 {
+public final class ChecklistBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$Checklist, ChecklistBuilder> implements MessageLiteOrBuilder {
     public ChecklistBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }

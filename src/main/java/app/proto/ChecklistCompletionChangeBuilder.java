@@ -2,12 +2,12 @@ package app.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.ChecklistCompletionChange.
  */
-public final class ChecklistCompletionChangeBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ChecklistCompletionChange, ChecklistCompletionChangeBuilder> implements j1_2 {
+public final class ChecklistCompletionChangeBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ChecklistCompletionChange, ChecklistCompletionChangeBuilder> implements MessageLiteOrBuilder {
     public ChecklistCompletionChangeBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,12 +2,12 @@ package app.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.ChecklistItem.
  */
-public final class ChecklistItemBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ChecklistItem, ChecklistItemBuilder> implements j1_2 {
+public final class ChecklistItemBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ChecklistItem, ChecklistItemBuilder> implements MessageLiteOrBuilder {
     public ChecklistItemBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -3,12 +3,12 @@ package app.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$RevokeWebAuthorizationsRequest.
  */
-public final class ChecklistSource extends a0_2<ru.welrovel.proto.ClouProtoProtos$RevokeWebAuthorizationsRequest, ChecklistSource> implements j1_2 {
+public final class ChecklistSource extends a0_2<ru.welrovel.proto.ClouProtoProtos$RevokeWebAuthorizationsRequest, ChecklistSource> implements MessageLiteOrBuilder {
     public ChecklistSource(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

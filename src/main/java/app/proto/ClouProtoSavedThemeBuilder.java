@@ -2,12 +2,12 @@ package app.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.SavedTheme.
  */
-public final class ClouProtoSavedThemeBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SavedTheme, ClouProtoSavedThemeBuilder> implements j1_2 {
+public final class ClouProtoSavedThemeBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SavedTheme, ClouProtoSavedThemeBuilder> implements MessageLiteOrBuilder {
     public ClouProtoSavedThemeBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -1,13 +1,13 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import ru.welrovel.proto.ClouProtoProtos$SetCommunityMemberRightsRequest;
 
 /**
  * Only the member status has a typed setter here.
  */
-public final class CommunityMemberRightsBuilder extends a0_2<ClouProtoProtos$SetCommunityMemberRightsRequest, CommunityMemberRightsBuilder> implements j1_2 {
+public final class CommunityMemberRightsBuilder extends a0_2<ClouProtoProtos$SetCommunityMemberRightsRequest, CommunityMemberRightsBuilder> implements MessageLiteOrBuilder {
 	public CommunityMemberRightsBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}

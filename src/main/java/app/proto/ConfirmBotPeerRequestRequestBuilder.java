@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$ConfirmBotPeerRequestRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$ConfirmBotPeerRequestRequest.
  */
-public final class ConfirmBotPeerRequestRequestBuilder extends a0_2<ClouProtoProtos$ConfirmBotPeerRequestRequest, ConfirmBotPeerRequestRequestBuilder> implements j1_2 {
+public final class ConfirmBotPeerRequestRequestBuilder extends a0_2<ClouProtoProtos$ConfirmBotPeerRequestRequest, ConfirmBotPeerRequestRequestBuilder> implements MessageLiteOrBuilder {
     public ConfirmBotPeerRequestRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -1,6 +1,6 @@
 package app.proto;
 
 /**
- * No members of its own; implementors need only what j1_2 requires.
+ * No members of its own; implementors need only what MessageLiteOrBuilder requires.
  */
-public interface ContactEntryOrBuilder extends com.google.protobuf.j1_2 {}
+public interface ContactEntryOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {}

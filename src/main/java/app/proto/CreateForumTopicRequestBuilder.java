@@ -2,12 +2,12 @@ package app.proto;
 
 import ru.welrovel.proto.ClouProtoProtos$CreateForumTopicRequest;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Final with one constructor; all other behaviour comes from a0_2.
  */
-public final class CreateForumTopicRequestBuilder extends a0_2<ClouProtoProtos$CreateForumTopicRequest, CreateForumTopicRequestBuilder> implements j1_2 {
+public final class CreateForumTopicRequestBuilder extends a0_2<ClouProtoProtos$CreateForumTopicRequest, CreateForumTopicRequestBuilder> implements MessageLiteOrBuilder {
     public CreateForumTopicRequestBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }

@@ -3,12 +3,12 @@ package app.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$DecideUrlAuthRequest.
  */
-public final class DecideUrlAuthRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$DecideUrlAuthRequest, DecideUrlAuthRequestBuilder> implements j1_2 {
+public final class DecideUrlAuthRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$DecideUrlAuthRequest, DecideUrlAuthRequestBuilder> implements MessageLiteOrBuilder {
     public DecideUrlAuthRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

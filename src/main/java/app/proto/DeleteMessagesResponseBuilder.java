@@ -1,12 +1,12 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds no state; the parent goes straight to the a0_2 constructor.
  */
-public final class DeleteMessagesResponseBuilder extends a0_2 implements j1_2 {
+public final class DeleteMessagesResponseBuilder extends a0_2 implements MessageLiteOrBuilder {
     public DeleteMessagesResponseBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }

@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$DeleteQuickReply;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$DeleteQuickReply.
  */
-public final class DeleteQuickReplyBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$DeleteQuickReply, DeleteQuickReplyBuilder> implements j1_2 {
+public final class DeleteQuickReplyBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$DeleteQuickReply, DeleteQuickReplyBuilder> implements MessageLiteOrBuilder {
     public DeleteQuickReplyBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

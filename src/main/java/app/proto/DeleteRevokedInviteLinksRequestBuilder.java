@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$DeleteRevokedInviteLinksRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$DeleteRevokedInviteLinksRequest.
  */
-public final class DeleteRevokedInviteLinksRequestBuilder extends a0_2<ClouProtoProtos$DeleteRevokedInviteLinksRequest, DeleteRevokedInviteLinksRequestBuilder> implements j1_2 {
+public final class DeleteRevokedInviteLinksRequestBuilder extends a0_2<ClouProtoProtos$DeleteRevokedInviteLinksRequest, DeleteRevokedInviteLinksRequestBuilder> implements MessageLiteOrBuilder {
     public DeleteRevokedInviteLinksRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -1,12 +1,12 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Carries no fields or setters; all behavior comes from the superclass.
  */
-public final class DeleteRevokedInviteLinksResponseBuilder extends a0_2 implements j1_2 {
+public final class DeleteRevokedInviteLinksResponseBuilder extends a0_2 implements MessageLiteOrBuilder {
     public DeleteRevokedInviteLinksResponseBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }

@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$DeleteStoryAlbumRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$DeleteStoryAlbumRequest.
  */
-public final class DraftSummary extends a0_2<ClouProtoProtos$DeleteStoryAlbumRequest, DraftSummary> implements j1_2 {
+public final class DraftSummary extends a0_2<ClouProtoProtos$DeleteStoryAlbumRequest, DraftSummary> implements MessageLiteOrBuilder {
     public DraftSummary(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

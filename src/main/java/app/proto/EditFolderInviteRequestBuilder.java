@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$EditFolderInviteRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$EditFolderInviteRequest.
  */
-public final class EditFolderInviteRequestBuilder extends a0_2 implements j1_2 {
+public final class EditFolderInviteRequestBuilder extends a0_2 implements MessageLiteOrBuilder {
     public EditFolderInviteRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import ru.welrovel.proto.ClouProtoProtos$EditStoryRequest;
 import ru.welrovel.proto.ClouProtoProtos$MediaContent;
@@ -14,7 +14,7 @@ import ru.welrovel.proto.ClouProtoProtos$TextEntity;
 /**
  * Builder of ClouProtoProtos$EditStoryRequest.
  */
-public final class EditStoryRequestBuilder extends a0_2<ClouProtoProtos$EditStoryRequest, EditStoryRequestBuilder> implements j1_2 {
+public final class EditStoryRequestBuilder extends a0_2<ClouProtoProtos$EditStoryRequest, EditStoryRequestBuilder> implements MessageLiteOrBuilder {
     public EditStoryRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

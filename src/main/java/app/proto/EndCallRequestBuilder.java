@@ -2,12 +2,12 @@ package app.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.EndCallRequest.
  */
-public final class EndCallRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$EndCallRequest, EndCallRequestBuilder> implements j1_2 {
+public final class EndCallRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$EndCallRequest, EndCallRequestBuilder> implements MessageLiteOrBuilder {
     public EndCallRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

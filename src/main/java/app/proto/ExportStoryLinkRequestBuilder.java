@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$ExportStoryLinkRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$ExportStoryLinkRequest.
  */
-public final class ExportStoryLinkRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ExportStoryLinkRequest, ExportStoryLinkRequestBuilder> implements j1_2 {
+public final class ExportStoryLinkRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ExportStoryLinkRequest, ExportStoryLinkRequestBuilder> implements MessageLiteOrBuilder {
     public ExportStoryLinkRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

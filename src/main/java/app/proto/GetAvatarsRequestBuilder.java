@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$GetAvatarsRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$GetAvatarsRequest.
  */
-public final class GetAvatarsRequestBuilder extends a0_2<ClouProtoProtos$GetAvatarsRequest, GetAvatarsRequestBuilder> implements j1_2 {
+public final class GetAvatarsRequestBuilder extends a0_2<ClouProtoProtos$GetAvatarsRequest, GetAvatarsRequestBuilder> implements MessageLiteOrBuilder {
     public GetAvatarsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

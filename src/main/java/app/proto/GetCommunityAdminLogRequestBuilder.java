@@ -1,12 +1,12 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no setters of its own; all behaviour comes from the superclass.
  */
-public final class GetCommunityAdminLogRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetCommunityAdminLogRequest, GetCommunityAdminLogRequestBuilder> implements j1_2 {
+public final class GetCommunityAdminLogRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetCommunityAdminLogRequest, GetCommunityAdminLogRequestBuilder> implements MessageLiteOrBuilder {
 	public GetCommunityAdminLogRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}

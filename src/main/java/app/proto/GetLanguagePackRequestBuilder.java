@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$GetLanguagePackRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$GetLanguagePackRequest.
  */
-public final class GetLanguagePackRequestBuilder extends a0_2<ClouProtoProtos$GetLanguagePackRequest, GetLanguagePackRequestBuilder> implements j1_2 {
+public final class GetLanguagePackRequestBuilder extends a0_2<ClouProtoProtos$GetLanguagePackRequest, GetLanguagePackRequestBuilder> implements MessageLiteOrBuilder {
     public GetLanguagePackRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$GetMessageAuthorRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$GetMessageAuthorRequest.
  */
-public final class GetMessageAuthorRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetMessageAuthorRequest, GetMessageAuthorRequestBuilder> implements j1_2 {
+public final class GetMessageAuthorRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetMessageAuthorRequest, GetMessageAuthorRequestBuilder> implements MessageLiteOrBuilder {
     public GetMessageAuthorRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import ru.welrovel.proto.ClouProtoProtos$GetMessagesRequest;
  * type throws ClassCastException.
  */
 public final class GetMessagesRequestBuilder extends com.google.protobuf.a0_2<ClouProtoProtos$GetMessagesRequest, GetMessagesRequestBuilder>
-        implements com.google.protobuf.j1_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     public GetMessagesRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);

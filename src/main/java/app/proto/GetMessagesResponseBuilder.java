@@ -3,12 +3,12 @@ package app.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$GetMessagesResponse.
  */
-public final class GetMessagesResponseBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetMessagesResponse, GetMessagesResponseBuilder> implements j1_2 {
+public final class GetMessagesResponseBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetMessagesResponse, GetMessagesResponseBuilder> implements MessageLiteOrBuilder {
     public GetMessagesResponseBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -3,12 +3,12 @@ package app.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$GetNamedBotAppRequest.
  */
-public final class GetNamedBotAppRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetNamedBotAppRequest, GetNamedBotAppRequestBuilder> implements j1_2 {
+public final class GetNamedBotAppRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetNamedBotAppRequest, GetNamedBotAppRequestBuilder> implements MessageLiteOrBuilder {
     public GetNamedBotAppRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

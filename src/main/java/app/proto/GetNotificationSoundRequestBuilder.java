@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$GetNotificationSoundRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$GetNotificationSoundRequest.
  */
-public final class GetNotificationSoundRequestBuilder extends a0_2<ClouProtoProtos$GetNotificationSoundRequest, GetNotificationSoundRequestBuilder> implements j1_2 {
+public final class GetNotificationSoundRequestBuilder extends a0_2<ClouProtoProtos$GetNotificationSoundRequest, GetNotificationSoundRequestBuilder> implements MessageLiteOrBuilder {
     public GetNotificationSoundRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

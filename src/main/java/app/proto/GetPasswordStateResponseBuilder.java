@@ -2,7 +2,7 @@ package app.proto;
 
 import ru.welrovel.proto.ClouProtoProtos$GetPasswordStateResponse;
 public final class GetPasswordStateResponseBuilder extends com.google.protobuf.a0_2<ClouProtoProtos$GetPasswordStateResponse, GetPasswordStateResponseBuilder> implements
-    com.google.protobuf.j1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.

@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$GetPreparedInlineMessageRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$GetPreparedInlineMessageRequest.
  */
-public final class GetPreparedInlineMessageRequestBuilder extends a0_2<ClouProtoProtos$GetPreparedInlineMessageRequest, GetPreparedInlineMessageRequestBuilder> implements j1_2 {
+public final class GetPreparedInlineMessageRequestBuilder extends a0_2<ClouProtoProtos$GetPreparedInlineMessageRequest, GetPreparedInlineMessageRequestBuilder> implements MessageLiteOrBuilder {
     public GetPreparedInlineMessageRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,12 +2,12 @@ package app.proto;
 
 import ru.welrovel.proto.ClouProtoProtos$GetStickerPacksRequest;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class GetStickerPacksRequestBuilder
     extends a0_2<ClouProtoProtos$GetStickerPacksRequest, GetStickerPacksRequestBuilder>
     implements
-    j1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * Hands parent to the superclass unchanged; no other setup runs here.

@@ -5,7 +5,7 @@ import ru.welrovel.proto.ClouProtoProtos$GetStoryPublicForwardsRequest;
  * Nothing beyond construction; parent is passed to a0_2 without a null check.
  */
 public final class GetStoryPublicForwardsRequestBuilder extends com.google.protobuf.a0_2<ClouProtoProtos$GetStoryPublicForwardsRequest, GetStoryPublicForwardsRequestBuilder>
-        implements com.google.protobuf.j1_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     public GetStoryPublicForwardsRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);

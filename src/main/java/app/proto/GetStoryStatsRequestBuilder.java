@@ -5,7 +5,7 @@ import ru.welrovel.proto.ClouProtoProtos$GetStoryStatsRequest;
  * Only construction is defined; parent is passed to a0_2 as given.
  */
 public final class GetStoryStatsRequestBuilder extends com.google.protobuf.a0_2<ClouProtoProtos$GetStoryStatsRequest, GetStoryStatsRequestBuilder>
-        implements com.google.protobuf.j1_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     public GetStoryStatsRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);

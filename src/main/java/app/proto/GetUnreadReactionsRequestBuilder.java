@@ -2,12 +2,12 @@ package app.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.GetUnreadReactionsRequest.
  */
-public final class GetUnreadReactionsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetUnreadReactionsRequest, GetUnreadReactionsRequestBuilder> implements j1_2 {
+public final class GetUnreadReactionsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetUnreadReactionsRequest, GetUnreadReactionsRequestBuilder> implements MessageLiteOrBuilder {
     public GetUnreadReactionsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

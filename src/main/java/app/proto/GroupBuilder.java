@@ -1,9 +1,9 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GroupBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$Group, GroupBuilder> implements j1_2 {
+public final class GroupBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$Group, GroupBuilder> implements MessageLiteOrBuilder {
 
     /**
      * Hands the parent to the superclass unchanged; this class adds no state.

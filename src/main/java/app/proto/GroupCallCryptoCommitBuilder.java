@@ -2,12 +2,12 @@ package app.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of GroupCallCryptoProtos.GroupCallCryptoCommit.
  */
-public final class GroupCallCryptoCommitBuilder extends a0_2 implements j1_2 {
+public final class GroupCallCryptoCommitBuilder extends a0_2 implements MessageLiteOrBuilder {
     public GroupCallCryptoCommitBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

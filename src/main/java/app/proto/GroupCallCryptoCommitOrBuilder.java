@@ -1,9 +1,9 @@
 package app.proto;
 
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * What a message and its builder share; the protocol code reads it through the message.
  */
-public interface GroupCallCryptoCommitOrBuilder extends j1_2 {
+public interface GroupCallCryptoCommitOrBuilder extends MessageLiteOrBuilder {
 }

@@ -1,7 +1,7 @@
 package app.proto;
 
 /**
- * Declares no members of its own; everything comes from j1_2.
+ * Declares no members of its own; everything comes from MessageLiteOrBuilder.
  */
-public interface GroupCallParticipantOrBuilder extends com.google.protobuf.j1_2 {
+public interface GroupCallParticipantOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

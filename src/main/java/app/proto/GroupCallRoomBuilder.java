@@ -2,7 +2,7 @@ package app.proto;
 
 import ru.welrovel.proto.GroupCallProtos$GroupCallRoom;
 /**
- * GroupCallRoomOrBuilder only extends j1_2, so this adds no obligations beyond it.
+ * GroupCallRoomOrBuilder only extends MessageLiteOrBuilder, so this adds no obligations beyond it.
  */
 public final class GroupCallRoomBuilder extends com.google.protobuf.a0_2<GroupCallProtos$GroupCallRoom, GroupCallRoomBuilder>
         implements GroupCallRoomOrBuilder {

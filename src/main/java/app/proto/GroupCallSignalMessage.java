@@ -1,9 +1,9 @@
 package app.proto;
 
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds no members, so implementers meet only the extended interface's contract.
  */
-public interface GroupCallSignalMessage extends j1_2 {
+public interface GroupCallSignalMessage extends MessageLiteOrBuilder {
 }

@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.a0_2;
 
 /**
- * Implements LayerState, which adds nothing beyond j1_2; no own members.
+ * Implements LayerState, which adds nothing beyond MessageLiteOrBuilder; no own members.
  */
 public final class HardwareLayers extends a0_2 implements LayerState {
     public HardwareLayers(com.google.protobuf.GeneratedMessageLite message) {

@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$IceCandidate;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$IceCandidate.
  */
-public final class IceCandidateBuilder extends a0_2<ClouProtoProtos$IceCandidate, IceCandidateBuilder> implements j1_2 {
+public final class IceCandidateBuilder extends a0_2<ClouProtoProtos$IceCandidate, IceCandidateBuilder> implements MessageLiteOrBuilder {
     public IceCandidateBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -1,3 +1,3 @@
 package app.proto;
 
-public interface IfaceAD extends com.google.protobuf.j1_2 {}
+public interface IfaceAD extends com.google.protobuf.MessageLiteOrBuilder {}

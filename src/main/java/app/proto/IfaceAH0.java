@@ -1,3 +1,3 @@
 package app.proto;
 
-public interface IfaceAH0 extends com.google.protobuf.j1_2 {}
+public interface IfaceAH0 extends com.google.protobuf.MessageLiteOrBuilder {}

@@ -1,3 +1,3 @@
 package app.proto;
 
-public interface IfaceAJ0 extends com.google.protobuf.j1_2 {}
+public interface IfaceAJ0 extends com.google.protobuf.MessageLiteOrBuilder {}

@@ -1,3 +1,3 @@
 package app.proto;
 
-public interface IfaceB20 extends com.google.protobuf.j1_2 {}
+public interface IfaceB20 extends com.google.protobuf.MessageLiteOrBuilder {}

@@ -1,6 +1,6 @@
 package app.proto;
 
 /**
- * No members of its own; WrapperAB0 depends on it only as a j1_2 subtype.
+ * No members of its own; WrapperAB0 depends on it only as a MessageLiteOrBuilder subtype.
  */
-public interface IfaceBB0 extends com.google.protobuf.j1_2 {}
+public interface IfaceBB0 extends com.google.protobuf.MessageLiteOrBuilder {}

@@ -3,7 +3,7 @@ package app.proto;
 /**
  * Adds nothing beyond handing parent to the a0_2 constructor.
  */
-public final class InteractivePollResultPushBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+public final class InteractivePollResultPushBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     public InteractivePollResultPushBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);

@@ -4,7 +4,7 @@ import ru.welrovel.proto.ClouProtoProtos$GroupRecentReader;
 import com.google.protobuf.a0_2;
 
 /**
- * Typed as JoinRequestBuilder, which extends j1_2, so j1_2 callers accept it too.
+ * Typed as JoinRequestBuilder, which extends MessageLiteOrBuilder, so MessageLiteOrBuilder callers accept it too.
  */
 public final class InviteLinkRecord extends a0_2<ClouProtoProtos$GroupRecentReader, InviteLinkRecord> implements JoinRequestBuilder {
   public InviteLinkRecord(com.google.protobuf.GeneratedMessageLite builder) {

@@ -3,7 +3,7 @@ package app.proto;
 import com.google.protobuf.a0_2;
 
 /**
- * Implements JoinRequestSummaryBuilder; that interface extends j1_2, so both types accept it.
+ * Implements JoinRequestSummaryBuilder; that interface extends MessageLiteOrBuilder, so both types accept it.
  */
 public final class InviteLinkSummary extends a0_2<ru.welrovel.proto.ClouProtoProtos$InlineKeyboardButton, InviteLinkSummary> implements JoinRequestSummaryBuilder {
   public InviteLinkSummary(com.google.protobuf.GeneratedMessageLite builder) {

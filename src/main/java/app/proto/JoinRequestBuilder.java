@@ -1,9 +1,9 @@
 package app.proto;
 
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * InviteLinkRecord implements this, so abstract methods added here must be implemented there.
  */
-public interface JoinRequestBuilder extends j1_2 {
+public interface JoinRequestBuilder extends MessageLiteOrBuilder {
 }

@@ -1,9 +1,9 @@
 package app.proto;
 
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * InviteLinkSummary implements this; any abstract method added here must be implemented there.
  */
-public interface JoinRequestSummaryBuilder extends j1_2 {
+public interface JoinRequestSummaryBuilder extends MessageLiteOrBuilder {
 }

@@ -1,9 +1,9 @@
 package app.proto;
 
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds nothing to j1_2; it serves only as a distinct type.
+ * Adds nothing to MessageLiteOrBuilder; it serves only as a distinct type.
  */
-public interface LayerState extends j1_2 {
+public interface LayerState extends MessageLiteOrBuilder {
 }

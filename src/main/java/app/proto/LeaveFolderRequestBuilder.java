@@ -2,7 +2,7 @@ package app.proto;
 
 public final class LeaveFolderRequestBuilder extends
     com.google.protobuf.a0_2<ru.welrovel.proto.ClouProtoProtos$LeaveFolderRequest, LeaveFolderRequestBuilder> implements
-    com.google.protobuf.j1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.

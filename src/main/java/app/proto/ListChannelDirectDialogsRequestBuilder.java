@@ -2,12 +2,12 @@ package app.proto;
 
 import ru.welrovel.proto.ClouProtoProtos$ListChannelDirectDialogsRequest;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ListChannelDirectDialogsRequestBuilder
     extends a0_2<ClouProtoProtos$ListChannelDirectDialogsRequest, ListChannelDirectDialogsRequestBuilder>
     implements
-    j1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * The parent goes straight to the superclass constructor and nothing else.

@@ -3,5 +3,5 @@ package app.proto;
 /**
  * Declares no members; ListChatLastMessagesRequestBuilder implements it with a constructor only.
  */
-public interface ListChatLastMessagesRequestOrBuilder extends com.google.protobuf.j1_2 {
+public interface ListChatLastMessagesRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

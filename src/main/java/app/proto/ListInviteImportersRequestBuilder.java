@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$ListInviteImportersRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$ListInviteImportersRequest.
  */
-public final class ListInviteImportersRequestBuilder extends a0_2<ClouProtoProtos$ListInviteImportersRequest, ListInviteImportersRequestBuilder> implements j1_2 {
+public final class ListInviteImportersRequestBuilder extends a0_2<ClouProtoProtos$ListInviteImportersRequest, ListInviteImportersRequestBuilder> implements MessageLiteOrBuilder {
     public ListInviteImportersRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

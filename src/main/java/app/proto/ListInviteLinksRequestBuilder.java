@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$ListInviteLinksRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$ListInviteLinksRequest.
  */
-public final class ListInviteLinksRequestBuilder extends a0_2<ClouProtoProtos$ListInviteLinksRequest, ListInviteLinksRequestBuilder> implements j1_2 {
+public final class ListInviteLinksRequestBuilder extends a0_2<ClouProtoProtos$ListInviteLinksRequest, ListInviteLinksRequestBuilder> implements MessageLiteOrBuilder {
     public ListInviteLinksRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

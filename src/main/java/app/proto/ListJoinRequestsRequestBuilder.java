@@ -4,12 +4,12 @@ package app.proto;
 import ru.welrovel.proto.ClouProtoProtos$ListJoinRequestsRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$ListJoinRequestsRequest.
  */
-public final class ListJoinRequestsRequestBuilder extends a0_2<ClouProtoProtos$ListJoinRequestsRequest, ListJoinRequestsRequestBuilder> implements j1_2 {
+public final class ListJoinRequestsRequestBuilder extends a0_2<ClouProtoProtos$ListJoinRequestsRequest, ListJoinRequestsRequestBuilder> implements MessageLiteOrBuilder {
     public ListJoinRequestsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

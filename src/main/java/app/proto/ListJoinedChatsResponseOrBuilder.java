@@ -3,5 +3,5 @@ package app.proto;
 /**
  * Declares no members; ListJoinedChatsResponseBuilder implements it with a constructor only.
  */
-public interface ListJoinedChatsResponseOrBuilder extends com.google.protobuf.j1_2 {
+public interface ListJoinedChatsResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$ListThreadMentionUsersRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$ListThreadMentionUsersRequest.
  */
-public final class ListThreadMentionUsersRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ListThreadMentionUsersRequest, ListThreadMentionUsersRequestBuilder> implements j1_2 {
+public final class ListThreadMentionUsersRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ListThreadMentionUsersRequest, ListThreadMentionUsersRequestBuilder> implements MessageLiteOrBuilder {
     public ListThreadMentionUsersRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

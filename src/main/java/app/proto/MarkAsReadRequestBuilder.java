@@ -2,12 +2,12 @@ package app.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.MarkAsReadRequest.
  */
-public final class MarkAsReadRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$MarkAsReadRequest, MarkAsReadRequestBuilder> implements j1_2 {
+public final class MarkAsReadRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$MarkAsReadRequest, MarkAsReadRequestBuilder> implements MessageLiteOrBuilder {
     public MarkAsReadRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,12 +2,12 @@ package app.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.MarkForumTopicUnreadRequest.
  */
-public final class MarkForumTopicUnreadRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$MarkForumTopicUnreadRequest, MarkForumTopicUnreadRequestBuilder> implements j1_2 {
+public final class MarkForumTopicUnreadRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$MarkForumTopicUnreadRequest, MarkForumTopicUnreadRequestBuilder> implements MessageLiteOrBuilder {
     public MarkForumTopicUnreadRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

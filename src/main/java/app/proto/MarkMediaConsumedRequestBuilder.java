@@ -2,12 +2,12 @@ package app.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.MarkMediaConsumedRequest.
  */
-public final class MarkMediaConsumedRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$MarkMediaConsumedRequest, MarkMediaConsumedRequestBuilder> implements j1_2 {
+public final class MarkMediaConsumedRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$MarkMediaConsumedRequest, MarkMediaConsumedRequestBuilder> implements MessageLiteOrBuilder {
     public MarkMediaConsumedRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

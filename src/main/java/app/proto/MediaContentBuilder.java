@@ -6,7 +6,7 @@ import ru.welrovel.proto.ClouProtoProtos$MediaContent;
  * Setters forward values unchanged after d(), with no range or null checks here; a negative width
  * or file size reaches the message as given.
  */
-public final class MediaContentBuilder extends com.google.protobuf.a0_2<ru.welrovel.proto.ClouProtoProtos$MediaContent, MediaContentBuilder> implements com.google.protobuf.j1_2 {
+public final class MediaContentBuilder extends com.google.protobuf.a0_2<ru.welrovel.proto.ClouProtoProtos$MediaContent, MediaContentBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
 
 
     /**

@@ -1,9 +1,9 @@
 package app.proto;
 
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members; any abstract method added here must be implemented by every implementor.
  */
-public interface MediaSettingsBuilder extends j1_2 {
+public interface MediaSettingsBuilder extends MessageLiteOrBuilder {
 }

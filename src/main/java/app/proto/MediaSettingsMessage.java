@@ -1,9 +1,9 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class MediaSettingsMessage extends a0_2 implements j1_2 {
+public final class MediaSettingsMessage extends a0_2 implements MessageLiteOrBuilder {
   /**
    * A null builder is not rejected here; the superclass constructor decides.
    */

@@ -1,9 +1,9 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class MemberBuilder extends a0_2 implements j1_2 {
+public final class MemberBuilder extends a0_2 implements MessageLiteOrBuilder {
 
     /**
      * Passes the parent straight to the superclass and adds no checks.

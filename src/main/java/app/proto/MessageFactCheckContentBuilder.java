@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$MessageFactCheckContent;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$MessageFactCheckContent.
  */
-public final class MessageFactCheckContentBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$MessageFactCheckContent, MessageFactCheckContentBuilder> implements j1_2 {
+public final class MessageFactCheckContentBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$MessageFactCheckContent, MessageFactCheckContentBuilder> implements MessageLiteOrBuilder {
     public MessageFactCheckContentBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -1,9 +1,9 @@
 package app.proto;
 
 /**
- * Declares no methods; every member comes from com.google.protobuf.j1_2.
+ * Declares no methods; every member comes from com.google.protobuf.MessageLiteOrBuilder.
  */
-public interface MessageReadParticipantOrBuilder extends com.google.protobuf.j1_2 {
+public interface MessageReadParticipantOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
      public long getUserId();
      public long getReadAt();
 }

@@ -7,7 +7,7 @@ import ru.welrovel.proto.ClouProtoProtos$MutationContext;
  * ClassCastException.
  */
 public final class MutationContextBuilder extends com.google.protobuf.a0_2<ClouProtoProtos$MutationContext, MutationContextBuilder>
-        implements com.google.protobuf.j1_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     public MutationContextBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);

@@ -2,12 +2,12 @@ package app.proto;
 
 import ru.welrovel.proto.ClouProtoProtos$MuteCallRequest;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Only forwards message to a0_2; no request fields are declared here.
  */
-public final class MuteCallRequestBuilder extends a0_2<ClouProtoProtos$MuteCallRequest, MuteCallRequestBuilder> implements j1_2 {
+public final class MuteCallRequestBuilder extends a0_2<ClouProtoProtos$MuteCallRequest, MuteCallRequestBuilder> implements MessageLiteOrBuilder {
     public MuteCallRequestBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }

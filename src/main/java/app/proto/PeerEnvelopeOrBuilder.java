@@ -1,7 +1,7 @@
 package app.proto;
 
 /**
- * Declares no members; it only gives j1_2 this name.
+ * Declares no members; it only gives MessageLiteOrBuilder this name.
  */
-public interface PeerEnvelopeOrBuilder extends com.google.protobuf.j1_2 {
+public interface PeerEnvelopeOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

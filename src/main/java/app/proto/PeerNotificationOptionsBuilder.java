@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$PeerNotificationOptions;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$PeerNotificationOptions.
  */
-public final class PeerNotificationOptionsBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$PeerNotificationOptions, PeerNotificationOptionsBuilder> implements j1_2 {
+public final class PeerNotificationOptionsBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$PeerNotificationOptions, PeerNotificationOptionsBuilder> implements MessageLiteOrBuilder {
     public PeerNotificationOptionsBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

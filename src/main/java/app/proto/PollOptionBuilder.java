@@ -1,7 +1,6 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
 
 /**
  * Declares no setters of its own; all behaviour comes from the superclass.

@@ -1,12 +1,12 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Final, memberless apart from the constructor that forwards message.
  */
-public final class PoplarMessageBuilder extends a0_2 implements j1_2 {
+public final class PoplarMessageBuilder extends a0_2 implements MessageLiteOrBuilder {
     public PoplarMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }

@@ -1,12 +1,12 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Only forwards parent to the superclass and adds no members of its own.
  */
-public final class ProtoBuilder3 extends a0_2 implements j1_2 {
+public final class ProtoBuilder3 extends a0_2 implements MessageLiteOrBuilder {
     public ProtoBuilder3(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }

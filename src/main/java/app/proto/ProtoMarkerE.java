@@ -3,5 +3,5 @@ package app.proto;
 /**
  * Declares no members of its own beyond those it extends.
  */
-public interface ProtoMarkerE extends com.google.protobuf.j1_2 {
+public interface ProtoMarkerE extends com.google.protobuf.MessageLiteOrBuilder {
 }

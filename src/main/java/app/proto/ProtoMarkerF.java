@@ -3,5 +3,5 @@ package app.proto;
 /**
  * Declares no members of its own beyond those it extends.
  */
-public interface ProtoMarkerF extends com.google.protobuf.j1_2 {
+public interface ProtoMarkerF extends com.google.protobuf.MessageLiteOrBuilder {
 }

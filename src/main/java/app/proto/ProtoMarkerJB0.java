@@ -3,4 +3,4 @@ package app.proto;
 /**
  * Declares no members. StickerPackBuilder implements it.
  */
-public interface ProtoMarkerJB0 extends com.google.protobuf.j1_2 {}
+public interface ProtoMarkerJB0 extends com.google.protobuf.MessageLiteOrBuilder {}

@@ -3,4 +3,4 @@ package app.proto;
 /**
  * Declares no members. ProtoMessageH0 implements it.
  */
-public interface ProtoMarkerJH0 extends com.google.protobuf.j1_2 {}
+public interface ProtoMarkerJH0 extends com.google.protobuf.MessageLiteOrBuilder {}

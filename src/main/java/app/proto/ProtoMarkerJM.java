@@ -1,6 +1,6 @@
 package app.proto;
 
 /**
- * Declares no members, so it requires only what j1_2 does.
+ * Declares no members, so it requires only what MessageLiteOrBuilder does.
  */
-public interface ProtoMarkerJM extends com.google.protobuf.j1_2 {}
+public interface ProtoMarkerJM extends com.google.protobuf.MessageLiteOrBuilder {}

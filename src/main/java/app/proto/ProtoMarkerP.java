@@ -1,6 +1,6 @@
 package app.proto;
 
 /**
- * Declares no members of its own, so it requires only what j1_2 does.
+ * Declares no members of its own, so it requires only what MessageLiteOrBuilder does.
  */
-public interface ProtoMarkerP extends com.google.protobuf.j1_2 {}
+public interface ProtoMarkerP extends com.google.protobuf.MessageLiteOrBuilder {}

@@ -1,6 +1,6 @@
 package app.proto;
 
 /**
- * Adds nothing to j1_2; implementers need only its members.
+ * Adds nothing to MessageLiteOrBuilder; implementers need only its members.
  */
-public interface ProtoMarkerV extends com.google.protobuf.j1_2 {}
+public interface ProtoMarkerV extends com.google.protobuf.MessageLiteOrBuilder {}

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ProtoMessage70J extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+public final class ProtoMessage70J extends com.google.protobuf.a0_2 implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * The parent goes straight to super; this class adds no state.
      */

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ProtoMessage80J extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+public final class ProtoMessage80J extends com.google.protobuf.a0_2 implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * Creating one always needs a parent.
      */

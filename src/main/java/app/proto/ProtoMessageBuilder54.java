@@ -1,11 +1,11 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoMessageBuilder54 extends a0_2
     implements
-    j1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * Only forwards parent to the superclass; this constructor keeps no copy.

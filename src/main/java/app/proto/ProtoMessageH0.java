@@ -1,7 +1,7 @@
 package app.proto;
 
 /**
- * This class implements ProtoMarkerJH0, which extends j1_2 and declares nothing more.
+ * This class implements ProtoMarkerJH0, which extends MessageLiteOrBuilder and declares nothing more.
  */
 public final class ProtoMessageH0 extends com.google.protobuf.a0_2 implements ProtoMarkerJH0 {
     public ProtoMessageH0(com.google.protobuf.GeneratedMessageLite parent) {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ProtoMessageJ extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+public final class ProtoMessageJ extends com.google.protobuf.a0_2 implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * A parent is required; no other constructor exists.
      */

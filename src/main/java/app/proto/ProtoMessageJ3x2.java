@@ -1,7 +1,7 @@
 package app.proto;
 
 /**
- * This class implements CallSignalOrBuilder rather than j1_2 directly.
+ * This class implements CallSignalOrBuilder rather than MessageLiteOrBuilder directly.
  */
 public final class ProtoMessageJ3x2 extends com.google.protobuf.a0_2 implements CallSignalOrBuilder {
     public ProtoMessageJ3x2(com.google.protobuf.GeneratedMessageLite parent) {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ProtoMessageJA0 extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+public final class ProtoMessageJA0 extends com.google.protobuf.a0_2 implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * The parent passes to the base constructor and nothing more is done.
      */

@@ -1,7 +1,7 @@
 package app.proto;
 
 /**
- * This class implements StoryPublicForwardOrBuilder instead of j1_2 directly.
+ * This class implements StoryPublicForwardOrBuilder instead of MessageLiteOrBuilder directly.
  */
 public final class ProtoMessageJC0 extends com.google.protobuf.a0_2 implements StoryPublicForwardOrBuilder {
     public ProtoMessageJC0(com.google.protobuf.GeneratedMessageLite parent) {

@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ProtoMessageJE0 extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+public final class ProtoMessageJE0 extends com.google.protobuf.a0_2 implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * This is the only constructor, so a parent is required.
      */

@@ -1,7 +1,7 @@
 package app.proto;
 
 /**
- * This class implements ProtoMessageJUOrBuilder rather than j1_2 directly.
+ * This class implements ProtoMessageJUOrBuilder rather than MessageLiteOrBuilder directly.
  */
 public final class ProtoMessageJU extends com.google.protobuf.a0_2 implements ProtoMessageJUOrBuilder {
     public ProtoMessageJU(com.google.protobuf.GeneratedMessageLite parent) {

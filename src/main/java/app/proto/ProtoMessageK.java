@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ProtoMessageK extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+public final class ProtoMessageK extends com.google.protobuf.a0_2 implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * This is the only constructor, and it takes a parent.
      */

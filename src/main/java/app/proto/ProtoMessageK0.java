@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ProtoMessageK0 extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+public final class ProtoMessageK0 extends com.google.protobuf.a0_2 implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * The parent passes straight to super; nothing else happens here.
      */

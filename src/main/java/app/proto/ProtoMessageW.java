@@ -1,7 +1,7 @@
 package app.proto;
 
 /**
- * This class implements ProtoMessageWOrBuilder instead of j1_2 directly.
+ * This class implements ProtoMessageWOrBuilder instead of MessageLiteOrBuilder directly.
  */
 public final class ProtoMessageW extends com.google.protobuf.a0_2 implements ProtoMessageWOrBuilder {
     public ProtoMessageW(com.google.protobuf.GeneratedMessageLite parent) {

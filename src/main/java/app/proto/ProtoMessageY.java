@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class ProtoMessageY extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+public final class ProtoMessageY extends com.google.protobuf.a0_2 implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * The parent passes straight to super; no fields are set here.
      */

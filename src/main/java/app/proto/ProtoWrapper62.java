@@ -3,7 +3,7 @@ package app.proto;
 /**
  * Declares nothing beyond a constructor that passes parent to the superclass.
  */
-public final class ProtoWrapper62 extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+public final class ProtoWrapper62 extends com.google.protobuf.a0_2 implements com.google.protobuf.MessageLiteOrBuilder {
     public ProtoWrapper62(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }

@@ -1,9 +1,9 @@
 package app.proto;
 
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * ProfileUpdateMessage implements this; new abstract methods here must be implemented there too.
  */
-public interface ProxyBuilder extends j1_2 {
+public interface ProxyBuilder extends MessageLiteOrBuilder {
 }

@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$GetCommunityMessagePublicForwardsReques
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$GetCommunityMessagePublicForwardsRequest.
  */
-public final class PublicForwardsRequestBuilder extends a0_2<ClouProtoProtos$GetCommunityMessagePublicForwardsRequest, PublicForwardsRequestBuilder> implements j1_2 {
+public final class PublicForwardsRequestBuilder extends a0_2<ClouProtoProtos$GetCommunityMessagePublicForwardsRequest, PublicForwardsRequestBuilder> implements MessageLiteOrBuilder {
     public PublicForwardsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -3,5 +3,5 @@ package app.proto;
 /**
  * Declares no members; PublicTelegramPostAttachmentBuilder implements it with a constructor only.
  */
-public interface PublicTelegramPostAttachmentOrBuilder extends com.google.protobuf.j1_2 {
+public interface PublicTelegramPostAttachmentOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

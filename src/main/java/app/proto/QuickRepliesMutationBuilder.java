@@ -2,13 +2,13 @@ package app.proto;
 
 import com.google.protobuf.a0_2;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import ru.welrovel.proto.ClouProtoProtos$MutateQuickRepliesRequest;
 
 /**
  * Only the operation id has a typed setter here.
  */
-public final class QuickRepliesMutationBuilder extends a0_2<ClouProtoProtos$MutateQuickRepliesRequest, QuickRepliesMutationBuilder> implements j1_2 {
+public final class QuickRepliesMutationBuilder extends a0_2<ClouProtoProtos$MutateQuickRepliesRequest, QuickRepliesMutationBuilder> implements MessageLiteOrBuilder {
 	public QuickRepliesMutationBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}

@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$RejectCallRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$RejectCallRequest.
  */
-public final class RejectCallRequestBuilder extends a0_2<ClouProtoProtos$RejectCallRequest, RejectCallRequestBuilder> implements j1_2 {
+public final class RejectCallRequestBuilder extends a0_2<ClouProtoProtos$RejectCallRequest, RejectCallRequestBuilder> implements MessageLiteOrBuilder {
     public RejectCallRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$RemoveParticipantReactionRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$RemoveParticipantReactionRequest.
  */
-public final class RemoveParticipantReactionRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$RemoveParticipantReactionRequest, RemoveParticipantReactionRequestBuilder> implements j1_2 {
+public final class RemoveParticipantReactionRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$RemoveParticipantReactionRequest, RemoveParticipantReactionRequestBuilder> implements MessageLiteOrBuilder {
     public RemoveParticipantReactionRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$RenameQuickReply;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$RenameQuickReply.
  */
-public final class RenameQuickReplyBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$RenameQuickReply, RenameQuickReplyBuilder> implements j1_2 {
+public final class RenameQuickReplyBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$RenameQuickReply, RenameQuickReplyBuilder> implements MessageLiteOrBuilder {
     public RenameQuickReplyBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -4,12 +4,12 @@ package app.proto;
 import ru.welrovel.proto.ClouProtoProtos$ReorderQuickReplies;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$ReorderQuickReplies.
  */
-public final class ReorderQuickRepliesBuilder extends a0_2<ClouProtoProtos$ReorderQuickReplies, ReorderQuickRepliesBuilder> implements j1_2 {
+public final class ReorderQuickRepliesBuilder extends a0_2<ClouProtoProtos$ReorderQuickReplies, ReorderQuickRepliesBuilder> implements MessageLiteOrBuilder {
     public ReorderQuickRepliesBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -1,14 +1,14 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import ru.welrovel.proto.ClouProtoProtos$ReorderStickerLibrary;
 import ru.welrovel.proto.ClouProtoProtos$StickerLibraryPackRef;
 
 public final class ReorderStickerLibraryBuilder
     extends a0_2<ClouProtoProtos$ReorderStickerLibrary, ReorderStickerLibraryBuilder>
     implements
-    j1_2 {
+    MessageLiteOrBuilder {
 
   public ReorderStickerLibraryBuilder(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);

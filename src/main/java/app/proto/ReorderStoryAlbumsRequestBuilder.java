@@ -2,12 +2,12 @@ package app.proto;
 
 import ru.welrovel.proto.ClouProtoProtos$ReorderStoryAlbumsRequest;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ReorderStoryAlbumsRequestBuilder
     extends a0_2<ClouProtoProtos$ReorderStoryAlbumsRequest, ReorderStoryAlbumsRequestBuilder>
     implements
-    j1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * Only forwards parent to the superclass; this constructor keeps no copy.

@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$ReportMessageReactionRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$ReportMessageReactionRequest.
  */
-public final class ReportMessageReactionRequestBuilder extends a0_2 implements j1_2 {
+public final class ReportMessageReactionRequestBuilder extends a0_2 implements MessageLiteOrBuilder {
     public ReportMessageReactionRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -5,7 +5,7 @@ import ru.welrovel.proto.ClouProtoProtos$ResolveStickerSetShortNameRequest;
 /**
  * Both setters call d() and then cast b, and neither checks the string first.
  */
-public final class ResolveShortNameBuilder extends com.google.protobuf.a0_2<ClouProtoProtos$ResolveStickerSetShortNameRequest, ResolveShortNameBuilder> implements com.google.protobuf.j1_2 {
+public final class ResolveShortNameBuilder extends com.google.protobuf.a0_2<ClouProtoProtos$ResolveStickerSetShortNameRequest, ResolveShortNameBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
 
 
 

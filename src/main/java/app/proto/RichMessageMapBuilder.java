@@ -3,12 +3,12 @@ package app.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$RichMessageMap.
  */
-public final class RichMessageMapBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$RichMessageMap, RichMessageMapBuilder> implements j1_2 {
+public final class RichMessageMapBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$RichMessageMap, RichMessageMapBuilder> implements MessageLiteOrBuilder {
     public RichMessageMapBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

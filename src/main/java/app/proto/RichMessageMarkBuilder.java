@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$RichMessageMark;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$RichMessageMark.
  */
-public final class RichMessageMarkBuilder extends a0_2<ClouProtoProtos$RichMessageMark, RichMessageMarkBuilder> implements j1_2 {
+public final class RichMessageMarkBuilder extends a0_2<ClouProtoProtos$RichMessageMark, RichMessageMarkBuilder> implements MessageLiteOrBuilder {
     public RichMessageMarkBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -1,12 +1,12 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no setters of its own; all behaviour comes from the superclass.
  */
-public final class SaveChatDraftResponseBuilder extends a0_2 implements j1_2 {
+public final class SaveChatDraftResponseBuilder extends a0_2 implements MessageLiteOrBuilder {
 	public SaveChatDraftResponseBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}

@@ -4,12 +4,12 @@ package app.proto;
 import ru.welrovel.proto.ClouProtoProtos$SaveDefaultSendAsRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$SaveDefaultSendAsRequest.
  */
-public final class SaveDefaultSendAsRequestBuilder extends a0_2<ClouProtoProtos$SaveDefaultSendAsRequest, SaveDefaultSendAsRequestBuilder> implements j1_2 {
+public final class SaveDefaultSendAsRequestBuilder extends a0_2<ClouProtoProtos$SaveDefaultSendAsRequest, SaveDefaultSendAsRequestBuilder> implements MessageLiteOrBuilder {
     public SaveDefaultSendAsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

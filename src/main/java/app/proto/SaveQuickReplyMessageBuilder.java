@@ -2,12 +2,12 @@ package app.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.SaveQuickReplyMessage.
  */
-public final class SaveQuickReplyMessageBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SaveQuickReplyMessage, SaveQuickReplyMessageBuilder> implements j1_2 {
+public final class SaveQuickReplyMessageBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SaveQuickReplyMessage, SaveQuickReplyMessageBuilder> implements MessageLiteOrBuilder {
     public SaveQuickReplyMessageBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import ru.welrovel.proto.ClouProtoProtos$SearchChatMediaRequest;
  * type throws ClassCastException.
  */
 public final class SearchChatMediaRequestBuilder extends com.google.protobuf.a0_2<ClouProtoProtos$SearchChatMediaRequest, SearchChatMediaRequestBuilder>
-        implements com.google.protobuf.j1_2 {
+        implements com.google.protobuf.MessageLiteOrBuilder {
 
     public SearchChatMediaRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);

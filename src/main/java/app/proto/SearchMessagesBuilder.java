@@ -5,7 +5,7 @@ import ru.welrovel.proto.ClouProtoProtos$SearchMessagesRequest;
 /**
  * Only the chat id can be set here, and the long passes through unchecked.
  */
-public final class SearchMessagesBuilder extends com.google.protobuf.a0_2<ru.welrovel.proto.ClouProtoProtos$SearchMessagesRequest, SearchMessagesBuilder> implements com.google.protobuf.j1_2 {
+public final class SearchMessagesBuilder extends com.google.protobuf.a0_2<ru.welrovel.proto.ClouProtoProtos$SearchMessagesRequest, SearchMessagesBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
 
 
         public final SearchMessagesBuilder setChatId4(long value) {

@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$SearchPublicPostsRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$SearchPublicPostsRequest.
  */
-public final class SearchPublicPostsRequestBuilder extends a0_2 implements j1_2 {
+public final class SearchPublicPostsRequestBuilder extends a0_2 implements MessageLiteOrBuilder {
     public SearchPublicPostsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$SearchStoryPostsRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$SearchStoryPostsRequest.
  */
-public final class SearchStoryPostsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SearchStoryPostsRequest, SearchStoryPostsRequestBuilder> implements j1_2 {
+public final class SearchStoryPostsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SearchStoryPostsRequest, SearchStoryPostsRequestBuilder> implements MessageLiteOrBuilder {
     public SearchStoryPostsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

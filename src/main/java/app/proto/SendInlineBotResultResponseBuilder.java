@@ -1,12 +1,12 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds no setters; the constructor hands parent to the superclass unchanged.
  */
-public final class SendInlineBotResultResponseBuilder extends a0_2 implements j1_2 {
+public final class SendInlineBotResultResponseBuilder extends a0_2 implements MessageLiteOrBuilder {
     public SendInlineBotResultResponseBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }

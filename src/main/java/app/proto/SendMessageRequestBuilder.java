@@ -2,7 +2,7 @@ package app.proto;
 
 import com.google.protobuf.a0_2;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import ru.welrovel.proto.ClouProtoProtos$SendMessageRequest;
 
 /**
@@ -10,7 +10,7 @@ import ru.welrovel.proto.ClouProtoProtos$SendMessageRequest;
  * field. Keep d() first in any new setter. If b holds another type, the cast throws
  * ClassCastException.
  */
-public final class SendMessageRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SendMessageRequest, SendMessageRequestBuilder> implements j1_2 {
+public final class SendMessageRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SendMessageRequest, SendMessageRequestBuilder> implements MessageLiteOrBuilder {
     public SendMessageRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }

@@ -4,12 +4,12 @@ package app.proto;
 import ru.welrovel.proto.ClouProtoProtos$SendPreparedInlineMessageRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$SendPreparedInlineMessageRequest.
  */
-public final class SendPreparedInlineMessageRequestBuilder extends a0_2<ClouProtoProtos$SendPreparedInlineMessageRequest, SendPreparedInlineMessageRequestBuilder> implements j1_2 {
+public final class SendPreparedInlineMessageRequestBuilder extends a0_2<ClouProtoProtos$SendPreparedInlineMessageRequest, SendPreparedInlineMessageRequestBuilder> implements MessageLiteOrBuilder {
     public SendPreparedInlineMessageRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -3,12 +3,12 @@ package app.proto;
 import ru.welrovel.proto.ClouProtoProtos$SendStoryRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos.SendStoryRequest.
  */
-public final class SendStoryRequestBuilder extends a0_2<ClouProtoProtos$SendStoryRequest, SendStoryRequestBuilder> implements j1_2 {
+public final class SendStoryRequestBuilder extends a0_2<ClouProtoProtos$SendStoryRequest, SendStoryRequestBuilder> implements MessageLiteOrBuilder {
     public SendStoryRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

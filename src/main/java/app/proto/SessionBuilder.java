@@ -1,9 +1,9 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SessionBuilder extends a0_2 implements j1_2 {
+public final class SessionBuilder extends a0_2 implements MessageLiteOrBuilder {
 
     public SessionBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         // Only forwards the parent to the superclass; no fields are declared here.

@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$SessionReviewActionRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$SessionReviewActionRequest.
  */
-public final class SessionReviewActionRequestBuilder extends a0_2<ClouProtoProtos$SessionReviewActionRequest, SessionReviewActionRequestBuilder> implements j1_2 {
+public final class SessionReviewActionRequestBuilder extends a0_2<ClouProtoProtos$SessionReviewActionRequest, SessionReviewActionRequestBuilder> implements MessageLiteOrBuilder {
     public SessionReviewActionRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

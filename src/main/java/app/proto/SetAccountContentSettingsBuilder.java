@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$SetAccountContentSettingsRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$SetAccountContentSettingsRequest.
  */
-public final class SetAccountContentSettingsBuilder extends a0_2<ClouProtoProtos$SetAccountContentSettingsRequest, SetAccountContentSettingsBuilder> implements j1_2 {
+public final class SetAccountContentSettingsBuilder extends a0_2<ClouProtoProtos$SetAccountContentSettingsRequest, SetAccountContentSettingsBuilder> implements MessageLiteOrBuilder {
     public SetAccountContentSettingsBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$SetAccountEmojiStatusRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$SetAccountEmojiStatusRequest.
  */
-public final class SetAccountEmojiStatusBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetAccountEmojiStatusRequest, SetAccountEmojiStatusBuilder> implements j1_2 {
+public final class SetAccountEmojiStatusBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetAccountEmojiStatusRequest, SetAccountEmojiStatusBuilder> implements MessageLiteOrBuilder {
     public SetAccountEmojiStatusBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

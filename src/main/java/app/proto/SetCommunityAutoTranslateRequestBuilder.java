@@ -2,12 +2,12 @@ package app.proto;
 
 import ru.welrovel.proto.ClouProtoProtos$SetCommunityAutoTranslateRequest;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds no setters; the constructor hands parent to the superclass unchanged.
  */
-public final class SetCommunityAutoTranslateRequestBuilder extends a0_2<ClouProtoProtos$SetCommunityAutoTranslateRequest, SetCommunityAutoTranslateRequestBuilder> implements j1_2 {
+public final class SetCommunityAutoTranslateRequestBuilder extends a0_2<ClouProtoProtos$SetCommunityAutoTranslateRequest, SetCommunityAutoTranslateRequestBuilder> implements MessageLiteOrBuilder {
     public SetCommunityAutoTranslateRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }

@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$SetCommunityForumRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$SetCommunityForumRequest.
  */
-public final class SetCommunityForumRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetCommunityForumRequest, SetCommunityForumRequestBuilder> implements j1_2 {
+public final class SetCommunityForumRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetCommunityForumRequest, SetCommunityForumRequestBuilder> implements MessageLiteOrBuilder {
     public SetCommunityForumRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -4,12 +4,12 @@ package app.proto;
 import ru.welrovel.proto.ClouProtoProtos$SetPrivateChatProtectionRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$SetPrivateChatProtectionRequest.
  */
-public final class SetPrivateChatProtectionRequestBuilder extends a0_2<ClouProtoProtos$SetPrivateChatProtectionRequest, SetPrivateChatProtectionRequestBuilder> implements j1_2 {
+public final class SetPrivateChatProtectionRequestBuilder extends a0_2<ClouProtoProtos$SetPrivateChatProtectionRequest, SetPrivateChatProtectionRequestBuilder> implements MessageLiteOrBuilder {
     public SetPrivateChatProtectionRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$SetThemeRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$SetThemeRequest.
  */
-public final class SetThemeRequestBuilder extends a0_2<ClouProtoProtos$SetThemeRequest, SetThemeRequestBuilder> implements j1_2 {
+public final class SetThemeRequestBuilder extends a0_2<ClouProtoProtos$SetThemeRequest, SetThemeRequestBuilder> implements MessageLiteOrBuilder {
     public SetThemeRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$SetTopPeersEnabledRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$SetTopPeersEnabledRequest.
  */
-public final class SetTopPeersEnabledRequestBuilder extends a0_2<ClouProtoProtos$SetTopPeersEnabledRequest, SetTopPeersEnabledRequestBuilder> implements j1_2 {
+public final class SetTopPeersEnabledRequestBuilder extends a0_2<ClouProtoProtos$SetTopPeersEnabledRequest, SetTopPeersEnabledRequestBuilder> implements MessageLiteOrBuilder {
     public SetTopPeersEnabledRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -1,12 +1,12 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * The constructor hands message upward unchanged; no state of its own.
  */
-public final class SpruceMessageBuilder extends a0_2 implements j1_2 {
+public final class SpruceMessageBuilder extends a0_2 implements MessageLiteOrBuilder {
     public SpruceMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }

@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$StartBotRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$StartBotRequest.
  */
-public final class StartBotRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$StartBotRequest, StartBotRequestBuilder> implements j1_2 {
+public final class StartBotRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$StartBotRequest, StartBotRequestBuilder> implements MessageLiteOrBuilder {
     public StartBotRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -1,13 +1,13 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class StartCallCheckRequestBuilder
     extends
     a0_2<ru.welrovel.proto.ClouProtoProtos$StartCallCheckRequest, StartCallCheckRequestBuilder>
     implements
-    j1_2 {
+    MessageLiteOrBuilder {
 
   /**
    * The parent goes straight to the superclass constructor and nothing else.

@@ -1,7 +1,7 @@
 package app.proto;
 
 /**
- * Empty interface; it only gives j1_2 this name.
+ * Empty interface; it only gives MessageLiteOrBuilder this name.
  */
-public interface StatsGraphOrBuilder extends com.google.protobuf.j1_2 {
+public interface StatsGraphOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$IceCandidateRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$IceCandidateRequest.
  */
-public final class StatusMessage extends a0_2<ClouProtoProtos$IceCandidateRequest, StatusMessage> implements j1_2 {
+public final class StatusMessage extends a0_2<ClouProtoProtos$IceCandidateRequest, StatusMessage> implements MessageLiteOrBuilder {
     public StatusMessage(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -1,9 +1,9 @@
 package app.proto;
 
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no members of its own beyond those it inherits from j1_2.
+ * Declares no members of its own beyond those it inherits from MessageLiteOrBuilder.
  */
-public interface StickerItemOrBuilder extends j1_2 {
+public interface StickerItemOrBuilder extends MessageLiteOrBuilder {
 }

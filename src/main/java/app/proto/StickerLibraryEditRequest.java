@@ -6,7 +6,7 @@ import ru.welrovel.proto.ClouProtoProtos$ReorderStickerLibrary;
 /**
  * The only member beyond the constructor is applyReorder. This class adds no fields.
  */
-public final class StickerLibraryEditRequest extends com.google.protobuf.a0_2<ClouProtoProtos$EditStickerLibraryRequest, StickerLibraryEditRequest> implements com.google.protobuf.j1_2 {
+public final class StickerLibraryEditRequest extends com.google.protobuf.a0_2<ClouProtoProtos$EditStickerLibraryRequest, StickerLibraryEditRequest> implements com.google.protobuf.MessageLiteOrBuilder {
     public final void applyReorder(ReorderStickerLibraryBuilder reorder) {
         // This call runs before `b` is cast and written. Keep the order so the write sees whatever
         // state d() leaves.

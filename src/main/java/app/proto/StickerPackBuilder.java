@@ -1,7 +1,7 @@
 package app.proto;
 
 /**
- * This class implements ProtoMarkerJB0 rather than j1_2 directly. That interface extends j1_2 and
+ * This class implements ProtoMarkerJB0 rather than MessageLiteOrBuilder directly. That interface extends MessageLiteOrBuilder and
  * adds no members.
  */
 public final class StickerPackBuilder extends com.google.protobuf.a0_2 implements ProtoMarkerJB0 {

@@ -2,7 +2,7 @@ package app.proto;
 
 import ru.welrovel.proto.ClouProtoProtos$GetNativeStickerSetByNameRequest;
 
-public final class StickerSetByNameBuilder extends com.google.protobuf.a0_2<ClouProtoProtos$GetNativeStickerSetByNameRequest, StickerSetByNameBuilder> implements com.google.protobuf.j1_2 {
+public final class StickerSetByNameBuilder extends com.google.protobuf.a0_2<ClouProtoProtos$GetNativeStickerSetByNameRequest, StickerSetByNameBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
 
 
 

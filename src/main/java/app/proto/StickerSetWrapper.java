@@ -2,7 +2,7 @@ package app.proto;
 
 import ru.welrovel.proto.ClouProtoProtos$EditNativeStickerSetRequest;
 
-public final class StickerSetWrapper extends com.google.protobuf.a0_2<ClouProtoProtos$EditNativeStickerSetRequest, StickerSetWrapper> implements com.google.protobuf.j1_2 {
+public final class StickerSetWrapper extends com.google.protobuf.a0_2<ClouProtoProtos$EditNativeStickerSetRequest, StickerSetWrapper> implements com.google.protobuf.MessageLiteOrBuilder {
     /**
      * This writes the set id of an EditNativeStickerSetRequest, not of any general sticker set
      * message; b must hold that type or the cast throws.

@@ -1,9 +1,9 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class StoryAlbumMessage extends a0_2 implements j1_2 {
+public final class StoryAlbumMessage extends a0_2 implements MessageLiteOrBuilder {
   /**
    * No check happens here: the builder passes unchanged to the superclass constructor.
    */

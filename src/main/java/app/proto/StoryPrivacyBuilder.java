@@ -2,12 +2,12 @@ package app.proto;
 
 import ru.welrovel.proto.ClouProtoProtos$StoryPrivacy;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds no fields or methods; all behavior is inherited from a0_2.
  */
-public final class StoryPrivacyBuilder extends a0_2<ClouProtoProtos$StoryPrivacy, StoryPrivacyBuilder> implements j1_2 {
+public final class StoryPrivacyBuilder extends a0_2<ClouProtoProtos$StoryPrivacy, StoryPrivacyBuilder> implements MessageLiteOrBuilder {
     public StoryPrivacyBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }

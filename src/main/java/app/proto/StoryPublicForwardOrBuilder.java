@@ -1,12 +1,12 @@
 package app.proto;
 
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * The body is empty, so implementers owe only what j1_2 requires.
+ * The body is empty, so implementers owe only what MessageLiteOrBuilder requires.
  */
 public interface StoryPublicForwardOrBuilder
     extends
-    j1_2 {
+    MessageLiteOrBuilder {
 
 }

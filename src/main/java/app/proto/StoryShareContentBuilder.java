@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$StoryShareContent;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$StoryShareContent.
  */
-public final class StoryShareContentBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$StoryShareContent, StoryShareContentBuilder> implements j1_2 {
+public final class StoryShareContentBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$StoryShareContent, StoryShareContentBuilder> implements MessageLiteOrBuilder {
     public StoryShareContentBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,9 +2,9 @@ package app.proto;
 
 import ru.welrovel.proto.ClouProtoProtos$StoriesResponse;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class StoryViewRecord extends a0_2<ClouProtoProtos$StoriesResponse, StoryViewRecord> implements j1_2 {
+public final class StoryViewRecord extends a0_2<ClouProtoProtos$StoriesResponse, StoryViewRecord> implements MessageLiteOrBuilder {
   /**
    * A null builder is not rejected here; the superclass constructor decides.
    */

@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$StoryViewsListRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$StoryViewsListRequest.
  */
-public final class StoryViewsListRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$StoryViewsListRequest, StoryViewsListRequestBuilder> implements j1_2 {
+public final class StoryViewsListRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$StoryViewsListRequest, StoryViewsListRequestBuilder> implements MessageLiteOrBuilder {
     public StoryViewsListRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

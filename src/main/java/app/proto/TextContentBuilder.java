@@ -1,7 +1,7 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import ru.welrovel.proto.ClouProtoProtos$TextContent;
 import ru.welrovel.proto.ClouProtoProtos$TextEntity;
 
@@ -9,7 +9,7 @@ import ru.welrovel.proto.ClouProtoProtos$TextEntity;
  * Each setter casts the held message to TextContent; any other held type throws
  * ClassCastException.
  */
-public final class TextContentBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$TextContent, TextContentBuilder> implements j1_2 {
+public final class TextContentBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$TextContent, TextContentBuilder> implements MessageLiteOrBuilder {
 	public TextContentBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}

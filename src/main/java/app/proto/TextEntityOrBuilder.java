@@ -1,11 +1,11 @@
 package app.proto;
 
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no methods; implementers owe only what j1_2 requires.
+ * Declares no methods; implementers owe only what MessageLiteOrBuilder requires.
  */
-public interface TextEntityOrBuilder extends j1_2 {
+public interface TextEntityOrBuilder extends MessageLiteOrBuilder {
      public int getEntityTypeValue();
      public app.proto.TextEntityType getEntityType();
      public int getOffset();

@@ -5,7 +5,7 @@ import ru.welrovel.proto.ClouProtoProtos$ThemeSettings;
 /**
  * Every setter calls d() before reading b, then casts b to ThemeSettings.
  */
-public final class ThemeSettingsBuilder extends com.google.protobuf.a0_2<ru.welrovel.proto.ClouProtoProtos$ThemeSettings, ThemeSettingsBuilder> implements com.google.protobuf.j1_2 {
+public final class ThemeSettingsBuilder extends com.google.protobuf.a0_2<ru.welrovel.proto.ClouProtoProtos$ThemeSettings, ThemeSettingsBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
 
 
         public final void addGradientColor(int value) {

@@ -4,12 +4,12 @@ package app.proto;
 import ru.welrovel.proto.ClouProtoProtos$ToggleBotInAttachMenuRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$ToggleBotInAttachMenuRequest.
  */
-public final class ToggleBotInAttachMenuRequestBuilder extends a0_2<ClouProtoProtos$ToggleBotInAttachMenuRequest, ToggleBotInAttachMenuRequestBuilder> implements j1_2 {
+public final class ToggleBotInAttachMenuRequestBuilder extends a0_2<ClouProtoProtos$ToggleBotInAttachMenuRequest, ToggleBotInAttachMenuRequestBuilder> implements MessageLiteOrBuilder {
     public ToggleBotInAttachMenuRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -1,9 +1,9 @@
 package app.proto;
 
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds nothing to j1_2; it exists only as a distinct type name.
+ * Adds nothing to MessageLiteOrBuilder; it exists only as a distinct type name.
  */
-public interface TurnServerOrBuilder extends j1_2 {
+public interface TurnServerOrBuilder extends MessageLiteOrBuilder {
 }

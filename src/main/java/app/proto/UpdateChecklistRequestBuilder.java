@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$UpdateChecklistRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$UpdateChecklistRequest.
  */
-public final class UpdateChecklistRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$UpdateChecklistRequest, UpdateChecklistRequestBuilder> implements j1_2 {
+public final class UpdateChecklistRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$UpdateChecklistRequest, UpdateChecklistRequestBuilder> implements MessageLiteOrBuilder {
     public UpdateChecklistRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$UpdateSavedReactionTagRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$UpdateSavedReactionTagRequest.
  */
-public final class UserMessage extends a0_2<ClouProtoProtos$UpdateSavedReactionTagRequest, UserMessage> implements j1_2 {
+public final class UserMessage extends a0_2<ClouProtoProtos$UpdateSavedReactionTagRequest, UserMessage> implements MessageLiteOrBuilder {
     public UserMessage(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -1,9 +1,9 @@
 package app.proto;
 
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no methods beyond those inherited from j1_2.
+ * Declares no methods beyond those inherited from MessageLiteOrBuilder.
  */
-public interface UserSearchResultOrBuilder extends j1_2 {
+public interface UserSearchResultOrBuilder extends MessageLiteOrBuilder {
 }

@@ -3,5 +3,5 @@ package app.proto;
 /**
  * Declares no members; UserSummaryBuilder does not implement it.
  */
-public interface UserSummaryOrBuilder extends com.google.protobuf.j1_2 {
+public interface UserSummaryOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 }

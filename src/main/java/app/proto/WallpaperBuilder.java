@@ -1,9 +1,9 @@
 package app.proto;
 
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares nothing itself; adding an abstract method here breaks every class implementing it.
  */
-public interface WallpaperBuilder extends j1_2 {
+public interface WallpaperBuilder extends MessageLiteOrBuilder {
 }

@@ -2,7 +2,7 @@ package app.proto;
 
 public final class WidgetFrameResponseBuilder extends
     com.google.protobuf.a0_2 implements
-    com.google.protobuf.j1_2 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.

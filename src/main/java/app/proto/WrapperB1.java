@@ -1,6 +1,6 @@
 package app.proto;
 
-public final class WrapperB1 extends com.google.protobuf.a0_2<ru.welrovel.proto.ClouProtoProtos$AvatarVideo, WrapperB1> implements com.google.protobuf.j1_2 {
+public final class WrapperB1 extends com.google.protobuf.a0_2<ru.welrovel.proto.ClouProtoProtos$AvatarVideo, WrapperB1> implements com.google.protobuf.MessageLiteOrBuilder {
     public WrapperB1(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }

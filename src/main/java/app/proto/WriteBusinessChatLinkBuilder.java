@@ -4,12 +4,12 @@ package app.proto;
 import ru.welrovel.proto.ClouProtoProtos$WriteBusinessChatLink;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$WriteBusinessChatLink.
  */
-public final class WriteBusinessChatLinkBuilder extends a0_2<ClouProtoProtos$WriteBusinessChatLink, WriteBusinessChatLinkBuilder> implements j1_2 {
+public final class WriteBusinessChatLinkBuilder extends a0_2<ClouProtoProtos$WriteBusinessChatLink, WriteBusinessChatLinkBuilder> implements MessageLiteOrBuilder {
     public WriteBusinessChatLinkBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

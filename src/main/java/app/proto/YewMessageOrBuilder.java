@@ -1,9 +1,9 @@
 package app.proto;
 
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no methods; implementers owe only what j1_2 requires.
+ * Declares no methods; implementers owe only what MessageLiteOrBuilder requires.
  */
-public interface YewMessageOrBuilder extends j1_2 {
+public interface YewMessageOrBuilder extends MessageLiteOrBuilder {
 }

@@ -4,12 +4,12 @@ import ru.welrovel.proto.ClouProtoProtos$GetMessageFactChecksRequest;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder of ClouProtoProtos$GetMessageFactChecksRequest.
  */
-public final class request_builder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetMessageFactChecksRequest, request_builder> implements j1_2 {
+public final class request_builder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetMessageFactChecksRequest, request_builder> implements MessageLiteOrBuilder {
     public request_builder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.b_2;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import app.proto.AddedNewsFeedReadUpdateBuilder;
@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$AddedNewsFeedReadUpdate extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$AddedNewsFeedReadUpdate extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CHANNEL_READS_FIELD_NUMBER = 3;
     private static final ClouProtoProtos$AddedNewsFeedReadUpdate DEFAULT_INSTANCE;
     public static final int FILTER_ID_FIELD_NUMBER = 1;

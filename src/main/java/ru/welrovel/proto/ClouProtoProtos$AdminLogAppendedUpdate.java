@@ -6,7 +6,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import proto.AdminLogAppendedUpdateBuilder;
@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$AdminLogAppendedUpdate extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$AdminLogAppendedUpdate extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$AdminLogAppendedUpdate DEFAULT_INSTANCE;
     public static final int EVENT_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

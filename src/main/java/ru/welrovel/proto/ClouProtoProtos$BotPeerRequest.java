@@ -12,7 +12,7 @@ import com.google.protobuf.b0_2;
 import com.google.protobuf.b_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.r0_2;
@@ -21,7 +21,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$BotPeerRequest extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$BotPeerRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BOT_ADMINISTRATOR_RIGHTS_FIELD_NUMBER = 11;
     public static final int BOT_IS_MEMBER_FIELD_NUMBER = 9;
     public static final int CHAT_HAS_USERNAME_FIELD_NUMBER = 7;

@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import app.proto.BotUserFlagsBuilder;
 
@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 
 public final class ClouProtoProtos$BotUserFlags extends
         GeneratedMessageLite<ClouProtoProtos$BotUserFlags, BotUserFlagsBuilder> implements
-        j1_2 {
+        MessageLiteOrBuilder {
     public static final int ATTACH_MENU_FIELD_NUMBER = 6;
     public static final int BUSINESS_ENABLED_FIELD_NUMBER = 7;
     public static final int CAN_JOIN_GROUPS_FIELD_NUMBER = 1;

@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import app.proto.BotVerifierSettingsBuilder;
 
@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 
 public final class ClouProtoProtos$BotVerifierSettings extends
         GeneratedMessageLite<ClouProtoProtos$BotVerifierSettings, BotVerifierSettingsBuilder> implements
-        j1_2 {
+        MessageLiteOrBuilder {
     public static final int CAN_SET_DESCRIPTION_FIELD_NUMBER = 3;
     public static final int DEFAULT_DESCRIPTION_FIELD_NUMBER = 2;
     public static final int ICON_CUSTOM_EMOJI_ID_FIELD_NUMBER = 1;

@@ -5,7 +5,7 @@ import java.io.IOException;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,7 +15,7 @@ import app.BusinessBotConnectionStateBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$BusinessBotConnectionState extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$BusinessBotConnectionState extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CONNECTION_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$BusinessBotConnectionState DEFAULT_INSTANCE = new ClouProtoProtos$BusinessBotConnectionState();
     private static volatile Parser PARSER;

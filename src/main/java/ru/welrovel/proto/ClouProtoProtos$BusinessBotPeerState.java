@@ -4,7 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,7 +15,7 @@ import app.BusinessBotPeerStateBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$BusinessBotPeerState extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$BusinessBotPeerState extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BOT_ID_FIELD_NUMBER = 1;
     public static final int CAN_REPLY_FIELD_NUMBER = 3;
     private static final ClouProtoProtos$BusinessBotPeerState DEFAULT_INSTANCE = new ClouProtoProtos$BusinessBotPeerState();

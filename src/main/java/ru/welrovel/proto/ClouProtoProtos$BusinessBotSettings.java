@@ -5,7 +5,7 @@ import java.io.IOException;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,7 +15,7 @@ import app.proto.BusinessBotSettingsBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$BusinessBotSettings extends GeneratedMessageLite<ClouProtoProtos$BusinessBotSettings, BusinessBotSettingsBuilder> implements j1_2 {
+public final class ClouProtoProtos$BusinessBotSettings extends GeneratedMessageLite<ClouProtoProtos$BusinessBotSettings, BusinessBotSettingsBuilder> implements MessageLiteOrBuilder {
     public static final int BOT_ID_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$BusinessBotSettings DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;

@@ -10,7 +10,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import builders.BusinessLocationBuilder;
 
@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
 
 public final class ClouProtoProtos$BusinessLocation extends
         GeneratedMessageLite<ClouProtoProtos$BusinessLocation, BusinessLocationBuilder> implements
-        j1_2 {
+        MessageLiteOrBuilder {
     private ClouProtoProtos$BusinessLocation() {
         address_ = "";
     }

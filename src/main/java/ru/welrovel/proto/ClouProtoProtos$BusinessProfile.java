@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import proto.BusinessProfileBuilder;
@@ -15,7 +15,7 @@ import proto.BusinessProfileBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$BusinessProfile extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$BusinessProfile extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int AWAY_FIELD_NUMBER = 5;
     private ClouProtoProtos$BusinessAway away_;
     public static final int CONNECTED_BOT_FIELD_NUMBER = 6;

@@ -3,7 +3,7 @@ package ru.welrovel.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import app.proto.CallIceCandidateEventBuilder;
@@ -14,7 +14,7 @@ import java.util.List;
 public final class ClouProtoProtos$CallIceCandidateEvent extends
         GeneratedMessageLite<ClouProtoProtos$CallIceCandidateEvent,
             CallIceCandidateEventBuilder> implements
-        j1_2 {
+        MessageLiteOrBuilder {
     private ClouProtoProtos$CallIceCandidateEvent() {
     }
 

@@ -10,13 +10,13 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.r0_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ChangeAccountBrowserException extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$ChangeAccountBrowserException extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int DELETE_FIELD_NUMBER = 3;
     public static final int OPEN_EXTERNAL_BROWSER_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$ChangeAccountBrowserException DEFAULT_INSTANCE;

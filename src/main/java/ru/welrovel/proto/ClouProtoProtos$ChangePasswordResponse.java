@@ -10,13 +10,13 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.r0_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ChangePasswordResponse extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$ChangePasswordResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ERROR_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$ChangePasswordResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;

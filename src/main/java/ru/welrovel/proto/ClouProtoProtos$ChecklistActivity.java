@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import proto.ChecklistActivityBuilder;
 import app.proto.OperationCase;
@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ChecklistActivity extends GeneratedMessageLite<ClouProtoProtos$ChecklistActivity, ChecklistActivityBuilder> implements j1_2 {
+public final class ClouProtoProtos$ChecklistActivity extends GeneratedMessageLite<ClouProtoProtos$ChecklistActivity, ChecklistActivityBuilder> implements MessageLiteOrBuilder {
     public static final int APPENDED_FIELD_NUMBER = 2;
     public static final int COMPLETED_FIELD_NUMBER = 3;
     private static final ClouProtoProtos$ChecklistActivity DEFAULT_INSTANCE;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import builders.CommunityCountsBuilder;
@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 
 public final class ClouProtoProtos$CommunityCounts extends
         GeneratedMessageLite<ClouProtoProtos$CommunityCounts, CommunityCountsBuilder> implements
-        j1_2 {
+        MessageLiteOrBuilder {
     private ClouProtoProtos$CommunityCounts() {
     }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.CodedInputStream;
 
@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 
 public final class ClouProtoProtos$CommunityDiscussionState extends
         GeneratedMessageLite<ClouProtoProtos$CommunityDiscussionState, CommunityDiscussionStateBuilder> implements
-        j1_2 {
+        MessageLiteOrBuilder {
     private ClouProtoProtos$CommunityDiscussionState() {
     }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import app.proto.CommunityVisibility;
@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$CommunityFlags extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$CommunityFlags extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ANTI_SPAM_FIELD_NUMBER = 16;
     public static final int AUTO_TRANSLATE_FIELD_NUMBER = 17;
     public static final int CHANNEL_DIRECT_MESSAGES_ENABLED_FIELD_NUMBER = 18;

@@ -6,7 +6,7 @@ import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -18,7 +18,7 @@ import proto.CommunityJoinSettingsBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$CommunityJoinSettings extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$CommunityJoinSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final int CONTENT_PROTECTED_FIELD_NUMBER = 4;
   private boolean contentProtected_;
   public static final int DIRECT_INVITES_ALLOWED_FIELD_NUMBER = 5;

@@ -7,7 +7,7 @@ import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -17,7 +17,7 @@ import proto.CommunityMemberChangedUpdateBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$CommunityMemberChangedUpdate extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$CommunityMemberChangedUpdate extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final int ACTION_FIELD_NUMBER = 2;
   private ClouProtoProtos$CommunityServiceAction action_;
   public static final int COUNTS_FIELD_NUMBER = 3;

@@ -4,7 +4,7 @@ import com.google.protobuf.a0_2;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
-public final class ClouProtoProtos$CommunityMessageUpdate extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.j1_2 {
+public final class ClouProtoProtos$CommunityMessageUpdate extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
     public static final int CHANGE_TYPE_FIELD_NUMBER = 1;
     public static final int MESSAGE_FIELD_NUMBER = 2;
     public static final int DELETED_MESSAGE_IDS_FIELD_NUMBER = 3;

@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.nio.charset.StandardCharsets;
 
@@ -20,7 +20,7 @@ import app.proto.SafetyVerdict;
 public final class ClouProtoProtos$CompleteUploadResponse extends
         GeneratedMessageLite<
                 ClouProtoProtos$CompleteUploadResponse, CompleteUploadResponseBuilder> implements
-        j1_2 {
+        MessageLiteOrBuilder {
 
     private ClouProtoProtos$CompleteUploadResponse() {
         mediaId_ = "";

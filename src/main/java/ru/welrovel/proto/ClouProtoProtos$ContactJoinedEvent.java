@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.r0_2;
 
 import app.proto.ContactJoinedEventBuilder;
@@ -17,7 +17,7 @@ import app.proto.ContactJoinedEventBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ContactJoinedEvent extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$ContactJoinedEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int AVATAR_ID_FIELD_NUMBER = 7;
    public static final int CHAT_ID_FIELD_NUMBER = 8;
    public static final int FAMILY_NAME_FIELD_NUMBER = 3;

@@ -7,7 +7,7 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$ContactListResponse extends GeneratedMessageLite<ClouProtoProtos$ContactListResponse, ContactListResponseBuilder> implements j1_2 {
+public final class ClouProtoProtos$ContactListResponse extends GeneratedMessageLite<ClouProtoProtos$ContactListResponse, ContactListResponseBuilder> implements MessageLiteOrBuilder {
     public static final int CONTACTS_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$ContactListResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -7,7 +7,7 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$ContactNote extends GeneratedMessageLite<ClouProtoProtos$ContactNote, ContactNoteBuilder> implements j1_2 {
+public final class ClouProtoProtos$ContactNote extends GeneratedMessageLite<ClouProtoProtos$ContactNote, ContactNoteBuilder> implements MessageLiteOrBuilder {
     public static final int ENTITIES_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$ContactNote DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -11,7 +11,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import proto.DocumentAttributeAudioBuilder;
 
@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
 
 public final class ClouProtoProtos$DocumentAttributeAudio
         extends GeneratedMessageLite<ClouProtoProtos$DocumentAttributeAudio, DocumentAttributeAudioBuilder>
-        implements j1_2 {
+        implements MessageLiteOrBuilder {
 
     private int duration_;
     private boolean isVoice_;

@@ -8,7 +8,7 @@ import com.google.protobuf.b0_2;
 import com.google.protobuf.b_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$EditFolderInviteRequest extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$EditFolderInviteRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int CHAT_IDS_FIELD_NUMBER = 4;
    public static final int FOLDER_ID_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;

@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import proto.EditProfileMusicRequestBuilder;
 
@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$EditProfileMusicRequest extends GeneratedMessageLite<ClouProtoProtos$EditProfileMusicRequest, EditProfileMusicRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$EditProfileMusicRequest extends GeneratedMessageLite<ClouProtoProtos$EditProfileMusicRequest, EditProfileMusicRequestBuilder> implements MessageLiteOrBuilder {
     public static final int AFTER_TRACK_ID_FIELD_NUMBER = 4;
     public static final int EXPECTED_REVISION_FIELD_NUMBER = 9;
     private static final ClouProtoProtos$EditProfileMusicRequest DEFAULT_INSTANCE;

@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import proto.EditProfileMusicResponseBuilder;
 
@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$EditProfileMusicResponse extends GeneratedMessageLite<ClouProtoProtos$EditProfileMusicResponse, EditProfileMusicResponseBuilder> implements j1_2 {
+public final class ClouProtoProtos$EditProfileMusicResponse extends GeneratedMessageLite<ClouProtoProtos$EditProfileMusicResponse, EditProfileMusicResponseBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$EditProfileMusicResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int REVISION_FIELD_NUMBER = 3;

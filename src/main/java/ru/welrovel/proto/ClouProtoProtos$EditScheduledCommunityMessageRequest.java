@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.CodedInputStream;
 
@@ -16,7 +16,7 @@ import proto.EditScheduledCommunityMessageRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$EditScheduledCommunityMessageRequest extends GeneratedMessageLite<ClouProtoProtos$EditScheduledCommunityMessageRequest, EditScheduledCommunityMessageRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$EditScheduledCommunityMessageRequest extends GeneratedMessageLite<ClouProtoProtos$EditScheduledCommunityMessageRequest, EditScheduledCommunityMessageRequestBuilder> implements MessageLiteOrBuilder {
     public static final int MESSAGE_FIELD_NUMBER = 4;
     public static final int MESSAGE_ID_FIELD_NUMBER = 3;
     public static final int MUTATION_FIELD_NUMBER = 2;

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import proto.EditScheduledCommunityMessageResponseBuilder;
@@ -15,7 +15,7 @@ import proto.EditScheduledCommunityMessageResponseBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$EditScheduledCommunityMessageResponse extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$EditScheduledCommunityMessageResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CHANGED_FIELD_NUMBER = 3;
     public static final int MESSAGE_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;

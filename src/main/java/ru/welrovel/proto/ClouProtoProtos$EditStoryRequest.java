@@ -9,13 +9,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$EditStoryRequest extends GeneratedMessageLite<ClouProtoProtos$EditStoryRequest, EditStoryRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$EditStoryRequest extends GeneratedMessageLite<ClouProtoProtos$EditStoryRequest, EditStoryRequestBuilder> implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int COVER_TIMESTAMP_FIELD_NUMBER = 1;
     private double coverTimestamp_;

@@ -7,7 +7,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
 
 import app.proto.ExportStoryLinkRequestBuilder;
@@ -15,7 +15,7 @@ import app.proto.ExportStoryLinkRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ExportStoryLinkRequest extends GeneratedMessageLite<ClouProtoProtos$ExportStoryLinkRequest, ExportStoryLinkRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$ExportStoryLinkRequest extends GeneratedMessageLite<ClouProtoProtos$ExportStoryLinkRequest, ExportStoryLinkRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ID_FIELD_NUMBER = 2;
     public static final int PEER_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$ExportStoryLinkRequest DEFAULT_INSTANCE;

@@ -10,14 +10,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import app.proto.ExportStoryLinkResponseBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ExportStoryLinkResponse extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$ExportStoryLinkResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int LINK_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$ExportStoryLinkResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

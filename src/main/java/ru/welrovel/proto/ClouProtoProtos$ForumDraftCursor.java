@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import builders.ForumDraftCursorBuilder;
@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ForumDraftCursor extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$ForumDraftCursor extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$ForumDraftCursor DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;

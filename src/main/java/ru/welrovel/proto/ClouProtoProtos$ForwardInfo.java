@@ -12,13 +12,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ForwardInfo extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$ForwardInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int FROM_MESSAGE_ID_FIELD_NUMBER = 5;
     public static final int FROM_PEER_FIELD_NUMBER = 4;
     public static final int IMPORTED_FIELD_NUMBER = 9;

@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import protosupport.GetAccountBrowserSettingsResponseBuilder;
@@ -16,7 +16,7 @@ import app.proto.SettingsUpdateResult;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetAccountBrowserSettingsResponse extends GeneratedMessageLite<ClouProtoProtos$GetAccountBrowserSettingsResponse, GetAccountBrowserSettingsResponseBuilder> implements j1_2 {
+public final class ClouProtoProtos$GetAccountBrowserSettingsResponse extends GeneratedMessageLite<ClouProtoProtos$GetAccountBrowserSettingsResponse, GetAccountBrowserSettingsResponseBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$GetAccountBrowserSettingsResponse DEFAULT_INSTANCE;
     public static final int SETTINGS_FIELD_NUMBER = 1;
     public static final int UNCHANGED_FIELD_NUMBER = 2;

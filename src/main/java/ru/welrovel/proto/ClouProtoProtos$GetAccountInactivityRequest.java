@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import protosupport.GetAccountInactivityRequestBuilder;
@@ -14,7 +14,7 @@ import protosupport.GetAccountInactivityRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetAccountInactivityRequest extends GeneratedMessageLite<ClouProtoProtos$GetAccountInactivityRequest, GetAccountInactivityRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$GetAccountInactivityRequest extends GeneratedMessageLite<ClouProtoProtos$GetAccountInactivityRequest, GetAccountInactivityRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$GetAccountInactivityRequest DEFAULT_INSTANCE;
     private static volatile Parser<ClouProtoProtos$GetAccountInactivityRequest> PARSER;
 

@@ -9,13 +9,13 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetAdminedPublicChannelsRequest extends GeneratedMessageLite<ClouProtoProtos$GetAdminedPublicChannelsRequest, GetAdminedPublicChannelsRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$GetAdminedPublicChannelsRequest extends GeneratedMessageLite<ClouProtoProtos$GetAdminedPublicChannelsRequest, GetAdminedPublicChannelsRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$GetAdminedPublicChannelsRequest DEFAULT_INSTANCE;
     private static volatile Parser<ClouProtoProtos$GetAdminedPublicChannelsRequest> PARSER;
 

@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Internal;
@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$GetAdminedPublicChannelsResponse extends GeneratedMessageLite<ClouProtoProtos$GetAdminedPublicChannelsResponse, GetAdminedPublicChannelsResponseBuilder> implements j1_2 {
+public final class ClouProtoProtos$GetAdminedPublicChannelsResponse extends GeneratedMessageLite<ClouProtoProtos$GetAdminedPublicChannelsResponse, GetAdminedPublicChannelsResponseBuilder> implements MessageLiteOrBuilder {
     public static final int CHANNELS_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$GetAdminedPublicChannelsResponse DEFAULT_INSTANCE;
     private static volatile Parser<ClouProtoProtos$GetAdminedPublicChannelsResponse> PARSER;

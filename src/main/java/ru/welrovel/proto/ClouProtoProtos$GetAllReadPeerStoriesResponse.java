@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Internal;
 
@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$GetAllReadPeerStoriesResponse extends GeneratedMessageLite<ClouProtoProtos$GetAllReadPeerStoriesResponse, ProtoMessageEx2> implements j1_2 {
+public final class ClouProtoProtos$GetAllReadPeerStoriesResponse extends GeneratedMessageLite<ClouProtoProtos$GetAllReadPeerStoriesResponse, ProtoMessageEx2> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$GetAllReadPeerStoriesResponse DEFAULT_INSTANCE;
     private static volatile Parser<ClouProtoProtos$GetAllReadPeerStoriesResponse> PARSER;
     public static final int STATES_FIELD_NUMBER = 1;

@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.CodedInputStream;
 
@@ -15,7 +15,7 @@ import builders.GetCommunityOnlineCountRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetCommunityOnlineCountRequest extends GeneratedMessageLite<ClouProtoProtos$GetCommunityOnlineCountRequest, GetCommunityOnlineCountRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$GetCommunityOnlineCountRequest extends GeneratedMessageLite<ClouProtoProtos$GetCommunityOnlineCountRequest, GetCommunityOnlineCountRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$GetCommunityOnlineCountRequest DEFAULT_INSTANCE;
     public static final int PEER_FIELD_NUMBER = 1;
     private static volatile Parser<ClouProtoProtos$GetCommunityOnlineCountRequest> PARSER;

@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import builders.GetCommunityOnlineCountResponseBuilder;
@@ -14,7 +14,7 @@ import builders.GetCommunityOnlineCountResponseBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetCommunityOnlineCountResponse extends GeneratedMessageLite<ClouProtoProtos$GetCommunityOnlineCountResponse, GetCommunityOnlineCountResponseBuilder> implements j1_2 {
+public final class ClouProtoProtos$GetCommunityOnlineCountResponse extends GeneratedMessageLite<ClouProtoProtos$GetCommunityOnlineCountResponse, GetCommunityOnlineCountResponseBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$GetCommunityOnlineCountResponse DEFAULT_INSTANCE;
     public static final int IS_APPROXIMATE_FIELD_NUMBER = 2;
     public static final int ONLINE_COUNT_FIELD_NUMBER = 1;

@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.CodedInputStream;
 
@@ -15,7 +15,7 @@ import builders.GetCommunityRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetCommunityRequest extends GeneratedMessageLite<ClouProtoProtos$GetCommunityRequest, GetCommunityRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$GetCommunityRequest extends GeneratedMessageLite<ClouProtoProtos$GetCommunityRequest, GetCommunityRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$GetCommunityRequest DEFAULT_INSTANCE;
     private static volatile Parser<ClouProtoProtos$GetCommunityRequest> PARSER;
     public static final int PEER_FIELD_NUMBER = 1;

@@ -14,14 +14,14 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$GetCommunityStatsResponse extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$GetCommunityStatsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ENABLED_NOTIFICATIONS_PART_FIELD_NUMBER = 10;
     public static final int ENABLED_NOTIFICATIONS_TOTAL_FIELD_NUMBER = 11;
     public static final int GRAPHS_FIELD_NUMBER = 12;

@@ -8,7 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
  * Message with no fields, so every parsed or built instance holds the same content as
  * DEFAULT_INSTANCE.
  */
-public final class ClouProtoProtos$GetDefaultMessageTtlRequest extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$GetDefaultMessageTtlRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$GetDefaultMessageTtlRequest DEFAULT_INSTANCE;
     /**
      * Must stay volatile so the double-checked locking below publishes a fully built parser to

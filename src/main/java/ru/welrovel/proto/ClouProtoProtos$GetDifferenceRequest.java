@@ -8,13 +8,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetDifferenceRequest extends GeneratedMessageLite<ClouProtoProtos$GetDifferenceRequest, GetDifferenceRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$GetDifferenceRequest extends GeneratedMessageLite<ClouProtoProtos$GetDifferenceRequest, GetDifferenceRequestBuilder> implements MessageLiteOrBuilder {
     public static final int LIMIT_FIELD_NUMBER = 2;
     public static final int SINCE_PTS_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$GetDifferenceRequest DEFAULT_INSTANCE;

@@ -11,14 +11,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$GetDifferenceResponse extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$GetDifferenceResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CURRENT_PTS_FIELD_NUMBER = 2;
     public static final int HAS_MORE_FIELD_NUMBER = 3;
     private static final ClouProtoProtos$GetDifferenceResponse DEFAULT_INSTANCE;

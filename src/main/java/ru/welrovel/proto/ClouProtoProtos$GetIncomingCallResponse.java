@@ -9,7 +9,7 @@ import com.google.protobuf.b0_2;
 import com.google.protobuf.b_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.r0_2;
@@ -20,7 +20,7 @@ import proto.GetIncomingCallResponseBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetIncomingCallResponse extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$GetIncomingCallResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int CALL_FIELD_NUMBER = 3;
    public static final int ERROR_FIELD_NUMBER = 2;
    private static final ClouProtoProtos$GetIncomingCallResponse DEFAULT_INSTANCE;

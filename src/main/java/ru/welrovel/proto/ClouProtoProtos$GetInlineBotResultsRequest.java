@@ -8,7 +8,7 @@ import com.google.protobuf.b0_2;
 import com.google.protobuf.b_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.r0_2;
@@ -19,7 +19,7 @@ import proto.GetInlineBotResultsRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetInlineBotResultsRequest extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$GetInlineBotResultsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int BOT_ID_FIELD_NUMBER = 1;
    public static final int CHAT_ID_FIELD_NUMBER = 2;
    private static final ClouProtoProtos$GetInlineBotResultsRequest DEFAULT_INSTANCE;

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Internal;
 import com.google.protobuf.r0_2;
 
@@ -22,7 +22,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$GetLinkPreviewResponse extends GeneratedMessageLite<ClouProtoProtos$GetLinkPreviewResponse, GetLinkPreviewResponseBuilder> implements j1_2 {
+public final class ClouProtoProtos$GetLinkPreviewResponse extends GeneratedMessageLite<ClouProtoProtos$GetLinkPreviewResponse, GetLinkPreviewResponseBuilder> implements MessageLiteOrBuilder {
     public static final int ERROR_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$GetLinkPreviewResponse DEFAULT_INSTANCE;
     public static final int PREVIEW_FIELD_NUMBER = 3;

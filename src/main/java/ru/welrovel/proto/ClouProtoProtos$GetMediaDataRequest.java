@@ -12,13 +12,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.r0_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetMediaDataRequest extends GeneratedMessageLite<ClouProtoProtos$GetMediaDataRequest, GetMediaDataRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$GetMediaDataRequest extends GeneratedMessageLite<ClouProtoProtos$GetMediaDataRequest, GetMediaDataRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$GetMediaDataRequest DEFAULT_INSTANCE;
     public static final int MEDIA_KEY_FIELD_NUMBER = 1;
     private static volatile Parser<ClouProtoProtos$GetMediaDataRequest> PARSER;

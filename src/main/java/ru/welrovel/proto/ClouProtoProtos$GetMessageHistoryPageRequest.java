@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import app.proto.builder;
@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class ClouProtoProtos$GetMessageHistoryPageRequest extends GeneratedMessageLite<ClouProtoProtos$GetMessageHistoryPageRequest, builder> implements j1_2 {
+public final class ClouProtoProtos$GetMessageHistoryPageRequest extends GeneratedMessageLite<ClouProtoProtos$GetMessageHistoryPageRequest, builder> implements MessageLiteOrBuilder {
     public static final int AROUND_FIELD_NUMBER = 3;
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$GetMessageHistoryPageRequest DEFAULT_INSTANCE;

@@ -9,14 +9,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetMessageThreadResponse extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$GetMessageThreadResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int COMMENTS_FIELD_NUMBER = 2;
     public static final int DISCUSSION_PEER_FIELD_NUMBER = 3;
     private static volatile Parser PARSER = null;

@@ -10,14 +10,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$GetMessagesRequest extends GeneratedMessageLite<ClouProtoProtos$GetMessagesRequest, GetMessagesRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$GetMessagesRequest extends GeneratedMessageLite<ClouProtoProtos$GetMessagesRequest, GetMessagesRequestBuilder> implements MessageLiteOrBuilder {
     public static final int AFTER_MESSAGE_ID_FIELD_NUMBER = 6;
     public static final int AFTER_TIMESTAMP_FIELD_NUMBER = 4;
     public static final int BEFORE_MESSAGE_ID_FIELD_NUMBER = 5;

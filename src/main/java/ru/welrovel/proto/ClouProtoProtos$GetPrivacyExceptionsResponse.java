@@ -10,7 +10,7 @@ import com.google.protobuf.b0_2;
 import com.google.protobuf.b_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$GetPrivacyExceptionsResponse extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$GetPrivacyExceptionsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$GetPrivacyExceptionsResponse DEFAULT_INSTANCE;
     public static final int EXCEPTIONS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

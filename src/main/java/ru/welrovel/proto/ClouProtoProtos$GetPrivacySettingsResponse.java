@@ -9,7 +9,7 @@ import com.google.protobuf.a0_2;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -17,7 +17,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetPrivacySettingsResponse extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$GetPrivacySettingsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int SETTINGS_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$GetPrivacySettingsResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

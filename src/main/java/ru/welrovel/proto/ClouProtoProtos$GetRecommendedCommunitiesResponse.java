@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import proto.CommunityOrBuilder;
 import app.proto.GetRecommendedCommunitiesResponseBuilder;
@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$GetRecommendedCommunitiesResponse extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$GetRecommendedCommunitiesResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int COMMUNITIES_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$GetRecommendedCommunitiesResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import app.proto.GetReplyFeedRequestBuilder;
 
@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$GetReplyFeedRequest extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$GetReplyFeedRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CARD_IDS_FIELD_NUMBER = 4;
     public static final int CURSOR_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$GetReplyFeedRequest DEFAULT_INSTANCE;

@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import proto.GetSavedTaggedMessagesResponseBuilder;
@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$GetSavedTaggedMessagesResponse extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$GetSavedTaggedMessagesResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int COUNT_FIELD_NUMBER = 3;
     public static final int END_REACHED_FIELD_NUMBER = 2;
     public static final int MESSAGES_FIELD_NUMBER = 1;

@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.CodedInputStream;
 
@@ -15,7 +15,7 @@ import proto.GetSendAsPeersRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetSendAsPeersRequest extends GeneratedMessageLite<ClouProtoProtos$GetSendAsPeersRequest, GetSendAsPeersRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$GetSendAsPeersRequest extends GeneratedMessageLite<ClouProtoProtos$GetSendAsPeersRequest, GetSendAsPeersRequestBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final int PEER_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$GetSendAsPeersRequest DEFAULT_INSTANCE = new ClouProtoProtos$GetSendAsPeersRequest();

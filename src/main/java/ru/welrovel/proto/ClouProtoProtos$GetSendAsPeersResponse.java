@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import proto.GetSendAsPeersResponseBuilder;
@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$GetSendAsPeersResponse extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$GetSendAsPeersResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final int PEERS_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$GetSendAsPeersResponse DEFAULT_INSTANCE = new ClouProtoProtos$GetSendAsPeersResponse();

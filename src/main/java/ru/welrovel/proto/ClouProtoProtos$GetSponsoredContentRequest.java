@@ -13,13 +13,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetSponsoredContentRequest extends GeneratedMessageLite<ClouProtoProtos$GetSponsoredContentRequest, GetSponsoredContentRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$GetSponsoredContentRequest extends GeneratedMessageLite<ClouProtoProtos$GetSponsoredContentRequest, GetSponsoredContentRequestBuilder> implements MessageLiteOrBuilder {
     public static final int MESSAGE_ID_FIELD_NUMBER = 3;
     private static volatile Parser PARSER;
     public static final int PEER_FIELD_NUMBER = 2;

@@ -12,13 +12,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$GetSponsoredContentResponse extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$GetSponsoredContentResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BETWEEN_DELAY_SECONDS_FIELD_NUMBER = 4;
     public static final int CACHE_UNTIL_FIELD_NUMBER = 5;
     public static final int ITEMS_FIELD_NUMBER = 1;

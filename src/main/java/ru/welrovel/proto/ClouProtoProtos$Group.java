@@ -11,7 +11,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import app.proto.CurrentUserRole;
 import app.proto.CurrentUserStatus;
@@ -21,7 +21,7 @@ import app.proto.HistoryVisibility;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$Group extends GeneratedMessageLite<ClouProtoProtos$Group, GroupBuilder> implements j1_2 {
+public final class ClouProtoProtos$Group extends GeneratedMessageLite<ClouProtoProtos$Group, GroupBuilder> implements MessageLiteOrBuilder {
     public static final int GROUP_ID_FIELD_NUMBER = 1;
     private long groupId_;
 

@@ -3,7 +3,7 @@ package ru.welrovel.proto;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.i;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Parser;
@@ -14,7 +14,7 @@ import app.IsBlockedByPeerResponseBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$IsBlockedByPeerResponse extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$IsBlockedByPeerResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int BLOCKED_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$IsBlockedByPeerResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -3,7 +3,7 @@ package ru.welrovel.proto;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.i;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Parser;
@@ -14,7 +14,7 @@ import app.IssueDeviceKeyRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$IssueDeviceKeyRequest extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$IssueDeviceKeyRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int DEVICE_ID_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$IssueDeviceKeyRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

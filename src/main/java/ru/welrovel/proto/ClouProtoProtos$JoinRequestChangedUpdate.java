@@ -8,7 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import app.proto.PollMessage;
 import proto.JoinRequestState;
@@ -16,7 +16,7 @@ import proto.JoinRequestState;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$JoinRequestChangedUpdate extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$JoinRequestChangedUpdate extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final ClouProtoProtos$JoinRequestChangedUpdate DEFAULT_INSTANCE;
    public static final int PREVIOUS_STATE_FIELD_NUMBER = 2;
    private static volatile Parser PARSER;

@@ -7,14 +7,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$LeaveCommunityRequest extends GeneratedMessageLite<ClouProtoProtos$LeaveCommunityRequest, LeaveCommunityRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$LeaveCommunityRequest extends GeneratedMessageLite<ClouProtoProtos$LeaveCommunityRequest, LeaveCommunityRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CONFIRMED_OWNERSHIP_SUCCESSOR_ID_FIELD_NUMBER = 3;
     public static final int MUTATION_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$LeaveCommunityRequest DEFAULT_INSTANCE;

@@ -9,14 +9,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$LeaveFolderRequest extends GeneratedMessageLite<ClouProtoProtos$LeaveFolderRequest, LeaveFolderRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$LeaveFolderRequest extends GeneratedMessageLite<ClouProtoProtos$LeaveFolderRequest, LeaveFolderRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$LeaveFolderRequest DEFAULT_INSTANCE;
     public static final int FOLDER_ID_FIELD_NUMBER = 1;
     public static final int LEAVE_CHAT_IDS_FIELD_NUMBER = 2;

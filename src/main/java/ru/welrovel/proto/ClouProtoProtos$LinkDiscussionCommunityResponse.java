@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.CodedInputStream;
 
@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
 
 public final class ClouProtoProtos$LinkDiscussionCommunityResponse
         extends GeneratedMessageLite<ClouProtoProtos$LinkDiscussionCommunityResponse, LinkDiscussionCommunityResponseBuilder>
-        implements j1_2 {
+        implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$LinkDiscussionCommunityResponse DEFAULT_INSTANCE;
     public static final int LINKED_COMMUNITY_FIELD_NUMBER = 2;
     private static volatile Parser<ClouProtoProtos$LinkDiscussionCommunityResponse> PARSER;

@@ -9,7 +9,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Internal;
 
@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$ListDiscussionCandidatesResponse extends GeneratedMessageLite<ClouProtoProtos$ListDiscussionCandidatesResponse, ListDiscussionCandidatesResponseBuilder> implements j1_2 {
+public final class ClouProtoProtos$ListDiscussionCandidatesResponse extends GeneratedMessageLite<ClouProtoProtos$ListDiscussionCandidatesResponse, ListDiscussionCandidatesResponseBuilder> implements MessageLiteOrBuilder {
     public static final int COMMUNITIES_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$ListDiscussionCandidatesResponse DEFAULT_INSTANCE;
     private static volatile Parser<ClouProtoProtos$ListDiscussionCandidatesResponse> PARSER;

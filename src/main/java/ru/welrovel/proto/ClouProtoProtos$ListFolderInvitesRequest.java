@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import proto.ListFolderInvitesRequestBuilder;
@@ -16,7 +16,7 @@ import proto.ListFolderInvitesRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ListFolderInvitesRequest extends GeneratedMessageLite<ClouProtoProtos$ListFolderInvitesRequest, ListFolderInvitesRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$ListFolderInvitesRequest extends GeneratedMessageLite<ClouProtoProtos$ListFolderInvitesRequest, ListFolderInvitesRequestBuilder> implements MessageLiteOrBuilder {
     public static final int FOLDER_ID_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$ListFolderInvitesRequest DEFAULT_INSTANCE;
     private static volatile Parser<ClouProtoProtos$ListFolderInvitesRequest> PARSER;

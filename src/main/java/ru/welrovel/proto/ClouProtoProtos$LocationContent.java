@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import proto.LocationContentBuilder;
 
@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$LocationContent extends GeneratedMessageLite<ClouProtoProtos$LocationContent, LocationContentBuilder> implements j1_2 {
+public final class ClouProtoProtos$LocationContent extends GeneratedMessageLite<ClouProtoProtos$LocationContent, LocationContentBuilder> implements MessageLiteOrBuilder {
     public static final int ACCURACY_METERS_FIELD_NUMBER = 3;
     public static final int ADDRESS_FIELD_NUMBER = 7;
     public static final int HEADING_DEGREES_FIELD_NUMBER = 4;

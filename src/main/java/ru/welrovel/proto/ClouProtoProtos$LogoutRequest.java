@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import proto.LogoutRequestBuilder;
 
@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$LogoutRequest extends GeneratedMessageLite<ClouProtoProtos$LogoutRequest, LogoutRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$LogoutRequest extends GeneratedMessageLite<ClouProtoProtos$LogoutRequest, LogoutRequestBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser<ClouProtoProtos$LogoutRequest> PARSER;
     private static final ClouProtoProtos$LogoutRequest DEFAULT_INSTANCE = new ClouProtoProtos$LogoutRequest();
 

@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import proto.LogoutResponseBuilder;
 
@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$LogoutResponse extends GeneratedMessageLite<ClouProtoProtos$LogoutResponse, LogoutResponseBuilder> implements j1_2 {
+public final class ClouProtoProtos$LogoutResponse extends GeneratedMessageLite<ClouProtoProtos$LogoutResponse, LogoutResponseBuilder> implements MessageLiteOrBuilder {
     public static final int ERROR_FIELD_NUMBER = 2;
     private static volatile Parser<ClouProtoProtos$LogoutResponse> PARSER = null;
     public static final int SUCCESS_FIELD_NUMBER = 1;

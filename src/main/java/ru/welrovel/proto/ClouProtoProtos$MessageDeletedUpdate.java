@@ -6,7 +6,7 @@ import java.io.IOException;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,7 +16,7 @@ import builders.MessageDeletedUpdateBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$MessageDeletedUpdate extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$MessageDeletedUpdate extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ACTOR_USER_ID_FIELD_NUMBER = 3;
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     public static final int DELETED_AT_FIELD_NUMBER = 4;

@@ -13,7 +13,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Internal;
 import com.google.protobuf.r0_2;
 
@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$MessageFactCheckContent extends GeneratedMessageLite<ClouProtoProtos$MessageFactCheckContent, MessageFactCheckContentBuilder> implements j1_2 {
+public final class ClouProtoProtos$MessageFactCheckContent extends GeneratedMessageLite<ClouProtoProtos$MessageFactCheckContent, MessageFactCheckContentBuilder> implements MessageLiteOrBuilder {
     public static final int COUNTRY_CODE_FIELD_NUMBER = 3;
     public static final int ENTITIES_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$MessageFactCheckContent DEFAULT_INSTANCE;

@@ -11,12 +11,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$MessageHistoryCoveredRange extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$MessageHistoryCoveredRange extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$MessageHistoryCoveredRange DEFAULT_INSTANCE;
     public static final int LOWER_MESSAGE_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;

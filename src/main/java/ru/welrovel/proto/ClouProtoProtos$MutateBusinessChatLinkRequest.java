@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.r0_2;
 
 import java.io.IOException;
@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 
 public final class ClouProtoProtos$MutateBusinessChatLinkRequest extends
         GeneratedMessageLite<ClouProtoProtos$MutateBusinessChatLinkRequest, MutateBusinessChatLinkBuilder> implements
-        j1_2 {
+        MessageLiteOrBuilder {
     private int changeCase_ = 0;
     private Object change_;
     public static final int SLUG_FIELD_NUMBER = 1;

@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 
 public final class ClouProtoProtos$MutateNotificationSoundRequest extends
         GeneratedMessageLite<ClouProtoProtos$MutateNotificationSoundRequest, MutateNotificationSoundBuilder> implements
-                j1_2 {
+                MessageLiteOrBuilder {
     public static final int UPLOAD_FIELD_NUMBER = 1;
     public static final int DELETE_ID_FIELD_NUMBER = 2;
     private int changeCase_ = 0;

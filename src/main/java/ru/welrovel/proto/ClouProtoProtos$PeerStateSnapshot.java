@@ -14,14 +14,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$PeerStateSnapshot extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$PeerStateSnapshot extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int COMMUNITY_FIELD_NUMBER = 4;
     private static final ClouProtoProtos$PeerStateSnapshot DEFAULT_INSTANCE;
     public static final int HAS_MORE_FIELD_NUMBER = 9;

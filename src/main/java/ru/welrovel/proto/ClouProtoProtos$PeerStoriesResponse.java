@@ -9,12 +9,12 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$PeerStoriesResponse extends GeneratedMessageLite<ClouProtoProtos$PeerStoriesResponse, PeerStoriesResponseBuilder> implements j1_2 {
+public final class ClouProtoProtos$PeerStoriesResponse extends GeneratedMessageLite<ClouProtoProtos$PeerStoriesResponse, PeerStoriesResponseBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser<ClouProtoProtos$PeerStoriesResponse> PARSER = null;
     public static final int STORIES_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$PeerStoriesResponse DEFAULT_INSTANCE = new ClouProtoProtos$PeerStoriesResponse();

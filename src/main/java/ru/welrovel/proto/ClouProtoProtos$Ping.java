@@ -7,14 +7,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$Ping extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$Ping extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$Ping DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int TIMESTAMP_FIELD_NUMBER = 1;

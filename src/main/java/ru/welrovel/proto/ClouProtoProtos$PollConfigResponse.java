@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import app.PollConfigResponseBuilder;
@@ -14,7 +14,7 @@ import app.PollConfigResponseBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$PollConfigResponse extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$PollConfigResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int MAX_OPTIONS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
     public static final int OPTION_DELETE_PERIOD_SECONDS_FIELD_NUMBER = 2;

@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import app.proto.PrivacyChangedUpdateBuilder;
@@ -16,7 +16,7 @@ import app.proto.PrivacyChangedUpdateBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$PrivacyChangedUpdate extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$PrivacyChangedUpdate extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER = null;
     public static final int PRIVACY_FIELD_NUMBER = 2;
     public static final int USER_ID_FIELD_NUMBER = 1;

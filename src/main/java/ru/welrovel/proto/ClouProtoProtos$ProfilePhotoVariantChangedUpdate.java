@@ -6,7 +6,7 @@ import java.io.IOException;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -17,7 +17,7 @@ import app.proto.ProfilePhotoVariant;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ProfilePhotoVariantChangedUpdate extends GeneratedMessageLite<ClouProtoProtos$ProfilePhotoVariantChangedUpdate, ProfilePhotoVariantChangedUpdateBuilder> implements j1_2 {
+public final class ClouProtoProtos$ProfilePhotoVariantChangedUpdate extends GeneratedMessageLite<ClouProtoProtos$ProfilePhotoVariantChangedUpdate, ProfilePhotoVariantChangedUpdateBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$ProfilePhotoVariantChangedUpdate DEFAULT_INSTANCE;
     public static final int KIND_FIELD_NUMBER = 2;
     private static volatile Parser<ClouProtoProtos$ProfilePhotoVariantChangedUpdate> PARSER = null;

@@ -9,7 +9,7 @@ import com.google.protobuf.b0_2;
 import com.google.protobuf.b_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Internal;
@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$PublishScheduledCommunityMessagesRequest extends GeneratedMessageLite<ClouProtoProtos$PublishScheduledCommunityMessagesRequest, GroupCallMessageYx> implements j1_2 {
+public final class ClouProtoProtos$PublishScheduledCommunityMessagesRequest extends GeneratedMessageLite<ClouProtoProtos$PublishScheduledCommunityMessagesRequest, GroupCallMessageYx> implements MessageLiteOrBuilder {
     public static final int MESSAGE_IDS_FIELD_NUMBER = 3;
     public static final int MUTATION_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;

@@ -9,7 +9,7 @@ import com.google.protobuf.b0_2;
 import com.google.protobuf.b_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Internal;
 
@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$PublishScheduledCommunityMessagesResponse extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$PublishScheduledCommunityMessagesResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CHANGED_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
     public static final int PUBLISHED_MESSAGE_IDS_FIELD_NUMBER = 1;

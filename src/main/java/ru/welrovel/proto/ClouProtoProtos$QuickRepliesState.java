@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import app.proto.QuickRepliesStateBuilder;
 import app.proto.QuickReplyShortcutOrBuilder;
@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$QuickRepliesState extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$QuickRepliesState extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final ClouProtoProtos$QuickRepliesState DEFAULT_INSTANCE;
    public static final int REVISION_FIELD_NUMBER = 1;
    public static final int SHORTCUTS_FIELD_NUMBER = 2;

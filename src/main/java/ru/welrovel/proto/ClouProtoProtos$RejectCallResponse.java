@@ -11,12 +11,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$RejectCallResponse extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$RejectCallResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ERROR_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
     public static final int SUCCESS_FIELD_NUMBER = 1;

@@ -11,13 +11,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$RemoveCommunityMemberRequest extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$RemoveCommunityMemberRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int MEMBER_FIELD_NUMBER = 3;
     public static final int MUTATION_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;

@@ -8,13 +8,13 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$RemoveCommunityMemberResponse extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$RemoveCommunityMemberResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static volatile Parser PARSER = null;
     public static final int RESULT_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$RemoveCommunityMemberResponse DEFAULT_INSTANCE = new ClouProtoProtos$RemoveCommunityMemberResponse();

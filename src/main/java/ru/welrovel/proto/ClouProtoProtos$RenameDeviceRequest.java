@@ -9,13 +9,13 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.r0_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$RenameDeviceRequest extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$RenameDeviceRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$RenameDeviceRequest DEFAULT_INSTANCE;
     public static final int NAME_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

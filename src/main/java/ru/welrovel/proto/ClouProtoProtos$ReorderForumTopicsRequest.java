@@ -11,7 +11,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.CodedInputStream;
 
@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$ReorderForumTopicsRequest extends GeneratedMessageLite<ClouProtoProtos$ReorderForumTopicsRequest, ReorderForumTopicsRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$ReorderForumTopicsRequest extends GeneratedMessageLite<ClouProtoProtos$ReorderForumTopicsRequest, ReorderForumTopicsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int MUTATION_FIELD_NUMBER = 2;
     public static final int ORDER_FIELD_NUMBER = 3;
     public static final int PEER_FIELD_NUMBER = 1;

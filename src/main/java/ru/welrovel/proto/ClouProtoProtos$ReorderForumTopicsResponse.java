@@ -12,14 +12,14 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$ReorderForumTopicsResponse extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$ReorderForumTopicsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CHANGED_FIELD_NUMBER = 3;
     private static final ClouProtoProtos$ReorderForumTopicsResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

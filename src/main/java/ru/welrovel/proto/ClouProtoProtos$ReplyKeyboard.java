@@ -6,7 +6,7 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$ReplyKeyboard extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$ReplyKeyboard extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int FORCE_REPLY_FIELD_NUMBER = 7;
     public static final int ONE_TIME_FIELD_NUMBER = 3;
     private static volatile Parser PARSER = null;

@@ -11,7 +11,7 @@ import com.google.protobuf.b0_2;
 import com.google.protobuf.b_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.Internal;
 import com.google.protobuf.CodedInputStream;
@@ -23,7 +23,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$ReportStoryRequest extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$ReportStoryRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int DESCRIPTION_FIELD_NUMBER = 4;
     public static final int IDS_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;

@@ -10,7 +10,7 @@ import com.google.protobuf.b0_2;
 import com.google.protobuf.b_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.r0_2;
@@ -19,7 +19,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ReportStoryResponse extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$ReportStoryResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ACCEPTED_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$ReportStoryResponse DEFAULT_INSTANCE = new ClouProtoProtos$ReportStoryResponse();
     private static volatile Parser PARSER = null;

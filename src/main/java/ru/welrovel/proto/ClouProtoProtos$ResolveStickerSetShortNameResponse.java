@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import app.ResolveStickerSetShortNameResponseBuilder;
 
@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 
 public final class ClouProtoProtos$ResolveStickerSetShortNameResponse
         extends GeneratedMessageLite<ClouProtoProtos$ResolveStickerSetShortNameResponse, ResolveStickerSetShortNameResponseBuilder>
-        implements j1_2 {
+        implements MessageLiteOrBuilder {
     public static final int AVAILABLE_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$ResolveStickerSetShortNameResponse DEFAULT_INSTANCE;

@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import app.ResolveUsernameRequestBuilder;
 
@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ResolveUsernameRequest extends GeneratedMessageLite<ClouProtoProtos$ResolveUsernameRequest, ResolveUsernameRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$ResolveUsernameRequest extends GeneratedMessageLite<ClouProtoProtos$ResolveUsernameRequest, ResolveUsernameRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$ResolveUsernameRequest DEFAULT_INSTANCE;
     private static volatile Parser<ClouProtoProtos$ResolveUsernameRequest> PARSER = null;
     public static final int USERNAME_FIELD_NUMBER = 1;

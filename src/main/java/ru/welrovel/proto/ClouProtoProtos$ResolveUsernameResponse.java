@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import app.ResolveUsernameResponseBuilder;
 
@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ResolveUsernameResponse extends GeneratedMessageLite<ClouProtoProtos$ResolveUsernameResponse, ResolveUsernameResponseBuilder> implements j1_2 {
+public final class ClouProtoProtos$ResolveUsernameResponse extends GeneratedMessageLite<ClouProtoProtos$ResolveUsernameResponse, ResolveUsernameResponseBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$ResolveUsernameResponse DEFAULT_INSTANCE;
     private static volatile Parser<ClouProtoProtos$ResolveUsernameResponse> PARSER = null;
     public static final int RESOLVED_PEER_FIELD_NUMBER = 2;

@@ -5,7 +5,7 @@ import java.io.IOException;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -15,7 +15,7 @@ import proto.SaveChatFolderRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SaveChatFolderRequest extends GeneratedMessageLite<ClouProtoProtos$SaveChatFolderRequest, SaveChatFolderRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$SaveChatFolderRequest extends GeneratedMessageLite<ClouProtoProtos$SaveChatFolderRequest, SaveChatFolderRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$SaveChatFolderRequest DEFAULT_INSTANCE;
     public static final int FOLDER_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

@@ -7,7 +7,7 @@ import com.google.protobuf.a0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$SaveChatFolderResponse extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$SaveChatFolderResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ERROR_FIELD_NUMBER = 2;
     public static final int FOLDERS_FIELD_NUMBER = 4;
     public static final int FOLDER_FIELD_NUMBER = 3;

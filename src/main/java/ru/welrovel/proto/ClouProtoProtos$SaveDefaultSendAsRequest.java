@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
 
 import app.proto.SaveDefaultSendAsRequestBuilder;
@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 
 public final class ClouProtoProtos$SaveDefaultSendAsRequest
         extends GeneratedMessageLite<ClouProtoProtos$SaveDefaultSendAsRequest, SaveDefaultSendAsRequestBuilder>
-        implements j1_2 {
+        implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$SaveDefaultSendAsRequest DEFAULT_INSTANCE;
     public static final int PEER_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;

@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import app.proto.SaveDefaultSendAsResponseBuilder;
 
@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 
 public final class ClouProtoProtos$SaveDefaultSendAsResponse
         extends GeneratedMessageLite<ClouProtoProtos$SaveDefaultSendAsResponse, SaveDefaultSendAsResponseBuilder>
-        implements j1_2 {
+        implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$SaveDefaultSendAsResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int SAVED_FIELD_NUMBER = 1;

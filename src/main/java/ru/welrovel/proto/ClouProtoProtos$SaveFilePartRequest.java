@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import app.proto.SaveFilePartRequestBuilder;
 
@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 
 public final class ClouProtoProtos$SaveFilePartRequest
         extends GeneratedMessageLite<ClouProtoProtos$SaveFilePartRequest, SaveFilePartRequestBuilder>
-        implements j1_2 {
+        implements MessageLiteOrBuilder {
     public static final int DATA_FIELD_NUMBER = 3;
     private static final ClouProtoProtos$SaveFilePartRequest DEFAULT_INSTANCE;
     public static final int FILE_ID_FIELD_NUMBER = 1;

@@ -8,7 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import app.proto.FeedRequest;
 
@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ClouProtoProtos$SaveFilePartResponse extends GeneratedMessageLite<ClouProtoProtos$SaveFilePartResponse, FeedRequest>
-        implements j1_2 {
+        implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$SaveFilePartResponse DEFAULT_INSTANCE;
     public static final int SUCCESS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

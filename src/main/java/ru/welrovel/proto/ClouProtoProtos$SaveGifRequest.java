@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.r0_2;
 
 import builders.SaveGifRequestBuilder;
@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 public final class ClouProtoProtos$SaveGifRequest extends GeneratedMessageLite<ClouProtoProtos$SaveGifRequest, SaveGifRequestBuilder>
-        implements j1_2 {
+        implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$SaveGifRequest DEFAULT_INSTANCE;
     public static final int MEDIA_KEY_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import builders.SaveProfileHeaderColorRequestBuilder;
 
@@ -19,7 +19,7 @@ import java.util.Objects;
 
 public final class ClouProtoProtos$SaveProfileHeaderColorRequest
         extends GeneratedMessageLite<ClouProtoProtos$SaveProfileHeaderColorRequest, SaveProfileHeaderColorRequestBuilder>
-        implements j1_2 {
+        implements MessageLiteOrBuilder {
     public static final int COLOR_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$SaveProfileHeaderColorRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

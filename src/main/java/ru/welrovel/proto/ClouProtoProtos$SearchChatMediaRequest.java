@@ -7,7 +7,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import app.proto.SearchChatMediaRequestBuilder;
 import app.proto.SharedMediaFilter;
@@ -16,7 +16,7 @@ import app.proto.SharedMediaTimelineView;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SearchChatMediaRequest extends GeneratedMessageLite<ClouProtoProtos$SearchChatMediaRequest, SearchChatMediaRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$SearchChatMediaRequest extends GeneratedMessageLite<ClouProtoProtos$SearchChatMediaRequest, SearchChatMediaRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BEFORE_MESSAGE_ID_FIELD_NUMBER = 4;
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$SearchChatMediaRequest DEFAULT_INSTANCE = new ClouProtoProtos$SearchChatMediaRequest();

@@ -10,7 +10,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.r0_2;
 
 import app.proto.SearchPeersScope;
@@ -21,7 +21,7 @@ import java.nio.ByteBuffer;
 
 public final class ClouProtoProtos$SearchPeersRequest
         extends GeneratedMessageLite<ClouProtoProtos$SearchPeersRequest, ProfileRequest> implements
-        j1_2 {
+        MessageLiteOrBuilder {
     private ClouProtoProtos$SearchPeersRequest() {
         query_ = "";
         cursor_ = ByteString.EMPTY;

@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Internal;
 
 import app.proto.SearchPeersResponseBuilder;
@@ -23,7 +23,7 @@ import java.util.List;
 
 public final class ClouProtoProtos$SearchPeersResponse
         extends GeneratedMessageLite<ClouProtoProtos$SearchPeersResponse, SearchPeersResponseBuilder> implements
-        j1_2 {
+        MessageLiteOrBuilder {
     private ClouProtoProtos$SearchPeersResponse() {
         myResults_ = emptyProtobufList();
         globalResults_ = emptyProtobufList();

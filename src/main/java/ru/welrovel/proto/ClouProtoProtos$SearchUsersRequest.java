@@ -7,14 +7,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import proto.SearchQueryKind;
 import proto.SearchUsersRequestBuilder;
 
-public final class ClouProtoProtos$SearchUsersRequest extends GeneratedMessageLite<ClouProtoProtos$SearchUsersRequest, SearchUsersRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$SearchUsersRequest extends GeneratedMessageLite<ClouProtoProtos$SearchUsersRequest, SearchUsersRequestBuilder> implements MessageLiteOrBuilder {
     public static final int LIMIT_FIELD_NUMBER = 1;
     private int limit_ = 0;
     public static final int SCOPE_FIELD_NUMBER = 2;

@@ -7,14 +7,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 import proto.SearchUsersResponseBuilder;
 
-public final class ClouProtoProtos$SearchUsersResponse extends GeneratedMessageLite<ClouProtoProtos$SearchUsersResponse, SearchUsersResponseBuilder> implements j1_2 {
+public final class ClouProtoProtos$SearchUsersResponse extends GeneratedMessageLite<ClouProtoProtos$SearchUsersResponse, SearchUsersResponseBuilder> implements MessageLiteOrBuilder {
     public static final int RATE_LIMITED_FIELD_NUMBER = 1;
     private boolean rateLimited_ = false;
     public static final int RESULTS_FIELD_NUMBER = 2;

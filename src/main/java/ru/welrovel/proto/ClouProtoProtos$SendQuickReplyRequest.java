@@ -10,7 +10,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.LongList;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import proto.SendQuickReplyRequestBuilder;
 
@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$SendQuickReplyRequest extends GeneratedMessageLite<ClouProtoProtos$SendQuickReplyRequest, SendQuickReplyRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$SendQuickReplyRequest extends GeneratedMessageLite<ClouProtoProtos$SendQuickReplyRequest, SendQuickReplyRequestBuilder> implements MessageLiteOrBuilder {
     public static final int MESSAGE_IDS_FIELD_NUMBER = 3;
     public static final int OPERATION_ID_FIELD_NUMBER = 4;
     private static volatile Parser PARSER;

@@ -10,7 +10,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.LongList;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import proto.SendQuickReplyResponseBuilder;
 
@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$SendQuickReplyResponse extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$SendQuickReplyResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int MESSAGE_IDS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final ClouProtoProtos$SendQuickReplyResponse DEFAULT_INSTANCE;

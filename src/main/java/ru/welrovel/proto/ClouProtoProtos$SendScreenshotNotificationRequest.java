@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import app.proto.SendScreenshotNotificationRequestBuilder;
 
@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 
 public final class ClouProtoProtos$SendScreenshotNotificationRequest extends GeneratedMessageLite<
         ClouProtoProtos$SendScreenshotNotificationRequest,
-        SendScreenshotNotificationRequestBuilder> implements j1_2 {
+        SendScreenshotNotificationRequestBuilder> implements MessageLiteOrBuilder {
 
     /**
      * Field: int64 chat_id

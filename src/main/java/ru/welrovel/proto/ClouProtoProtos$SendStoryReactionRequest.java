@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
 
 import builders.SendStoryReactionRequestBuilder;
@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
 
 public final class ClouProtoProtos$SendStoryReactionRequest extends GeneratedMessageLite<
         ClouProtoProtos$SendStoryReactionRequest,
-        SendStoryReactionRequestBuilder> implements j1_2 {
+        SendStoryReactionRequestBuilder> implements MessageLiteOrBuilder {
 
     /**
      * Field: StoryPeer peer

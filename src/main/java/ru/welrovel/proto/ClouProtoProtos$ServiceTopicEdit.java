@@ -7,14 +7,14 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import proto.ServiceTopicEditBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ServiceTopicEdit extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$ServiceTopicEdit extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CLOSED_CHANGED_FIELD_NUMBER = 3;
     public static final int CLOSED_FIELD_NUMBER = 4;
     private static final ClouProtoProtos$ServiceTopicEdit DEFAULT_INSTANCE;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import app.proto.SetBusinessProfileRequestBuilder;
@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetBusinessProfileRequest extends GeneratedMessageLite<ClouProtoProtos$SetBusinessProfileRequest, SetBusinessProfileRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$SetBusinessProfileRequest extends GeneratedMessageLite<ClouProtoProtos$SetBusinessProfileRequest, SetBusinessProfileRequestBuilder> implements MessageLiteOrBuilder {
    public static final int AWAY_FIELD_NUMBER = 6;
    public static final int CLEAR_FIELD_NUMBER = 3;
    private static final ClouProtoProtos$SetBusinessProfileRequest DEFAULT_INSTANCE = new ClouProtoProtos$SetBusinessProfileRequest();

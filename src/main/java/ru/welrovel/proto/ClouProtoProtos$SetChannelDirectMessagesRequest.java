@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.CodedInputStream;
 
@@ -15,7 +15,7 @@ import app.proto.GiftMessage;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetChannelDirectMessagesRequest extends GeneratedMessageLite<ClouProtoProtos$SetChannelDirectMessagesRequest, GiftMessage> implements j1_2 {
+public final class ClouProtoProtos$SetChannelDirectMessagesRequest extends GeneratedMessageLite<ClouProtoProtos$SetChannelDirectMessagesRequest, GiftMessage> implements MessageLiteOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$SetChannelDirectMessagesRequest DEFAULT_INSTANCE;
     public static final int ENABLED_FIELD_NUMBER = 3;

@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import app.proto.SetChatArchivedRequestBuilder;
@@ -14,7 +14,7 @@ import app.proto.SetChatArchivedRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetChatArchivedRequest extends GeneratedMessageLite<ClouProtoProtos$SetChatArchivedRequest, SetChatArchivedRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$SetChatArchivedRequest extends GeneratedMessageLite<ClouProtoProtos$SetChatArchivedRequest, SetChatArchivedRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ARCHIVED_FIELD_NUMBER = 2;
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$SetChatArchivedRequest DEFAULT_INSTANCE;

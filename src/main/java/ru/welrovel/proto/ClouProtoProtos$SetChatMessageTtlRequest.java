@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import app.proto.SetChatMessageTtlRequestBuilder;
@@ -14,7 +14,7 @@ import app.proto.SetChatMessageTtlRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetChatMessageTtlRequest extends GeneratedMessageLite<ClouProtoProtos$SetChatMessageTtlRequest, SetChatMessageTtlRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$SetChatMessageTtlRequest extends GeneratedMessageLite<ClouProtoProtos$SetChatMessageTtlRequest, SetChatMessageTtlRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$SetChatMessageTtlRequest DEFAULT_INSTANCE;
     public static final int PERIOD_SECONDS_FIELD_NUMBER = 2;

@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.CodedInputStream;
 
@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 
 public final class ClouProtoProtos$SetCommunityJoinRulesRequest extends
     GeneratedMessageLite<ClouProtoProtos$SetCommunityJoinRulesRequest, SetCommunityJoinRulesRequestBuilder> implements
-    j1_2 {
+    MessageLiteOrBuilder {
   public static final int APPLY_TO_INVITES_FIELD_NUMBER = 6;
   private int bitField0_;
   private boolean applyToInvites_;

@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.CodedInputStream;
 
@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 
 public final class ClouProtoProtos$SetCommunityJoinRulesResponse extends
     GeneratedMessageLite<ClouProtoProtos$SetCommunityJoinRulesResponse, SetCommunityJoinRulesResponseBuilder> implements
-    j1_2 {
+    MessageLiteOrBuilder {
   private static final ClouProtoProtos$SetCommunityJoinRulesResponse DEFAULT_INSTANCE;
   public static final int RESULT_FIELD_NUMBER = 1;
   private static volatile Parser<ClouProtoProtos$SetCommunityJoinRulesResponse> PARSER;

@@ -7,7 +7,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
 
 import builders.SetCommunityMembersHiddenRequestBuilder;
@@ -15,7 +15,7 @@ import builders.SetCommunityMembersHiddenRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetCommunityMembersHiddenRequest extends GeneratedMessageLite<ClouProtoProtos$SetCommunityMembersHiddenRequest, SetCommunityMembersHiddenRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$SetCommunityMembersHiddenRequest extends GeneratedMessageLite<ClouProtoProtos$SetCommunityMembersHiddenRequest, SetCommunityMembersHiddenRequestBuilder> implements MessageLiteOrBuilder {
     public static final int HIDDEN_FIELD_NUMBER = 3;
     public static final int MUTATION_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;

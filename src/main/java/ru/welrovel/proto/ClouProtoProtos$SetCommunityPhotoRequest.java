@@ -8,7 +8,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.r0_2;
 
@@ -17,7 +17,7 @@ import builders.SetCommunityPhotoRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetCommunityPhotoRequest extends GeneratedMessageLite<ClouProtoProtos$SetCommunityPhotoRequest, SetCommunityPhotoRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$SetCommunityPhotoRequest extends GeneratedMessageLite<ClouProtoProtos$SetCommunityPhotoRequest, SetCommunityPhotoRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CLEAR_FIELD_NUMBER = 4;
     public static final int MUTATION_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;

@@ -7,7 +7,7 @@ import com.google.protobuf.a0_2;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
@@ -18,7 +18,7 @@ import proto.SetCommunityReactionsRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetCommunityReactionsRequest extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$SetCommunityReactionsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int MUTATION_FIELD_NUMBER = 2;
    private static final ClouProtoProtos$SetCommunityReactionsRequest DEFAULT_INSTANCE;
    public static final int PEER_FIELD_NUMBER = 1;

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import app.proto.SetDeviceSessionTtlResponseBuilder;
@@ -14,7 +14,7 @@ import app.proto.SetDeviceSessionTtlResponseBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetDeviceSessionTtlResponse extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$SetDeviceSessionTtlResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int DAYS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
     private static final ClouProtoProtos$SetDeviceSessionTtlResponse DEFAULT_INSTANCE = new ClouProtoProtos$SetDeviceSessionTtlResponse();

@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import app.proto.SetForumTopicMutedResponseBuilder;
@@ -15,7 +15,7 @@ import app.proto.SetForumTopicMutedResponseBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetForumTopicMutedResponse extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$SetForumTopicMutedResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CHANGED_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
     public static final int TOPIC_FIELD_NUMBER = 1;

@@ -8,7 +8,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.r0_2;
 
 import app.proto.SetPasswordResponseBuilder;
@@ -21,7 +21,7 @@ import java.nio.ByteBuffer;
  */
 public final class ClouProtoProtos$SetPasswordResponse extends
         GeneratedMessageLite implements
-        j1_2 {
+        MessageLiteOrBuilder {
     private ClouProtoProtos$SetPasswordResponse() {
     }
 

@@ -8,7 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import app.proto.SetPeerNotificationOptionsRequestBuilder;
 
@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
  */
 public final class ClouProtoProtos$SetPeerNotificationOptionsRequest extends
         GeneratedMessageLite<ClouProtoProtos$SetPeerNotificationOptionsRequest, SetPeerNotificationOptionsRequestBuilder> implements
-        j1_2 {
+        MessageLiteOrBuilder {
     private ClouProtoProtos$SetPeerNotificationOptionsRequest() {
     }
 

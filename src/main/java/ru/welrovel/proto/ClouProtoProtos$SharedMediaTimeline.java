@@ -10,7 +10,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
@@ -18,7 +18,7 @@ import java.util.List;
 
 public final class ClouProtoProtos$SharedMediaTimeline extends
         GeneratedMessageLite<ClouProtoProtos$SharedMediaTimeline, NotifyResponse> implements
-        j1_2 {
+        MessageLiteOrBuilder {
     // Bit 0 records whether totalCount_ has been set
     private int bitField0_;
     public static final int POSITIONS_FIELD_NUMBER = 1;

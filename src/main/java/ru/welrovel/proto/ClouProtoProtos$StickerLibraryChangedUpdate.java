@@ -9,12 +9,12 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$StickerLibraryChangedUpdate extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$StickerLibraryChangedUpdate extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final ClouProtoProtos$StickerLibraryChangedUpdate DEFAULT_INSTANCE;
    public static final int REVISION_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;

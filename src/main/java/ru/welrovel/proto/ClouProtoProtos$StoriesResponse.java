@@ -10,7 +10,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Internal;
 
 import app.proto.StoryViewRecord;
@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$StoriesResponse extends GeneratedMessageLite<ClouProtoProtos$StoriesResponse, StoryViewRecord> implements j1_2 {
+public final class ClouProtoProtos$StoriesResponse extends GeneratedMessageLite<ClouProtoProtos$StoriesResponse, StoryViewRecord> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$StoriesResponse DEFAULT_INSTANCE;
     private static volatile Parser<ClouProtoProtos$StoriesResponse> PARSER = null;
     public static final int STORIES_FIELD_NUMBER = 1;

@@ -10,14 +10,14 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import app.proto.StoryAlbumResponseBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$StoryAlbumResponse extends GeneratedMessageLite<ClouProtoProtos$StoryAlbumResponse, StoryAlbumResponseBuilder> implements j1_2 {
+public final class ClouProtoProtos$StoryAlbumResponse extends GeneratedMessageLite<ClouProtoProtos$StoryAlbumResponse, StoryAlbumResponseBuilder> implements MessageLiteOrBuilder {
     public static final int ALBUM_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$StoryAlbumResponse DEFAULT_INSTANCE;
     private static volatile Parser<ClouProtoProtos$StoryAlbumResponse> PARSER;

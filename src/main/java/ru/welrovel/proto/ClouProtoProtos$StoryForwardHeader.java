@@ -8,7 +8,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.r0_2;
 
@@ -17,7 +17,7 @@ import app.StoryForwardHeaderBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$StoryForwardHeader extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$StoryForwardHeader extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int FROM_FIELD_NUMBER = 1;
     public static final int FROM_NAME_FIELD_NUMBER = 3;
     public static final int MODIFIED_FIELD_NUMBER = 4;

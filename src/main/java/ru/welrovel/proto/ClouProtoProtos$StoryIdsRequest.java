@@ -8,7 +8,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.Internal;
 
@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$StoryIdsRequest extends GeneratedMessageLite<ClouProtoProtos$StoryIdsRequest, StoryIdsRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$StoryIdsRequest extends GeneratedMessageLite<ClouProtoProtos$StoryIdsRequest, StoryIdsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int IDS_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
     public static final int PEER_FIELD_NUMBER = 1;

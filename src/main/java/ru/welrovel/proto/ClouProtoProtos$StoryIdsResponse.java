@@ -8,7 +8,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Internal;
 
 import app.StoryIdsResponseBuilder;
@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$StoryIdsResponse extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$StoryIdsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int IDS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final ClouProtoProtos$StoryIdsResponse DEFAULT_INSTANCE = new ClouProtoProtos$StoryIdsResponse();

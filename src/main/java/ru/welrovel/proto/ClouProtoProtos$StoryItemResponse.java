@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import app.proto.StoryItemResponseBuilder;
@@ -15,7 +15,7 @@ import app.proto.StoryItemResponseBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$StoryItemResponse extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$StoryItemResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$StoryItemResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int STORY_FIELD_NUMBER = 1;

@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import app.proto.StoryLiveStreamBuilder;
@@ -14,7 +14,7 @@ import app.proto.StoryLiveStreamBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$StoryLiveStream extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$StoryLiveStream extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$StoryLiveStream DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int ROOM_ID_FIELD_NUMBER = 1;

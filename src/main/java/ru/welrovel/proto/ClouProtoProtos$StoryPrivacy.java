@@ -9,7 +9,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal.LongList;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import app.proto.StoryPrivacyBase;
 import app.proto.StoryPrivacyBuilder;
@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$StoryPrivacy extends GeneratedMessageLite<ClouProtoProtos$StoryPrivacy, StoryPrivacyBuilder> implements j1_2 {
+public final class ClouProtoProtos$StoryPrivacy extends GeneratedMessageLite<ClouProtoProtos$StoryPrivacy, StoryPrivacyBuilder> implements MessageLiteOrBuilder {
     public static final int BASE_FIELD_NUMBER = 1;
     private int base_;
     public static final int CHAT_IDS_FIELD_NUMBER = 3;

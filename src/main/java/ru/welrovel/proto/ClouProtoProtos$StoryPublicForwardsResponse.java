@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
 
 import app.proto.StoryPublicForwardOrBuilder;
@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$StoryPublicForwardsResponse extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$StoryPublicForwardsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
   public static final int FORWARDS_FIELD_NUMBER = 3;
   public static final int ID_FIELD_NUMBER = 2;
   public static final int NEXT_CURSOR_FIELD_NUMBER = 4;

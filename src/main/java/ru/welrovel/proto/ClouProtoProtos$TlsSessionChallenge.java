@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import proto.TlsSessionChallengeBuilder;
 
@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$TlsSessionChallenge extends GeneratedMessageLite<ClouProtoProtos$TlsSessionChallenge, TlsSessionChallengeBuilder> implements j1_2 {
+public final class ClouProtoProtos$TlsSessionChallenge extends GeneratedMessageLite<ClouProtoProtos$TlsSessionChallenge, TlsSessionChallengeBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$TlsSessionChallenge DEFAULT_INSTANCE;
     public static final int NONCE_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

@@ -8,7 +8,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import converters.ProtoConverter;
 
@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$TlsSessionRequest extends GeneratedMessageLite<ClouProtoProtos$TlsSessionRequest, TlsSessionRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$TlsSessionRequest extends GeneratedMessageLite<ClouProtoProtos$TlsSessionRequest, TlsSessionRequestBuilder> implements MessageLiteOrBuilder {
     public static final int API_LAYER_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$TlsSessionRequest DEFAULT_INSTANCE;
     public static final int DEVICE_FIELD_NUMBER = 6;

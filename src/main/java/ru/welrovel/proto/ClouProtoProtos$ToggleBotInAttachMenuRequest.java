@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import app.proto.ToggleBotInAttachMenuRequestBuilder;
@@ -14,7 +14,7 @@ import app.proto.ToggleBotInAttachMenuRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ToggleBotInAttachMenuRequest extends GeneratedMessageLite<ClouProtoProtos$ToggleBotInAttachMenuRequest, ToggleBotInAttachMenuRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$ToggleBotInAttachMenuRequest extends GeneratedMessageLite<ClouProtoProtos$ToggleBotInAttachMenuRequest, ToggleBotInAttachMenuRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BOT_ID_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$ToggleBotInAttachMenuRequest DEFAULT_INSTANCE;
     public static final int ENABLED_FIELD_NUMBER = 2;

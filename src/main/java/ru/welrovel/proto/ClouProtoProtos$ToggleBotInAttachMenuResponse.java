@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import app.proto.ToggleBotInAttachMenuResponseBuilder;
@@ -15,7 +15,7 @@ import app.proto.ToggleBotInAttachMenuResponseBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ToggleBotInAttachMenuResponse extends GeneratedMessageLite<ClouProtoProtos$ToggleBotInAttachMenuResponse, ToggleBotInAttachMenuResponseBuilder> implements j1_2 {
+public final class ClouProtoProtos$ToggleBotInAttachMenuResponse extends GeneratedMessageLite<ClouProtoProtos$ToggleBotInAttachMenuResponse, ToggleBotInAttachMenuResponseBuilder> implements MessageLiteOrBuilder {
     public static final int BOT_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$ToggleBotInAttachMenuResponse DEFAULT_INSTANCE;
     private static volatile Parser<ClouProtoProtos$ToggleBotInAttachMenuResponse> PARSER;

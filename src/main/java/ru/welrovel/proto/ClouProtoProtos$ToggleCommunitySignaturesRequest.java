@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.CodedInputStream;
 
@@ -15,7 +15,7 @@ import app.proto.ToggleCommunitySignaturesRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ToggleCommunitySignaturesRequest extends GeneratedMessageLite<ClouProtoProtos$ToggleCommunitySignaturesRequest, ToggleCommunitySignaturesRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$ToggleCommunitySignaturesRequest extends GeneratedMessageLite<ClouProtoProtos$ToggleCommunitySignaturesRequest, ToggleCommunitySignaturesRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$ToggleCommunitySignaturesRequest DEFAULT_INSTANCE;
     public static final int MUTATION_FIELD_NUMBER = 2;
     private static volatile Parser<ClouProtoProtos$ToggleCommunitySignaturesRequest> PARSER = null;

@@ -6,7 +6,7 @@ import java.io.IOException;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
@@ -17,7 +17,7 @@ import proto.UnpinCommunityMessageRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$UnpinCommunityMessageRequest extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$UnpinCommunityMessageRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int MESSAGE_ID_FIELD_NUMBER = 3;
     public static final int MUTATION_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;

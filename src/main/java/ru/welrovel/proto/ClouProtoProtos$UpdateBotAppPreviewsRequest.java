@@ -13,12 +13,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$UpdateBotAppPreviewsRequest extends GeneratedMessageLite<ClouProtoProtos$UpdateBotAppPreviewsRequest, UpdateBotAppPreviewsRequestBuilder> implements j1_2 {
+public final class ClouProtoProtos$UpdateBotAppPreviewsRequest extends GeneratedMessageLite<ClouProtoProtos$UpdateBotAppPreviewsRequest, UpdateBotAppPreviewsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ADD_FIELD_NUMBER = 4;
     public static final int BOT_ID_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$UpdateBotAppPreviewsRequest DEFAULT_INSTANCE = new ClouProtoProtos$UpdateBotAppPreviewsRequest();

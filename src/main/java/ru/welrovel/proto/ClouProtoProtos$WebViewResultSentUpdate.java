@@ -10,14 +10,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import app.proto.WebViewResultSentUpdateBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$WebViewResultSentUpdate extends GeneratedMessageLite<ClouProtoProtos$WebViewResultSentUpdate, WebViewResultSentUpdateBuilder> implements j1_2 {
+public final class ClouProtoProtos$WebViewResultSentUpdate extends GeneratedMessageLite<ClouProtoProtos$WebViewResultSentUpdate, WebViewResultSentUpdateBuilder> implements MessageLiteOrBuilder {
     public static final int CHAT_ID_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$WebViewResultSentUpdate DEFAULT_INSTANCE;
     public static final int MESSAGE_ID_FIELD_NUMBER = 3;

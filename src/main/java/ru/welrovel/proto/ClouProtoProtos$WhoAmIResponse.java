@@ -10,14 +10,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import app.proto.WhoAmIResponseBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$WhoAmIResponse extends GeneratedMessageLite<ClouProtoProtos$WhoAmIResponse, WhoAmIResponseBuilder> implements j1_2 {
+public final class ClouProtoProtos$WhoAmIResponse extends GeneratedMessageLite<ClouProtoProtos$WhoAmIResponse, WhoAmIResponseBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$WhoAmIResponse DEFAULT_INSTANCE;
     public static final int NUMBER_FIELD_NUMBER = 2;
     private static volatile Parser<ClouProtoProtos$WhoAmIResponse> PARSER = null;

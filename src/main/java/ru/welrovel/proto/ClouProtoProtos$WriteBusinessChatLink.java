@@ -11,14 +11,14 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import app.proto.WriteBusinessChatLinkBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$WriteBusinessChatLink extends GeneratedMessageLite<ClouProtoProtos$WriteBusinessChatLink, WriteBusinessChatLinkBuilder> implements j1_2 {
+public final class ClouProtoProtos$WriteBusinessChatLink extends GeneratedMessageLite<ClouProtoProtos$WriteBusinessChatLink, WriteBusinessChatLinkBuilder> implements MessageLiteOrBuilder {
     public static final int DRAFT_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$WriteBusinessChatLink DEFAULT_INSTANCE;
     private static volatile Parser<ClouProtoProtos$WriteBusinessChatLink> PARSER = null;

@@ -10,14 +10,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import proto.RegisterGroupCallKeyPackageRequestBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest extends GeneratedMessageLite implements j1_2 {
+public final class GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int EXPECTED_CRYPTO_REVISION_FIELD_NUMBER = 4;
    public static final int INCARNATION_FIELD_NUMBER = 2;
    public static final int KEY_PACKAGE_FIELD_NUMBER = 6;

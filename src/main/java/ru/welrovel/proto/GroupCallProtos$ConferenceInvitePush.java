@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 
 import app.proto.ConferenceInvitePushBuilder;
@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GroupCallProtos$ConferenceInvitePush extends GeneratedMessageLite implements j1_2 {
+public final class GroupCallProtos$ConferenceInvitePush extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int INVITED_AT_MS_FIELD_NUMBER = 4;
     public static final int INVITER_ID_FIELD_NUMBER = 2;
     private static final GroupCallProtos$ConferenceInvitePush DEFAULT_INSTANCE;

@@ -9,12 +9,12 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GroupCallProtos$GroupCallResponse extends GeneratedMessageLite implements j1_2 {
+public final class GroupCallProtos$GroupCallResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final GroupCallProtos$GroupCallResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int ROOM_FIELD_NUMBER = 1;
