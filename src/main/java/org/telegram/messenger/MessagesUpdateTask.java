@@ -267,7 +267,7 @@ public final class MessagesUpdateTask implements Runnable {
                 if (response == null) {
                     if (flag && expectedProfileId != dialogId) {
                         targetList.clear();
-                        controller.nextCursor = com.google.protobuf.i.b;
+                        controller.nextCursor = com.google.protobuf.ByteString.EMPTY;
                         controller.endReached = true;
                         controller.totalCount = 0;
                         controller.notifyLoaded(flag);

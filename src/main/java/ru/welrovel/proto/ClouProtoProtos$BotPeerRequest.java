@@ -571,7 +571,7 @@ public final class ClouProtoProtos$BotPeerRequest extends GeneratedMessageLite i
     }
 
     public ByteString getSuggestedNameBytes() {
-        return i.k(this.suggestedName_);
+        return ByteString.copyFromUtf8(this.suggestedName_);
     }
 
     public String getSuggestedUsername() {
@@ -579,7 +579,7 @@ public final class ClouProtoProtos$BotPeerRequest extends GeneratedMessageLite i
     }
 
     public ByteString getSuggestedUsernameBytes() {
-        return i.k(this.suggestedUsername_);
+        return ByteString.copyFromUtf8(this.suggestedUsername_);
     }
 
     public ClouProtoProtos$AdminRights getUserAdministratorRights() {

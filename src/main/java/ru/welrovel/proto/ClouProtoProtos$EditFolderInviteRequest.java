@@ -288,7 +288,7 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends GeneratedMess
    }
 
    public ByteString getSlugBytes() {
-      return i.k(this.slug_);
+      return ByteString.copyFromUtf8(this.slug_);
    }
 
    public String getTitle() {
@@ -296,7 +296,7 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends GeneratedMess
    }
 
    public ByteString getTitleBytes() {
-      return i.k(this.title_);
+      return ByteString.copyFromUtf8(this.title_);
    }
 
    public boolean getUpdateChats() {

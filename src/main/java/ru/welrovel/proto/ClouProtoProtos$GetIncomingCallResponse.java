@@ -153,7 +153,7 @@ public final class ClouProtoProtos$GetIncomingCallResponse extends GeneratedMess
    }
 
    public ByteString getErrorBytes() {
-      return i.k(this.error_);
+      return ByteString.copyFromUtf8(this.error_);
    }
 
    public boolean getSuccess() {

@@ -156,7 +156,7 @@ public final class ClouProtoProtos$GetInlineBotResultsRequest extends GeneratedM
    }
 
    public ByteString getOffsetBytes() {
-      return i.k(this.offset_);
+      return ByteString.copyFromUtf8(this.offset_);
    }
 
    public String getQuery() {
@@ -164,7 +164,7 @@ public final class ClouProtoProtos$GetInlineBotResultsRequest extends GeneratedM
    }
 
    public ByteString getQueryBytes() {
-      return i.k(this.query_);
+      return ByteString.copyFromUtf8(this.query_);
    }
 
    public static GetInlineBotResultsRequestBuilder newBuilder(ClouProtoProtos$GetInlineBotResultsRequest prototype) {

@@ -157,7 +157,7 @@ public final class ClouProtoProtos$MarkMediaConsumedResponse extends GeneratedMe
     }
 
     public ByteString getErrorBytes() {
-        return i.k(this.error_);
+        return ByteString.copyFromUtf8(this.error_);
     }
 
     public boolean getSuccess() {

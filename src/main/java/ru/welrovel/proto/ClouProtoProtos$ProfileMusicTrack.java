@@ -233,7 +233,7 @@ public final class ClouProtoProtos$ProfileMusicTrack extends GeneratedMessageLit
     }
 
     public ByteString getPerformerBytes() {
-        return i.k(this.performer_);
+        return ByteString.copyFromUtf8(this.performer_);
     }
 
     public String getSourceMediaKey() {
@@ -241,7 +241,7 @@ public final class ClouProtoProtos$ProfileMusicTrack extends GeneratedMessageLit
     }
 
     public ByteString getSourceMediaKeyBytes() {
-        return i.k(this.sourceMediaKey_);
+        return ByteString.copyFromUtf8(this.sourceMediaKey_);
     }
 
     public String getTitle() {
@@ -249,7 +249,7 @@ public final class ClouProtoProtos$ProfileMusicTrack extends GeneratedMessageLit
     }
 
     public ByteString getTitleBytes() {
-        return i.k(this.title_);
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public long getTrackId() {

@@ -212,7 +212,7 @@ public final class ClouProtoProtos$ReportStoryRequest extends GeneratedMessageLi
     }
 
     public ByteString getDescriptionBytes() {
-        return i.k(this.description_);
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     public int getIds(int index) {

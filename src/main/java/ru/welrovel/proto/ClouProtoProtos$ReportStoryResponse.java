@@ -142,7 +142,7 @@ public final class ClouProtoProtos$ReportStoryResponse extends GeneratedMessageL
     }
 
     public ByteString getReportIdBytes() {
-        return i.k(this.reportId_);
+        return ByteString.copyFromUtf8(this.reportId_);
     }
 
     public static SelectionController newBuilder(ClouProtoProtos$ReportStoryResponse response) {

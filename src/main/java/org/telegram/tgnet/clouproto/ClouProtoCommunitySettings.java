@@ -476,7 +476,7 @@ public final class ClouProtoCommunitySettings {
         builder.d();
         ((ClouProtoProtos$TransferCommunityOwnershipRequest) builder.b).setNewOwner(
                 (ClouProtoProtos$PeerRef) newOwner.b());
-        com.google.protobuf.ByteString empty = com.google.protobuf.i.b;
+        com.google.protobuf.ByteString empty = com.google.protobuf.ByteString.EMPTY;
         com.google.protobuf.ByteString proof = com.google.protobuf.i.j(0, password.length, password);
         builder.d();
         ((ClouProtoProtos$TransferCommunityOwnershipRequest) builder.b).setPasswordProof(proof);

@@ -3100,7 +3100,7 @@ public TLRPC.TL_messages_votesList pollVoters(
         // unwrapped Base64, the same form that next_offset is written in below. Android's decoder
         // throws IllegalArgumentException on malformed input.
         if (offset == null || offset.isEmpty()) {
-            cursor = i.b;
+            cursor = ByteString.EMPTY;
         } else {
             byte[] bytes = Base64.decode(offset, Base64.URL_SAFE | Base64.NO_WRAP);
             cursor = i.j(0, bytes.length, bytes);
@@ -3342,7 +3342,7 @@ public TLRPC.TL_messages_messageReactionsList reactionPage(
         // Only null starts from the first page. This offset uses standard Base64, not the URL-safe
         // form used for poll voters. Malformed input throws IllegalArgumentException.
         if (offset == null) {
-            pageToken = i.b;
+            pageToken = ByteString.EMPTY;
         } else {
             byte[] bytes = java.util.Base64.getDecoder().decode(offset);
             pageToken = i.j(0, bytes.length, bytes);

@@ -160,7 +160,7 @@ public final class ClouProtoPersonalProfileChannels {
             chat.participants_count = (int) Math.max(0, Math.min(Integer.MAX_VALUE, channel.getMemberCount()));
             chat.photo = ClouProtoCommunityPhoto.chatPhoto(
                     channel.getPhotoId(),
-                    com.google.protobuf.i.b);
+                    com.google.protobuf.ByteString.EMPTY);
             // Negative message ids are stored as 0.
             lastPostId = Math.max(0, channel.getLastMessage().getMessageId());
         }
