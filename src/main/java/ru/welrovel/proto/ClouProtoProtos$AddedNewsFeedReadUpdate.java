@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.b_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
@@ -85,7 +85,7 @@ public final class ClouProtoProtos$AddedNewsFeedReadUpdate extends GeneratedMess
 
     private void addAllChannelReads(Iterable<? extends ClouProtoProtos$NewsFeedChannelRead> iterable) {
         ensureChannelReadsIsMutable();
-        b_2.addAll(iterable, this.channelReads_);
+        AbstractMessageLite.addAll(iterable, this.channelReads_);
     }
 
     private void addChannelReads(int i, ClouProtoProtos$NewsFeedChannelRead read) {

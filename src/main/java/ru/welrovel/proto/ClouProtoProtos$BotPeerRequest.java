@@ -9,7 +9,7 @@ import app.proto.BaseFragment;
 
 import com.google.protobuf.a0_2;
 import com.google.protobuf.b0_2;
-import com.google.protobuf.b_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -387,7 +387,7 @@ public final class ClouProtoProtos$BotPeerRequest extends GeneratedMessageLite i
     }
 
     private void setSuggestedNameBytes(i bytes) {
-        b_2.checkByteStringIsUtf8(bytes);
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
         this.suggestedName_ = bytes.toString(r0_2.a);
     }
@@ -398,7 +398,7 @@ public final class ClouProtoProtos$BotPeerRequest extends GeneratedMessageLite i
     }
 
     private void setSuggestedUsernameBytes(i bytes) {
-        b_2.checkByteStringIsUtf8(bytes);
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
         this.suggestedUsername_ = bytes.toString(r0_2.a);
     }

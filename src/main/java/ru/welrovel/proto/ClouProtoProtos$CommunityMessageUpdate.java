@@ -29,7 +29,7 @@ public final class ClouProtoProtos$CommunityMessageUpdate extends com.google.pro
 
     private void addAllDeletedMessageIds(Iterable<? extends Long> values) {
         ensureDeletedMessageIdsIsMutable();
-        com.google.protobuf.b_2.addAll(values, deletedMessageIds_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, deletedMessageIds_);
     }
 
     private void addDeletedMessageIds(long value) {

@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.b_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.i;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.CodedInputStream;
@@ -70,7 +70,7 @@ public final class ClouProtoProtos$DeleteScheduledCommunityMessagesRequest exten
 
    public final void addAllMessageIds(Iterable<? extends Long> values) {
       this.ensureMessageIdsIsMutable();
-      b_2.addAll(values, this.messageIds_);
+      AbstractMessageLite.addAll(values, this.messageIds_);
    }
 
    private void addMessageIds(long value) {

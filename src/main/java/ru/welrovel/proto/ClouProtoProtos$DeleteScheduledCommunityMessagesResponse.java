@@ -10,7 +10,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.b_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.i;
 import com.google.protobuf.CodedInputStream;
 
@@ -78,7 +78,7 @@ public final class ClouProtoProtos$DeleteScheduledCommunityMessagesResponse exte
 
    private void addAllDeletedMessageIds(Iterable<? extends Long> values) {
       this.ensureDeletedMessageIdsIsMutable();
-      b_2.addAll(values, this.deletedMessageIds_);
+      AbstractMessageLite.addAll(values, this.deletedMessageIds_);
    }
 
    private void addDeletedMessageIds(long value) {

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import com.google.protobuf.b0_2;
-import com.google.protobuf.b_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -89,7 +89,7 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends GeneratedMess
 
    public final void addAllChatIds(Iterable<? extends Long> values) {
       this.ensureChatIdsIsMutable();
-      b_2.addAll(values, this.chatIds_);
+      AbstractMessageLite.addAll(values, this.chatIds_);
    }
 
    private void addChatIds(long value) {
@@ -204,7 +204,7 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends GeneratedMess
    }
 
    private void setSlugBytes(i bytes) {
-      b_2.checkByteStringIsUtf8(bytes);
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       bytes.getClass();
       this.slug_ = bytes.toString(r0_2.a);
    }
@@ -216,7 +216,7 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends GeneratedMess
    }
 
    private void setTitleBytes(i bytes) {
-      b_2.checkByteStringIsUtf8(bytes);
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       bytes.getClass();
       this.title_ = bytes.toString(r0_2.a);
       this.bitField0_ |= 1;

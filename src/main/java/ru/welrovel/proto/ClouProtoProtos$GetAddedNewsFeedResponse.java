@@ -8,7 +8,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.b_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.i;
 import com.google.protobuf.CodedInputStream;
 
@@ -84,7 +84,7 @@ public final class ClouProtoProtos$GetAddedNewsFeedResponse extends
     private void addAllEntries(
             Iterable<? extends ClouProtoProtos$NewsFeedEntry> values) {
         ensureEntriesIsMutable();
-        b_2.addAll(
+        AbstractMessageLite.addAll(
                 values, entries_);
     }
 
@@ -155,7 +155,7 @@ public final class ClouProtoProtos$GetAddedNewsFeedResponse extends
     private void addAllCommunities(
             Iterable<? extends ClouProtoProtos$Community> values) {
         ensureCommunitiesIsMutable();
-        b_2.addAll(
+        AbstractMessageLite.addAll(
                 values, communities_);
     }
 

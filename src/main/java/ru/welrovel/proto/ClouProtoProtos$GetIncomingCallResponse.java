@@ -6,7 +6,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.b0_2;
-import com.google.protobuf.b_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -95,7 +95,7 @@ public final class ClouProtoProtos$GetIncomingCallResponse extends GeneratedMess
    }
 
    private void setErrorBytes(i value) {
-      b_2.checkByteStringIsUtf8(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       value.getClass();
       this.error_ = value.toString(r0_2.a);
    }

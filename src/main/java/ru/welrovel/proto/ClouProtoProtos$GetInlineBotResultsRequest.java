@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import com.google.protobuf.b0_2;
-import com.google.protobuf.b_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -92,7 +92,7 @@ public final class ClouProtoProtos$GetInlineBotResultsRequest extends GeneratedM
    }
 
    private void setOffsetBytes(i value) {
-      b_2.checkByteStringIsUtf8(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       value.getClass();
       this.offset_ = value.toString(r0_2.a);
    }
@@ -103,7 +103,7 @@ public final class ClouProtoProtos$GetInlineBotResultsRequest extends GeneratedM
    }
 
    private void setQueryBytes(i value) {
-      b_2.checkByteStringIsUtf8(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       value.getClass();
       this.query_ = value.toString(r0_2.a);
    }

@@ -7,7 +7,7 @@ import app.proto.CategoryExceptionsOrBuilder;
 import app.proto.GetPrivacyExceptionsResponseBuilder;
 
 import com.google.protobuf.b0_2;
-import com.google.protobuf.b_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -61,7 +61,7 @@ public final class ClouProtoProtos$GetPrivacyExceptionsResponse extends Generate
 
     private void addAllExceptions(Iterable<? extends ClouProtoProtos$CategoryExceptions> iterable) {
         ensureExceptionsIsMutable();
-        b_2.addAll(iterable, this.exceptions_);
+        AbstractMessageLite.addAll(iterable, this.exceptions_);
     }
 
     private void addExceptions(int i, ClouProtoProtos$CategoryExceptions categoryExceptions) {

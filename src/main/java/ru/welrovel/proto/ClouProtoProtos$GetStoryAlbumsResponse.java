@@ -10,7 +10,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.b_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.i;
 import com.google.protobuf.CodedInputStream;
 
@@ -36,7 +36,7 @@ public final class ClouProtoProtos$GetStoryAlbumsResponse extends GeneratedMessa
 
     private void addAllAlbums(Iterable<? extends ClouProtoProtos$StoryAlbum> values) {
         ensureAlbumsIsMutable();
-        b_2.addAll(values, albums_);
+        AbstractMessageLite.addAll(values, albums_);
     }
 
     private void clearAlbums() {

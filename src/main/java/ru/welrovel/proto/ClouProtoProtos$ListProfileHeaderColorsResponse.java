@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.b_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.i;
 import com.google.protobuf.CodedInputStream;
 
@@ -35,7 +35,7 @@ public final class ClouProtoProtos$ListProfileHeaderColorsResponse extends Gener
 
     private void addAllColors(Iterable<? extends ClouProtoProtos$SavedProfileHeaderColor> values) {
         ensureColorsIsMutable();
-        b_2.addAll(values, this.colors_);
+        AbstractMessageLite.addAll(values, this.colors_);
     }
 
     private void addColors(int index, ClouProtoProtos$SavedProfileHeaderColor value) {

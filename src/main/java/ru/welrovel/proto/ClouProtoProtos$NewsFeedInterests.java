@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.b_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.i;
 import com.google.protobuf.CodedInputStream;
 
@@ -92,12 +92,12 @@ public final class ClouProtoProtos$NewsFeedInterests extends GeneratedMessageLit
 
     private void addAllCategories(Iterable<? extends ClouProtoProtos$NewsFeedInterestCategory> values) {
         ensureCategoriesIsMutable();
-        b_2.addAll(values, this.categories_);
+        AbstractMessageLite.addAll(values, this.categories_);
     }
 
     private void addAllSelectedIds(Iterable<? extends Integer> values) {
         ensureSelectedIdsIsMutable();
-        b_2.addAll(values, this.selectedIds_);
+        AbstractMessageLite.addAll(values, this.selectedIds_);
     }
 
     private void addCategories(int index, ClouProtoProtos$NewsFeedInterestCategory value) {

@@ -6,7 +6,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.b0_2;
-import com.google.protobuf.b_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
 import com.google.protobuf.CodedInputStream;
@@ -163,7 +163,7 @@ public final class ClouProtoProtos$ProfileMusicTrack extends GeneratedMessageLit
     }
 
     private void setPerformerBytes(i bytes) {
-        b_2.checkByteStringIsUtf8(bytes);
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.performer_ = bytes.toString(r0_2.a);
     }
 
@@ -173,7 +173,7 @@ public final class ClouProtoProtos$ProfileMusicTrack extends GeneratedMessageLit
     }
 
     private void setSourceMediaKeyBytes(i bytes) {
-        b_2.checkByteStringIsUtf8(bytes);
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.sourceMediaKey_ = bytes.toString(r0_2.a);
     }
 
@@ -183,7 +183,7 @@ public final class ClouProtoProtos$ProfileMusicTrack extends GeneratedMessageLit
     }
 
     private void setTitleBytes(i bytes) {
-        b_2.checkByteStringIsUtf8(bytes);
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.title_ = bytes.toString(r0_2.a);
     }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.b0_2;
-import com.google.protobuf.b_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -109,7 +109,7 @@ public final class ClouProtoProtos$PublishScheduledCommunityMessagesRequest exte
 
     public final void addAllMessageIds(Iterable<? extends Long> iterable) {
         ensureMessageIdsIsMutable();
-        b_2.addAll(iterable, this.messageIds_);
+        AbstractMessageLite.addAll(iterable, this.messageIds_);
     }
 
     private void clearMessageIds() {

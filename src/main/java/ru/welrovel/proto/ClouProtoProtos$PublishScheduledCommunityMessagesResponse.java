@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.b0_2;
-import com.google.protobuf.b_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -86,7 +86,7 @@ public final class ClouProtoProtos$PublishScheduledCommunityMessagesResponse ext
 
     private void addAllPublishedMessageIds(Iterable<? extends Long> iterable) {
         ensurePublishedMessageIdsIsMutable();
-        b_2.addAll(iterable, this.publishedMessageIds_);
+        AbstractMessageLite.addAll(iterable, this.publishedMessageIds_);
     }
 
     private void addPublishedMessageIds(long value) {

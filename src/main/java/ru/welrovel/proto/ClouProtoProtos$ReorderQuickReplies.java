@@ -2,7 +2,7 @@ package ru.welrovel.proto;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
-import com.google.protobuf.b_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -33,7 +33,7 @@ public final class ClouProtoProtos$ReorderQuickReplies extends GeneratedMessageL
 
     public final void addAllShortcutIds(Iterable<? extends Integer> iterable) {
         ensureShortcutIdsIsMutable();
-        b_2.addAll((Iterable) iterable, (List) this.shortcutIds_);
+        AbstractMessageLite.addAll((Iterable) iterable, (List) this.shortcutIds_);
     }
 
     private void addShortcutIds(int i) {

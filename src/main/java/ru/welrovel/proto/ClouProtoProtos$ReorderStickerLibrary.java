@@ -2,7 +2,7 @@ package ru.welrovel.proto;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
-import com.google.protobuf.b_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -36,7 +36,7 @@ public final class ClouProtoProtos$ReorderStickerLibrary extends GeneratedMessag
 
     private void addAllPacks(Iterable<? extends ClouProtoProtos$StickerLibraryPackRef> iterable) {
         ensurePacksIsMutable();
-        b_2.addAll((Iterable) iterable, (List) this.packs_);
+        AbstractMessageLite.addAll((Iterable) iterable, (List) this.packs_);
     }
 
     private void addPacks(int i, ClouProtoProtos$StickerLibraryPackRef clouProtoProtos$StickerLibraryPackRef) {

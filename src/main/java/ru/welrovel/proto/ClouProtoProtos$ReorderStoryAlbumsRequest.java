@@ -2,7 +2,7 @@ package ru.welrovel.proto;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
-import com.google.protobuf.b_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -41,7 +41,7 @@ public final class ClouProtoProtos$ReorderStoryAlbumsRequest extends GeneratedMe
 
     private void addAllAlbumIds(Iterable<? extends Long> iterable) {
         ensureAlbumIdsIsMutable();
-        b_2.addAll((Iterable) iterable, (List) this.albumIds_);
+        AbstractMessageLite.addAll((Iterable) iterable, (List) this.albumIds_);
     }
 
     private void clearAlbumIds() {

@@ -8,7 +8,7 @@ import app.proto.CommunityReportReason;
 import app.proto.ReportStoryRequestBuilder;
 
 import com.google.protobuf.b0_2;
-import com.google.protobuf.b_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -77,7 +77,7 @@ public final class ClouProtoProtos$ReportStoryRequest extends GeneratedMessageLi
 
     public final void addAllIds(Iterable<? extends Integer> iterable) {
         ensureIdsIsMutable();
-        b_2.addAll(iterable, this.ids_);
+        AbstractMessageLite.addAll(iterable, this.ids_);
     }
 
     private void addIds(int value) {
@@ -144,7 +144,7 @@ public final class ClouProtoProtos$ReportStoryRequest extends GeneratedMessageLi
     }
 
     private void setDescriptionBytes(i bytes) {
-        b_2.checkByteStringIsUtf8(bytes);
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
         this.description_ = bytes.toString(r0_2.a);
     }

@@ -7,7 +7,7 @@ import java.io.IOException;
 import app.proto.SelectionController;
 
 import com.google.protobuf.b0_2;
-import com.google.protobuf.b_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -88,7 +88,7 @@ public final class ClouProtoProtos$ReportStoryResponse extends GeneratedMessageL
     }
 
     private void setReportIdBytes(i bytes) {
-        b_2.checkByteStringIsUtf8(bytes);
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
         this.reportId_ = bytes.toString(r0_2.a);
     }

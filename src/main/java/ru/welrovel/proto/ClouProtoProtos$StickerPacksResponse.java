@@ -10,7 +10,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.b_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.i;
 import com.google.protobuf.CodedInputStream;
 
@@ -70,7 +70,7 @@ public final class ClouProtoProtos$StickerPacksResponse extends GeneratedMessage
 
    private void addAllPacks(Iterable<? extends ClouProtoProtos$StickerPack> packs) {
       this.ensurePacksIsMutable();
-      b_2.addAll(packs, this.packs_);
+      AbstractMessageLite.addAll(packs, this.packs_);
    }
 
    private void addPacks(int index, ClouProtoProtos$StickerPack pack) {

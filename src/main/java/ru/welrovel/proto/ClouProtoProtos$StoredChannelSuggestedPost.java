@@ -8,7 +8,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.b_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.i;
 import com.google.protobuf.CodedInputStream;
 
@@ -134,12 +134,12 @@ public final class ClouProtoProtos$StoredChannelSuggestedPost extends GeneratedM
 
    private void addAllAlbumDedupIds(Iterable<? extends Long> values) {
       this.ensureAlbumDedupIdsIsMutable();
-      b_2.addAll(values, this.albumDedupIds_);
+      AbstractMessageLite.addAll(values, this.albumDedupIds_);
    }
 
    private void addAllAlbumMessageIds(Iterable<? extends Long> values) {
       this.ensureAlbumMessageIdsIsMutable();
-      b_2.addAll(values, this.albumMessageIds_);
+      AbstractMessageLite.addAll(values, this.albumMessageIds_);
    }
 
    private void clearAlbumDedupIds() {

@@ -5,7 +5,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.b0_2;
-import com.google.protobuf.b_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -76,7 +76,7 @@ public final class ClouProtoProtos$UnpinCommunityMessageResponse extends Generat
 
     private void addAllUnpinnedMessageIds(Iterable<? extends Long> values) {
         ensureUnpinnedMessageIdsIsMutable();
-        b_2.addAll(values, this.unpinnedMessageIds_);
+        AbstractMessageLite.addAll(values, this.unpinnedMessageIds_);
     }
 
     private void addUnpinnedMessageIds(long value) {

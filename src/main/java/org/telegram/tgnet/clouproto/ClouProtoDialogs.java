@@ -154,7 +154,6 @@ import ru.welrovel.proto.ClouProtoProtos$SendMessageRequest;
 import app.proto.ChatActivityType;
 import app.proto.PeerNotificationOptionsBuilder;
 import app.proto.UserSearchRelationship;
-import com.google.protobuf.b_2;
 import java.io.File;
 import java.util.Collections;
 import org.telegram.messenger.Utilities;
