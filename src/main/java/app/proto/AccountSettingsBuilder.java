@@ -1,10 +1,9 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.f0_2;
 
 /**
- * Adds nothing beyond a0_2; AccountSettingsOrBuilder itself declares nothing beyond j1_2.
+ * Adds nothing beyond a0_2; AccountSettingsOrBuilder itself declares nothing beyond MessageLiteOrBuilder.
  */
 public final class AccountSettingsBuilder extends a0_2 implements AccountSettingsOrBuilder {
     public AccountSettingsBuilder(com.google.protobuf.GeneratedMessageLite parent) {

@@ -1,10 +1,9 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.f0_2;
 
 /**
- * Typed as PostButtonOrBuilder, which adds nothing beyond j1_2.
+ * Typed as PostButtonOrBuilder, which adds nothing beyond MessageLiteOrBuilder.
  */
 public final class PostButtonBuilder extends a0_2 implements PostButtonOrBuilder {
     public PostButtonBuilder(com.google.protobuf.GeneratedMessageLite message) {

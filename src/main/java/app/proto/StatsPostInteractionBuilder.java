@@ -1,11 +1,10 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.f0_2;
 
 /**
  * Usable wherever StatsPostInteractionOrBuilder is expected; that interface adds nothing beyond
- * j1_2.
+ * MessageLiteOrBuilder.
  */
 public final class StatsPostInteractionBuilder extends a0_2 implements StatsPostInteractionOrBuilder {
     public StatsPostInteractionBuilder(com.google.protobuf.GeneratedMessageLite message) {

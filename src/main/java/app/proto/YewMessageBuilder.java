@@ -1,10 +1,9 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.f0_2;
 
 /**
- * Typed as YewMessageOrBuilder, which declares nothing beyond j1_2.
+ * Typed as YewMessageOrBuilder, which declares nothing beyond MessageLiteOrBuilder.
  */
 public final class YewMessageBuilder extends a0_2 implements YewMessageOrBuilder {
     public YewMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {

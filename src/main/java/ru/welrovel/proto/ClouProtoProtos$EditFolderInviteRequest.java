@@ -5,16 +5,15 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import com.google.protobuf.b0_2;
-import com.google.protobuf.b_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.r0_2;
-import com.google.protobuf.t_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import app.proto.EditFolderInviteRequestBuilder;
 
@@ -22,7 +21,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implements j1_2 {
+public final class ClouProtoProtos$EditFolderInviteRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
    public static final int CHAT_IDS_FIELD_NUMBER = 4;
    public static final int FOLDER_ID_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
@@ -41,7 +40,7 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implemen
    static {
       ClouProtoProtos$EditFolderInviteRequest instance = new ClouProtoProtos$EditFolderInviteRequest();
       DEFAULT_INSTANCE = instance;
-      f0_2.registerDefaultInstance(ClouProtoProtos$EditFolderInviteRequest.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$EditFolderInviteRequest.class, instance);
    }
 
    private ClouProtoProtos$EditFolderInviteRequest() {
@@ -90,7 +89,7 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implemen
 
    public final void addAllChatIds(Iterable<? extends Long> values) {
       this.ensureChatIdsIsMutable();
-      b_2.addAll(values, this.chatIds_);
+      AbstractMessageLite.addAll(values, this.chatIds_);
    }
 
    private void addChatIds(long value) {
@@ -122,7 +121,7 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implemen
    private void ensureChatIdsIsMutable() {
       Internal.LongList chatIds = this.chatIds_;
       if (!chatIds.isModifiable()) {
-         this.chatIds_ = f0_2.mutableCopy(chatIds);
+         this.chatIds_ = GeneratedMessageLite.mutableCopy(chatIds);
       }
    }
 
@@ -139,51 +138,51 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implemen
    }
 
    public static ClouProtoProtos$EditFolderInviteRequest parseDelimitedFrom(InputStream stream) throws IOException {
-      return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$EditFolderInviteRequest parseDelimitedFrom(InputStream stream, t_2 extensionRegistry) throws IOException {
-      return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+   public static ClouProtoProtos$EditFolderInviteRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static ClouProtoProtos$EditFolderInviteRequest parseFrom(i bytes) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(i bytes, t_2 extensionRegistry) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(i bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
    public static ClouProtoProtos$EditFolderInviteRequest parseFrom(CodedInputStream input) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(CodedInputStream input, t_2 extensionRegistry) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ClouProtoProtos$EditFolderInviteRequest parseFrom(InputStream stream) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(InputStream stream, t_2 extensionRegistry) throws IOException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
    public static ClouProtoProtos$EditFolderInviteRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(ByteBuffer buffer, t_2 extensionRegistry) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
    public static ClouProtoProtos$EditFolderInviteRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(byte[] data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
-      return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser parser() {
@@ -205,7 +204,7 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implemen
    }
 
    private void setSlugBytes(i bytes) {
-      b_2.checkByteStringIsUtf8(bytes);
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       bytes.getClass();
       this.slug_ = bytes.toString(r0_2.a);
    }
@@ -217,7 +216,7 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implemen
    }
 
    private void setTitleBytes(i bytes) {
-      b_2.checkByteStringIsUtf8(bytes);
+      AbstractMessageLite.checkByteStringIsUtf8(bytes);
       bytes.getClass();
       this.title_ = bytes.toString(r0_2.a);
       this.bitField0_ |= 1;
@@ -236,7 +235,7 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implemen
          return null;
       case 2: {
          Object[] objects = new Object[]{"bitField0_", "folderId_", "slug_", "title_", "chatIds_", "updateChats_"};
-         return f0_2.newMessageInfo(
+         return GeneratedMessageLite.newMessageInfo(
             DEFAULT_INSTANCE,
             "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0004\u0002\u0208\u0003\u1208\u0000\u0004%\u0005\u0007",
             objects
@@ -289,7 +288,7 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implemen
    }
 
    public ByteString getSlugBytes() {
-      return i.k(this.slug_);
+      return ByteString.copyFromUtf8(this.slug_);
    }
 
    public String getTitle() {
@@ -297,7 +296,7 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implemen
    }
 
    public ByteString getTitleBytes() {
-      return i.k(this.title_);
+      return ByteString.copyFromUtf8(this.title_);
    }
 
    public boolean getUpdateChats() {

@@ -5,22 +5,21 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import com.google.protobuf.b0_2;
-import com.google.protobuf.b_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
-import com.google.protobuf.j1_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.r0_2;
-import com.google.protobuf.t_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import app.proto.MarkMediaConsumedResponseBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$MarkMediaConsumedResponse extends f0_2 implements j1_2 {
+public final class ClouProtoProtos$MarkMediaConsumedResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CONSUMED_AT_FIELD_NUMBER = 3;
     public static final int ERROR_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
@@ -83,11 +82,11 @@ public final class ClouProtoProtos$MarkMediaConsumedResponse extends f0_2 implem
     }
 
     public static ClouProtoProtos$MarkMediaConsumedResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(i data) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -104,7 +103,7 @@ public final class ClouProtoProtos$MarkMediaConsumedResponse extends f0_2 implem
     }
 
     private void setErrorBytes(i value) {
-        b_2.checkByteStringIsUtf8(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         this.error_ = value.toString(r0_2.a);
     }
 
@@ -122,7 +121,7 @@ public final class ClouProtoProtos$MarkMediaConsumedResponse extends f0_2 implem
                 return null;
             case 2: {
                 Object[] objects = new Object[]{"success_", "error_", "consumedAt_"};
-                return f0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0208\u0003\u0003", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0208\u0003\u0003", objects);
             }
             case 3:
                 return new ClouProtoProtos$MarkMediaConsumedResponse();
@@ -158,7 +157,7 @@ public final class ClouProtoProtos$MarkMediaConsumedResponse extends f0_2 implem
     }
 
     public ByteString getErrorBytes() {
-        return i.k(this.error_);
+        return ByteString.copyFromUtf8(this.error_);
     }
 
     public boolean getSuccess() {
@@ -169,49 +168,49 @@ public final class ClouProtoProtos$MarkMediaConsumedResponse extends f0_2 implem
         return (MarkMediaConsumedResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$MarkMediaConsumedResponse parseDelimitedFrom(InputStream input, t_2 extensions) throws IOException {
-        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
+    public static ClouProtoProtos$MarkMediaConsumedResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(i data, t_2 extensions) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
+    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(i data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(CodedInputStream input) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(CodedInputStream input, t_2 extensions) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensions);
+    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(InputStream input) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(InputStream input, t_2 extensions) throws IOException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensions);
+    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(ByteBuffer data, t_2 extensions) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
+    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(byte[] data, t_2 extensions) throws InvalidProtocolBufferException {
-        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
+    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     static {
         ClouProtoProtos$MarkMediaConsumedResponse markMediaConsumedResponse = new ClouProtoProtos$MarkMediaConsumedResponse();
         DEFAULT_INSTANCE = markMediaConsumedResponse;
-        f0_2.registerDefaultInstance(ClouProtoProtos$MarkMediaConsumedResponse.class, markMediaConsumedResponse);
+        GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$MarkMediaConsumedResponse.class, markMediaConsumedResponse);
     }
 }

@@ -6,14 +6,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.b0_2;
-import com.google.protobuf.b_2;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.r0_2;
-import com.google.protobuf.t_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import app.proto.ProfileMusicTrackBuilder;
 import app.proto.ProfileMusicTrackOrBuilder;
@@ -21,7 +20,7 @@ import app.proto.ProfileMusicTrackOrBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProtos$ProfileMusicTrack, ProfileMusicTrackBuilder> implements ProfileMusicTrackOrBuilder {
+public final class ClouProtoProtos$ProfileMusicTrack extends GeneratedMessageLite<ClouProtoProtos$ProfileMusicTrack, ProfileMusicTrackBuilder> implements ProfileMusicTrackOrBuilder {
     public static final int AUDIO_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$ProfileMusicTrack DEFAULT_INSTANCE;
     private static volatile Parser<ClouProtoProtos$ProfileMusicTrack> PARSER = null;
@@ -38,7 +37,7 @@ public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProto
     static {
         ClouProtoProtos$ProfileMusicTrack instance = new ClouProtoProtos$ProfileMusicTrack();
         DEFAULT_INSTANCE = instance;
-        f0_2.registerDefaultInstance(ClouProtoProtos$ProfileMusicTrack.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$ProfileMusicTrack.class, instance);
     }
 
     private ClouProtoProtos$ProfileMusicTrack() {
@@ -142,11 +141,11 @@ public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProto
     }
 
     public static ClouProtoProtos$ProfileMusicTrack parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return (ClouProtoProtos$ProfileMusicTrack) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ClouProtoProtos$ProfileMusicTrack parseFrom(i bytes) throws InvalidProtocolBufferException {
-        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
+        return (ClouProtoProtos$ProfileMusicTrack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static Parser<ClouProtoProtos$ProfileMusicTrack> parser() {
@@ -164,7 +163,7 @@ public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProto
     }
 
     private void setPerformerBytes(i bytes) {
-        b_2.checkByteStringIsUtf8(bytes);
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.performer_ = bytes.toString(r0_2.a);
     }
 
@@ -174,7 +173,7 @@ public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProto
     }
 
     private void setSourceMediaKeyBytes(i bytes) {
-        b_2.checkByteStringIsUtf8(bytes);
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.sourceMediaKey_ = bytes.toString(r0_2.a);
     }
 
@@ -184,7 +183,7 @@ public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProto
     }
 
     private void setTitleBytes(i bytes) {
-        b_2.checkByteStringIsUtf8(bytes);
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
         this.title_ = bytes.toString(r0_2.a);
     }
 
@@ -192,7 +191,7 @@ public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProto
         this.trackId_ = value;
     }
 
-    @Override // com.google.protobuf.f0_2
+    @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
@@ -200,7 +199,7 @@ public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProto
             case 1:
                 return null;
             case 2:
-                return f0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0002\u0002\t\u0003\u0208\u0004\u0208\u0005\u0208", new Object[]{"trackId_", "audio_", "title_", "performer_", "sourceMediaKey_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0002\u0002\t\u0003\u0208\u0004\u0208\u0005\u0208", new Object[]{"trackId_", "audio_", "title_", "performer_", "sourceMediaKey_"});
             case 3:
                 return new ClouProtoProtos$ProfileMusicTrack();
             case 4:
@@ -234,7 +233,7 @@ public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProto
     }
 
     public ByteString getPerformerBytes() {
-        return i.k(this.performer_);
+        return ByteString.copyFromUtf8(this.performer_);
     }
 
     public String getSourceMediaKey() {
@@ -242,7 +241,7 @@ public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProto
     }
 
     public ByteString getSourceMediaKeyBytes() {
-        return i.k(this.sourceMediaKey_);
+        return ByteString.copyFromUtf8(this.sourceMediaKey_);
     }
 
     public String getTitle() {
@@ -250,7 +249,7 @@ public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProto
     }
 
     public ByteString getTitleBytes() {
-        return i.k(this.title_);
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     public long getTrackId() {
@@ -265,43 +264,43 @@ public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProto
         return (ProfileMusicTrackBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ProfileMusicTrack parseDelimitedFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
-        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ClouProtoProtos$ProfileMusicTrack parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ClouProtoProtos$ProfileMusicTrack) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ProfileMusicTrack parseFrom(i bytes, t_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static ClouProtoProtos$ProfileMusicTrack parseFrom(i bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ClouProtoProtos$ProfileMusicTrack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static ClouProtoProtos$ProfileMusicTrack parseFrom(CodedInputStream input) throws IOException {
-        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, input);
+        return (ClouProtoProtos$ProfileMusicTrack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ProfileMusicTrack parseFrom(CodedInputStream input, t_2 extensionRegistry) throws IOException {
-        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ClouProtoProtos$ProfileMusicTrack parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ClouProtoProtos$ProfileMusicTrack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClouProtoProtos$ProfileMusicTrack parseFrom(InputStream inputStream) throws IOException {
-        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (ClouProtoProtos$ProfileMusicTrack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ProfileMusicTrack parseFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
-        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ClouProtoProtos$ProfileMusicTrack parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ClouProtoProtos$ProfileMusicTrack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ClouProtoProtos$ProfileMusicTrack parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return (ClouProtoProtos$ProfileMusicTrack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ProfileMusicTrack parseFrom(ByteBuffer byteBuffer, t_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static ClouProtoProtos$ProfileMusicTrack parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ClouProtoProtos$ProfileMusicTrack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static ClouProtoProtos$ProfileMusicTrack parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, data);
+        return (ClouProtoProtos$ProfileMusicTrack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ProfileMusicTrack parseFrom(byte[] data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ClouProtoProtos$ProfileMusicTrack parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ClouProtoProtos$ProfileMusicTrack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }
