@@ -881,7 +881,7 @@ public final class ActionDispatcher implements ri0 {
                             }
                             attachAlert.B1(attachAlert.p2);
                         } else if (view.getTag() instanceof Integer) {
-                            attachAlert.W3.X((Integer) view.getTag(), true, true, 0, 0, 0L, attachAlert.c1(), false, 0L);
+                            attachAlert.W3.onPhotosSent((Integer) view.getTag(), true, true, 0, 0, 0L, attachAlert.c1(), false, 0L);
                         }
                     } else if (view instanceof kh_2) {
                         kh_2 botButton = (kh_2) view;
@@ -895,7 +895,7 @@ public final class ActionDispatcher implements ri0 {
                                 attachAlert.y1(attachMenuBot.bot_id, null, false, true);
                             }
                         } else {
-                            attachAlert.W3.Q(botButton.b);
+                            attachAlert.W3.onUserSelected(botButton.b);
                             attachAlert.dismiss();
                         }
                     }

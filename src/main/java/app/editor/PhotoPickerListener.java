@@ -7,11 +7,10 @@ import org.telegram.messenger.LivePhotoItem;
 import org.telegram.messenger.ny;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.Components.ChatAttachAlertPhotoLayout;
-import org.telegram.ui.Components.eg_2;
-import org.telegram.ui.Components.ph_2;
+import org.telegram.ui.Components.MediaSelectionObserver;
 import org.telegram.ui.Components.rh_2;
 
-public final class PhotoPickerListener implements ph_2 {
+public final class PhotoPickerListener implements org.telegram.ui.Components.PhotoPickerListener {
     public final ActionTarget owner;
     public final rh_2 layout;
 
@@ -21,11 +20,11 @@ public final class PhotoPickerListener implements ph_2 {
     }
 
     @Override
-    public final void N(Object obj) {
+    public final void onSelectionChanged(Object obj) {
     }
 
     @Override
-    public final void X(int i, boolean z, boolean z2, int i2, int i3, long j, boolean z3, boolean z4, long j2) {
+    public final void onPhotosSent(int i, boolean z, boolean z2, int i2, int i3, long j, boolean z3, boolean z4, long j2) {
         rh_2 attachAlert = this.layout;
         ChatAttachAlertPhotoLayout chatAttachAlertPhotoLayout = attachAlert.photoLayout;
         PageView pageView = this.owner.page;
@@ -64,33 +63,33 @@ public final class PhotoPickerListener implements ph_2 {
     }
 
     @Override
-    public final void L() {
+    public final void onShown() {
     }
 
     @Override
-    public final void l(eg_2 item) {
+    public final void observe(MediaSelectionObserver item) {
         ny.f(this.owner.accountId).d(item);
     }
 
     @Override
-    public final void Q(TLRPC.User user) {
+    public final void onUserSelected(TLRPC.User user) {
     }
 
     @Override
-    public final void C() {
+    public final void onHidden() {
     }
 
     @Override
-    public final boolean Z() {
+    public final boolean isMultiSelect() {
         return false;
     }
 
     @Override
-    public final void t0(ArrayList arrayList, CharSequence charSequence, boolean z, int i, int i2, long j, boolean z2, long j2) {
+    public final void onSendPhotos(ArrayList arrayList, CharSequence charSequence, boolean z, int i, int i2, long j, boolean z2, long j2) {
     }
 
     @Override
-    public final boolean m() {
+    public final boolean canSendWithoutPreview() {
         return false;
     }
 }

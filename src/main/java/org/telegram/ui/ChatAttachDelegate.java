@@ -5,15 +5,15 @@ import java.util.ArrayList;
 import org.telegram.messenger.AccountContext;
 import org.telegram.messenger.AccountHolder;
 import org.telegram.tgnet.TLRPC;
-import org.telegram.ui.Components.eg_2;
-import org.telegram.ui.Components.ph_2;
+import org.telegram.ui.Components.MediaSelectionObserver;
+import org.telegram.ui.Components.PhotoPickerListener;
 
 /**
  * The chat screen as its attach sheet's delegate: the files the sheet's pages pick go to the chat
  * as documents (with the caption; silently when asked; at the schedule date when given), as an
  * answer to what the chat replies to.
  */
-public class ChatAttachDelegate implements ph_2 {
+public class ChatAttachDelegate implements PhotoPickerListener {
     public final ChatActivity chat;
 
     public ChatAttachDelegate(ChatActivity chat) {
@@ -21,7 +21,7 @@ public class ChatAttachDelegate implements ph_2 {
     }
 
     @Override
-    public void t0(ArrayList photos, CharSequence caption, boolean silent, int ttl, int flags, long replyId, boolean final_, long sendAt) {
+    public void onSendPhotos(ArrayList photos, CharSequence caption, boolean silent, int ttl, int flags, long replyId, boolean final_, long sendAt) {
         ArrayList<String> paths = new ArrayList<>();
         for (Object photo : photos) {
             if (photo instanceof String) {
@@ -33,36 +33,36 @@ public class ChatAttachDelegate implements ph_2 {
     }
 
     @Override
-    public void N(Object selection) {
+    public void onSelectionChanged(Object selection) {
     }
 
     @Override
-    public void X(int mode, boolean asFile, boolean asDocument, int ttl, int flags, long replyId, boolean final_, boolean defer, long extra) {
+    public void onPhotosSent(int mode, boolean asFile, boolean asDocument, int ttl, int flags, long replyId, boolean final_, boolean defer, long extra) {
     }
 
     @Override
-    public void L() {
+    public void onShown() {
     }
 
     @Override
-    public void l(eg_2 observer) {
+    public void observe(MediaSelectionObserver observer) {
     }
 
     @Override
-    public void Q(TLRPC.User user) {
+    public void onUserSelected(TLRPC.User user) {
     }
 
     @Override
-    public void C() {
+    public void onHidden() {
     }
 
     @Override
-    public boolean Z() {
+    public boolean isMultiSelect() {
         return false;
     }
 
     @Override
-    public boolean m() {
+    public boolean canSendWithoutPreview() {
         return false;
     }
 }

@@ -45,7 +45,7 @@ public final class bg_2 implements SendCallbackTask, SendListener {
     @Override
     public void onSend(ArrayList selected, CharSequence text, boolean silent, int ttl, int flags, long replyToMsgId, boolean canRemoveBeforeSending, long sendAt) {
         if (sheet.W3 != null) {
-            sheet.W3.t0(selected, text, silent, ttl, flags, replyToMsgId, canRemoveBeforeSending, sendAt);
+            sheet.W3.onSendPhotos(selected, text, silent, ttl, flags, replyToMsgId, canRemoveBeforeSending, sendAt);
         }
         sheet.a(true);
     }

@@ -56,7 +56,7 @@ public class rh_2 extends AttachSheet {
     public ActionTarget p2;
     public yj q2;
     /** Told what the sheet sends (W3); the audio pages' delegate (X3); the location page's (t4); the search field's background (E4). */
-    public ph_2 W3;
+    public PhotoPickerListener W3;
     public SendListener X3;
     public SendCallbackTask t4;
     public BlurredBackgroundFactory E4;
@@ -104,7 +104,7 @@ public class rh_2 extends AttachSheet {
 
     /** Whether the pick goes out at once, without a preview: as the sheet's delegate says. */
     public boolean c1() {
-        return W3 != null && W3.m();
+        return W3 != null && W3.canSendWithoutPreview();
     }
 
     /** Opens the music page. */
