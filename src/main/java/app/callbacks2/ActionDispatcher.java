@@ -124,7 +124,7 @@ import org.telegram.ui.Components.r6_2;
 import org.telegram.ui.Components.rc0;
 import org.telegram.ui.Components.rg_2;
 import org.telegram.ui.Components.rh_2;
-import org.telegram.ui.Components.ri0;
+import org.telegram.ui.Components.ItemClickListener;
 import org.telegram.ui.Components.si;
 import org.telegram.ui.Components.sm;
 import org.telegram.ui.Components.t80;
@@ -168,7 +168,7 @@ import org.telenoda.android.R;
  * carry whatever that branch casts them to. Kinds 0 to 23 have their own cases, and any other
  * value goes to the UsersSelectActivity branch.
  */
-public final class ActionDispatcher implements ri0 {
+public final class ActionDispatcher implements ItemClickListener {
     public final int kind;
     public final Object owner, target;
 
@@ -184,7 +184,7 @@ public final class ActionDispatcher implements ri0 {
 
     // Routes the list click to the handler chosen by kind.
     @Override
-    public final void c(int adapterPosition, View view) {
+    public final void onItemClick(int adapterPosition, View view) {
         switch (this.kind) {
             case 0:
                 GiveawaySheet outerProfileSheet = (GiveawaySheet) this.owner;

@@ -91,7 +91,7 @@ import org.telegram.ui.Components.pv0;
 import org.telegram.ui.Components.qb_2;
 import org.telegram.ui.Components.r6_2;
 import org.telegram.ui.Components.rh_2;
-import org.telegram.ui.Components.rq;
+import org.telegram.ui.Components.Easing;
 import org.telegram.ui.Components.vb_2;
 import org.telegram.ui.il;
 import org.telegram.ui.k60;
@@ -197,7 +197,7 @@ public final class CallbackRunnable implements Runnable {
 			// 0 is View.VISIBLE and 8 is View.GONE. The action shows only for a hidden status.
 			actionView.setVisibility(isHidden ? 0 : 8);
 			ViewPropertyAnimator animator = view.d.animate().alpha(1.0F);
-			rq interpolator = rq.h;
+			Easing interpolator = Easing.SLIDE;
 			z40.n(animator, interpolator, 320L);
 			view.h.animate().alpha(0.0F).setInterpolator(interpolator).setDuration(320L).start();
 			if (isHidden) {

@@ -28,7 +28,7 @@ import org.telegram.ui.Components.UItem;
 import org.telegram.ui.Components.aj;
 import org.telegram.ui.Components.j41;
 import org.telegram.ui.Components.l41;
-import org.telegram.ui.Components.rq;
+import org.telegram.ui.Components.Easing;
 import org.telegram.ui.Components.ru0;
 import org.telegram.ui.ChatActivity;
 import org.telegram.ui.m31;
@@ -45,7 +45,7 @@ public final class CommunityFragment extends BaseFragment implements wd.b_2 {
     /**
      * E() receives this switcher's updates, so it must exist before createView calls switcher.a.
      */
-    public final wd.a_2 switcher = new wd.a_2(0, this, rq.h, 320L, false);
+    public final wd.a_2 switcher = new wd.a_2(0, this, Easing.SLIDE, 320L, false);
 
     public long communityId;
     public TLRPC.ChatFull chatFull;

@@ -52,7 +52,7 @@ import org.telegram.ui.Components.j41;
 import org.telegram.ui.Components.j8_2;
 import org.telegram.ui.Components.l4_2;
 import org.telegram.ui.Components.p31;
-import org.telegram.ui.Components.rq;
+import org.telegram.ui.Components.Easing;
 import org.telegram.ui.Components.FooterCell;
 import org.telegram.ui.Components.z20;
 import org.telegram.ui.PhotoViewer;
@@ -103,7 +103,7 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
      * Set from updateConfirmButton. This fragment is passed in as its callbacks, and
      * onPageTransition turns its value into the confirm button's look.
      */
-    public final AnimatedFloat fadeTransition = new AnimatedFloat(0, this, rq.h, 320L, false);
+    public final AnimatedFloat fadeTransition = new AnimatedFloat(0, this, Easing.SLIDE, 320L, false);
     public final CommunityAvatarDelegate photoPlaceProvider = new CommunityAvatarDelegate(this);
 
     public CommunityInfoFragment(Bundle bundle) {

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import anim.AnimatorEndCallback;
 import anim.AnimatorUpdateCallback;
 import org.telegram.tgnet.TLRPC;
-import org.telegram.ui.Components.rq;
+import org.telegram.ui.Components.Easing;
 
 public final class GroupCallOverlayView extends GroupCallInputPanel {
     public final GroupCallLayout host;
@@ -40,7 +40,7 @@ public final class GroupCallOverlayView extends GroupCallInputPanel {
                 expandAnimator.addUpdateListener(new AnimatorUpdateCallback(this, 21));
                 expandAnimator.addListener(new AnimatorEndCallback(5, this, expanded));
                 expandAnimator.setDuration(420);
-                expandAnimator.setInterpolator(rq.h);
+                expandAnimator.setInterpolator(Easing.SLIDE);
                 expandAnimator.start();
             } else {
                 backgroundView.setAlpha(expanded ? 0f : 0.5f);

@@ -22,7 +22,7 @@ import org.telegram.ui.Components.d5_2;
 import org.telegram.ui.Components.h5_2;
 import org.telegram.ui.Components.oj0;
 import org.telegram.ui.Components.p70;
-import org.telegram.ui.Components.rq;
+import org.telegram.ui.Components.Easing;
 import org.telegram.ui.Components.s70;
 
 /**
@@ -84,7 +84,7 @@ public final class TextLayoutBlock {
         this.host = host;
         textDrawer = new overlay.OverlayDrawer(host);
 
-        expandAnimator = new org.telegram.ui.Components.m5_2(host.containerView, 0, 400, rq.h);
+        expandAnimator = new org.telegram.ui.Components.m5_2(host.containerView, 0, 400, Easing.SLIDE);
 
         offsetHelper = new effects.SpanOffsetHelper(host, emojiSpans, new DispatchAdapter(this, 4));
 
@@ -277,10 +277,10 @@ public final class TextLayoutBlock {
                         }
                     } else {
                         // Lines that chain after the third line slide to their expanded place. X
-                        // moves linearly with expandProgress, while Y uses rq.g's interpolation of
+                        // moves linearly with expandProgress, while Y uses Easing.DEFAULT's interpolation of
                         // it.
                         cx = g0_2.T1(cx, blockLine.expandedX, host.expandProgress);
-                        cy = g0_2.T1(cy, blockLine.expandedY, rq.g.getInterpolation(host.expandProgress));
+                        cy = g0_2.T1(cy, blockLine.expandedY, Easing.DEFAULT.getInterpolation(host.expandProgress));
                         canvas.translate(host.horizontalPadding + cx, host.verticalPadding + bh + cy);
                         if (expanded) {
                             float dx = host.horizontalPadding + cx,

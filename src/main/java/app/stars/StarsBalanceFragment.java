@@ -61,7 +61,7 @@ import org.telegram.ui.ActionBar.r4_2;
 import org.telegram.ui.Components.bz;
 import org.telegram.ui.Components.d41;
 import org.telegram.ui.Components.p31;
-import org.telegram.ui.Components.rq;
+import org.telegram.ui.Components.Easing;
 import org.telegram.ui.Components.sp;
 import org.telegram.ui.Components.ws0;
 import org.telegram.ui.Components.z5_2;
@@ -330,7 +330,7 @@ public final class StarsBalanceFragment extends d00 implements NotificationCente
         // is drawn beneath it.
         collapsingLayout.addView(tabsSpacer, collapsingLayout.indexOfChild(tabsContainer), LayoutParamsFactory.createSizedFrame(-1, 0, 48));
         tabsSpacer.setBackground(getBaseSimpleGlass().a(tabsSpacer));
-        rq interpolator = rq.h;
+        Easing interpolator = Easing.SLIDE;
         actionBarAnimator = new AnimatedFloat(0, new StateListener(this, 0), interpolator, 380L, false);
         tabsAnimator = new AnimatedFloat(1, new StateListener(this, 1), interpolator, 380L, false);
         contentAnimator = new AnimatedFloat(2, new StateListener(this, 2), interpolator, 380L, false);

@@ -32,16 +32,16 @@ public class BoostPickerTest {
         BoostCell cell = new BoostCell(activity);
         cell.setBoost(boost, false);
         ActionDispatcher dispatcher = new ActionDispatcher(1, boosts, chat);
-        dispatcher.c(0, cell);
+        dispatcher.onItemClick(0, cell);
         assertTrue(cell.isChecked() && boosts.button.isEnabled());
         assertEquals(List.of(List.of(chat, List.of(boost))), told);
-        dispatcher.c(0, cell);
+        dispatcher.onItemClick(0, cell);
         assertFalse(cell.isChecked() || boosts.button.isEnabled());
 
         TL_stories.TL_myBoost cooling = new TL_stories.TL_myBoost();
         cooling.cooldown_until_date = 100;
         cell.setBoost(cooling, false);
-        dispatcher.c(0, cell);
+        dispatcher.onItemClick(0, cell);
         assertFalse(cell.isChecked() || boosts.selectedBoosts.contains(cooling));
         assertEquals(2, told.size());
     }

@@ -55,7 +55,7 @@ public class GiveawayEndDateTest {
         end.set(Calendar.MILLISECOND, 0);
         sheet.selectedEndDate = end.getTimeInMillis();
 
-        new ActionDispatcher(0, sheet, parent).c(0, new DateEndCell(activity));
+        new ActionDispatcher(0, sheet, parent).onItemClick(0, new DateEndCell(activity));
         q2_2 picker = (q2_2) ShadowDialog.getLatestDialog();
         confirmIn(picker.O).performClick();
         // The minute wheel holds five-minute steps: 21:37 comes back as 21:35 of the same day.

@@ -35,7 +35,7 @@ public class GiveawaySelectionTest {
     private final int[] changes = new int[1];
 
     private void tap(View cell) {
-        new ActionDispatcher(0, sheet, null).c(0, cell);
+        new ActionDispatcher(0, sheet, null).onItemClick(0, cell);
     }
 
     private long rows(int viewType) {

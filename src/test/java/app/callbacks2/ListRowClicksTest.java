@@ -105,10 +105,10 @@ public class ListRowClicksTest {
         group.id = 9;
         results.c.addAll(java.util.Arrays.asList((TLObject) null, user, group));
         chat.searching = true;
-        new ActionDispatcher(8, chat, results).c(0, null);
+        new ActionDispatcher(8, chat, results).onItemClick(0, null);
         assertTrue(opened.isEmpty() && chat.searching);
         for (int i = 1; i < 3; i++) {
-            new ActionDispatcher(8, chat, results).c(i, null);
+            new ActionDispatcher(8, chat, results).onItemClick(i, null);
         }
         assertEquals(2, opened.size());
         assertFalse(chat.searching);

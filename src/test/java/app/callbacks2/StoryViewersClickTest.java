@@ -53,7 +53,7 @@ public class StoryViewersClickTest {
     private void tap(int position, TL_stories.StoryView view, TL_stories.StoryReaction reaction) {
         viewers.adapter.items.add(new ViewerItem(view, reaction));
         storyViewer.fragment = fragment;
-        new ActionDispatcher(2, viewers, storyViewer).c(position, null);
+        new ActionDispatcher(2, viewers, storyViewer).onItemClick(position, null);
     }
 
     private static TL_stories.TL_storyReactionPublicRepost repost(long userId) {
@@ -109,10 +109,10 @@ public class StoryViewersClickTest {
         sheet.itemsList.items.addAll(List.of(item, plain));
         sheet.show();
         ActionDispatcher pick = new ActionDispatcher(3, sheet, (app.ui.ItemSelectedCallback) picked::add);
-        pick.c(0, null);
-        pick.c(2, null);
+        pick.onItemClick(0, null);
+        pick.onItemClick(2, null);
         assertTrue(picked.isEmpty() && sheet.isShowing());
-        pick.c(1, null);
+        pick.onItemClick(1, null);
         assertEquals(List.of("theme"), picked);
         assertFalse(sheet.isShowing());
     }

@@ -81,7 +81,7 @@ public class ThemeApplyTest {
     @Test
     public void serverThemeIsLoadedThenApplied() throws Exception {
         d6_2 remote = list(true, "");
-        new ActionDispatcher(18, selector, fragment).c(1, cell);
+        new ActionDispatcher(18, selector, fragment).onItemClick(1, cell);
         android.app.Dialog progress = fragment.visibleDialog;
         assertTrue(progress.isShowing());
         assertTrue(AccountConnections.getInstance(remote.F).pendingFiles.contains(remote.G.document));
@@ -97,13 +97,13 @@ public class ThemeApplyTest {
     @Test
     public void fileOnDiskAppliesAtOnceAndAFileNotForAndroidIsRefused() throws Exception {
         d6_2 remote = list(true, themeFile().getAbsolutePath());
-        new ActionDispatcher(18, selector, fragment).c(1, cell);
+        new ActionDispatcher(18, selector, fragment).onItemClick(1, cell);
         assertSame(remote, entry.themeInfo);
         assertFalse(AccountConnections.getInstance(remote.F).pendingFiles.contains(remote.G.document));
 
         remote = list(true, "");
         remote.G = new TLRPC.TL_theme();
-        new ActionDispatcher(18, selector, fragment).c(1, cell);
+        new ActionDispatcher(18, selector, fragment).onItemClick(1, cell);
         assertTrue(((s1_2) fragment.visibleDialog).message.length() > 0);
         assertEquals(-1, selector.selectedPosition);
     }
@@ -116,13 +116,13 @@ public class ThemeApplyTest {
         remote.G.settings.add(settings);
         d6_2 night = new d6_2("Night", true);
         Theme.themesDict.put("Night", night);
-        new ActionDispatcher(18, selector, fragment).c(1, cell);
+        new ActionDispatcher(18, selector, fragment).onItemClick(1, cell);
         assertSame(night, entry.themeInfo);
         int accent = night.b0.get(5L).a;
         assertEquals(accent, night.currentAccentId);
         // A second tap takes the same accent rather than making another.
         night.v(0);
-        new ActionDispatcher(18, selector, fragment).c(1, cell);
+        new ActionDispatcher(18, selector, fragment).onItemClick(1, cell);
         assertEquals(accent, night.currentAccentId);
         assertEquals(1, night.b0.size());
     }

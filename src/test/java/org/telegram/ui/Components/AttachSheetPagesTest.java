@@ -37,7 +37,7 @@ public class AttachSheetPagesTest {
     private static void tap(rh_2 sheet, int id) {
         lh_2 button = new lh_2(sheet.getContext());
         button.setTag(id);
-        new ActionDispatcher(11, sheet, null).c(0, button);
+        new ActionDispatcher(11, sheet, null).onItemClick(0, button);
     }
 
     @Test
