@@ -238,7 +238,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 8: {
                 PagedBottomSheet checkBoxCustomLayout = (PagedBottomSheet) target;
                 int position = index;
-                checkBoxCustomLayout.viewPager.x(position, true);
+                checkBoxCustomLayout.viewPager.setCurrentItem(position, true);
                 break;
             }
             case 9: {
@@ -262,7 +262,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TabbedContentPager recyclerListView = (TabbedContentPager) target;
                 // Tab 1 or 2 opens a side tab (fromSelf only for 1), and tab 0 opens the main tab,
                 // when the content view allows it. In those cases the pager is left alone. Any
-                // other case, including a different adapter type, reaches viewPager.x(index,
+                // other case, including a different adapter type, reaches viewPager.setCurrentItem(index,
                 // false).
                 if (recyclerListView.viewPager.getAdapter() instanceof TabbedContentPagerAdapter) {
                     boolean fromSelf;
@@ -277,7 +277,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         break;
                     }
                 }
-                recyclerListView.viewPager.x(index, false);
+                recyclerListView.viewPager.setCurrentItem(index, false);
                 break;
             }
             case 12: {
@@ -639,7 +639,7 @@ public final class ActionClickListener implements View.OnClickListener {
             break;
             case 16: {
                 org.telegram.ui.Components.voip.VoipPagerHost reactionsLayout = (org.telegram.ui.Components.voip.VoipPagerHost) target;
-                reactionsLayout.pager.x(index, true);
+                reactionsLayout.pager.setCurrentItem(index, true);
                 break;
             }
             case 17: {

@@ -32,7 +32,7 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoTwoStepPassword;
 import org.telegram.ui.ActionBar.AlertDialog$Builder;
 import org.telegram.ui.Cells.n5_2;
-import org.telegram.ui.Components.es;
+import org.telegram.ui.Components.Interpolators;
 import org.telegram.ui.Components.o7_2;
 import org.telegram.ui.ab_2;
 import org.telegram.ui.b8_2;
@@ -319,7 +319,7 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.j_2 {
                     animator.addUpdateListener(new RevealUpdateListener(fragment, 1));
                     fragment.p0.addListener(new n5_2(fragment, 5));
                     fragment.p0.setDuration(400);
-                    fragment.p0.setInterpolator(es.e);
+                    fragment.p0.setInterpolator(Interpolators.DECELERATE);
                     fragment.p0.start();
                     // The overlay is added to the decor view with MATCH_PARENT on both axes,
                     // covering the screen above the fragment.

@@ -4,20 +4,20 @@ import android.animation.Animator;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import org.telegram.ui.Components.ContentViewPager;
+import androidx.viewpager.widget.ViewPager;
 
 /** Pages of a call screen; pendingTransition runs while a page change animates. */
 public class CallPagerView extends FrameLayout {
-    public final ContentViewPager pager;
+    public final ViewPager pager;
     public Animator pendingTransition;
 
     public CallPagerView(Context context) {
         super(context);
-        pager = new ContentViewPager(context);
+        pager = new ViewPager(context);
         addView(pager);
     }
 
     public void selectPage(int position, boolean animated) {
-        pager.x(position, animated);
+        pager.setCurrentItem(position, animated);
     }
 }

@@ -3,15 +3,15 @@ package org.telegram.ui.Components.voip;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import org.telegram.ui.Components.ContentViewPager;
+import androidx.viewpager.widget.ViewPager;
 
 /** A call screen part with pages and a tab per page. */
 public class VoipPagerHost extends FrameLayout {
-    public final ContentViewPager pager;
+    public final ViewPager pager;
 
     public VoipPagerHost(Context context) {
         super(context);
-        pager = new ContentViewPager(context);
+        pager = new ViewPager(context);
         addView(pager);
     }
 }
