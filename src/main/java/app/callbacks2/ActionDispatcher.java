@@ -130,7 +130,7 @@ import org.telegram.ui.Components.sm;
 import org.telegram.ui.Components.t80;
 import org.telegram.ui.Components.ti;
 import org.telegram.ui.Components.tm;
-import org.telegram.ui.Components.vb_2;
+import org.telegram.ui.Components.BulletinFactory;
 import org.telegram.ui.Components.w31;
 import org.telegram.ui.Components.w80;
 import org.telegram.ui.Components.wa0;
@@ -472,7 +472,7 @@ public final class ActionDispatcher implements ItemClickListener {
                         SpannableStringBuilder warning = AndroidUtilities.V2(LocaleController.F((int) MessagesController.M1(w70.selectedAccount).q0, "BoostingWaitWarningPlural"));
                         org.telegram.ui.ActionBar.g2_2 bulletinContainerView = boostSheet.c;
                         z5_2 sheetResources = boostSheet.J0;
-                        new vb_2(bulletinContainerView, sheetResources).F(R.raw.chats_infotip, 5, warning).k(true);
+                        new BulletinFactory(bulletinContainerView, sheetResources).createSimpleBulletin(R.raw.chats_infotip, 5, warning).show(true);
                         return;
                     } else {
                         if (arrayList3.contains(boostCell.getBoost())) {

@@ -88,11 +88,11 @@ import org.telegram.ui.Components.ca0;
 import org.telegram.ui.Components.g11;
 import org.telegram.ui.Components.l4_2;
 import org.telegram.ui.Components.pv0;
-import org.telegram.ui.Components.qb_2;
 import org.telegram.ui.Components.r6_2;
 import org.telegram.ui.Components.rh_2;
 import org.telegram.ui.Components.Easing;
-import org.telegram.ui.Components.vb_2;
+import org.telegram.ui.Components.Bulletin;
+import org.telegram.ui.Components.BulletinFactory;
 import org.telegram.ui.il;
 import org.telegram.ui.k60;
 import org.telegram.ui.ow;
@@ -290,9 +290,9 @@ public final class CallbackRunnable implements Runnable {
 				long dialogId = this.userId;
 				j80 callback = (j80) this.result;
 				if (!starsController.balanceLoaded) {
-					qb_2 bulletin = owner.getBulletinFactory().P(R.raw.error, 36, LocaleController.Z(null, null, 2131743829, "NO_BALANCE"));
-					bulletin.t = true;
-					bulletin.j();
+					Bulletin bulletin = owner.getBulletinFactory().createSimpleBulletin(R.raw.error, 36, LocaleController.Z(null, null, 2131743829, "NO_BALANCE"));
+					bulletin.hideAfterBottomSheet = true;
+					bulletin.show();
 				} else {
 					owner.onBalanceReady(dialogId, callback);
 				}
@@ -359,9 +359,9 @@ public final class CallbackRunnable implements Runnable {
 				TL_stars.StarGift gift = (TL_stars.StarGift) this.payload;
 				CharSequence text = (CharSequence) this.result;
 				long stars = this.userId;
-				vb_2.Z(chatActivity)
-						.r(gift.sticker, LocaleController.L0(2131745063, null),
-						text == null ? AndroidUtilities.V2(LocaleController.F((int) stars, "StarsGiftCompletedText")) : text).k(true);
+				BulletinFactory.of(chatActivity)
+						.createStickerBulletin(gift.sticker, LocaleController.L0(2131745063, null),
+						text == null ? AndroidUtilities.V2(LocaleController.F((int) stars, "StarsGiftCompletedText")) : text).show(true);
 				return;
 			}
 			case 8:
@@ -967,7 +967,7 @@ public final class CallbackRunnable implements Runnable {
 				view.r1 = false;
 				dialog.dismiss();
 				if (!view.H0(dialogId, response) && !view.J) {
-					vb_2.a0(LocaleController.L0(2131751060, null));
+					BulletinFactory.showText(LocaleController.L0(2131751060, null));
 				}
 				return;
 			}

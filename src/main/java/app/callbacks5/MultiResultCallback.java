@@ -30,7 +30,7 @@ import org.telegram.ui.ActionBar.AlertDialog$Builder;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.s1_2;
 import org.telegram.ui.ActionBar.z5_2;
-import org.telegram.ui.Components.vb_2;
+import org.telegram.ui.Components.BulletinFactory;
 import org.telegram.ui.LaunchActivity;
 import org.telegram.ui.PasskeysActivity;
 import org.telegram.ui.PrivacySettingsActivity;
@@ -196,7 +196,7 @@ public final class MultiResultCallback implements c80 {
                 // Both flood codes are matched case-insensitively and take the premium path. That
                 // path leaves F2 and the action item untouched.
                 if (error != null && ("SUMMARY_FLOOD_PREMIUM".equalsIgnoreCase(error.text) || "AICOMPOSE_FLOOD_PREMIUM".equalsIgnoreCase(error.text))) {
-                    new vb_2(container, panel.J0).H(R.raw.star_premium_2, LocaleController.L0(R.string.TextAINoPremium, null), AndroidUtilities.V2(LocaleController.L0(R.string.TextAINoPremiumInfo, null))).j();
+                    new BulletinFactory(container, panel.J0).createSimpleBulletin(R.raw.star_premium_2, LocaleController.L0(R.string.TextAINoPremium, null), AndroidUtilities.V2(LocaleController.L0(R.string.TextAINoPremiumInfo, null))).show();
                     panel.G2 = true;
                     panel.s1(true);
                 } else if (error != null) {
@@ -250,7 +250,7 @@ public final class MultiResultCallback implements c80 {
                 panel.M2 = -1;
                 panel.N2 = false;
                 if (error != null && ("SUMMARY_FLOOD_PREMIUM".equalsIgnoreCase(error.text) || "AICOMPOSE_FLOOD_PREMIUM".equalsIgnoreCase(error.text))) {
-                    new vb_2(container, panel.J0).H(R.raw.star_premium_2, LocaleController.L0(R.string.TextAINoPremium, null), AndroidUtilities.V2(LocaleController.L0(R.string.TextAINoPremiumInfo, null))).j();
+                    new BulletinFactory(container, panel.J0).createSimpleBulletin(R.raw.star_premium_2, LocaleController.L0(R.string.TextAINoPremium, null), AndroidUtilities.V2(LocaleController.L0(R.string.TextAINoPremiumInfo, null))).show();
                     panel.G2 = true;
                     panel.s1(true);
                 } else if (error != null) {
@@ -344,7 +344,7 @@ public final class MultiResultCallback implements c80 {
                         BaseFragment lastFragment = LaunchActivity.Y();
                         if (lastFragment != null) {
                             if (errorText != null) {
-                                new vb_2(sheet.F, sheet.J0).d0(errorText, false);
+                                new BulletinFactory(sheet.F, sheet.J0).showError(errorText, false);
                             } else if (passkey != null) {
                                 MessagesController.M1(accountId).K4(0L, "SETUP_PASSKEY");
                                 // Where the new passkey goes depends on the top screen. A passkeys
@@ -405,14 +405,14 @@ public final class MultiResultCallback implements c80 {
                 }
                 // Null chats with no error shows nothing.
                 if (error != null) {
-                    vb_2.Z(fragment).e0(error, false);
+                    BulletinFactory.of(fragment).e0(error, false);
                 } else if (chats != null) {
                     if (chats.isEmpty()) {
-                        q0_2.p(null, R.string.ChatPickerNoChats, vb_2.Z(fragment), R.raw.info, 36);
+                        q0_2.p(null, R.string.ChatPickerNoChats, BulletinFactory.of(fragment), R.raw.info, 36);
                     } else if (!chats.isEmpty()) {
                         fragment.showDialog(new ChatPickerSheet(fragment, 0L, chats, new org.telegram.ui.ActionBar.g5_2(fragment, chat, accountId, 8)));
                     } else {
-                        vb_2.Z(fragment).P(R.raw.info, 36, "").j();
+                        BulletinFactory.of(fragment).createSimpleBulletin(R.raw.info, 36, "").show();
                     }
                 }
                 return;

@@ -91,7 +91,7 @@ public final class CommunityFragment extends BaseFragment implements wd.b_2 {
         setHasOwnBackground(true);
 
         // A new loader is built for each view. onFragmentDestroy runs and clears its cancelAction.
-        dataController = new CommunityListLoader(getParentActivity(), resourceProvider, BulletinFactory.Z(this), currentAccount, communityId);
+        dataController = new CommunityListLoader(getParentActivity(), resourceProvider, BulletinFactory.of(this), currentAccount, communityId);
         dataController.updateListener = new l41(this, 3);
         dataController.listener = new app.callbacks.FragmentCallback(null, this, false, 3);
         dataController.init();

@@ -27,6 +27,10 @@ public class BulletinFactory {
         this(null, containerLayout, resourcesProvider);
     }
 
+    public BulletinFactory(FrameLayout containerLayout, org.telegram.ui.ActionBar.z5_2 resourcesProvider) {
+        this(containerLayout, resourcesProvider instanceof ThemeResourceProvider ? (ThemeResourceProvider) resourcesProvider : null);
+    }
+
     public static FrameLayout containerOf(BaseFragment fragment) {
         View view = fragment != null ? fragment.fragmentView : null;
         if (view instanceof FrameLayout) {
@@ -38,10 +42,6 @@ public class BulletinFactory {
 
     public static BulletinFactory of(BaseFragment fragment) {
         return new BulletinFactory(fragment, containerOf(fragment), fragment != null ? fragment.getResourceProvider() : null);
-    }
-
-    public static BulletinFactory Z(BaseFragment fragment) {
-        return of(fragment);
     }
 
     public static BulletinFactory global() {
@@ -84,17 +84,9 @@ public class BulletinFactory {
         return createIconBulletin(iconRawId, size, title);
     }
 
-    public qb_2 P(int iconRawId, int size, CharSequence title) {
-        return new qb_2(containerLayout, title, null, resourcesProvider);
-    }
-
     /** A bulletin for a sticker (a sent gift's), with a title and a text. */
-    public qb_2 r(org.telegram.tgnet.TLRPC.Document sticker, CharSequence title, CharSequence text) {
-        return new qb_2(containerLayout, title, text, resourcesProvider);
-    }
-
-    public static Bulletin a0(String text) {
-        return showText(text);
+    public Bulletin createStickerBulletin(org.telegram.tgnet.TLRPC.Document sticker, CharSequence title, CharSequence text) {
+        return new Bulletin(containerLayout, title, text, resourcesProvider);
     }
 
     public Bulletin createLinkBulletin(int iconRawId, CharSequence text) {
