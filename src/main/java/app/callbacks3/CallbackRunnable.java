@@ -83,7 +83,7 @@ import org.telegram.ui.ActionBar.z5_2;
 import org.telegram.ui.Cells.w_2;
 import org.telegram.ui.ChatActivity;
 import org.telegram.ui.Components.a2_2;
-import org.telegram.ui.Components.a60;
+import org.telegram.ui.Components.ActionMenuBuilder;
 import org.telegram.ui.Components.ca0;
 import org.telegram.ui.Components.g11;
 import org.telegram.ui.Components.l4_2;
@@ -974,12 +974,12 @@ public final class CallbackRunnable implements Runnable {
 			default:
 			{
 				g11 view = (g11) this.target;
-				a60 menu = (a60) this.payload;
+				ActionMenuBuilder menu = (ActionMenuBuilder) this.payload;
 				long userId = this.userId;
 				TLRPC.Chat chat = (TLRPC.Chat) this.result;
 				// The menu is closed first. The action opens only if the user is already loaded in
 				// memory.
-				menu.t();
+				menu.dismiss();
 				TLRPC.User user = MessagesController.M1(view.e).s2(userId);
 				if (user != null) {
 					ChatActivity chatActivity = view.s;

@@ -45,7 +45,7 @@ import org.telegram.ui.ActionBar.z5_2;
 import org.telegram.ui.Cells.a6_2;
 import org.telegram.ui.Components.RadialProgressView;
 import org.telegram.ui.Components.a30;
-import org.telegram.ui.Components.a60;
+import org.telegram.ui.Components.ActionMenuBuilder;
 import org.telegram.ui.Components.c01;
 import org.telegram.ui.Components.d41;
 import org.telegram.ui.Components.j41;
@@ -149,8 +149,8 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
         // The sheet opens if at least one entry applies. Each entry gets its own flag (isLinked,
         // canRemove), so one of them may be passed false.
         if(canRemove || isLinked) {
-            a60 sheet = a60.E(fragment.rootLayout, null, view);
-            sheet.k(
+            ActionMenuBuilder sheet = ActionMenuBuilder.create(fragment.rootLayout, null, view);
+            sheet.addConditional(
                     R.drawable.msg_viewintopic,
                     LocaleController.L0(isBot ? 2131751865 : isChannel ? 2131751864 : 2131751863, null),
                     new FragmentOpener(fragment, peerId, 1),
@@ -158,9 +158,9 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
             );
 
             String cancelTitle = LocaleController.L0(2131751870, null);
-            sheet.l(R.drawable.msg_cancel, new zs(fragment, isBot, isChannel, peerId, 2), cancelTitle, canRemove, true);
-            sheet.V(fragment.listView.U0(view, true));
-            sheet.Y();
+            sheet.addItemIf(R.drawable.msg_cancel, cancelTitle, new zs(fragment, isBot, isChannel, peerId, 2), canRemove, true);
+            sheet.callback = fragment.listView.U0(view, true);
+            sheet.show();
             return true;
         }
         return false;

@@ -21,7 +21,7 @@ import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.Cells.i8_2;
 import org.telegram.ui.Components.BulletinFactory;
 import org.telegram.ui.Components.UItem;
-import org.telegram.ui.Components.a60;
+import org.telegram.ui.Components.ActionMenuBuilder;
 import org.telegram.ui.Components.s60;
 import org.telegram.ui.ChatActivity;
 import org.telegram.ui.b91;
@@ -57,10 +57,10 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
             boolean creator = owner.currentChat != null && (chat.creator || ChatObject.v(27, owner.currentChat));
 
             if (creator) {
-                a60 sheet = a60.E(owner.containerView, null, arg1);
-                sheet.c(R.drawable.msg_cancel, LocaleController.L0(2131751870, null), new zs(owner, false, forum, key, 3), true);
-                sheet.V(owner.headerHolder.d.U0(arg1, true));
-                sheet.Y();
+                ActionMenuBuilder sheet = ActionMenuBuilder.create(owner.containerView, null, arg1);
+                sheet.addItem(R.drawable.msg_cancel, LocaleController.L0(2131751870, null), new zs(owner, false, forum, key, 3), true);
+                sheet.callback = owner.headerHolder.d.U0(arg1, true);
+                sheet.show();
                 return true;
             }
         } else if (arg0.E instanceof TLRPC.User) {
@@ -72,10 +72,10 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
             boolean creator = owner.currentChat != null && ((user.bot && user.bot_can_edit) || ChatObject.v(27, owner.currentChat));
 
             if (creator) {
-                a60 sheet = a60.E(owner.containerView, null, arg1);
-                sheet.c(R.drawable.msg_cancel, LocaleController.L0(2131751870, null), new zs(owner, bot, false, key, 3), true);
-                sheet.V(owner.headerHolder.d.U0(arg1, true));
-                sheet.Y();
+                ActionMenuBuilder sheet = ActionMenuBuilder.create(owner.containerView, null, arg1);
+                sheet.addItem(R.drawable.msg_cancel, LocaleController.L0(2131751870, null), new zs(owner, bot, false, key, 3), true);
+                sheet.callback = owner.headerHolder.d.U0(arg1, true);
+                sheet.show();
                 return true;
             }
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.Iterator;
 
 import org.telegram.tgnet.tl.TL_iv;
-import org.telegram.ui.Components.a60;
+import org.telegram.ui.Components.ActionMenuBuilder;
 
 /**
  * Runs one deferred action on a PageView, picked by the action code. This lets one Runnable type
@@ -89,12 +89,12 @@ public final class ActionRunnable implements Runnable {
                             }
                             TL_iv.pageTableCell cell = linkSpan.findCellAt(left, top);
                             // A press on a cell starts cell selection, and any open popup is
-                            // dismissed first. The field is cleared before t() is called.
+                            // dismissed first. The field is cleared before dismiss() is called.
                             if (cell != null) {
-                                a60 popupMenu = this.target.popupMenu;
+                                ActionMenuBuilder popupMenu = this.target.popupMenu;
                                 if (popupMenu != null) {
                                     this.target.popupMenu = null;
-                                    popupMenu.t();
+                                    popupMenu.dismiss();
                                 }
                                 this.target.setSelectingTable(linkSpan);
                                 // Cancels the view's own pending long press and keeps parents from

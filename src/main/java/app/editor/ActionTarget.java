@@ -22,7 +22,7 @@ public class ActionTarget extends org.telegram.ui.Components.jh_2 {
     public org.telegram.ui.pg0 viewer;
     public int panelOffset;
     /** The menu open over the panel; null for none. */
-    public org.telegram.ui.Components.a60 popup;
+    public org.telegram.ui.Components.ActionMenuBuilder popup;
 
     public ActionTarget(Context context, int accountId, PageView page, ThemeResourceProvider theme) {
         super(context);
@@ -157,14 +157,14 @@ public class ActionTarget extends org.telegram.ui.Components.jh_2 {
      * Adds to headings the row of one heading level, marked when the focused block is of that level;
      * its label shows at textSize (sp). Picking it makes the focused block that heading and closes menu.
      */
-    public void addHeadingItem(org.telegram.ui.Components.a60 headings, PageBlockItem focused, TL_iv.PageBlock heading, int iconRes, String title, int textSize, org.telegram.ui.Components.a60 menu) {
+    public void addHeadingItem(org.telegram.ui.Components.ActionMenuBuilder headings, PageBlockItem focused, TL_iv.PageBlock heading, int iconRes, String title, int textSize, org.telegram.ui.Components.ActionMenuBuilder menu) {
         boolean checked = focused != null && focused.block != null && focused.block.getClass() == heading.getClass();
-        headings.i(checked, iconRes, null, title, () -> {
+        headings.addOption(checked, iconRes, null, title, () -> {
             if (focused != null) {
                 page.convertBlock(focused, heading);
             }
-            headings.t();
-            menu.t();
+            headings.dismiss();
+            menu.dismiss();
             if (popup == menu) {
                 popup = null;
             }

@@ -62,7 +62,7 @@ public final class BlockAction implements Runnable {
             toolbar.page.convertBlock(block, create(kind));
         }
         if (toolbar.popup != null) {
-            toolbar.popup.t();
+            toolbar.popup.dismiss();
             toolbar.popup = null;
         }
     }

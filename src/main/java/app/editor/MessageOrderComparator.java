@@ -1,16 +1,16 @@
 package app.editor;
 
-import org.telegram.ui.Components.a60;
+import org.telegram.ui.Components.ActionMenuBuilder;
 
 /**
  * The indent (kind 0) and outdent (kind 1) entries of the toolbar's block menu; the menu closes.
  */
 public final class MessageOrderComparator implements Runnable {
     public final ActionTarget toolbar;
-    public final a60 menu;
+    public final ActionMenuBuilder menu;
     public final int kind;
 
-    public MessageOrderComparator(ActionTarget toolbar, a60 menu, int kind) {
+    public MessageOrderComparator(ActionTarget toolbar, ActionMenuBuilder menu, int kind) {
         this.toolbar = toolbar;
         this.menu = menu;
         this.kind = kind;
@@ -23,7 +23,7 @@ public final class MessageOrderComparator implements Runnable {
         } else {
             toolbar.page.outdent();
         }
-        menu.t();
+        menu.dismiss();
         if (toolbar.popup == menu) {
             toolbar.popup = null;
         }

@@ -41,7 +41,7 @@ public class PageView extends FrameLayout implements DetailData, TableCallbacks 
     public boolean longPressConsumed;
     /** The block picked by a long press. */
     public PageBlockItem selectedItem;
-    public org.telegram.ui.Components.a60 popupMenu;
+    public org.telegram.ui.Components.ActionMenuBuilder popupMenu;
     /** The table whose cells are being picked, from selectionStartCell to selectionEndCell. */
     public LinkSpan selectedTable;
     public boolean cellSelecting;

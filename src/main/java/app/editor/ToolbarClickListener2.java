@@ -10,7 +10,7 @@ import org.telegram.messenger.w70;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.tl.TL_iv;
 import org.telegram.ui.ActionBar.z5_2;
-import org.telegram.ui.Components.a60;
+import org.telegram.ui.Components.ActionMenuBuilder;
 import org.telenoda.android.R;
 
 /**
@@ -103,55 +103,55 @@ public final class ToolbarClickListener2 implements View.OnClickListener {
                                 }
                             }
                         } else {
-                            // Any previous popup gets t() before the new one replaces it in
+                            // Any previous popup gets dismiss() before the new one replaces it in
                             // toolbar.popup.
-                            a60 previousPopup = toolbar.popup;
+                            ActionMenuBuilder previousPopup = toolbar.popup;
                             if (previousPopup != null) {
-                                previousPopup.t();
+                                previousPopup.dismiss();
                             }
-                            a60 menu = a60.E(toolbar, resourcesProvider, view);
-                            menu.Q = true;
+                            ActionMenuBuilder menu = ActionMenuBuilder.create(toolbar, resourcesProvider, view);
+                            menu.dimBackground = true;
                             // Each entry's leading flag is true when it matches the focused
                             // block's current type. Plain text matches when nothing is focused or
                             // the block is not a list.
-                            menu.i(focusedBlock == null || !focusedBlock.isList(), R.drawable.field_carret_empty, null, vf_2.L0(2131753999, null),
+                            menu.addOption(focusedBlock == null || !focusedBlock.isList(), R.drawable.field_carret_empty, null, vf_2.L0(2131753999, null),
                                     new BlockAction(toolbar, focusedBlock, 1));
-                            menu.i(focusedBlock != null && focusedBlock.isList() && !focusedBlock.isTodo() && !focusedBlock.isOrdered(), R.drawable.iv_list, null,
+                            menu.addOption(focusedBlock != null && focusedBlock.isList() && !focusedBlock.isTodo() && !focusedBlock.isOrdered(), R.drawable.iv_list, null,
                                     vf_2.L0(2131754006, null), new BlockAction(toolbar, focusedBlock, 2));
-                            menu.i(focusedBlock != null && focusedBlock.isList() && !focusedBlock.isTodo() && focusedBlock.isOrdered(), R.drawable.iv_ordered_list, null,
+                            menu.addOption(focusedBlock != null && focusedBlock.isList() && !focusedBlock.isTodo() && focusedBlock.isOrdered(), R.drawable.iv_ordered_list, null,
                                     vf_2.L0(2131754003, null), new BlockAction(toolbar, focusedBlock, 3));
-                            menu.i(focusedBlock != null && focusedBlock.isList() && focusedBlock.isTodo() && !focusedBlock.isOrdered(), R.drawable.iv_todo, null,
+                            menu.addOption(focusedBlock != null && focusedBlock.isList() && focusedBlock.isTodo() && !focusedBlock.isOrdered(), R.drawable.iv_todo, null,
                                     vf_2.L0(2131754001, null), new BlockAction(toolbar, focusedBlock, 4));
-                            menu.i(focusedBlock != null && focusedBlock.block instanceof TL_iv.pageBlockDetails, R.drawable.iv_details, null,
+                            menu.addOption(focusedBlock != null && focusedBlock.block instanceof TL_iv.pageBlockDetails, R.drawable.iv_details, null,
                                     vf_2.L0(2131753987, null), new ActionRunnable(pageView, 1));
                             boolean canIndent = pageView.canIndent();
                             boolean canOutdent = pageView.canOutdent();
                             // Indent and outdent entries appear only when the page allows them,
-                            // after a j() call.
+                            // after an addGap() call.
                             if (canIndent || canOutdent) {
-                                menu.j();
+                                menu.addGap();
                                 if (canIndent) {
-                                    menu.c(R.drawable.iv_list_tab, vf_2.L0(2131754013, null), new MessageOrderComparator(toolbar, menu, 0), false);
+                                    menu.addItem(R.drawable.iv_list_tab, vf_2.L0(2131754013, null), new MessageOrderComparator(toolbar, menu, 0), false);
                                 }
                                 if (canOutdent) {
-                                    menu.c(R.drawable.iv_list_untab, vf_2.L0(2131753998, null), new MessageOrderComparator(toolbar, menu, 1), false);
+                                    menu.addItem(R.drawable.iv_list_untab, vf_2.L0(2131753998, null), new MessageOrderComparator(toolbar, menu, 1), false);
                                 }
                             }
-                            menu.U = true;
-                            menu.Y();
+                            menu.animateIn = true;
+                            menu.show();
                             toolbar.popup = menu;
                         }
                     } else {
                         int currentAccount = toolbar.accountId;
-                        // Any previous popup gets t() before the new one replaces it in
+                        // Any previous popup gets dismiss() before the new one replaces it in
                         // toolbar.popup.
-                        a60 previousPopup = toolbar.popup;
+                        ActionMenuBuilder previousPopup = toolbar.popup;
                         if (previousPopup != null) {
-                            previousPopup.t();
+                            previousPopup.dismiss();
                         }
-                        a60 menu = a60.F(toolbar, resourcesProvider, view, true);
-                        menu.Q = true;
-                        a60 headingsMenu = menu.I();
+                        ActionMenuBuilder menu = ActionMenuBuilder.create(toolbar, resourcesProvider, view, true);
+                        menu.dimBackground = true;
+                        ActionMenuBuilder headingsMenu = menu.addSubmenu();
                         boolean locked;
                         // locked is true only when both account checks are false. It changes only
                         // the heading, pullquote and footer icons.
@@ -160,8 +160,8 @@ public final class ToolbarClickListener2 implements View.OnClickListener {
                         } else {
                             locked = false;
                         }
-                        headingsMenu.c(R.drawable.ic_ab_back, vf_2.L0(2131753756, null), new callbacks.ListActionCallback(menu, 6), false);
-                        headingsMenu.j();
+                        headingsMenu.addItem(R.drawable.ic_ab_back, vf_2.L0(2131753756, null), new callbacks.ListActionCallback(menu, 6), false);
+                        headingsMenu.addGap();
                         // Each level gets CallManager.fontSize plus an offset, from +2 for level 1 down to -3
                         // for level 6. For example, 16 gives 18 down to 13.
                         toolbar.addHeadingItem(headingsMenu, focusedBlock, new TL_iv.pageBlockHeading1(), R.drawable.iv_h1, vf_2.L0(2131754030, null),
@@ -181,22 +181,22 @@ public final class ToolbarClickListener2 implements View.OnClickListener {
                         boolean isHeading = focusedBlock != null && PageView.isHeading(focusedBlock.block);
                         ThemeDrawable headingIcon = new ThemeDrawable(toolbar.getContext(), R.drawable.iv_h1);
                         headingIcon.setLocked(locked);
-                        menu.i(isHeading, 0, headingIcon, vf_2.L0(2131754031, null), new dispatch.ActionDispatcher(menu, headingsMenu, 9));
-                        menu.i(focusedBlock != null && focusedBlock.block instanceof TL_iv.pageBlockParagraph, R.drawable.iv_text, null,
+                        menu.addOption(isHeading, 0, headingIcon, vf_2.L0(2131754031, null), new dispatch.ActionDispatcher(menu, headingsMenu, 9));
+                        menu.addOption(focusedBlock != null && focusedBlock.block instanceof TL_iv.pageBlockParagraph, R.drawable.iv_text, null,
                                 vf_2.L0(2131753988, null), new BlockAction(toolbar, focusedBlock, 5));
-                        menu.i(focusedBlock != null && focusedBlock.block instanceof TL_iv.pageBlockBlockquote, R.drawable.iv_quote, null,
+                        menu.addOption(focusedBlock != null && focusedBlock.block instanceof TL_iv.pageBlockBlockquote, R.drawable.iv_quote, null,
                                 vf_2.L0(2131753996, null), new BlockAction(toolbar, focusedBlock, 6));
                         boolean isPullquote = focusedBlock != null && focusedBlock.block instanceof TL_iv.pageBlockPullquote;
                         ThemeDrawable pullquoteIcon = new ThemeDrawable(toolbar.getContext(), R.drawable.iv_pullquote);
                         pullquoteIcon.setLocked(locked);
-                        menu.i(isPullquote, 0, pullquoteIcon, vf_2.L0(2131753997, null), new BlockAction(toolbar, focusedBlock, 7));
-                        menu.i(focusedBlock != null && focusedBlock.block instanceof TL_iv.pageBlockPreformatted, R.drawable.iv_code, null,
+                        menu.addOption(isPullquote, 0, pullquoteIcon, vf_2.L0(2131753997, null), new BlockAction(toolbar, focusedBlock, 7));
+                        menu.addOption(focusedBlock != null && focusedBlock.block instanceof TL_iv.pageBlockPreformatted, R.drawable.iv_code, null,
                                 vf_2.L0(2131754055, null), new BlockAction(toolbar, focusedBlock, 8));
                         boolean isFooter = focusedBlock != null && focusedBlock.block instanceof TL_iv.pageBlockFooter;
                         ThemeDrawable footerIcon = new ThemeDrawable(toolbar.getContext(), R.drawable.iv_footer);
                         footerIcon.setLocked(locked);
-                        menu.i(isFooter, 0, footerIcon, vf_2.L0(2131754032, null), new BlockAction(toolbar, focusedBlock, 9));
-                        menu.Y();
+                        menu.addOption(isFooter, 0, footerIcon, vf_2.L0(2131754032, null), new BlockAction(toolbar, focusedBlock, 9));
+                        menu.show();
                         toolbar.popup = menu;
                     }
                     return;

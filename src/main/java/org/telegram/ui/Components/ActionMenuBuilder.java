@@ -18,6 +18,7 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
+import org.telegram.ui.ActionBar.z5_2;
 
 /**
  * A popup menu built row by row and shown as a dropdown of its anchor view. A tapped row closes
@@ -73,6 +74,17 @@ public class ActionMenuBuilder {
     /** A menu over container, in the given theme, for anchor. */
     public static ActionMenuBuilder create(ViewGroup container, ThemeResourceProvider resourcesProvider, View anchor) {
         return new ActionMenuBuilder((BaseFragment) null, resourcesProvider, anchor, false, false, false);
+    }
+
+    /** A menu over container, in the colours of any provider, for anchor. */
+    public static ActionMenuBuilder create(ViewGroup container, z5_2 resourcesProvider, View anchor) {
+        return create(container, resourcesProvider, anchor, false);
+    }
+
+    /** A menu over container, in the colours of any provider, for anchor; dimBackground dims the screen behind it. */
+    public static ActionMenuBuilder create(ViewGroup container, z5_2 resourcesProvider, View anchor, boolean dimBackground) {
+        return new ActionMenuBuilder((BaseFragment) null, resourcesProvider == null || resourcesProvider instanceof ThemeResourceProvider
+                ? (ThemeResourceProvider) resourcesProvider : resourcesProvider::getColor, anchor, false, dimBackground, false);
     }
 
     /** A menu over container for anchor, shown as config says. */
@@ -167,6 +179,14 @@ public class ActionMenuBuilder {
 
     public ActionMenuBuilder addOption(int iconResId, CharSequence text, Runnable onClick, boolean condition) {
         return addConditional(iconResId, text, onClick, condition);
+    }
+
+    /** Adds the row, red or not, only when condition holds. */
+    public ActionMenuBuilder addItemIf(int iconResId, CharSequence text, Runnable onClick, boolean condition, boolean red) {
+        if (condition) {
+            add(iconResId, text, onClick, red);
+        }
+        return this;
     }
 
     /** A row with an icon (a resource, else the drawable) and text, marked while checked. */
