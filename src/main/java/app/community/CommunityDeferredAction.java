@@ -26,16 +26,16 @@ public final class CommunityDeferredAction implements Runnable {
                 owner.firstPageState.a(false, true);
                 owner.backHandled = true;
 
-                AndroidUtilities.v1(owner.firstSearchBar.r);
-                owner.firstSearchBar.r.clearFocus();
+                AndroidUtilities.v1(owner.firstSearchBar.editText);
+                owner.firstSearchBar.editText.clearFocus();
                 break;
             case 1:
                 owner.rightHolder.d.f3.h1(1, owner.activeState.b);
                 owner.secondPageState.a(false, true);
                 owner.backHandled = true;
 
-                AndroidUtilities.v1(owner.secondSearchBar.r);
-                owner.secondSearchBar.r.clearFocus();
+                AndroidUtilities.v1(owner.secondSearchBar.editText);
+                owner.secondSearchBar.editText.clearFocus();
                 break;
             default:
                 Bundle args = new Bundle();

@@ -8,8 +8,6 @@ import android.widget.ProgressBar;
 /** A search field with a progress indicator shown while results load. */
 public class SearchBar extends FrameLayout {
     public final app.text.SearchEditText editText;
-    /** editText under its short name. */
-    public final app.text.SearchEditText r;
     public final ProgressBar progressBar;
     public final android.widget.ImageView closeButton;
     /** The filter chips shown before the text; currentFilterIndex is the selected one (-1 none). */
@@ -22,7 +20,7 @@ public class SearchBar extends FrameLayout {
 
     public SearchBar(Context context) {
         super(context);
-        editText = r = new app.text.SearchEditText(context);
+        editText = new app.text.SearchEditText(context);
         filtersView = new android.widget.LinearLayout(context);
         closeButton = new android.widget.ImageView(context);
         closeButton.setImageResource(org.telenoda.android.R.drawable.msg_cancel);
