@@ -3,9 +3,9 @@ package app.drarodor;
 import android.content.Context;
 import android.view.View;
 
-import org.telegram.ui.Components.ej0;
+import org.telegram.ui.Components.AnimatedTranslationView;
 
-public final class GroupCallMeasuredView extends ej0 implements SizeProvider {
+public final class GroupCallMeasuredView extends AnimatedTranslationView implements SizeProvider {
     public final MeasuredPanel measureTarget;
     public final MeasuredPanel sizeSource;
 

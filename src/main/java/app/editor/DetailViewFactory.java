@@ -5,20 +5,20 @@ import android.view.View;
 
 import org.telegram.ui.ActionBar.z5_2;
 import org.telegram.ui.Components.d41;
-import org.telegram.ui.Components.ej0;
+import org.telegram.ui.Components.AnimatedTranslationView;
 import org.telegram.ui.Components.j41;
-import org.telegram.ui.Components.o31;
+import org.telegram.ui.Components.ListItemFactory;
 import org.telegram.ui.Components.p31;
 
 /**
  * Creates and binds MapBlockView list items. The static block registers one instance when the
  * class is initialised.
  */
-public final class DetailViewFactory extends o31 {
+public final class DetailViewFactory extends ListItemFactory {
     public static final int TYPE = 0;
 
     static {
-        h(new DetailViewFactory());
+        setup(new DetailViewFactory());
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class DetailViewFactory extends o31 {
     }
 
     @Override
-    public final View d(Context context, ej0 animatedTranslationView, int yPos, z5_2 themeResourceProvider) {
+    public final View d(Context context, AnimatedTranslationView animatedTranslationView, int yPos, z5_2 themeResourceProvider) {
         return new MapBlockView(yPos, context, themeResourceProvider);
     }
 

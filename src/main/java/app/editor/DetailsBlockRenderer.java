@@ -7,21 +7,21 @@ import android.view.View;
 import org.telegram.tgnet.tl.TL_iv;
 import org.telegram.ui.ActionBar.z5_2;
 import org.telegram.ui.Components.d41;
-import org.telegram.ui.Components.ej0;
+import org.telegram.ui.Components.AnimatedTranslationView;
 import org.telegram.ui.Components.j41;
-import org.telegram.ui.Components.o31;
+import org.telegram.ui.Components.ListItemFactory;
 import org.telegram.ui.Components.p31;
 
 /**
  * Binds a details block and its state to a SpanState view. The static block registers one instance
  * when the class loads.
  */
-public final class DetailsBlockRenderer extends o31 {
+public final class DetailsBlockRenderer extends ListItemFactory {
     public static final int type;
 
     static {
         type = 0;
-        o31.h(new DetailsBlockRenderer());
+        ListItemFactory.setup(new DetailsBlockRenderer());
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class DetailsBlockRenderer extends o31 {
     }
 
     @Override
-    public final View d(Context context, ej0 parent, int i, z5_2 resourcesProvider) {
+    public final View d(Context context, AnimatedTranslationView parent, int i, z5_2 resourcesProvider) {
         return new SpanState(context, resourcesProvider);
     }
 

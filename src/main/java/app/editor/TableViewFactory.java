@@ -15,20 +15,20 @@ import org.telegram.tgnet.tl.TL_iv;
 import org.telegram.ui.ActionBar.e6_2;
 import org.telegram.ui.ActionBar.z5_2;
 import org.telegram.ui.Components.d41;
-import org.telegram.ui.Components.ej0;
+import org.telegram.ui.Components.AnimatedTranslationView;
 import org.telegram.ui.Components.j41;
-import org.telegram.ui.Components.o31;
+import org.telegram.ui.Components.ListItemFactory;
 import org.telegram.ui.Components.p31;
 
 /**
  * Creates and binds table list items, using LinkSpan as the view. The static block registers one
  * instance when the class is initialised.
  */
-public final class TableViewFactory extends o31 {
+public final class TableViewFactory extends ListItemFactory {
     public static final int TYPE = 0;
 
     static {
-        h(new TableViewFactory());
+        setup(new TableViewFactory());
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class TableViewFactory extends o31 {
     }
 
     @Override
-    public final View d(Context context, ej0 animatedTranslationView, int yPos, z5_2 themeResourceProvider) {
+    public final View d(Context context, AnimatedTranslationView animatedTranslationView, int yPos, z5_2 themeResourceProvider) {
         View linkSpan = new LinkSpan(context, themeResourceProvider);
         linkSpan.setBackground(new RoundedBackground(e6_2.x0(e6_2.b6, themeResourceProvider)));
         return linkSpan;

@@ -6,20 +6,20 @@ import android.view.View;
 import org.telegram.ui.ActionBar.e6_2;
 import org.telegram.ui.ActionBar.z5_2;
 import org.telegram.ui.Components.d41;
-import org.telegram.ui.Components.ej0;
+import org.telegram.ui.Components.AnimatedTranslationView;
 import org.telegram.ui.Components.j41;
-import org.telegram.ui.Components.o31;
+import org.telegram.ui.Components.ListItemFactory;
 import org.telegram.ui.Components.p31;
 
 /**
  * Creates and binds ButtonRowView list items. The static block registers one instance through h()
  * when the class is initialised.
  */
-public final class TextBlockViewFactory extends o31 {
+public final class TextBlockViewFactory extends ListItemFactory {
     public static final int TYPE = 0;
 
     static {
-        h(new TextBlockViewFactory());
+        setup(new TextBlockViewFactory());
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class TextBlockViewFactory extends o31 {
     }
 
     @Override
-    public final View d(Context context, ej0 animatedTranslationView, int yPos, z5_2 themeResourceProvider) {
+    public final View d(Context context, AnimatedTranslationView animatedTranslationView, int yPos, z5_2 themeResourceProvider) {
         View buttonRowView = new ButtonRowView(yPos, context, themeResourceProvider);
         buttonRowView.setBackground(new RoundedBackground(e6_2.x0(e6_2.b6, themeResourceProvider)));
         return buttonRowView;

@@ -37,7 +37,6 @@ import org.telegram.ui.Cells.m1_2;
 import org.telegram.ui.Cells.p0_2;
 import org.telegram.ui.Cells.q0_2;
 import org.telegram.ui.Components.ChatAttachAlertPhotoLayout;
-import org.telegram.ui.Components.ej0;
 import org.telegram.ui.Components.ga_2;
 import org.telegram.ui.Components.ja_2;
 import org.telegram.ui.Components.jh_2;
@@ -347,7 +346,7 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 // absolute. lastScrollValue must equal the start value before the animator runs.
                 // Values 0, 40, 100 scroll by 40 then 60, and scrolled[0] ends at 100.
                 final int delta = intValue - tile.lastScrollValue;
-                ((ej0) tile.listView).scrollBy(0, delta);
+                tile.listView.scrollBy(0, delta);
                 scrolled[0] += delta;
                 tile.lastScrollValue = intValue;
                 return;

@@ -12,8 +12,8 @@ import org.telegram.ui.ActionBar.ThemeResourceProvider;
 
 /**
  * A vertical list whose rows a d41 adapter builds; taps and long presses on a row go to the
- * listeners with the row's adapter position. The list is held under several names (ej0,
- * DialogsList, ItemListView, ListContainerView, j41); the one made is always a j41.
+ * listeners with the row's adapter position. The list is held under several names
+ * (DialogsList, ItemListView, ListContainerView, j41); the one made is always a j41.
  */
 public class AnimatedTranslationView extends RecyclerView {
 

@@ -7,7 +7,7 @@ import org.telegram.ui.ActionBar.ThemeResourceProvider;
 /**
  * The row list (see AnimatedTranslationView).
  */
-public class DialogsList extends ej0 {
+public class DialogsList extends AnimatedTranslationView {
 
     public DialogsList(Context context, ThemeResourceProvider resourcesProvider) {
         super(context, resourcesProvider);

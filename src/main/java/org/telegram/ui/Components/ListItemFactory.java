@@ -30,10 +30,6 @@ public class ListItemFactory {
         register(factory);
     }
 
-    public static void h(ListItemFactory factory) {
-        register(factory);
-    }
-
     /** The row type of a factory class; loading the class runs its registration. */
     public static int typeOf(Class<? extends ListItemFactory> cls) {
         try {
@@ -53,7 +49,7 @@ public class ListItemFactory {
         return index >= 0 && index < factories.size() ? factories.get(index) : null;
     }
 
-    public View d(Context context, ej0 listView, int currentAccount, z5_2 resourcesProvider) {
+    public View d(Context context, AnimatedTranslationView listView, int currentAccount, z5_2 resourcesProvider) {
         return createView(context, listView, currentAccount, resourcesProvider instanceof ThemeResourceProvider ? (ThemeResourceProvider) resourcesProvider : null);
     }
 

@@ -218,7 +218,7 @@ public class d41 extends BaseListAdapter {
         } else {
             ListItemFactory factory = ListItemFactory.forType(viewType);
             if (factory != null) {
-                view = factory.d(context, (ej0) listView, currentAccount, resourcesProvider);
+                view = factory.d(context, listView, currentAccount, resourcesProvider);
             } else if (viewType == UItem.TYPE_SPACE) {
                 view = new View(context);
             } else if (viewType == UItem.TYPE_RADIO) {

@@ -1,7 +1,0 @@
-package org.telegram.ui.Components;
-
-/**
- * The row view factory of its subclasses (see ListItemFactory).
- */
-public class o31 extends ListItemFactory {
-}
