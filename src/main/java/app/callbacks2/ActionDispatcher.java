@@ -98,15 +98,15 @@ import org.telegram.ui.Cells.q7_2;
 import org.telegram.ui.Cells.w6_2;
 import org.telegram.ui.Components.PollVotesAlert$UserCell;
 import org.telegram.ui.Components.bg_2;
-import org.telegram.ui.Components.c50;
+import org.telegram.ui.Components.InviteLinkSheet;
 import org.telegram.ui.Components.d41;
 import org.telegram.ui.Components.fi_2;
 import org.telegram.ui.Components.g11;
 import org.telegram.ui.Components.h5_2;
-import org.telegram.ui.Components.he0;
-import org.telegram.ui.Components.i01;
+import org.telegram.ui.Components.PollOptionVoters;
+import org.telegram.ui.Components.FoundPeer;
 import org.telegram.ui.Components.i4_2;
-import org.telegram.ui.Components.ie0;
+import org.telegram.ui.Components.PollVotersSheet;
 import org.telegram.ui.Components.io;
 import org.telegram.ui.Components.jh_2;
 import org.telegram.ui.Components.k60;
@@ -133,10 +133,10 @@ import org.telegram.ui.Components.tm;
 import org.telegram.ui.Components.BulletinFactory;
 import org.telegram.ui.Components.w31;
 import org.telegram.ui.Components.w80;
-import org.telegram.ui.Components.wa0;
+import org.telegram.ui.Components.DayPicker;
 import org.telegram.ui.Components.y4_2;
 import org.telegram.ui.Components.yj;
-import org.telegram.ui.Components.zi0;
+import org.telegram.ui.Components.PollVotersAdapter;
 import org.telegram.ui.ChatActivity;
 import org.telegram.ui.LaunchActivity;
 import org.telegram.ui.PhotoViewer;
@@ -308,7 +308,7 @@ public final class ActionDispatcher implements ItemClickListener {
                     i4_2 colors = new i4_2(resourcesProvider);
                     MultiDelegate sheetBuilder = new MultiDelegate(context, resourcesProvider);
                     ((q2_2) sheetBuilder.target).w0 = false;
-                    wa0 dayPicker = new wa0(context, resourcesProvider);
+                    DayPicker dayPicker = new DayPicker(context, resourcesProvider);
                     int textColor = colors.a;
                     dayPicker.setTextColor(textColor);
                     dayPicker.setTextOffset(AndroidUtilities.L(10.0f));
@@ -1021,7 +1021,7 @@ public final class ActionDispatcher implements ItemClickListener {
                 l01 searchPanel = (l01) this.owner;
                 xh_2 chatHost = (xh_2) this.target;
                 EditText editText = searchPanel.w;
-                long dialogId = ((i01) searchPanel.s.c.get(adapterPosition)).a();
+                long dialogId = ((FoundPeer) searchPanel.s.c.get(adapterPosition)).a();
                 ChatActivity chatActivity2 = chatHost.a;
                 // ChatActivity.N2 is used when ca() holds. Otherwise the dialog id goes to g2, and
                 // nothing happens if g2 is null.
@@ -1232,11 +1232,11 @@ public final class ActionDispatcher implements ItemClickListener {
     }
 
     private final void handlePollVoterClick(int position, View view) {
-        ie0 sheet = (ie0) owner;
+        PollVotersSheet sheet = (PollVotersSheet) owner;
         Context context = (Context) target;
         MessageObject message = sheet.s1;
         HashSet selectedVoters = sheet.v1;
-        zi0 layoutManager = sheet.n1;
+        PollVotersAdapter layoutManager = sheet.n1;
         // Nothing happens unless E1 accepts the context and A1 is null or empty.
         if (!AndroidUtilities.E1(context) || (sheet.A1 != null && !sheet.A1.isEmpty())) {
             return;
@@ -1250,7 +1250,7 @@ public final class ActionDispatcher implements ItemClickListener {
             if (endPosition <= 0 || startPosition < 0) {
                 return;
             }
-            he0 section = (he0) sheet.x1.get(startPosition);
+            PollOptionVoters section = (PollOptionVoters) sheet.x1.get(startPosition);
             // Only the last row of a section reacts, the row whose index equals section.b(). A
             // section with a request already pending is ignored.
             if (endPosition != section.b() || selectedVoters.contains(section)) {
@@ -1420,7 +1420,7 @@ public final class ActionDispatcher implements ItemClickListener {
             TLRPC.ChatFull chatInfo = editor.d;
             long chatId = editor.n;
             boolean z = editor.h;
-            c50 dialog = new c50(context, invite, chatInfo, visitor, editor, chatId, false, z);
+            InviteLinkSheet dialog = new InviteLinkSheet(context, invite, chatInfo, visitor, editor, chatId, false, z);
             editor.n0 = dialog;
             dialog.e2 = editor.r0;
             dialog.show();
@@ -1430,7 +1430,7 @@ public final class ActionDispatcher implements ItemClickListener {
             TLRPC.ChatFull chatInfo = editor.d;
             long chatId = editor.n;
             boolean z = editor.h;
-            (editor.n0 = new c50(context, invite, chatInfo, visitor, editor, chatId, false, z)).show();
+            (editor.n0 = new InviteLinkSheet(context, invite, chatInfo, visitor, editor, chatId, false, z)).show();
             return;
         } else if (position == editor.O) {
             // The confirmation alert is built only while e0 is false.

@@ -7,19 +7,19 @@ import java.util.Calendar;
 import app.delegate.MultiDelegate;
 
 import org.telegram.ui.ActionBar.q2_2;
-import org.telegram.ui.Components.wa0;
+import org.telegram.ui.Components.DayPicker;
 
 /** The confirm button of a date picker sheet (kind 0): the date of its wheels goes to callback and the sheet closes. */
 public final class DateConfirmListener implements View.OnClickListener {
     public final Calendar calendar;
-    public final wa0 dayPicker;
+    public final DayPicker dayPicker;
     public final HourPicker hourPicker;
     public final MinutePicker minutePicker;
     public final DateSelectedCallback callback;
     public final MultiDelegate sheetBuilder;
     public final int kind;
 
-    public DateConfirmListener(Calendar calendar, wa0 dayPicker, HourPicker hourPicker, MinutePicker minutePicker, DateSelectedCallback callback, MultiDelegate sheetBuilder, int kind) {
+    public DateConfirmListener(Calendar calendar, DayPicker dayPicker, HourPicker hourPicker, MinutePicker minutePicker, DateSelectedCallback callback, MultiDelegate sheetBuilder, int kind) {
         this.calendar = calendar;
         this.dayPicker = dayPicker;
         this.hourPicker = hourPicker;

@@ -2,7 +2,7 @@ package app.callbacks2;
 
 import android.widget.NumberPicker;
 
-import org.telegram.ui.Components.wa0;
+import org.telegram.ui.Components.DayPicker;
 
 /**
  * Keeps a date picker's wheels within the furthest end allowed: on the last day the hours run up to
@@ -14,9 +14,9 @@ public final class DatePickerListener implements NumberPicker.OnValueChangeListe
     public final MinutePicker minutePicker;
     public final int maxHour;
     public final int currentMinute;
-    public final wa0 dayPicker;
+    public final DayPicker dayPicker;
 
-    public DatePickerListener(MediaLookup container, HourPicker hourPicker, MinutePicker minutePicker, int maxHour, int currentMinute, wa0 dayPicker) {
+    public DatePickerListener(MediaLookup container, HourPicker hourPicker, MinutePicker minutePicker, int maxHour, int currentMinute, DayPicker dayPicker) {
         this.container = container;
         this.hourPicker = hourPicker;
         this.minutePicker = minutePicker;

@@ -5,8 +5,8 @@ import org.telegram.messenger.MessagesController;
 import org.telegram.tgnet.RequestDelegate;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
-import org.telegram.ui.Components.he0;
-import org.telegram.ui.Components.ie0;
+import org.telegram.ui.Components.PollOptionVoters;
+import org.telegram.ui.Components.PollVotersSheet;
 
 /**
  * The answer to a screen's request; kind picks it. Kind 12: a page of a poll option's voters for
@@ -26,8 +26,8 @@ public final class de_2 implements RequestDelegate {
     public void run(TLObject response, TLRPC.TL_error error) {
         if (kind == 12) {
             AndroidUtilities.runOnUIThread(() -> {
-                ie0 sheet = (ie0) owner;
-                he0 section = (he0) target;
+                PollVotersSheet sheet = (PollVotersSheet) owner;
+                PollOptionVoters section = (PollOptionVoters) target;
                 sheet.v1.remove(section);
                 sheet.A1.remove(section);
                 if (response instanceof TLRPC.TL_messages_votesList) {

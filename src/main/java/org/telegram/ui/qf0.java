@@ -17,7 +17,7 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.Components.AnimatedTranslationView;
-import org.telegram.ui.Components.c50;
+import org.telegram.ui.Components.InviteLinkSheet;
 
 /**
  * The invite links of chat n (a channel when h) made by admin adminId: the permanent link e, the
@@ -39,7 +39,7 @@ public class qf0 extends BaseFragment {
     public int R = -1, y = -1, E = -1, F = -1, I = -1, J = -1, O = -1, V = -1, W = -1, rowCount;
     /** Run when a new link was made (u0) or a link's sheet changed one (r0): the links load again. */
     public final Runnable u0 = this::loadLinks, r0 = this::loadLinks;
-    public c50 n0;
+    public InviteLinkSheet n0;
     public boolean e0;
     private RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
 

@@ -18,7 +18,7 @@ public class l01 extends LinearLayout {
 
     /** The list of the peers found, c. */
     public static class Results extends AnimatedTranslationView {
-        public final ArrayList<i01> c = new ArrayList<>();
+        public final ArrayList<FoundPeer> c = new ArrayList<>();
 
         public Results(Context context, ThemeResourceProvider resourcesProvider) {
             super(context, resourcesProvider);

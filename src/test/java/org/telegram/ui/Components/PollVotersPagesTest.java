@@ -30,9 +30,9 @@ import org.telegram.ui.ProfileActivity;
 public class PollVotersPagesTest {
     private final List<TLRPC.TL_messages_getPollVotes> sent = new CopyOnWriteArrayList<>();
     private int pageSize;
-    private ie0 sheet;
+    private PollVotersSheet sheet;
 
-    private he0 open(int voters, int firstPage) throws Exception {
+    private PollOptionVoters open(int voters, int firstPage) throws Exception {
         LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         pageSize = firstPage;
@@ -67,7 +67,7 @@ public class PollVotersPagesTest {
         answer.voters = voters;
         poll.results.results.add(answer);
         message.media = poll;
-        sheet = new ie0(activity, 0, new MessageObject(0, message, false, false), new TLRPC.TL_peerChannel(), null);
+        sheet = new PollVotersSheet(activity, 0, new MessageObject(0, message, false, false), new TLRPC.TL_peerChannel(), null);
         sheet.show();
         settle();
         return sheet.x1.get(0);
@@ -86,13 +86,13 @@ public class PollVotersPagesTest {
     }
 
     /** A tap on the "more" row of the option, the row after its shown voters. */
-    private void tapMore(he0 option) {
+    private void tapMore(PollOptionVoters option) {
         sheet.m1.onRowClick(new f8_2(sheet.getContext(), null), 2 + option.b(), 0, 0);
     }
 
     @Test
     public void moreRowLoadsTheNextPageOnce() throws Exception {
-        he0 option = open(120, 50);
+        PollOptionVoters option = open(120, 50);
         tapMore(option);
         tapMore(option);
         settle();
@@ -108,7 +108,7 @@ public class PollVotersPagesTest {
 
     @Test
     public void loadedVotersAreShownFirstAndAVoterOpensTheirProfile() throws Exception {
-        he0 option = open(130, 120);
+        PollOptionVoters option = open(130, 120);
         tapMore(option);
         assertEquals(100, option.b());
         tapMore(option);

@@ -21,8 +21,8 @@ public class SearchFromPeerTest {
 
     private static l01 panel(Activity activity, ChatActivity chat) {
         l01 panel = new l01(activity, new xh_2(chat), null);
-        panel.s.c.add(new i01(11L));
-        panel.s.c.add(new i01(-22L));
+        panel.s.c.add(new FoundPeer(11L));
+        panel.s.c.add(new FoundPeer(-22L));
         panel.w.setText("ann");
         return panel;
     }

@@ -8,7 +8,7 @@ import org.telegram.tgnet.TLRPC;
  * The voters of one poll option (d): b the loaded votes, c the offset of the next page, f how many
  * are shown, e whether more are loaded than shown, count the option's total votes.
  */
-public class he0 {
+public class PollOptionVoters {
     public final ArrayList<TLRPC.TL_messagePeerVote> b = new ArrayList<>();
     public String c;
     public final String d;
@@ -16,7 +16,7 @@ public class he0 {
     public int f;
     public final int count;
 
-    public he0(String option, int count) {
+    public PollOptionVoters(String option, int count) {
         this.d = option;
         this.count = count;
     }

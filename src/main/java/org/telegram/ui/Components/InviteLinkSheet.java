@@ -18,7 +18,7 @@ import org.telenoda.android.R;
  * The sheet of one invite link of chat chatId (a channel when isChannel): its link, to copy, and,
  * unless it is the permanent one, delete; e2 runs once the link is gone.
  */
-public class c50 extends BottomSheet {
+public class InviteLinkSheet extends BottomSheet {
     public final TLRPC.TL_chatInviteExported invite;
     public final TLRPC.ChatFull info;
     public final HashMap<Long, TLRPC.User> users;
@@ -26,7 +26,7 @@ public class c50 extends BottomSheet {
     public final long chatId;
     public Runnable e2;
 
-    public c50(Context context, TLRPC.TL_chatInviteExported invite, TLRPC.ChatFull info, HashMap users, BaseFragment fragment, long chatId, boolean permanent, boolean isChannel) {
+    public InviteLinkSheet(Context context, TLRPC.TL_chatInviteExported invite, TLRPC.ChatFull info, HashMap users, BaseFragment fragment, long chatId, boolean permanent, boolean isChannel) {
         super(context, false);
         this.invite = invite;
         this.info = info;

@@ -1,10 +1,10 @@
 package org.telegram.ui.Components;
 
 /** A peer found by a search panel: a() is its dialog id. */
-public class i01 {
+public class FoundPeer {
     public final long dialogId;
 
-    public i01(long dialogId) {
+    public FoundPeer(long dialogId) {
         this.dialogId = dialogId;
     }
 

@@ -5,9 +5,9 @@ import android.content.Context;
 import org.telegram.ui.ActionBar.z5_2;
 
 /** The day wheel of a date picker (0: today). */
-public class wa0 extends ValuePicker {
+public class DayPicker extends ValuePicker {
 
-    public wa0(Context context, z5_2 resourcesProvider) {
+    public DayPicker(Context context, z5_2 resourcesProvider) {
         super(context);
     }
 }

@@ -14,10 +14,10 @@ import org.telegram.ui.Cells.f8_2;
  * The rows of a poll's voters sheet, in sections: section 0 is the question; section i holds the
  * voters of option x1[i - 1] as a header, the voters shown, and a row for more when there are.
  */
-public class zi0 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public final ie0 sheet;
+public class PollVotersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public final PollVotersSheet sheet;
 
-    public zi0(ie0 sheet) {
+    public PollVotersAdapter(PollVotersSheet sheet) {
         this.sheet = sheet;
     }
 
@@ -25,7 +25,7 @@ public class zi0 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (section == 0) {
             return 1;
         }
-        he0 votes = sheet.x1.get(section - 1);
+        PollOptionVoters votes = sheet.x1.get(section - 1);
         return 1 + votes.b() + (votes.hasMore() ? 1 : 0);
     }
 
@@ -93,7 +93,7 @@ public class zi0 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             ((TextView) holder.itemView).setText(media instanceof TLRPC.TL_messageMediaPoll ? ((TLRPC.TL_messageMediaPoll) media).poll.question.text : "");
             return;
         }
-        he0 votes = sheet.x1.get(section - 1);
+        PollOptionVoters votes = sheet.x1.get(section - 1);
         if (row == 0) {
             ((TextView) holder.itemView).setText(String.valueOf(votes.count));
         } else if (holder.itemView instanceof PollVotesAlert$UserCell) {
