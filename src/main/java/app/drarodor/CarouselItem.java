@@ -1,12 +1,12 @@
 package app.drarodor;
 
-import org.telegram.ui.Components.tg0;
+import org.telegram.ui.Components.TimelineProgressView;
 
 /** An item of a PreviewCarousel with its progress view. */
 public class CarouselItem {
-    public final tg0 progressView;
+    public final TimelineProgressView progressView;
 
-    public CarouselItem(tg0 progressView) {
+    public CarouselItem(TimelineProgressView progressView) {
         this.progressView = progressView;
     }
 }

@@ -48,8 +48,8 @@ import app.tasks.PendingAction;
 
 import org.telegram.messenger.g0_2;
 import org.telegram.messenger.video.VideoPlayerHolderBase;
-import org.telegram.ui.Components.tg0;
-import org.telegram.ui.Components.wh0;
+import org.telegram.ui.Components.TimelineProgressView;
+import org.telegram.ui.Components.AnimationOverlayView;
 import org.telegram.ui.Stories.ProfileStoriesView;
 import org.telegram.ui.sv0;
 
@@ -331,7 +331,7 @@ public final class AnimationEndHandler extends AnimatorListenerAdapter {
                 return;
             }
             case 29: {
-                g0_2.D2((wh0) target);
+                g0_2.D2((AnimationOverlayView) target);
                 return;
             }
             default: {
@@ -351,7 +351,7 @@ public final class AnimationEndHandler extends AnimatorListenerAdapter {
         }
         super.onAnimationStart(animator);
         final PreviewCarousel carousel = (PreviewCarousel) target;
-        final tg0 progressView = ((CarouselItem) carousel.items.get(carousel.currentIndex)).progressView;
+        final TimelineProgressView progressView = ((CarouselItem) carousel.items.get(carousel.currentIndex)).progressView;
         progressView.M = 2;
         progressView.start();
     }

@@ -46,8 +46,8 @@ import org.telegram.ui.Components.ss;
 import org.telegram.ui.Components.ug_2;
 import org.telegram.ui.Components.va_2;
 import org.telegram.ui.Components.ws;
-import org.telegram.ui.Components.wv0;
-import org.telegram.ui.Components.xv0;
+import org.telegram.ui.Components.WaveBar;
+import org.telegram.ui.Components.BarWaveView;
 import org.telegram.ui.Components.y8_2;
 import org.telegram.ui.Components.voip.e3_2;
 import org.telegram.ui.Components.voip.h1_2;
@@ -255,8 +255,8 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 return;
             }
             case 12: {
-                final xv0 waveView = (xv0) target;
-                final wv0[] items = (wv0[]) extra;
+                final BarWaveView waveView = (BarWaveView) target;
+                final WaveBar[] items = (WaveBar[]) extra;
                 final float progress = (float) animator.getAnimatedValue();
                 for (int i = 0; i < items.length; ++i) {
                     // Blends e[i] toward d[i] into c[i]. Progress 0.25 gives 0.75 * e + 0.25 * d.

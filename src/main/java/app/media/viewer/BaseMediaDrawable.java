@@ -4,8 +4,8 @@ import android.content.Context;
 import android.graphics.PointF;
 
 import org.telegram.tgnet.TLRPC;
-import org.telegram.ui.Components.bt0;
-import org.telegram.ui.Components.tg0;
+import org.telegram.ui.Components.MediaTrim;
+import org.telegram.ui.Components.TimelineProgressView;
 
 /**
  * Media (a video document between two times, in seconds) shown at imageSize; a subclass moves a
@@ -16,11 +16,11 @@ public abstract class BaseMediaDrawable {
     public final PointF imageSize;
     public final float startTimeSeconds;
     public final float endTimeSeconds;
-    public final bt0 trim;
+    public final MediaTrim trim;
     public final TLRPC.Document video;
     public final Object parentObject;
 
-    public BaseMediaDrawable(Context context, PointF imageSize, float startTimeSeconds, float endTimeSeconds, bt0 trim, TLRPC.Document video, Object parentObject) {
+    public BaseMediaDrawable(Context context, PointF imageSize, float startTimeSeconds, float endTimeSeconds, MediaTrim trim, TLRPC.Document video, Object parentObject) {
         this.context = context;
         this.imageSize = imageSize;
         this.startTimeSeconds = startTimeSeconds;
@@ -31,5 +31,5 @@ public abstract class BaseMediaDrawable {
     }
 
     /** Moves timeline to the current position. */
-    public abstract void updatePosition(tg0 timeline);
+    public abstract void updatePosition(TimelineProgressView timeline);
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.graphics.PointF;
 
 import org.telegram.tgnet.TLRPC;
-import org.telegram.ui.Components.bt0;
-import org.telegram.ui.Components.l51;
-import org.telegram.ui.Components.tg0;
+import org.telegram.ui.Components.MediaTrim;
+import org.telegram.ui.Components.ViewerVideoPlayer;
+import org.telegram.ui.Components.TimelineProgressView;
 import org.telegram.ui.PhotoViewer;
 import org.telegram.ui.xp0;
 
@@ -24,7 +24,7 @@ public final class TrimmedPositionSync extends BaseMediaDrawable {
         PointF imageSize,
         float startTimeSeconds,
         float endTimeSeconds,
-        bt0 trim,
+        MediaTrim trim,
         TLRPC.Document video,
         Object parentObject
     ) {
@@ -33,10 +33,10 @@ public final class TrimmedPositionSync extends BaseMediaDrawable {
     }
 
     @Override
-    public void updatePosition(tg0 timeline) {
+    public void updatePosition(TimelineProgressView timeline) {
         // host must be an xp0; any other ViewerHost throws ClassCastException here.
         PhotoViewer pv = ((xp0) host).e2;
-        l51 player = pv.G2;
+        ViewerVideoPlayer player = pv.G2;
         // Without a player the timeline keeps its previous position.
         if (player == null) return;
 

@@ -18,7 +18,7 @@ public class PhotoViewer {
     public static final android.graphics.drawable.Drawable[] sharedDrawables = new android.graphics.drawable.Drawable[3];
 
     /** The video player (G2) and the trim offset in milliseconds taken off its position (j8). */
-    public org.telegram.ui.Components.l51 G2;
+    public org.telegram.ui.Components.ViewerVideoPlayer G2;
     public long j8;
 
     /**

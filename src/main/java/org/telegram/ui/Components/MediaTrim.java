@@ -3,5 +3,5 @@ package org.telegram.ui.Components;
 /**
  * The trim of a media piece, handed to a BaseMediaDrawable.
  */
-public class bt0 {
+public class MediaTrim {
 }

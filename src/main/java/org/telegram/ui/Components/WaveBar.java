@@ -3,10 +3,10 @@ package org.telegram.ui.Components;
 import android.content.Context;
 import android.view.View;
 
-/** One bar of an xv0 wave. */
-public class wv0 extends View {
+/** One bar of an BarWaveView wave. */
+public class WaveBar extends View {
 
-    public wv0(Context context) {
+    public WaveBar(Context context) {
         super(context);
     }
 }

@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * A progress view over a media timeline; U sets the position it shows, in milliseconds.
  */
-public class tg0 extends View {
+public class TimelineProgressView extends View {
     public long position;
 
-    public tg0(Context context) {
+    public TimelineProgressView(Context context) {
         super(context);
     }
 
