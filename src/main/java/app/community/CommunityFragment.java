@@ -29,7 +29,7 @@ import org.telegram.ui.Components.aj;
 import org.telegram.ui.Components.j41;
 import org.telegram.ui.Components.l41;
 import org.telegram.ui.Components.Easing;
-import org.telegram.ui.Components.ru0;
+import org.telegram.ui.Components.EmptyListView;
 import org.telegram.ui.ChatActivity;
 import org.telegram.ui.m31;
 
@@ -56,7 +56,7 @@ public final class CommunityFragment extends BaseFragment implements wd.b_2 {
     public rg.h_2 fadeView;
     public LinearLayout buttonRow;
     public RoundButton leftButton, rightButton;
-    public ru0 emptyView;
+    public EmptyListView emptyView;
 
 
     public int buttonColor;
@@ -150,7 +150,7 @@ public final class CommunityFragment extends BaseFragment implements wd.b_2 {
         // When no ChatFull is loaded, this starts as if requests_pending were 0.
         final boolean enabled = info == null || info.requests_pending == 0;
 
-        emptyView = new ru0(getParentActivity(), null, 16, resourceProvider);
+        emptyView = new EmptyListView(getParentActivity(), null, 16, resourceProvider);
         emptyView.e.setText(LocaleController.L0(2131748180, null));
         emptyView.f.setText(LocaleController.L0(2131748179, null));
         emptyView.setAnimateLayoutChange(true);

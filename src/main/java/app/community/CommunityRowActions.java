@@ -22,7 +22,7 @@ import org.telegram.ui.Cells.i8_2;
 import org.telegram.ui.Components.BulletinFactory;
 import org.telegram.ui.Components.UItem;
 import org.telegram.ui.Components.ActionMenuBuilder;
-import org.telegram.ui.Components.s60;
+import org.telegram.ui.Components.JoinChatSheet;
 import org.telegram.ui.ChatActivity;
 import org.telegram.ui.b91;
 import org.telegram.ui.nz;
@@ -171,7 +171,7 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
 
                         owner.dismiss();
                     } else if (state == 3) {
-                        s60 task = new s60(owner.getContext(), chat, null, owner.parentFragment, owner.resourcesProvider);
+                        JoinChatSheet task = new JoinChatSheet(owner.getContext(), chat, null, owner.parentFragment, owner.resourcesProvider);
                         task.t1 = new BulletinFactory((FrameLayout) owner.containerView, owner.resourcesProvider);
                         task.show();
                     } else if (state == 4) {

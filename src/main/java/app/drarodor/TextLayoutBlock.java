@@ -20,7 +20,7 @@ import org.telegram.messenger.vf_2;
 import org.telegram.ui.ActionBar.e6_2;
 import org.telegram.ui.Components.d5_2;
 import org.telegram.ui.Components.h5_2;
-import org.telegram.ui.Components.oj0;
+import org.telegram.ui.Components.ViewDrawableCallback;
 import org.telegram.ui.Components.p70;
 import org.telegram.ui.Components.Easing;
 import org.telegram.ui.Components.s70;
@@ -603,7 +603,7 @@ public final class TextLayoutBlock {
             header.parentView = host;
 
             header.onChanged = task;
-            new oj0(host);
+            new ViewDrawableCallback(host);
             header.drawable.setCallback(host);
             header.firstPart.parent = host;
             header.secondPart.parent = host;
@@ -614,7 +614,7 @@ public final class TextLayoutBlock {
             footer.parentView = host;
 
             footer.onChanged = task;
-            new oj0(host);
+            new ViewDrawableCallback(host);
             footer.drawable.setCallback(host);
             footer.firstPart.parent = host;
             footer.secondPart.parent = host;

@@ -10,7 +10,7 @@ import org.telegram.messenger.m8_2;
 import org.telegram.messenger.xm;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.Components.bx;
-import org.telegram.ui.Components.l31;
+import org.telegram.ui.Components.EmojiPanelItem;
 import org.telegram.ui.StickersActivity;
 
 /**
@@ -44,7 +44,7 @@ public final class EditorToolbarActions implements bx {
     }
 
     @Override
-    public final void o(l31 item) {
+    public final void o(EmojiPanelItem item) {
     }
 
     @Override

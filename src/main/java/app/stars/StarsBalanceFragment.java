@@ -58,7 +58,7 @@ import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.ActionBarLayout;
 import org.telegram.ui.ActionBar.l6_2;
 import org.telegram.ui.ActionBar.r4_2;
-import org.telegram.ui.Components.bz;
+import org.telegram.ui.Components.BlurLayerView;
 import org.telegram.ui.Components.d41;
 import org.telegram.ui.Components.p31;
 import org.telegram.ui.Components.Easing;
@@ -362,7 +362,7 @@ public final class StarsBalanceFragment extends d00 implements NotificationCente
         recyclerAnimator.setDuration(350L);
         c.setItemAnimator(recyclerAnimator);
         c.setOnItemClickListener(new ItemClickListener(this, 15));
-        bz blurView = new bz(getParentActivity());
+        BlurLayerView blurView = new BlurLayerView(getParentActivity());
         s.addView(blurView, LayoutParamsFactory.createWide(-1.0f, -1));
         StarsController.getInstance(currentAccount, true);
         (contentLayout = new LinearLayout(getParentActivity())).setOrientation(1);

@@ -21,7 +21,7 @@ public interface bx {
 
     void m(View view, TLRPC.Document document, String query, Object parent, xm info, boolean notify, int scheduleDate);
 
-    void o(l31 item);
+    void o(EmojiPanelItem item);
 
     void r(TLRPC.StickerSetCovered set);
 

@@ -4,10 +4,10 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 /** Redraws view whenever a drawable it shows changes. */
-public class oj0 implements Drawable.Callback {
+public class ViewDrawableCallback implements Drawable.Callback {
     public final View view;
 
-    public oj0(View view) {
+    public ViewDrawableCallback(View view) {
         this.view = view;
     }
 

@@ -3,5 +3,5 @@ package org.telegram.ui.Components;
 /**
  * An item of the emoji panel handed to its owner.
  */
-public class l31 {
+public class EmojiPanelItem {
 }

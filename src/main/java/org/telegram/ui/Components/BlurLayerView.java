@@ -7,9 +7,9 @@ import android.view.View;
  * The layer a screen keeps for the blur under its glass; it takes no touches and draws nothing
  * itself.
  */
-public class bz extends View {
+public class BlurLayerView extends View {
 
-    public bz(Context context) {
+    public BlurLayerView(Context context) {
         super(context);
         setClickable(false);
         setFocusable(false);

@@ -21,13 +21,13 @@ import app.dispatch.RoundButton;
  * The sheet of a chat the user is not in: its title, and a button that joins it (invite, when
  * given) and opens it; a failed join shows through t1, when set, else over the fragment.
  */
-public class s60 extends BottomSheet {
+public class JoinChatSheet extends BottomSheet {
     public final TLRPC.Chat chat;
     public final String invite;
     public final BaseFragment fragment;
     public BulletinFactory t1;
 
-    public s60(Context context, TLRPC.Chat chat, String invite, BaseFragment fragment, ThemeResourceProvider resourcesProvider) {
+    public JoinChatSheet(Context context, TLRPC.Chat chat, String invite, BaseFragment fragment, ThemeResourceProvider resourcesProvider) {
         super(context, false, resourcesProvider);
         this.chat = chat;
         this.invite = invite;

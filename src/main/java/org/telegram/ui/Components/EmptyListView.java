@@ -15,14 +15,14 @@ import org.telegram.ui.ActionBar.ThemeResourceProvider;
 /**
  * What a list shows when it has no rows: a title (e) over a smaller explanation (f), centred.
  */
-public class ru0 extends LinearLayout {
+public class EmptyListView extends LinearLayout {
 
     public final View progressView;
     public final ThemeResourceProvider resourcesProvider;
     public final TextView e;
     public final TextView f;
 
-    public ru0(Context context, View progressView, int stickerType, ThemeResourceProvider resourcesProvider) {
+    public EmptyListView(Context context, View progressView, int stickerType, ThemeResourceProvider resourcesProvider) {
         super(context);
         this.progressView = progressView;
         this.resourcesProvider = resourcesProvider;
