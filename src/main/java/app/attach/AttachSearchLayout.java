@@ -10,13 +10,13 @@ import app.blur.BlurredBackgroundFactory;
 import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
 import org.telegram.ui.Components.jh_2;
-import org.telegram.ui.Components.rh_2;
+import org.telegram.ui.Components.ChatAttachSheet;
 
 /** The attach sheet's search page: its search field at the top. */
 public class AttachSearchLayout extends jh_2 {
     public final EditText searchField;
 
-    public AttachSearchLayout(Context context, ThemeResourceProvider resourcesProvider, rh_2 sheet) {
+    public AttachSearchLayout(Context context, ThemeResourceProvider resourcesProvider, ChatAttachSheet sheet) {
         super(context);
         this.b = sheet;
         this.a = resourcesProvider;

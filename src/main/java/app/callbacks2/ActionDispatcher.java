@@ -123,7 +123,7 @@ import org.telegram.ui.Components.pi;
 import org.telegram.ui.Components.r6_2;
 import org.telegram.ui.Components.rc0;
 import org.telegram.ui.Components.rg_2;
-import org.telegram.ui.Components.rh_2;
+import org.telegram.ui.Components.ChatAttachSheet;
 import org.telegram.ui.Components.ItemClickListener;
 import org.telegram.ui.Components.si;
 import org.telegram.ui.Components.sm;
@@ -684,7 +684,7 @@ public final class ActionDispatcher implements ItemClickListener {
                 }
                 return;
             case 11:
-                rh_2 attachAlert = (rh_2) this.owner;
+                ChatAttachSheet attachAlert = (ChatAttachSheet) this.owner;
                 z5_2 resourcesProvider3 = (z5_2) this.target;
                 rg_2 buttonsList = attachAlert.v3;
                 jh_2[] layouts = attachAlert.t2;

@@ -89,7 +89,7 @@ import org.telegram.ui.Components.g11;
 import org.telegram.ui.Components.l4_2;
 import org.telegram.ui.Components.pv0;
 import org.telegram.ui.Components.r6_2;
-import org.telegram.ui.Components.rh_2;
+import org.telegram.ui.Components.ChatAttachSheet;
 import org.telegram.ui.Components.Easing;
 import org.telegram.ui.Components.Bulletin;
 import org.telegram.ui.Components.BulletinFactory;
@@ -944,7 +944,7 @@ public final class CallbackRunnable implements Runnable {
 			}
 			case 26:
 			{
-				rh_2 view = (rh_2) this.target;
+				ChatAttachSheet view = (ChatAttachSheet) this.target;
 				long dialogId = this.userId;
 				ChatActivity chatActivity = (ChatActivity) this.payload;
 				z5_2 resourcesProvider = (z5_2) this.result;

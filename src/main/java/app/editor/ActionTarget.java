@@ -32,7 +32,7 @@ public class ActionTarget extends org.telegram.ui.Components.jh_2 {
     }
 
     /** The editor as a page of the attach sheet sheet (in its colours, as its other pages): a new page, in account accountId. */
-    public ActionTarget(int accountId, Context context, org.telegram.ui.ActionBar.z5_2 resourcesProvider, org.telegram.ui.Components.rh_2 sheet) {
+    public ActionTarget(int accountId, Context context, org.telegram.ui.ActionBar.z5_2 resourcesProvider, org.telegram.ui.Components.ChatAttachSheet sheet) {
         this(context, accountId, new PageView(context), sheet.resourcesProvider);
         this.b = sheet;
         android.widget.LinearLayout column = new android.widget.LinearLayout(context);

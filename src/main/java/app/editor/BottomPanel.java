@@ -173,7 +173,7 @@ public class BottomPanel extends BaseFragment {
     /** Runs an editor action: 90 opens the attach sheet, whose picks (AttachSheetCallback) go into the page. */
     public void runAction(int action, int argument) {
         if (action == 90 && getParentActivity() != null) {
-            org.telegram.ui.Components.rh_2 sheet = new org.telegram.ui.Components.rh_2(getParentActivity(), getResourceProvider());
+            org.telegram.ui.Components.ChatAttachSheet sheet = new org.telegram.ui.Components.ChatAttachSheet(getParentActivity(), getResourceProvider());
             sheet.Z1 = this;
             AttachSheetCallback callback = new AttachSheetCallback(this, sheet);
             sheet.t4 = callback;

@@ -8,13 +8,13 @@ import org.telegram.messenger.ny;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.Components.ChatAttachAlertPhotoLayout;
 import org.telegram.ui.Components.MediaSelectionObserver;
-import org.telegram.ui.Components.rh_2;
+import org.telegram.ui.Components.ChatAttachSheet;
 
 public final class PhotoPickerListener implements org.telegram.ui.Components.PhotoPickerListener {
     public final ActionTarget owner;
-    public final rh_2 layout;
+    public final ChatAttachSheet layout;
 
-    public PhotoPickerListener(ActionTarget owner, rh_2 layout) {
+    public PhotoPickerListener(ActionTarget owner, ChatAttachSheet layout) {
         this.owner = owner;
         this.layout = layout;
     }
@@ -25,7 +25,7 @@ public final class PhotoPickerListener implements org.telegram.ui.Components.Pho
 
     @Override
     public final void onPhotosSent(int i, boolean z, boolean z2, int i2, int i3, long j, boolean z3, boolean z4, long j2) {
-        rh_2 attachAlert = this.layout;
+        ChatAttachSheet attachAlert = this.layout;
         ChatAttachAlertPhotoLayout chatAttachAlertPhotoLayout = attachAlert.photoLayout;
         PageView pageView = this.owner.page;
         // Only action codes 7 and 8 use the picked photos. Any other code just clears the target

@@ -41,7 +41,7 @@ import org.telegram.ui.Components.ga_2;
 import org.telegram.ui.Components.ja_2;
 import org.telegram.ui.Components.jh_2;
 import org.telegram.ui.Components.qh_2;
-import org.telegram.ui.Components.rh_2;
+import org.telegram.ui.Components.ChatAttachSheet;
 import org.telegram.ui.Components.ss;
 import org.telegram.ui.Components.ug_2;
 import org.telegram.ui.Components.va_2;
@@ -231,7 +231,7 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 final ug_2 alert = (ug_2) target;
                 final ws offsetView = (ss) extra;
                 offsetView.setOffsetY((float) animator.getAnimatedValue());
-                final rh_2 attachAlert = alert.d0;
+                final ChatAttachSheet attachAlert = alert.d0;
                 attachAlert.F1();
                 final jh_2 currentLayout = attachAlert.v2;
                 final ChatAttachAlertPhotoLayout photoLayout = attachAlert.photoLayout;

@@ -1651,7 +1651,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
 
     /** The attach button, and the attach sheet it opened (made once, shown again on each tap). */
     public android.widget.TextView attachButton;
-    public org.telegram.ui.Components.rh_2 attachSheet;
+    public org.telegram.ui.Components.ChatAttachSheet attachSheet;
 
     /** Opens the attach sheet over the chat: what its pages pick goes to this chat. */
     public void openAttachMenu() {
@@ -1659,7 +1659,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             return;
         }
         if (attachSheet == null) {
-            attachSheet = new org.telegram.ui.Components.rh_2(getParentActivity(), getResourceProvider());
+            attachSheet = new org.telegram.ui.Components.ChatAttachSheet(getParentActivity(), getResourceProvider());
             attachSheet.Z1 = this;
             attachSheet.W3 = new ChatAttachDelegate(this);
         }

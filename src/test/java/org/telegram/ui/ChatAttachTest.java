@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.telegram.messenger.AccountConnections;
 import org.telegram.ui.ActionBar.AlertDialog;
 import org.telegram.ui.Components.lk;
-import org.telegram.ui.Components.rh_2;
+import org.telegram.ui.Components.ChatAttachSheet;
 
 import server.Store;
 import tiles.TileServer;
@@ -48,7 +48,7 @@ import tiles.TileServer;
 public class ChatAttachTest {
 
     /** Opens the chat's attach sheet with its button. */
-    static rh_2 openAttach(SignedInStart app, ChatActivity chat) {
+    static ChatAttachSheet openAttach(SignedInStart app, ChatActivity chat) {
         chat.attachButton.performClick();
         app.idle();
         assertTrue(chat.attachSheet.isShowing());
@@ -56,7 +56,7 @@ public class ChatAttachTest {
     }
 
     /** A tap on the button of the sheet's strip that carries tag. */
-    static void tapButton(SignedInStart app, rh_2 sheet, int tag) {
+    static void tapButton(SignedInStart app, ChatAttachSheet sheet, int tag) {
         View button = sheet.v3.findViewWithTag(tag);
         assertNotNull("no button " + tag, button);
         tapView(app, sheet.v3, button);
@@ -155,7 +155,7 @@ public class ChatAttachTest {
             shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
             shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
 
-            rh_2 sheet = openAttach(app, chat);
+            ChatAttachSheet sheet = openAttach(app, chat);
             tapButton(app, sheet, 6);
             lk page = sheet.i2_3;
             app.waitFor(() -> page.mapView.getDrawable() != null);
@@ -185,7 +185,7 @@ public class ChatAttachTest {
             java.nio.file.Files.write(new File(downloads, "song.mp3").toPath(), new byte[4096]);
 
             shadowOf(app.activity().getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
-            rh_2 sheet = openAttach(app, chat);
+            ChatAttachSheet sheet = openAttach(app, chat);
             tapButton(app, sheet, 4);
             ListView list = (ListView) ((ViewGroup) sheet.h2).getChildAt(0);
             assertEquals("notes.bin", list.getAdapter().getItem(0));

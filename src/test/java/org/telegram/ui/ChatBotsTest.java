@@ -18,7 +18,7 @@ import bots.WebViewSheet;
 import org.telegram.ui.Components.Bulletin;
 import org.telegram.ui.Components.PeerRequestSheet;
 import org.telegram.ui.Components.kh_2;
-import org.telegram.ui.Components.rh_2;
+import org.telegram.ui.Components.ChatAttachSheet;
 
 import ru.welrovel.proto.ClouProtoProtos$BotCommand;
 import ru.welrovel.proto.ClouProtoProtos$CreateBotRequest;
@@ -158,7 +158,7 @@ public class ChatBotsTest {
                 .number(ClouProtoProtos$ToggleBotInAttachMenuRequest.BOT_ID_FIELD_NUMBER, botId)
                 .flag(ClouProtoProtos$ToggleBotInAttachMenuRequest.ENABLED_FIELD_NUMBER, true).toByteArray()));
             ChatActivity chat = ChatScreenTest.openChat(app, "Open the shop");
-            rh_2 sheet = ChatAttachTest.openAttach(app, chat);
+            ChatAttachSheet sheet = ChatAttachTest.openAttach(app, chat);
             kh_2[] button = new kh_2[1];
             app.waitFor(() -> {
                 sheet.v3.scrollToPosition(sheet.v3.getAdapter().getItemCount() - 1);

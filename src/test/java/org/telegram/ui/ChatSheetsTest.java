@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.telegram.ui.Components.lk;
-import org.telegram.ui.Components.rh_2;
+import org.telegram.ui.Components.ChatAttachSheet;
 
 import ru.welrovel.proto.ClouProtoProtos$LocationContent;
 import server.Store;
@@ -51,7 +51,7 @@ public class ChatSheetsTest {
             shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
             shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
 
-            rh_2 sheet = ChatAttachTest.openAttach(app, chat);
+            ChatAttachSheet sheet = ChatAttachTest.openAttach(app, chat);
             ChatAttachTest.tapButton(app, sheet, 6);
             lk page = sheet.i2_3;
             page.liveView.performClick();

@@ -284,7 +284,7 @@ public class ProfileTest {
             org.robolectric.Shadows.shadowOf(start.activity().getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
             server.Store.Chat stored = start.server.store.privateChat(start.userId(), friend.userId);
             for (int file = 0; file < 2; file++) {
-                org.telegram.ui.Components.rh_2 sheet = ChatAttachTest.openAttach(start, chat);
+                org.telegram.ui.Components.ChatAttachSheet sheet = ChatAttachTest.openAttach(start, chat);
                 ChatAttachTest.tapButton(start, sheet, 4);
                 ((android.widget.ListView) ((android.view.ViewGroup) sheet.h2).getChildAt(0)).performItemClick(null, file, 0);
                 int sent = 7 + file;

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.telegram.ui.Components.rh_2;
+import org.telegram.ui.Components.ChatAttachSheet;
 
 import ru.welrovel.proto.ClouProtoProtos$TextContent;
 import server.Store;
@@ -43,7 +43,7 @@ public class RichMessageEditorTest {
             ChatActivity chat = ChatScreenTest.openChat(app, "write me a page");
             Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
 
-            rh_2 sheet = ChatAttachTest.openAttach(app, chat);
+            ChatAttachSheet sheet = ChatAttachTest.openAttach(app, chat);
             ChatAttachTest.tapButton(app, sheet, 16);
             ActionTarget page = sheet.p2;
             EditText text = blockText(page, 0);
@@ -99,7 +99,7 @@ public class RichMessageEditorTest {
             ChatActivity chat = ChatScreenTest.openChat(app, "plan for tomorrow?");
             Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
 
-            rh_2 sheet = ChatAttachTest.openAttach(app, chat);
+            ChatAttachSheet sheet = ChatAttachTest.openAttach(app, chat);
             ChatAttachTest.tapButton(app, sheet, 16);
             blockText(sheet.p2, 0).setText("Plan");
             sheet.p2.expandButton.performClick();
@@ -170,7 +170,7 @@ public class RichMessageEditorTest {
             maps.activityInfo.name = "maps.app.Map";
             org.robolectric.Shadows.shadowOf(app.activity().getPackageManager()).addResolveInfoForIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("geo:0,0")), maps);
 
-            rh_2 sheet = ChatAttachTest.openAttach(app, chat);
+            ChatAttachSheet sheet = ChatAttachTest.openAttach(app, chat);
             ChatAttachTest.tapButton(app, sheet, 16);
             blockText(sheet.p2, 0).setText("Here:");
             sheet.p2.expandButton.performClick();
@@ -178,7 +178,7 @@ public class RichMessageEditorTest {
             BottomPanel editor = (BottomPanel) LaunchActivity.getLastFragment();
             editor.toolbarView.findViewWithTag(9).performClick();
             app.idle();
-            rh_2 attach = (rh_2) ShadowDialog.getLatestDialog();
+            ChatAttachSheet attach = (ChatAttachSheet) ShadowDialog.getLatestDialog();
             ChatAttachTest.tapButton(app, attach, 6);
             org.telegram.ui.Components.lk page = attach.i2_3;
             app.waitFor(() -> page.location != null);
@@ -206,7 +206,7 @@ public class RichMessageEditorTest {
             ann.send(app.userId(), "show me");
             ChatActivity chat = ChatScreenTest.openChat(app, "show me");
             Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
-            rh_2 sheet = ChatAttachTest.openAttach(app, chat);
+            ChatAttachSheet sheet = ChatAttachTest.openAttach(app, chat);
             ChatAttachTest.tapButton(app, sheet, 16);
             blockText(sheet.p2, 0).setText("return 42;");
             sheet.p2.expandButton.performClick();

@@ -9,10 +9,10 @@ import org.telegram.tgnet.TLRPC;
  * goes to the chat (a live one for its period); kind 15: the files page's files go to the sheet's delegate.
  */
 public final class bg_2 implements SendCallbackTask, SendListener {
-    public final rh_2 sheet;
+    public final ChatAttachSheet sheet;
     public final int kind;
 
-    public bg_2(rh_2 sheet, int kind) {
+    public bg_2(ChatAttachSheet sheet, int kind) {
         this.sheet = sheet;
         this.kind = kind;
     }

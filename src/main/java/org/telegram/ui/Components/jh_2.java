@@ -7,7 +7,7 @@ import org.telegram.ui.ActionBar.ThemeResourceProvider;
 
 /** A page of an attach sheet: the sheet it is in (b) and its colours (a). */
 public class jh_2 extends FrameLayout {
-    public rh_2 b;
+    public ChatAttachSheet b;
     public ThemeResourceProvider a;
 
     public jh_2(Context context) {
@@ -15,7 +15,7 @@ public class jh_2 extends FrameLayout {
     }
 
     /** A page of sheet, in the sheet's colours. */
-    public jh_2(Context context, rh_2 sheet) {
+    public jh_2(Context context, ChatAttachSheet sheet) {
         super(context);
         b = sheet;
         a = sheet.J0;

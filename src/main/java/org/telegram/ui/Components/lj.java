@@ -8,7 +8,7 @@ import org.telegram.ui.ActionBar.z5_2;
 /** The attach sheet's audio page: the files page on the Music folder. */
 public class lj extends sm {
 
-    public lj(rh_2 sheet, Context context, z5_2 resourcesProvider, boolean openFolders) {
+    public lj(ChatAttachSheet sheet, Context context, z5_2 resourcesProvider, boolean openFolders) {
         super(sheet, context, openFolders, resourcesProvider, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC));
     }
 }

@@ -32,7 +32,7 @@ public class lk extends jh_2 {
     public TextView liveView;
     public final LocationPicker picker = new LocationPicker();
 
-    public lk(rh_2 sheet, Context context, z5_2 resourcesProvider, boolean allowLive) {
+    public lk(ChatAttachSheet sheet, Context context, z5_2 resourcesProvider, boolean allowLive) {
         super(context, sheet);
         this.allowLive = allowLive;
         locationView = new TextView(context);

@@ -14,6 +14,6 @@ public final class r6_2 implements Runnable {
 
     @Override
     public void run() {
-        ((rh_2) target).a(true);
+        ((ChatAttachSheet) target).a(true);
     }
 }

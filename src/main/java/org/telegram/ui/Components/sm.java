@@ -24,7 +24,7 @@ public class sm extends jh_2 {
     public File folder;
     public SendListener delegate;
 
-    public sm(rh_2 sheet, Context context, boolean openFolders, z5_2 resourcesProvider, File folder) {
+    public sm(ChatAttachSheet sheet, Context context, boolean openFolders, z5_2 resourcesProvider, File folder) {
         super(context, sheet);
         this.openFolders = openFolders;
         adapter = new ArrayAdapter<>(context, android.R.layout.simple_list_item_1);

@@ -29,7 +29,7 @@ public class ti extends jh_2 {
     public final ContactsList s;
     public final HashMap<Object, si> x = new HashMap<>();
 
-    public ti(rh_2 sheet, Context context, ThemeResourceProvider resourcesProvider) {
+    public ti(ChatAttachSheet sheet, Context context, ThemeResourceProvider resourcesProvider) {
         super(context);
         this.b = sheet;
         this.a = resourcesProvider;

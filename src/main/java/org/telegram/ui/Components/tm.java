@@ -15,7 +15,7 @@ import org.telenoda.android.R;
 public class tm extends jh_2 {
     public final int type;
 
-    public tm(int type, Context context, z5_2 resourcesProvider, rh_2 sheet) {
+    public tm(int type, Context context, z5_2 resourcesProvider, ChatAttachSheet sheet) {
         super(context, sheet);
         this.type = type;
         TextView text = new TextView(context);

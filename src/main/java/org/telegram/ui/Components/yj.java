@@ -15,7 +15,7 @@ public class yj extends jh_2 {
     public final int currentAccount;
     public final TLRPC.User user;
 
-    public yj(rh_2 sheet, Context context, int currentAccount, TLRPC.User user, z5_2 resourcesProvider) {
+    public yj(ChatAttachSheet sheet, Context context, int currentAccount, TLRPC.User user, z5_2 resourcesProvider) {
         super(context, sheet);
         this.currentAccount = currentAccount;
         this.user = user;

@@ -26,7 +26,7 @@ public class AttachContactPickTest {
     private ti page() {
         LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        rh_2 sheet = new rh_2(activity, null);
+        ChatAttachSheet sheet = new ChatAttachSheet(activity, null);
         sheet.Z1 = LaunchActivity.getLastFragment();
         contacts = ContactsController.getInstance(sheet.currentAccount);
         contacts.extras.add("A");

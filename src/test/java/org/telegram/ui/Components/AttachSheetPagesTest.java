@@ -27,14 +27,14 @@ import org.telegram.ui.ChatActivity;
 public class AttachSheetPagesTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-    private rh_2 sheet(BaseFragment from) {
+    private ChatAttachSheet sheet(BaseFragment from) {
         from.parentLayout = new ActionBarLayout(activity);
-        rh_2 sheet = new rh_2(activity, null);
+        ChatAttachSheet sheet = new ChatAttachSheet(activity, null);
         sheet.Z1 = from;
         return sheet;
     }
 
-    private static void tap(rh_2 sheet, int id) {
+    private static void tap(ChatAttachSheet sheet, int id) {
         lh_2 button = new lh_2(sheet.getContext());
         button.setTag(id);
         new ActionDispatcher(11, sheet, null).onItemClick(0, button);
@@ -42,7 +42,7 @@ public class AttachSheetPagesTest {
 
     @Test
     public void buttonSwitchesToItsPageMadeOnce() {
-        rh_2 sheet = sheet(new ChatActivity(new Bundle()));
+        ChatAttachSheet sheet = sheet(new ChatActivity(new Bundle()));
         tap(sheet, 16);
         ActionTarget editor = sheet.p2;
         assertTrue(editor != null && sheet.v2 == editor && sheet.t2[10] == editor);
@@ -68,7 +68,7 @@ public class AttachSheetPagesTest {
 
     @Test
     public void kindsTheChatForbidsShowTheRestrictedPage() {
-        rh_2 sheet = sheet(new ChatActivity(new Bundle()));
+        ChatAttachSheet sheet = sheet(new ChatActivity(new Bundle()));
         sheet.L3 = false;
         tap(sheet, 9);
         assertTrue(sheet.v2 instanceof tm && sheet.v2 == sheet.N1);
@@ -82,7 +82,7 @@ public class AttachSheetPagesTest {
         assertNull(sheet.i2_3);
 
         // Outside a chat a forbidden kind does nothing; without a parent activity no tap does anything.
-        rh_2 outside = sheet(new BaseFragment());
+        ChatAttachSheet outside = sheet(new BaseFragment());
         outside.I3 = outside.J3 = false;
         tap(outside, 1);
         assertSame(outside.d2, outside.v2);
@@ -93,7 +93,7 @@ public class AttachSheetPagesTest {
 
     @Test
     public void musicWaitsForTheAudioPermission() {
-        rh_2 sheet = sheet(new ChatActivity(new Bundle()));
+        ChatAttachSheet sheet = sheet(new ChatActivity(new Bundle()));
         tap(sheet, 3);
         assertNull(sheet.n2);
         assertEquals("android.permission.READ_MEDIA_AUDIO", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
@@ -109,7 +109,7 @@ public class AttachSheetPagesTest {
         chat.currentUser = new TLRPC.TL_user();
         chat.currentUser.id = 5000;
         chat.currentUser.bot = true;
-        rh_2 sheet = sheet(chat);
+        ChatAttachSheet sheet = sheet(chat);
         tap(sheet, 17);
         assertNull(sheet.q2);
         assertSame(sheet.d2, sheet.v2);

@@ -30,9 +30,9 @@ import org.telegram.ui.ChatActivity;
 import org.telenoda.android.R;
 
 /**
- * AttachSheet under its short name.
+ * The attach sheet with its pages and its strip of buttons, for the screen it was opened from.
  */
-public class rh_2 extends AttachSheet {
+public class ChatAttachSheet extends AttachSheet {
     /** The screen the sheet was opened from. */
     public org.telegram.ui.ActionBar.BaseFragment Z1;
 
@@ -61,7 +61,7 @@ public class rh_2 extends AttachSheet {
     public SendCallbackTask t4;
     public BlurredBackgroundFactory E4;
 
-    public rh_2(Context context, ThemeResourceProvider resourcesProvider) {
+    public ChatAttachSheet(Context context, ThemeResourceProvider resourcesProvider) {
         super(context, resourcesProvider);
         J0 = resourcesProvider;
         G3 = currentAccount;
