@@ -9,11 +9,11 @@ import app.blur.BlurredBackgroundFactory;
 
 import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
-import org.telegram.ui.Components.jh_2;
+import org.telegram.ui.Components.AttachSheetPage;
 import org.telegram.ui.Components.ChatAttachSheet;
 
 /** The attach sheet's search page: its search field at the top. */
-public class AttachSearchLayout extends jh_2 {
+public class AttachSearchLayout extends AttachSheetPage {
     public final EditText searchField;
 
     public AttachSearchLayout(Context context, ThemeResourceProvider resourcesProvider, ChatAttachSheet sheet) {

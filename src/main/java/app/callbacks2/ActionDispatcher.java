@@ -100,7 +100,7 @@ import org.telegram.ui.Components.PollVotesAlert$UserCell;
 import org.telegram.ui.Components.bg_2;
 import org.telegram.ui.Components.InviteLinkSheet;
 import org.telegram.ui.Components.d41;
-import org.telegram.ui.Components.fi_2;
+import org.telegram.ui.Components.AttachContactSender;
 import org.telegram.ui.Components.g11;
 import org.telegram.ui.Components.h5_2;
 import org.telegram.ui.Components.PollOptionVoters;
@@ -108,34 +108,34 @@ import org.telegram.ui.Components.FoundPeer;
 import org.telegram.ui.Components.i4_2;
 import org.telegram.ui.Components.PollVotersSheet;
 import org.telegram.ui.Components.io;
-import org.telegram.ui.Components.jh_2;
+import org.telegram.ui.Components.AttachSheetPage;
 import org.telegram.ui.Components.k60;
-import org.telegram.ui.Components.kh_2;
+import org.telegram.ui.Components.AttachBotButton;
 import org.telegram.ui.Components.SendCallbackTask;
 import org.telegram.ui.Components.l01;
-import org.telegram.ui.Components.lh_2;
-import org.telegram.ui.Components.lj;
-import org.telegram.ui.Components.lk;
+import org.telegram.ui.Components.AttachPageButton;
+import org.telegram.ui.Components.AttachAudioPage;
+import org.telegram.ui.Components.AttachLocationPage;
 import org.telegram.ui.Components.m21;
 import org.telegram.ui.Components.ni;
 import org.telegram.ui.Components.p31;
-import org.telegram.ui.Components.pi;
+import org.telegram.ui.Components.AttachContactSearchAdapter;
 import org.telegram.ui.Components.r6_2;
-import org.telegram.ui.Components.rc0;
-import org.telegram.ui.Components.rg_2;
+import org.telegram.ui.Components.ContactShareSheet;
+import org.telegram.ui.Components.AttachButtonsStrip;
 import org.telegram.ui.Components.ChatAttachSheet;
 import org.telegram.ui.Components.ItemClickListener;
-import org.telegram.ui.Components.si;
-import org.telegram.ui.Components.sm;
+import org.telegram.ui.Components.AttachContactCell;
+import org.telegram.ui.Components.AttachFilesPage;
 import org.telegram.ui.Components.t80;
-import org.telegram.ui.Components.ti;
-import org.telegram.ui.Components.tm;
+import org.telegram.ui.Components.AttachContactsPage;
+import org.telegram.ui.Components.AttachRestrictedPage;
 import org.telegram.ui.Components.BulletinFactory;
 import org.telegram.ui.Components.w31;
 import org.telegram.ui.Components.w80;
 import org.telegram.ui.Components.DayPicker;
 import org.telegram.ui.Components.y4_2;
-import org.telegram.ui.Components.yj;
+import org.telegram.ui.Components.AttachUserPage;
 import org.telegram.ui.Components.PollVotersAdapter;
 import org.telegram.ui.ChatActivity;
 import org.telegram.ui.LaunchActivity;
@@ -686,8 +686,8 @@ public final class ActionDispatcher implements ItemClickListener {
             case 11:
                 ChatAttachSheet attachAlert = (ChatAttachSheet) this.owner;
                 z5_2 resourcesProvider3 = (z5_2) this.target;
-                rg_2 buttonsList = attachAlert.v3;
-                jh_2[] layouts = attachAlert.t2;
+                AttachButtonsStrip buttonsList = attachAlert.v3;
+                AttachSheetPage[] layouts = attachAlert.t2;
                 BaseFragment ownerFragment = attachAlert.Z1;
                 BaseFragment baseFragment3;
                 if (ownerFragment == null) {
@@ -699,7 +699,7 @@ public final class ActionDispatcher implements ItemClickListener {
                 // directly still use the raw Z1, which may be null. Without a parent activity
                 // nothing happens, including the scroll below.
                 if (baseFragment3 != null && baseFragment3.getParentActivity() != null) {
-                    if (view instanceof lh_2) {
+                    if (view instanceof AttachPageButton) {
                         Activity parentActivity = baseFragment3.getParentActivity();
                         int intValue;
                         // A view without an Integer tag gets -1, which matches no button branch
@@ -709,13 +709,13 @@ public final class ActionDispatcher implements ItemClickListener {
                         } else {
                             intValue = -1;
                         }
-                        // Tag 1 opens d2. When neither I3 nor J3 is set, a tm with type 1 is
+                        // Tag 1 opens d2. When neither I3 nor J3 is set, an AttachRestrictedPage with type 1 is
                         // installed before d2. If I3 and J3 are both off and L0() is true, the tap
                         // does nothing.
                         if (intValue == 1) {
                             if (attachAlert.I3 || attachAlert.J3 || !attachAlert.L0()) {
                                 if (!attachAlert.I3 && !attachAlert.J3) {
-                                    tm restrictedLayout = new tm(1, attachAlert.getContext(), resourcesProvider3, attachAlert);
+                                    AttachRestrictedPage restrictedLayout = new AttachRestrictedPage(1, attachAlert.getContext(), resourcesProvider3, attachAlert);
                                     attachAlert.N1 = restrictedLayout;
                                     attachAlert.B1(restrictedLayout);
                                 }
@@ -731,7 +731,7 @@ public final class ActionDispatcher implements ItemClickListener {
                                 if (currentUser != null && !a80.B(currentUser) && !a80.t(currentUser) && !a80.x(currentUser)
                                         && !a80.A(currentUser.id) && !a80.z(currentUser) && !a80.s(currentUser)
                                         && currentUser.id != 489000L && !MessagesController.Z2(currentUser)) {
-                                    yj userLayout = new yj(attachAlert, attachAlert.getContext(), attachAlert.G3, currentUser, resourcesProvider3);
+                                    AttachUserPage userLayout = new AttachUserPage(attachAlert, attachAlert.getContext(), attachAlert.G3, currentUser, resourcesProvider3);
                                     attachAlert.q2 = userLayout;
                                     // Each layout is created on the first tap, cached in its own
                                     // field, and stored at a fixed slot in layouts: 11 here, and
@@ -798,14 +798,14 @@ public final class ActionDispatcher implements ItemClickListener {
                                 return;
                             }
                             if (!attachAlert.N3) {
-                                tm restrictedLayout = new tm(6, attachAlert.getContext(), resourcesProvider3, attachAlert);
+                                AttachRestrictedPage restrictedLayout = new AttachRestrictedPage(6, attachAlert.getContext(), resourcesProvider3, attachAlert);
                                 attachAlert.N1 = restrictedLayout;
                                 attachAlert.B1(restrictedLayout);
                             } else {
                                 if (attachAlert.i2_3 == null) {
                                     // The last argument is true only when neither C1 nor O3 is
                                     // set.
-                                    lk attachLayout = new lk(attachAlert, attachAlert.getContext(), resourcesProvider3, (attachAlert.C1 || attachAlert.O3) ? false : true);
+                                    AttachLocationPage attachLayout = new AttachLocationPage(attachAlert, attachAlert.getContext(), resourcesProvider3, (attachAlert.C1 || attachAlert.O3) ? false : true);
                                     attachAlert.i2_3 = attachLayout;
                                     layouts[5] = attachLayout;
                                     SendCallbackTask sendDelegate = attachAlert.t4;
@@ -822,7 +822,7 @@ public final class ActionDispatcher implements ItemClickListener {
                         } else if (intValue == 9) {
                             if (attachAlert.L3 || !attachAlert.L0()) {
                                 if (!attachAlert.L3) {
-                                    tm restrictedLayout = new tm(9, attachAlert.getContext(), resourcesProvider3, attachAlert);
+                                    AttachRestrictedPage restrictedLayout = new AttachRestrictedPage(9, attachAlert.getContext(), resourcesProvider3, attachAlert);
                                     attachAlert.N1 = restrictedLayout;
                                     attachAlert.B1(restrictedLayout);
                                 } else {
@@ -842,12 +842,12 @@ public final class ActionDispatcher implements ItemClickListener {
                         } else if (intValue == 12) {
                             if (attachAlert.M3 || !attachAlert.L0()) {
                                 if (!attachAlert.M3) {
-                                    tm restrictedLayout = new tm(9, attachAlert.getContext(), resourcesProvider3, attachAlert);
+                                    AttachRestrictedPage restrictedLayout = new AttachRestrictedPage(9, attachAlert.getContext(), resourcesProvider3, attachAlert);
                                     attachAlert.N1 = restrictedLayout;
                                     attachAlert.B1(restrictedLayout);
                                 } else {
                                     if (attachAlert.h2 == null) {
-                                        sm documentLayout = new sm(attachAlert, attachAlert.getContext(), true, resourcesProvider3, null);
+                                        AttachFilesPage documentLayout = new AttachFilesPage(attachAlert, attachAlert.getContext(), true, resourcesProvider3, null);
                                         attachAlert.h2 = documentLayout;
                                         layouts[1] = documentLayout;
                                         documentLayout.setDelegate(new bg_2(attachAlert, 15));
@@ -859,7 +859,7 @@ public final class ActionDispatcher implements ItemClickListener {
                             }
                         } else if (intValue == 13) {
                             if (attachAlert.o2 == null) {
-                                lj audioLayout = new lj(attachAlert, attachAlert.getContext(), resourcesProvider3, true);
+                                AttachAudioPage audioLayout = new AttachAudioPage(attachAlert, attachAlert.getContext(), resourcesProvider3, true);
                                 attachAlert.o2 = audioLayout;
                                 layouts[8] = audioLayout;
                                 audioLayout.setDelegate(attachAlert.X3);
@@ -867,7 +867,7 @@ public final class ActionDispatcher implements ItemClickListener {
                             attachAlert.B1(attachAlert.o2);
                         } else if (intValue == 14) {
                             if (attachAlert.n2 == null) {
-                                lj audioLayout2 = new lj(attachAlert, attachAlert.getContext(), resourcesProvider3, false);
+                                AttachAudioPage audioLayout2 = new AttachAudioPage(attachAlert, attachAlert.getContext(), resourcesProvider3, false);
                                 attachAlert.n2 = audioLayout2;
                                 layouts[9] = audioLayout2;
                                 audioLayout2.setDelegate(attachAlert.X3);
@@ -883,8 +883,8 @@ public final class ActionDispatcher implements ItemClickListener {
                         } else if (view.getTag() instanceof Integer) {
                             attachAlert.W3.onPhotosSent((Integer) view.getTag(), true, true, 0, 0, 0L, attachAlert.c1(), false, 0L);
                         }
-                    } else if (view instanceof kh_2) {
-                        kh_2 botButton = (kh_2) view;
+                    } else if (view instanceof AttachBotButton) {
+                        AttachBotButton botButton = (AttachBotButton) view;
                         TLRPC.TL_attachMenuBot attachMenuBot = botButton.c;
                         if (attachMenuBot != null) {
                             // An inactive bot goes through ec1.a with a callback before anything
@@ -919,11 +919,11 @@ public final class ActionDispatcher implements ItemClickListener {
                     return;
                 }
             case 12:
-                ti contactsLayout = (ti) this.owner;
+                AttachContactsPage contactsLayout = (AttachContactsPage) this.owner;
                 z5_2 resourcesProvider4 = (z5_2) this.target;
                 ni sectionsAdapter = contactsLayout.F;
                 w4.g0_2 currentAdapter = contactsLayout.s.getAdapter();
-                pi searchListAdapter = contactsLayout.G;
+                AttachContactSearchAdapter searchListAdapter = contactsLayout.G;
                 Object item;
                 if (currentAdapter == searchListAdapter) {
                     item = searchListAdapter.E(adapterPosition);
@@ -942,7 +942,7 @@ public final class ActionDispatcher implements ItemClickListener {
                     // While any contact is selected, a tap toggles selection instead of opening
                     // the contact sheet.
                     if (!contactsLayout.x.isEmpty()) {
-                        contactsLayout.Q((si) view, item);
+                        contactsLayout.Q((AttachContactCell) view, item);
                         return;
                     }
                     String firstName;
@@ -968,8 +968,8 @@ public final class ActionDispatcher implements ItemClickListener {
                         contact.phones.add(user.phone);
                         contact.user = user;
                     }
-                    rc0 contactSheet = new rc0(contactsLayout.b.Z1, contact, null, null, null, null, firstName, lastName, resourcesProvider4);
-                    contactSheet.F1 = new fi_2(contactsLayout);
+                    ContactShareSheet contactSheet = new ContactShareSheet(contactsLayout.b.Z1, contact, null, null, null, null, firstName, lastName, resourcesProvider4);
+                    contactSheet.F1 = new AttachContactSender(contactsLayout);
                     contactSheet.show();
                     return;
                 }

@@ -1,7 +1,7 @@
 package app.community;
 
 import org.telegram.ui.ActionBar.BaseFragment;
-import org.telegram.ui.Components.jh_2;
+import org.telegram.ui.Components.AttachSheetPage;
 import org.telegram.ui.Components.l41;
 import org.telegram.ui.Components.l4_2;
 
@@ -36,7 +36,7 @@ public final class ActionRunnable implements Runnable {
                 }
                 return;
             case 1:
-                jh_2 target = (ActionTarget) this.value1;
+                AttachSheetPage target = (ActionTarget) this.value1;
                 l4_2.H(target.b.Z1.getParentActivity(), this.value, new l41(target, 9), target.a);
                 return;
             default:

@@ -10,7 +10,7 @@ import org.telegram.ui.ActionBar.ThemeResourceProvider;
  * The editor panel that toolbar actions and pickers work on: the page it edits, in an account,
  * drawn with its colours (a), in the sheet b, as a page of that sheet.
  */
-public class ActionTarget extends org.telegram.ui.Components.jh_2 {
+public class ActionTarget extends org.telegram.ui.Components.AttachSheetPage {
     public final int accountId;
     public final PageView page;
     /** The chat the page goes to, and the panel with its send button. */

@@ -39,13 +39,13 @@ import org.telegram.ui.Cells.q0_2;
 import org.telegram.ui.Components.ChatAttachAlertPhotoLayout;
 import org.telegram.ui.Components.ga_2;
 import org.telegram.ui.Components.ja_2;
-import org.telegram.ui.Components.jh_2;
+import org.telegram.ui.Components.AttachSheetPage;
 import org.telegram.ui.Components.qh_2;
 import org.telegram.ui.Components.ChatAttachSheet;
-import org.telegram.ui.Components.ss;
+import org.telegram.ui.Components.AttachOffsetView;
 import org.telegram.ui.Components.ug_2;
 import org.telegram.ui.Components.va_2;
-import org.telegram.ui.Components.ws;
+import org.telegram.ui.Components.OffsetView;
 import org.telegram.ui.Components.WaveBar;
 import org.telegram.ui.Components.BarWaveView;
 import org.telegram.ui.Components.y8_2;
@@ -229,11 +229,11 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
             }
             case 10: {
                 final ug_2 alert = (ug_2) target;
-                final ws offsetView = (ss) extra;
+                final OffsetView offsetView = (AttachOffsetView) extra;
                 offsetView.setOffsetY((float) animator.getAnimatedValue());
                 final ChatAttachSheet attachAlert = alert.d0;
                 attachAlert.F1();
-                final jh_2 currentLayout = attachAlert.v2;
+                final AttachSheetPage currentLayout = attachAlert.v2;
                 final ChatAttachAlertPhotoLayout photoLayout = attachAlert.photoLayout;
                 // The photo layout is updated only while it is the current layout.
                 if ((Object) currentLayout == photoLayout) {

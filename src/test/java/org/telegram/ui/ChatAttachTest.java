@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.telegram.messenger.AccountConnections;
 import org.telegram.ui.ActionBar.AlertDialog;
-import org.telegram.ui.Components.lk;
+import org.telegram.ui.Components.AttachLocationPage;
 import org.telegram.ui.Components.ChatAttachSheet;
 
 import server.Store;
@@ -157,7 +157,7 @@ public class ChatAttachTest {
 
             ChatAttachSheet sheet = openAttach(app, chat);
             tapButton(app, sheet, 6);
-            lk page = sheet.i2_3;
+            AttachLocationPage page = sheet.i2_3;
             app.waitFor(() -> page.mapView.getDrawable() != null);
             assertEquals(1, tiles.served);
             page.locationView.performClick();

@@ -17,7 +17,7 @@ import bots.WebViewSheet;
 
 import org.telegram.ui.Components.Bulletin;
 import org.telegram.ui.Components.PeerRequestSheet;
-import org.telegram.ui.Components.kh_2;
+import org.telegram.ui.Components.AttachBotButton;
 import org.telegram.ui.Components.ChatAttachSheet;
 
 import ru.welrovel.proto.ClouProtoProtos$BotCommand;
@@ -159,12 +159,12 @@ public class ChatBotsTest {
                 .flag(ClouProtoProtos$ToggleBotInAttachMenuRequest.ENABLED_FIELD_NUMBER, true).toByteArray()));
             ChatActivity chat = ChatScreenTest.openChat(app, "Open the shop");
             ChatAttachSheet sheet = ChatAttachTest.openAttach(app, chat);
-            kh_2[] button = new kh_2[1];
+            AttachBotButton[] button = new AttachBotButton[1];
             app.waitFor(() -> {
                 sheet.v3.scrollToPosition(sheet.v3.getAdapter().getItemCount() - 1);
                 for (int i = 0; i < sheet.v3.getChildCount(); i++) {
-                    if (sheet.v3.getChildAt(i) instanceof kh_2) {
-                        button[0] = (kh_2) sheet.v3.getChildAt(i);
+                    if (sheet.v3.getChildAt(i) instanceof AttachBotButton) {
+                        button[0] = (AttachBotButton) sheet.v3.getChildAt(i);
                     }
                 }
                 return button[0] != null;

@@ -15,7 +15,7 @@ import android.net.Uri;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.telegram.ui.Components.lk;
+import org.telegram.ui.Components.AttachLocationPage;
 import org.telegram.ui.Components.ChatAttachSheet;
 
 import ru.welrovel.proto.ClouProtoProtos$LocationContent;
@@ -53,7 +53,7 @@ public class ChatSheetsTest {
 
             ChatAttachSheet sheet = ChatAttachTest.openAttach(app, chat);
             ChatAttachTest.tapButton(app, sheet, 6);
-            lk page = sheet.i2_3;
+            AttachLocationPage page = sheet.i2_3;
             page.liveView.performClick();
             app.waitFor(() -> stored.messages.size() == 2);
             assertFalse(sheet.isShowing());

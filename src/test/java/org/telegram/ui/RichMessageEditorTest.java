@@ -180,7 +180,7 @@ public class RichMessageEditorTest {
             app.idle();
             ChatAttachSheet attach = (ChatAttachSheet) ShadowDialog.getLatestDialog();
             ChatAttachTest.tapButton(app, attach, 6);
-            org.telegram.ui.Components.lk page = attach.i2_3;
+            org.telegram.ui.Components.AttachLocationPage page = attach.i2_3;
             app.waitFor(() -> page.location != null);
             page.locationView.performClick();
             app.idle();

@@ -40,21 +40,21 @@ public class ChatAttachSheet extends AttachSheet {
     public final ThemeResourceProvider J0;
     public final int G3;
     /** The strip of buttons, and the pages made so far by slot. */
-    public final rg_2 v3;
-    public final jh_2[] t2 = new jh_2[12];
+    public final AttachButtonsStrip v3;
+    public final AttachSheetPage[] t2 = new AttachSheetPage[12];
     /** What the chat lets be sent: photos (I3), videos (J3), music (K3), files (H3), contacts and locations (N3), polls (L3), documents (M3). */
     public boolean I3 = true, J3 = true, K3 = true, H3 = true, N3 = true, L3 = true, M3 = true;
     /** Either one keeps live locations off the location page. */
     public boolean C1, O3;
     /** The photo page (d2), the page saying a kind is not allowed (N1), and the other pages once made. */
-    public final jh_2 d2;
-    public tm N1;
-    public sm h2;
-    public lk i2_3;
+    public final AttachSheetPage d2;
+    public AttachRestrictedPage N1;
+    public AttachFilesPage h2;
+    public AttachLocationPage i2_3;
     public AttachSearchLayout m2;
-    public lj n2, o2;
+    public AttachAudioPage n2, o2;
     public ActionTarget p2;
-    public yj q2;
+    public AttachUserPage q2;
     /** Told what the sheet sends (W3); the audio pages' delegate (X3); the location page's (t4); the search field's background (E4). */
     public PhotoPickerListener W3;
     public SendListener X3;
@@ -65,11 +65,11 @@ public class ChatAttachSheet extends AttachSheet {
         super(context, resourcesProvider);
         J0 = resourcesProvider;
         G3 = currentAccount;
-        v3 = new rg_2(context, resourcesProvider, G3);
+        v3 = new AttachButtonsStrip(context, resourcesProvider, G3);
         org.telegram.messenger.AccountInstance.getInstance(G3).loadAttachMenuBots();
         v3.setOnItemClickListener(new app.callbacks2.ActionDispatcher(11, this, resourcesProvider));
         containerView.addView(v3, new FrameLayout.LayoutParams(-1, AndroidUtilities.L(84.0f), Gravity.BOTTOM));
-        d2 = new jh_2(context);
+        d2 = new AttachSheetPage(context);
         t2[0] = d2;
         B1(d2);
     }
@@ -80,7 +80,7 @@ public class ChatAttachSheet extends AttachSheet {
     }
 
     /** Shows page in place of the page shown; a page joins the sheet when first shown. */
-    public void B1(jh_2 page) {
+    public void B1(AttachSheetPage page) {
         if (page == null || page == v2) {
             return;
         }
@@ -110,7 +110,7 @@ public class ChatAttachSheet extends AttachSheet {
     /** Opens the music page. */
     public void l1(boolean animated) {
         if (n2 == null) {
-            n2 = new lj(this, getContext(), J0, false);
+            n2 = new AttachAudioPage(this, getContext(), J0, false);
             t2[9] = n2;
             n2.setDelegate(X3);
         }
@@ -120,7 +120,7 @@ public class ChatAttachSheet extends AttachSheet {
     /** Opens the files page. */
     public void n1(boolean animated) {
         if (h2 == null) {
-            h2 = new sm(this, getContext(), true, J0, null);
+            h2 = new AttachFilesPage(this, getContext(), true, J0, null);
             t2[1] = h2;
             h2.setDelegate(new bg_2(this, 15));
         }
@@ -130,7 +130,7 @@ public class ChatAttachSheet extends AttachSheet {
     /** Opens the contacts page (slot 3). */
     public void m1() {
         if (t2[3] == null) {
-            t2[3] = new ti(this, getContext(), J0);
+            t2[3] = new AttachContactsPage(this, getContext(), J0);
         }
         B1(t2[3]);
     }
@@ -234,7 +234,7 @@ public class ChatAttachSheet extends AttachSheet {
     }
 
     /** The page shown (v2) and the sheet's offset (i4). */
-    public jh_2 v2;
+    public AttachSheetPage v2;
     public float i4;
 
     /** The sheet's pages are placed again for its offset. */

@@ -73,7 +73,7 @@ public class ni extends w4.g0_2 {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(viewType == 0 ? new TextView(parent.getContext()) : new si(parent.getContext())) {
+        return new RecyclerView.ViewHolder(viewType == 0 ? new TextView(parent.getContext()) : new AttachContactCell(parent.getContext())) {
         };
     }
 
@@ -84,7 +84,7 @@ public class ni extends w4.g0_2 {
         if (row < 0) {
             ((TextView) holder.itemView).setText(letters().get(section));
         } else {
-            ((si) holder.itemView).set(O(section, row));
+            ((AttachContactCell) holder.itemView).set(O(section, row));
         }
     }
 }

@@ -23,7 +23,7 @@ import org.telegram.ui.LaunchActivity;
 public class AttachContactPickTest {
     private ContactsController contacts;
 
-    private ti page() {
+    private AttachContactsPage page() {
         LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ChatAttachSheet sheet = new ChatAttachSheet(activity, null);
@@ -34,7 +34,7 @@ public class AttachContactPickTest {
         users.add(user(7, "Ann", "Lee", "15550007"));
         users.add(user(8, "Al", null, "15550008"));
         contacts.userMap.put("A", users);
-        return new ti(sheet, activity, null);
+        return new AttachContactsPage(sheet, activity, null);
     }
 
     @After
@@ -54,34 +54,34 @@ public class AttachContactPickTest {
 
     @Test
     public void tappedContactOpensItsShareSheet() {
-        ti page = page();
-        page.s.onRowClick(new si(page.getContext()), 2, 0, 0);
-        rc0 shown = (rc0) ShadowDialog.getLatestDialog();
+        AttachContactsPage page = page();
+        page.s.onRowClick(new AttachContactCell(page.getContext()), 2, 0, 0);
+        ContactShareSheet shown = (ContactShareSheet) ShadowDialog.getLatestDialog();
         assertTrue(shown.isShowing());
         assertEquals("Al", shown.contact.firstName);
         assertEquals(null, shown.contact.lastName);
         assertEquals("15550008", shown.contact.phones.get(0));
         assertSame(contacts.userMap.get("A").get(1), shown.contact.user);
-        assertSame(page, ((fi_2) shown.F1).contactsLayout);
+        assertSame(page, ((AttachContactSender) shown.F1).contactsLayout);
     }
 
     @Test
     public void headerIsIgnoredSearchRowsAreUsedAsIsAndPickingToggles() {
-        ti page = page();
-        page.s.onRowClick(new si(page.getContext()), 0, 0, 0);
+        AttachContactsPage page = page();
+        page.s.onRowClick(new AttachContactCell(page.getContext()), 0, 0, 0);
         assertEquals(null, ShadowDialog.getLatestDialog());
 
         page.G.results.add(user(9, "Bo", "Ray", "15550009"));
         page.s.setAdapter(page.G);
-        page.s.onRowClick(new si(page.getContext()), 0, 0, 0);
-        assertEquals("Ray", ((rc0) ShadowDialog.getLatestDialog()).contact.lastName);
+        page.s.onRowClick(new AttachContactCell(page.getContext()), 0, 0, 0);
+        assertEquals("Ray", ((ContactShareSheet) ShadowDialog.getLatestDialog()).contact.lastName);
         ShadowDialog.reset();
 
         // While a contact is picked, a tap picks or drops another instead of opening it.
         page.s.setAdapter(page.F);
         Object ann = contacts.userMap.get("A").get(0);
-        page.x.put(ann, new si(page.getContext()));
-        si cell = new si(page.getContext());
+        page.x.put(ann, new AttachContactCell(page.getContext()));
+        AttachContactCell cell = new AttachContactCell(page.getContext());
         page.s.onRowClick(cell, 2, 0, 0);
         assertTrue(page.x.containsKey(contacts.userMap.get("A").get(1)));
         page.s.onRowClick(cell, 2, 0, 0);

@@ -35,7 +35,7 @@ public class AttachSheetPagesTest {
     }
 
     private static void tap(ChatAttachSheet sheet, int id) {
-        lh_2 button = new lh_2(sheet.getContext());
+        AttachPageButton button = new AttachPageButton(sheet.getContext());
         button.setTag(id);
         new ActionDispatcher(11, sheet, null).onItemClick(0, button);
     }
@@ -61,7 +61,7 @@ public class AttachSheetPagesTest {
         tap(sheet, 16);
         assertSame(editor, sheet.v2);
         assertEquals(View.VISIBLE, editor.getVisibility());
-        lj music = sheet.n2;
+        AttachAudioPage music = sheet.n2;
         sheet.l1(true);
         assertSame(music, sheet.v2);
     }
@@ -71,7 +71,7 @@ public class AttachSheetPagesTest {
         ChatAttachSheet sheet = sheet(new ChatActivity(new Bundle()));
         sheet.L3 = false;
         tap(sheet, 9);
-        assertTrue(sheet.v2 instanceof tm && sheet.v2 == sheet.N1);
+        assertTrue(sheet.v2 instanceof AttachRestrictedPage && sheet.v2 == sheet.N1);
         sheet.M3 = false;
         tap(sheet, 12);
         assertSame(sheet.N1, sheet.v2);

@@ -17,14 +17,14 @@ import org.telegram.ui.ActionBar.z5_2;
  * The attach sheet's files page: the files of a folder (Downloads when none is given) by name; a
  * tapped file goes to the delegate to send, a tapped folder opens when openFolders is set.
  */
-public class sm extends jh_2 {
+public class AttachFilesPage extends AttachSheetPage {
     public final boolean openFolders;
     public final ArrayList<File> files = new ArrayList<>();
     public final ArrayAdapter<String> adapter;
     public File folder;
     public SendListener delegate;
 
-    public sm(ChatAttachSheet sheet, Context context, boolean openFolders, z5_2 resourcesProvider, File folder) {
+    public AttachFilesPage(ChatAttachSheet sheet, Context context, boolean openFolders, z5_2 resourcesProvider, File folder) {
         super(context, sheet);
         this.openFolders = openFolders;
         adapter = new ArrayAdapter<>(context, android.R.layout.simple_list_item_1);

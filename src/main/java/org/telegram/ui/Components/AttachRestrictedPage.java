@@ -12,10 +12,10 @@ import org.telegram.ui.ActionBar.z5_2;
 import org.telenoda.android.R;
 
 /** The attach sheet's page for a kind (type: its button's id) that the chat does not let be sent: it says so. */
-public class tm extends jh_2 {
+public class AttachRestrictedPage extends AttachSheetPage {
     public final int type;
 
-    public tm(int type, Context context, z5_2 resourcesProvider, ChatAttachSheet sheet) {
+    public AttachRestrictedPage(int type, Context context, z5_2 resourcesProvider, ChatAttachSheet sheet) {
         super(context, sheet);
         this.type = type;
         TextView text = new TextView(context);

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /** The contacts found by the attach sheet's search, one row each. */
-public class pi extends w4.g0_2 {
+public class AttachContactSearchAdapter extends w4.g0_2 {
     public final ArrayList<Object> results = new ArrayList<>();
 
     public Object E(int position) {
@@ -21,12 +21,12 @@ public class pi extends w4.g0_2 {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new si(parent.getContext())) {
+        return new RecyclerView.ViewHolder(new AttachContactCell(parent.getContext())) {
         };
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((si) holder.itemView).set(results.get(position));
+        ((AttachContactCell) holder.itemView).set(results.get(position));
     }
 }

@@ -4,10 +4,10 @@ import org.telegram.messenger.g7_2;
 import org.telegram.tgnet.TLRPC;
 
 /** Sends the contact chosen on an attach sheet's contacts page to the sheet's chat, then closes the sheet. */
-public final class fi_2 implements rc0.Delegate {
-    public final ti contactsLayout;
+public final class AttachContactSender implements ContactShareSheet.Delegate {
+    public final AttachContactsPage contactsLayout;
 
-    public fi_2(ti contactsLayout) {
+    public AttachContactSender(AttachContactsPage contactsLayout) {
         this.contactsLayout = contactsLayout;
     }
 

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.widget.TextView;
 
 /** A button of the attach sheet's strip; its tag is the Integer id of what it opens. */
-public class lh_2 extends TextView {
+public class AttachPageButton extends TextView {
 
-    public lh_2(Context context) {
+    public AttachPageButton(Context context) {
         super(context);
     }
 }

@@ -3,9 +3,9 @@ package org.telegram.ui.Components;
 import android.content.Context;
 
 /** An offset view of an attach sheet. */
-public class ss extends ws {
+public class AttachOffsetView extends OffsetView {
 
-    public ss(Context context) {
+    public AttachOffsetView(Context context) {
         super(context);
     }
 }

@@ -11,11 +11,11 @@ import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.ActionBar.z5_2;
 
 /** The attach sheet's page for the user of the chat it was opened in (in account currentAccount): it shows the user. */
-public class yj extends jh_2 {
+public class AttachUserPage extends AttachSheetPage {
     public final int currentAccount;
     public final TLRPC.User user;
 
-    public yj(ChatAttachSheet sheet, Context context, int currentAccount, TLRPC.User user, z5_2 resourcesProvider) {
+    public AttachUserPage(ChatAttachSheet sheet, Context context, int currentAccount, TLRPC.User user, z5_2 resourcesProvider) {
         super(context, sheet);
         this.currentAccount = currentAccount;
         this.user = user;

@@ -8,9 +8,9 @@ import org.telegram.messenger.g7_2;
 import org.telegram.tgnet.TLRPC;
 
 /** A row of the attach sheet's contacts: a user or a phone contact, checked while it is picked. */
-public class si extends CheckBox {
+public class AttachContactCell extends CheckBox {
 
-    public si(Context context) {
+    public AttachContactCell(Context context) {
         super(context);
     }
 

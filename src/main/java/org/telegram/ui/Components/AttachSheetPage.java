@@ -6,16 +6,16 @@ import android.widget.FrameLayout;
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
 
 /** A page of an attach sheet: the sheet it is in (b) and its colours (a). */
-public class jh_2 extends FrameLayout {
+public class AttachSheetPage extends FrameLayout {
     public ChatAttachSheet b;
     public ThemeResourceProvider a;
 
-    public jh_2(Context context) {
+    public AttachSheetPage(Context context) {
         super(context);
     }
 
     /** A page of sheet, in the sheet's colours. */
-    public jh_2(Context context, ChatAttachSheet sheet) {
+    public AttachSheetPage(Context context, ChatAttachSheet sheet) {
         super(context);
         b = sheet;
         a = sheet.J0;

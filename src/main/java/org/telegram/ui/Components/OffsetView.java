@@ -4,10 +4,10 @@ import android.content.Context;
 import android.view.View;
 
 /** A view drawn offset by offsetY. */
-public class ws extends View {
+public class OffsetView extends View {
     public float offsetY;
 
-    public ws(Context context) {
+    public OffsetView(Context context) {
         super(context);
     }
 

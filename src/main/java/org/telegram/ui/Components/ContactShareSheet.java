@@ -11,7 +11,7 @@ import org.telegram.ui.ActionBar.ThemeResourceProvider;
 import org.telegram.ui.ActionBar.z5_2;
 
 /** The sheet of a contact about to be shared: its name and numbers, and a button that hands it to F1. */
-public class rc0 extends BottomSheet {
+public class ContactShareSheet extends BottomSheet {
 
     /** Takes the contact to send. */
     public interface Delegate {
@@ -21,7 +21,7 @@ public class rc0 extends BottomSheet {
     public final g7_2 contact;
     public Delegate F1;
 
-    public rc0(BaseFragment fragment, g7_2 contact, TLRPC.User user, android.net.Uri uri, java.io.File file, String vcard, String firstName, String lastName, z5_2 resourcesProvider) {
+    public ContactShareSheet(BaseFragment fragment, g7_2 contact, TLRPC.User user, android.net.Uri uri, java.io.File file, String vcard, String firstName, String lastName, z5_2 resourcesProvider) {
         super(fragment.getParentActivity(), false, resourcesProvider instanceof ThemeResourceProvider ? (ThemeResourceProvider) resourcesProvider : null);
         this.contact = contact;
         LinearLayout layout = new LinearLayout(getContext());

@@ -6,11 +6,11 @@ import android.widget.TextView;
 import org.telegram.tgnet.TLRPC;
 
 /** A bot's button in the attach sheet's strip: an attach-menu bot (c) or, for an inline bot, its user (b). */
-public class kh_2 extends TextView {
+public class AttachBotButton extends TextView {
     public TLRPC.TL_attachMenuBot c;
     public TLRPC.User b;
 
-    public kh_2(Context context) {
+    public AttachBotButton(Context context) {
         super(context);
     }
 }

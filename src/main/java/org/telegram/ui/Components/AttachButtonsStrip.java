@@ -14,8 +14,8 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
 import org.telenoda.android.R;
 
-/** The attach sheet's strip of buttons (lh_2 for its pages, kh_2 for the account's attachment menu bots, after them), scrolled sideways. */
-public class rg_2 extends AnimatedTranslationView implements NotificationCenter.NotificationCenterDelegate {
+/** The attach sheet's strip of buttons (AttachPageButton for its pages, AttachBotButton for the account's attachment menu bots, after them), scrolled sideways. */
+public class AttachButtonsStrip extends AnimatedTranslationView implements NotificationCenter.NotificationCenterDelegate {
     /** The pages' buttons: the tag each carries (what the sheet opens on its tap) and its label. */
     static final int[] TAGS = {1, 4, 5, 6, 9, 16};
     static final int[] LABELS = {R.string.AttachGallery, R.string.AttachDocument, R.string.AttachContact, R.string.AttachLocation, R.string.AttachPoll, R.string.AttachRichMessage};
@@ -23,7 +23,7 @@ public class rg_2 extends AnimatedTranslationView implements NotificationCenter.
     /** The account whose attachment menu bots the strip lists. */
     public final int account;
 
-    public rg_2(Context context, ThemeResourceProvider resourcesProvider, int account) {
+    public AttachButtonsStrip(Context context, ThemeResourceProvider resourcesProvider, int account) {
         super(context, resourcesProvider);
         this.account = account;
         layoutManager.setOrientation(RecyclerView.HORIZONTAL);
@@ -35,7 +35,7 @@ public class rg_2 extends AnimatedTranslationView implements NotificationCenter.
 
             @Override
             public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-                android.widget.TextView button = viewType == 0 ? new lh_2(parent.getContext()) : new kh_2(parent.getContext());
+                android.widget.TextView button = viewType == 0 ? new AttachPageButton(parent.getContext()) : new AttachBotButton(parent.getContext());
                 button.setPadding(AndroidUtilities.dp(12), AndroidUtilities.dp(24), AndroidUtilities.dp(12), AndroidUtilities.dp(24));
                 return new ViewHolder(button) {
                 };
@@ -43,13 +43,13 @@ public class rg_2 extends AnimatedTranslationView implements NotificationCenter.
 
             @Override
             public void onBindViewHolder(ViewHolder holder, int position) {
-                if (holder.itemView instanceof kh_2) {
-                    kh_2 button = (kh_2) holder.itemView;
+                if (holder.itemView instanceof AttachBotButton) {
+                    AttachBotButton button = (AttachBotButton) holder.itemView;
                     button.c = (TLRPC.TL_attachMenuBot) bots().get(position - TAGS.length);
                     button.setText(button.c.short_name);
                     return;
                 }
-                lh_2 button = (lh_2) holder.itemView;
+                AttachPageButton button = (AttachPageButton) holder.itemView;
                 button.setTag(TAGS[position]);
                 button.setText(LocaleController.getString(LABELS[position]));
             }

@@ -21,7 +21,7 @@ import org.telegram.ui.ActionBar.z5_2;
  * to the delegate. allowLive: whether a live location may be shared from here: its row shares the place for 15 minutes
  * (DispatchCallback kind 5 on the page's picker), and it goes to the delegate as a live geo media.
  */
-public class lk extends jh_2 {
+public class AttachLocationPage extends AttachSheetPage {
     public final boolean allowLive;
     public final TextView locationView;
     /** The map tile that holds the place. */
@@ -32,7 +32,7 @@ public class lk extends jh_2 {
     public TextView liveView;
     public final LocationPicker picker = new LocationPicker();
 
-    public lk(ChatAttachSheet sheet, Context context, z5_2 resourcesProvider, boolean allowLive) {
+    public AttachLocationPage(ChatAttachSheet sheet, Context context, z5_2 resourcesProvider, boolean allowLive) {
         super(context, sheet);
         this.allowLive = allowLive;
         locationView = new TextView(context);

@@ -10,7 +10,7 @@ import org.telegram.ui.ActionBar.ThemeResourceProvider;
  * The contacts page of an attach sheet: s lists the contacts (F) or, while searching, what was
  * found (G); x holds the contacts picked, each with its row.
  */
-public class ti extends jh_2 {
+public class AttachContactsPage extends AttachSheetPage {
 
     /** The page's list; its adapter is F or G. */
     public static class ContactsList extends AnimatedTranslationView {
@@ -25,11 +25,11 @@ public class ti extends jh_2 {
     }
 
     public final ni F;
-    public final pi G = new pi();
+    public final AttachContactSearchAdapter G = new AttachContactSearchAdapter();
     public final ContactsList s;
-    public final HashMap<Object, si> x = new HashMap<>();
+    public final HashMap<Object, AttachContactCell> x = new HashMap<>();
 
-    public ti(ChatAttachSheet sheet, Context context, ThemeResourceProvider resourcesProvider) {
+    public AttachContactsPage(ChatAttachSheet sheet, Context context, ThemeResourceProvider resourcesProvider) {
         super(context);
         this.b = sheet;
         this.a = resourcesProvider;
@@ -41,7 +41,7 @@ public class ti extends jh_2 {
     }
 
     /** Picks item (shown by cell), or drops it when it was picked. */
-    public void Q(si cell, Object item) {
+    public void Q(AttachContactCell cell, Object item) {
         if (x.remove(item) == null) {
             x.put(item, cell);
         }
