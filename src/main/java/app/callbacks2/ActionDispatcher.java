@@ -102,10 +102,10 @@ import org.telegram.ui.Components.InviteLinkSheet;
 import org.telegram.ui.Components.d41;
 import org.telegram.ui.Components.AttachContactSender;
 import org.telegram.ui.Components.g11;
-import org.telegram.ui.Components.h5_2;
+import org.telegram.ui.Components.CustomEmojiSpan;
 import org.telegram.ui.Components.PollOptionVoters;
 import org.telegram.ui.Components.FoundPeer;
-import org.telegram.ui.Components.i4_2;
+import org.telegram.ui.Components.PickerColors;
 import org.telegram.ui.Components.PollVotersSheet;
 import org.telegram.ui.Components.io;
 import org.telegram.ui.Components.AttachSheetPage;
@@ -305,7 +305,7 @@ public final class ActionDispatcher implements ItemClickListener {
                     long endDate = outerProfileSheet.selectedEndDate;
                     DateSelectedCallback dateCallback = new DateSelectedCallback(outerProfileSheet);
                     z5_2 resourcesProvider = outerProfileSheet.J0;
-                    i4_2 colors = new i4_2(resourcesProvider);
+                    PickerColors colors = new PickerColors(resourcesProvider);
                     MultiDelegate sheetBuilder = new MultiDelegate(context, resourcesProvider);
                     ((q2_2) sheetBuilder.target).w0 = false;
                     DayPicker dayPicker = new DayPicker(context, resourcesProvider);
@@ -1189,7 +1189,7 @@ public final class ActionDispatcher implements ItemClickListener {
                             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either
                             // edge stays outside the span. If the document is not cached, the span
                             // is built from the id alone.
-                            spannableString.setSpan(document != null ? new h5_2(document, metricsInt) : new h5_2(documentId, metricsInt), 0, spannableString.length(), 33);
+                            spannableString.setSpan(document != null ? new CustomEmojiSpan(document, metricsInt) : new CustomEmojiSpan(documentId, metricsInt), 0, spannableString.length(), 33);
                             composer.l2(selectionStart, selectionEnd, spannableString, false);
                         } catch (Exception e2) {
                             composer.l2(selectionStart, selectionEnd, emoji, true);

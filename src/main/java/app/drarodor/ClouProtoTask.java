@@ -22,7 +22,7 @@ import org.telegram.tgnet.clouproto.ClouProtoBotPeerRequests;
 import org.telegram.tgnet.clouproto.ClouProtoForumTopics;
 import org.telegram.tgnet.tl.TL_keyboard;
 import org.telegram.ui.Components.ChatActivityEnterView;
-import org.telegram.ui.Components.xo;
+import org.telegram.ui.Components.BotPeerRequestOpener;
 
 import app.delegate.MultiDelegate;
 
@@ -31,7 +31,7 @@ import app.delegate.MultiDelegate;
  * mismatched pair throws ClassCastException. Results go back through single-element arrays or
  * lists inside payload.
  */
-public final class ClouProtoTask implements nu, org.telegram.messenger.k5_2, x60, xo, Runnable {
+public final class ClouProtoTask implements nu, org.telegram.messenger.k5_2, x60, BotPeerRequestOpener, Runnable {
 
     public final int kind;
     public final long chatId;

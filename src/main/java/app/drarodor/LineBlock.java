@@ -2,12 +2,12 @@ package app.drarodor;
 
 import android.text.StaticLayout;
 
-import org.telegram.ui.Components.d5_2;
+import org.telegram.ui.Components.LayoutEmojis;
 
 /** One line after the third of a collapsible text block: its layout, emoji, and collapsed and expanded places. */
 public class LineBlock {
     public StaticLayout layout;
-    public d5_2 emojis;
+    public LayoutEmojis emojis;
     public float collapsedX;
     public float collapsedY;
     public float expandedX;

@@ -18,10 +18,10 @@ import org.telegram.messenger.g0_2;
 import org.telegram.messenger.q0_2;
 import org.telegram.messenger.vf_2;
 import org.telegram.ui.ActionBar.e6_2;
-import org.telegram.ui.Components.d5_2;
-import org.telegram.ui.Components.h5_2;
+import org.telegram.ui.Components.LayoutEmojis;
+import org.telegram.ui.Components.CustomEmojiSpan;
 import org.telegram.ui.Components.ViewDrawableCallback;
-import org.telegram.ui.Components.p70;
+import org.telegram.ui.Components.TextBlockEffect;
 import org.telegram.ui.Components.Easing;
 import org.telegram.ui.Components.s70;
 
@@ -48,11 +48,11 @@ public final class TextLayoutBlock {
 
     public StaticLayout layout;
 
-    public d5_2 layoutEmojis;
+    public LayoutEmojis layoutEmojis;
 
     public StaticLayout quoteLayout;
 
-    public d5_2 quoteLayoutEmojis;
+    public LayoutEmojis quoteLayoutEmojis;
 
     public LineBlock[] quoteLines;
 
@@ -64,7 +64,7 @@ public final class TextLayoutBlock {
     /** The span pressed now, waiting for the press to be confirmed; null when none. */
     public org.telegram.ui.Components.PressableSpan textHeightPlaceholder;
 
-    public p70 effect;
+    public TextBlockEffect effect;
 
     public final org.telegram.ui.Components.m5_2 expandAnimator;
     public boolean expanded;
@@ -77,7 +77,7 @@ public final class TextLayoutBlock {
 
     public final effects.SpanOffsetHelper offsetHelper;
 
-    public h5_2 emojiCache;
+    public CustomEmojiSpan emojiCache;
     public final AtomicReference emojiRef = new AtomicReference<>();
 
     public TextLayoutBlock(TextBlocksView host) {
@@ -213,8 +213,8 @@ public final class TextLayoutBlock {
                 canvas.translate(host.horizontalPadding, host.verticalPadding + bh);
 
                 this.drawLayout(this.quoteLayout, canvas, emojiSpans);
-                quoteLayoutEmojis = h5_2.update(em, host, this.quoteLayoutEmojis, this.quoteLayout);
-                h5_2.drawAnimatedEmojis(
+                quoteLayoutEmojis = CustomEmojiSpan.update(em, host, this.quoteLayoutEmojis, this.quoteLayout);
+                CustomEmojiSpan.drawAnimatedEmojis(
                         canvas,
                         this.quoteLayout,
                         quoteLayoutEmojis,
@@ -259,8 +259,8 @@ public final class TextLayoutBlock {
                             blockLine.layout.draw(canvas);
 
                             int em = 0;
-                            blockLine.emojis = h5_2.update(em, host, blockLine.emojis, blockLine.layout);
-                            h5_2.drawAnimatedEmojis(
+                            blockLine.emojis = CustomEmojiSpan.update(em, host, blockLine.emojis, blockLine.layout);
+                            CustomEmojiSpan.drawAnimatedEmojis(
                                     canvas,
                                     blockLine.layout,
                                     blockLine.emojis,
@@ -291,8 +291,8 @@ public final class TextLayoutBlock {
                         blockLine.layout.draw(canvas);
 
                         int em = 0;
-                        blockLine.emojis = h5_2.update(em, host, blockLine.emojis, blockLine.layout);
-                        h5_2.drawAnimatedEmojis(
+                        blockLine.emojis = CustomEmojiSpan.update(em, host, blockLine.emojis, blockLine.layout);
+                        CustomEmojiSpan.drawAnimatedEmojis(
                                 canvas,
                                 blockLine.layout,
                                 blockLine.emojis,
@@ -310,8 +310,8 @@ public final class TextLayoutBlock {
             if (view.overlay.hasContent()) view.overlay.draw(canvas);
             this.drawLayout(this.layout, canvas, emojiSpans);
             int em = 0;
-            layoutEmojis = h5_2.update(em, host, layoutEmojis, this.layout);
-            h5_2.drawAnimatedEmojis(
+            layoutEmojis = CustomEmojiSpan.update(em, host, layoutEmojis, this.layout);
+            CustomEmojiSpan.drawAnimatedEmojis(
                     canvas,
                     this.layout,
                     layoutEmojis,
@@ -485,7 +485,7 @@ public final class TextLayoutBlock {
                 for (int i = 0; i < this.quoteLines.length; i++) {
                     LineBlock block = this.quoteLines[i];
                     if (block != null) {
-                        h5_2.release(host, block.emojis);
+                        CustomEmojiSpan.release(host, block.emojis);
                     }
                 }
             }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import org.telegram.messenger.m8_2;
 import org.telegram.messenger.xm;
 import org.telegram.tgnet.TLRPC;
-import org.telegram.ui.Components.bx;
+import org.telegram.ui.Components.EmojiStickerPanelDelegate;
 import org.telegram.ui.Components.EmojiPanelItem;
 import org.telegram.ui.StickersActivity;
 
@@ -17,7 +17,7 @@ import org.telegram.ui.StickersActivity;
  * Emoji panel callbacks for the page editor. Most of the interface is answered with no-ops, false
  * or 0.
  */
-public final class EditorToolbarActions implements bx {
+public final class EditorToolbarActions implements EmojiStickerPanelDelegate {
     public final BottomPanel editor;
 
     public EditorToolbarActions(BottomPanel editor) {
@@ -70,7 +70,7 @@ public final class EditorToolbarActions implements bx {
             SpannableString spannableString = new SpannableString(str == null ? "😀" : str);
             // The span is built from the document when one is given, and otherwise from the long j
             // alone.
-            org.telegram.ui.Components.h5_2 span = document != null ? new org.telegram.ui.Components.h5_2(document, editText.getPaint().getFontMetricsInt()) : new org.telegram.ui.Components.h5_2(j, editText.getPaint().getFontMetricsInt());
+            org.telegram.ui.Components.CustomEmojiSpan span = document != null ? new org.telegram.ui.Components.CustomEmojiSpan(document, editText.getPaint().getFontMetricsInt()) : new org.telegram.ui.Components.CustomEmojiSpan(j, editText.getPaint().getFontMetricsInt());
             span.cacheType = org.telegram.ui.Components.y4_2.f();
             // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge stays outside the span.
             spannableString.setSpan(span, 0, spannableString.length(), 33);

@@ -37,14 +37,13 @@ import org.telegram.ui.Cells.m1_2;
 import org.telegram.ui.Cells.p0_2;
 import org.telegram.ui.Cells.q0_2;
 import org.telegram.ui.Components.ChatAttachAlertPhotoLayout;
-import org.telegram.ui.Components.ga_2;
-import org.telegram.ui.Components.ja_2;
+import org.telegram.ui.Components.OffsetConsumer;
 import org.telegram.ui.Components.AttachSheetPage;
-import org.telegram.ui.Components.qh_2;
+import org.telegram.ui.Components.ProgressDrawnView;
 import org.telegram.ui.Components.ChatAttachSheet;
 import org.telegram.ui.Components.AttachOffsetView;
 import org.telegram.ui.Components.ug_2;
-import org.telegram.ui.Components.va_2;
+import org.telegram.ui.Components.OffsetSourceView;
 import org.telegram.ui.Components.OffsetView;
 import org.telegram.ui.Components.WaveBar;
 import org.telegram.ui.Components.BarWaveView;
@@ -220,11 +219,11 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 return;
             }
             case 8: {
-                ((ga_2) target).accept(((va_2) extra).getTranslationY());
+                ((OffsetConsumer) target).accept(((OffsetSourceView) extra).getTranslationY());
                 return;
             }
             case 9: {
-                ((ja_2) target).accept(((va_2) extra).getTranslationY());
+                ((OffsetConsumer) target).accept(((OffsetSourceView) extra).getTranslationY());
                 return;
             }
             case 10: {
@@ -353,7 +352,7 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
             }
             case 20: {
                 final pb1 owner = (pb1) target;
-                final View view = (qh_2) extra;
+                final View view = (ProgressDrawnView) extra;
                 owner.d = (float) animator.getAnimatedValue();
                 view.invalidate();
                 return;

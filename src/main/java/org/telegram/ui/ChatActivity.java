@@ -1816,7 +1816,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     public void openPeerRequest(MessageObject message, org.telegram.tgnet.tl.TL_keyboard.TL_buttonTypeRequestPeer button) {
         org.telegram.ui.Components.PeerRequestSheet sheet = new org.telegram.ui.Components.PeerRequestSheet(getContext(), getResourceProvider());
         org.telegram.tgnet.clouproto.ClouProtoBotPeerRequests.Open[] opened = new org.telegram.tgnet.clouproto.ClouProtoBotPeerRequests.Open[1];
-        org.telegram.ui.Components.xo task = new app.drarodor.ClouProtoTask(button, dialogId, message.getId64(), 0);
+        org.telegram.ui.Components.BotPeerRequestOpener task = new app.drarodor.ClouProtoTask(button, dialogId, message.getId64(), 0);
         org.telegram.messenger.ResultCallback done = result -> {
             if (result == null) {
                 showActionError();

@@ -21,7 +21,7 @@ public class ProfileFragment extends FrameLayout {
     public androidx.recyclerview.widget.GridLayoutManager layoutManager;
     public int currentAccount;
     public boolean compact;
-    public bx delegate;
+    public EmojiStickerPanelDelegate delegate;
 
     public ProfileFragment(BaseFragment fragment, boolean needAnimatedEmoji, boolean needStickers, boolean needGifs, Context context, boolean needSearch, Object chatFull, ViewGroup container, boolean needEmoji, ThemeResourceProvider resourcesProvider, boolean frozen, boolean forceDark) {
         super(context);
@@ -30,7 +30,7 @@ public class ProfileFragment extends FrameLayout {
         this.resourcesProvider = resourcesProvider;
     }
 
-    public void setDelegate(bx delegate) {
+    public void setDelegate(EmojiStickerPanelDelegate delegate) {
         this.delegate = delegate;
     }
 

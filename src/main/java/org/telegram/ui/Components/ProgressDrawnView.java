@@ -4,9 +4,9 @@ import android.content.Context;
 import android.view.View;
 
 /** A view drawn at its owner's progress. */
-public class qh_2 extends View {
+public class ProgressDrawnView extends View {
 
-    public qh_2(Context context) {
+    public ProgressDrawnView(Context context) {
         super(context);
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.view.View;
 
 /** A view whose offset others follow. */
-public class va_2 extends View {
+public class OffsetSourceView extends View {
 
-    public va_2(Context context) {
+    public OffsetSourceView(Context context) {
         super(context);
     }
 }

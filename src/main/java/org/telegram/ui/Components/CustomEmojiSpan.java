@@ -11,42 +11,42 @@ import org.telegram.tgnet.TLRPC;
  * itself is drawn over it by its own drawable, so the span draws nothing. The emoji is a
  * document, or known only by its id.
  */
-public class h5_2 extends ReplacementSpan {
+public class CustomEmojiSpan extends ReplacementSpan {
     public final long documentId;
     public final TLRPC.Document document;
     public final Paint.FontMetricsInt fontMetrics;
     /** How the emoji's drawable is cached (see y4_2). */
     public int cacheType;
 
-    public h5_2(TLRPC.Document document, Paint.FontMetricsInt fontMetrics) {
+    public CustomEmojiSpan(TLRPC.Document document, Paint.FontMetricsInt fontMetrics) {
         this.document = document;
         this.documentId = document.id;
         this.fontMetrics = fontMetrics;
     }
 
-    public h5_2(long documentId, Paint.FontMetricsInt fontMetrics) {
+    public CustomEmojiSpan(long documentId, Paint.FontMetricsInt fontMetrics) {
         this.document = null;
         this.documentId = documentId;
         this.fontMetrics = fontMetrics;
     }
 
     /** The custom emoji of layout with their places; old (if any) keeps the drawables of the spans still there. */
-    public static d5_2 update(int cacheType, android.view.View host, d5_2 old, android.text.Layout layout) {
-        d5_2 result = old != null ? old : new d5_2();
-        java.util.ArrayList<d5_2.Entry> previous = new java.util.ArrayList<>(result.entries);
+    public static LayoutEmojis update(int cacheType, android.view.View host, LayoutEmojis old, android.text.Layout layout) {
+        LayoutEmojis result = old != null ? old : new LayoutEmojis();
+        java.util.ArrayList<LayoutEmojis.Entry> previous = new java.util.ArrayList<>(result.entries);
         result.entries.clear();
         result.layout = layout;
         if (layout != null && layout.getText() instanceof android.text.Spanned) {
             android.text.Spanned text = (android.text.Spanned) layout.getText();
-            for (h5_2 span : text.getSpans(0, text.length(), h5_2.class)) {
-                d5_2.Entry entry = null;
-                for (d5_2.Entry e : previous) {
+            for (CustomEmojiSpan span : text.getSpans(0, text.length(), CustomEmojiSpan.class)) {
+                LayoutEmojis.Entry entry = null;
+                for (LayoutEmojis.Entry e : previous) {
                     if (e.span == span) {
                         entry = e;
                     }
                 }
                 if (entry == null) {
-                    entry = new d5_2.Entry();
+                    entry = new LayoutEmojis.Entry();
                     entry.span = span;
                 }
                 int start = text.getSpanStart(span);
@@ -61,11 +61,11 @@ public class h5_2 extends ReplacementSpan {
     }
 
     /** Draws the loaded emoji of emojis (moved by offset, faded by alpha), except those under a hidden range. */
-    public static void drawAnimatedEmojis(Canvas canvas, android.text.Layout layout, d5_2 emojis, float offset, java.util.List spoilers, float top, float bottom, float drawingYOffset, float alpha, android.graphics.ColorFilter colorFilter) {
+    public static void drawAnimatedEmojis(Canvas canvas, android.text.Layout layout, LayoutEmojis emojis, float offset, java.util.List spoilers, float top, float bottom, float drawingYOffset, float alpha, android.graphics.ColorFilter colorFilter) {
         if (emojis == null) {
             return;
         }
-        for (d5_2.Entry entry : emojis.entries) {
+        for (LayoutEmojis.Entry entry : emojis.entries) {
             if (entry.drawable == null) {
                 continue;
             }
@@ -87,7 +87,7 @@ public class h5_2 extends ReplacementSpan {
     }
 
     /** The emoji of a layout are no longer drawn in host: their drawables are let go. */
-    public static void release(android.view.View host, d5_2 emojis) {
+    public static void release(android.view.View host, LayoutEmojis emojis) {
         if (emojis != null) {
             emojis.entries.clear();
         }

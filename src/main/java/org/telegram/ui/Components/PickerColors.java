@@ -4,10 +4,10 @@ import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.ActionBar.z5_2;
 
 /** The colours of a picker sheet: a its text, b its background, g its button's text, h its button. */
-public class i4_2 {
+public class PickerColors {
     public final int a, b, g, h;
 
-    public i4_2(z5_2 resourcesProvider) {
+    public PickerColors(z5_2 resourcesProvider) {
         a = Theme.getColor(Theme.key_dialogText, resourcesProvider);
         b = Theme.getColor(Theme.key_dialogBackground, resourcesProvider);
         g = Theme.getColor(Theme.key_featuredButtonText, resourcesProvider);

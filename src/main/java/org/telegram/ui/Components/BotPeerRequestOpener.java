@@ -8,6 +8,6 @@ import org.telegram.tgnet.clouproto.ClouProtoDialogs;
 /**
  * Opens a bot's peer request on the account's dialogs.
  */
-public interface xo {
+public interface BotPeerRequestOpener {
     ClouProtoBotPeerRequests.Open open(ClouProtoDialogs dialogs) throws IOException;
 }

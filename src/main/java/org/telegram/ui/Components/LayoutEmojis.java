@@ -9,12 +9,12 @@ import java.util.ArrayList;
  * The custom emoji of one text layout: each span with where it sits (left, top, size) and its
  * drawable once one is loaded for it.
  */
-public class d5_2 {
+public class LayoutEmojis {
     public Layout layout;
     public final ArrayList<Entry> entries = new ArrayList<>();
 
     public static class Entry {
-        public h5_2 span;
+        public CustomEmojiSpan span;
         public float left;
         public float top;
         public float size;

@@ -1,6 +1,6 @@
 package org.telegram.ui.Components;
 
 /** Takes a float (a view's offset). */
-public interface ga_2 {
+public interface OffsetConsumer {
     void accept(float value);
 }

@@ -12,7 +12,7 @@ import org.telegram.tgnet.TLRPC;
  * backspace (k), the panel opened or closed (i), the sticker sets screen asked for (t, w), and
  * the questions it asks (z: is the panel shown).
  */
-public interface bx {
+public interface EmojiStickerPanelDelegate {
     boolean z();
 
     float p();
