@@ -109,14 +109,14 @@ import org.telegram.ui.Components.PickerColors;
 import org.telegram.ui.Components.PollVotersSheet;
 import org.telegram.ui.Components.io;
 import org.telegram.ui.Components.AttachSheetPage;
-import org.telegram.ui.Components.k60;
+import org.telegram.ui.Components.SendAsPeerPicker;
 import org.telegram.ui.Components.AttachBotButton;
 import org.telegram.ui.Components.SendCallbackTask;
-import org.telegram.ui.Components.l01;
+import org.telegram.ui.Components.PeerSearchPanel;
 import org.telegram.ui.Components.AttachPageButton;
 import org.telegram.ui.Components.AttachAudioPage;
 import org.telegram.ui.Components.AttachLocationPage;
-import org.telegram.ui.Components.m21;
+import org.telegram.ui.Components.StealthModeSheet;
 import org.telegram.ui.Components.ni;
 import org.telegram.ui.Components.p31;
 import org.telegram.ui.Components.AttachContactSearchAdapter;
@@ -131,8 +131,8 @@ import org.telegram.ui.Components.t80;
 import org.telegram.ui.Components.AttachContactsPage;
 import org.telegram.ui.Components.AttachRestrictedPage;
 import org.telegram.ui.Components.BulletinFactory;
-import org.telegram.ui.Components.w31;
-import org.telegram.ui.Components.w80;
+import org.telegram.ui.Components.UserNameMentionSpan;
+import org.telegram.ui.Components.InputSuggestionsList;
 import org.telegram.ui.Components.DayPicker;
 import org.telegram.ui.Components.y4_2;
 import org.telegram.ui.Components.AttachUserPage;
@@ -664,7 +664,7 @@ public final class ActionDispatcher implements ItemClickListener {
                 dn.Z(dialogsFragment, context5, view, adapterPosition);
                 return;
             case 10:
-                org.telegram.ui.Components.y_2 linkSheet = (org.telegram.ui.Components.y_2) this.owner;
+                org.telegram.ui.Components.LinkRowsSheet linkSheet = (org.telegram.ui.Components.LinkRowsSheet) this.owner;
                 z5_2 resourcesProvider2 = (z5_2) this.target;
                 p31 listItem2 = linkSheet.j2.G(adapterPosition - 1);
                 // Only rows of type 1 open the alert. Positions are shifted by one as in the other
@@ -975,7 +975,7 @@ public final class ActionDispatcher implements ItemClickListener {
                 }
                 return;
             case 13:
-                k60 peerSelector = (k60) this.owner;
+                SendAsPeerPicker peerSelector = (SendAsPeerPicker) this.owner;
                 TLRPC.Chat chat2 = (TLRPC.Chat) this.target;
                 ViewGroup viewGroup2 = peerSelector.q1;
                 ArrayList peers = peerSelector.t1;
@@ -1018,7 +1018,7 @@ public final class ActionDispatcher implements ItemClickListener {
                 handlePollVoterClick(adapterPosition, view);
                 return;
             case 16:
-                l01 searchPanel = (l01) this.owner;
+                PeerSearchPanel searchPanel = (PeerSearchPanel) this.owner;
                 xh_2 chatHost = (xh_2) this.target;
                 EditText editText = searchPanel.w;
                 long dialogId = ((FoundPeer) searchPanel.s.c.get(adapterPosition)).a();
@@ -1041,7 +1041,7 @@ public final class ActionDispatcher implements ItemClickListener {
                 searchPanel.d();
                 return;
             case 17:
-                m21 infoSheet = (m21) this.owner;
+                StealthModeSheet infoSheet = (StealthModeSheet) this.owner;
                 z5_2 resourcesProvider5 = (z5_2) this.target;
                 p31 listItem3 = infoSheet.f2.G(adapterPosition - 1);
                 if (listItem3 != null) {
@@ -1104,7 +1104,7 @@ public final class ActionDispatcher implements ItemClickListener {
     }
 
     private final void insertMention(int position, View view) {
-        w80 listView = (w80) owner;
+        InputSuggestionsList listView = (InputSuggestionsList) owner;
         t80 composer = (t80) target;
         // Position 0 is skipped. Every other position is shifted down by one to reach the
         // adapter's item index.
@@ -1158,7 +1158,7 @@ public final class ActionDispatcher implements ItemClickListener {
                         // A user with no username is inserted as a display name with a span
                         // covering the whole text, name and trailing space. The span carries the
                         // user id as a string, so the mention still points to that user.
-                        str.setSpan(new w31("" + user.id, 3, null), 0, str.length(), 33);
+                        str.setSpan(new UserNameMentionSpan("" + user.id, 3, null), 0, str.length(), 33);
                         composer.l2(selectionStart, selectionEnd, str, false);
                         return;
                     }

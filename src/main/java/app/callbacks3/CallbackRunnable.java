@@ -84,7 +84,7 @@ import org.telegram.ui.Cells.w_2;
 import org.telegram.ui.ChatActivity;
 import org.telegram.ui.Components.a2_2;
 import org.telegram.ui.Components.ActionMenuBuilder;
-import org.telegram.ui.Components.ca0;
+import org.telegram.ui.Components.LastSeenStatusView;
 import org.telegram.ui.Components.g11;
 import org.telegram.ui.Components.l4_2;
 import org.telegram.ui.Components.pv0;
@@ -152,7 +152,7 @@ public final class CallbackRunnable implements Runnable {
 	 * positive value is a time in epoch seconds, and any other value shows the plain text.
 	 */
 	private final void refreshStatus() {
-		ca0 view = (ca0) this.target;
+		LastSeenStatusView view = (LastSeenStatusView) this.target;
 		Boolean success = (Boolean) this.payload;
 		int[] values = (int[]) this.result;
 		long clientUserId = UserConfig.i(view.a).e();

@@ -184,7 +184,7 @@ public final class MultiResultCallback implements c80 {
             }
             case 3:
                 {
-                org.telegram.ui.Components.e0_2 panel = (org.telegram.ui.Components.e0_2) ref1;
+                org.telegram.ui.Components.AiComposePanel panel = (org.telegram.ui.Components.AiComposePanel) ref1;
                 org.telegram.ui.ActionBar.e5_2 actionItem = (org.telegram.ui.ActionBar.e5_2) ref2;
                 TLRPC.TL_messages_composeMessageWithAI request = (TLRPC.TL_messages_composeMessageWithAI) ref3;
                 TLRPC.TL_composedMessageWithAI composed = (TLRPC.TL_composedMessageWithAI) response;
@@ -241,7 +241,7 @@ public final class MultiResultCallback implements c80 {
             }
             case 4:
                 {
-                org.telegram.ui.Components.e0_2 panel = (org.telegram.ui.Components.e0_2) ref1;
+                org.telegram.ui.Components.AiComposePanel panel = (org.telegram.ui.Components.AiComposePanel) ref1;
                 org.telegram.ui.ActionBar.e5_2 actionItem = (org.telegram.ui.ActionBar.e5_2) ref2;
                 TLRPC.TL_messages_composeRichMessageWithAI request = (TLRPC.TL_messages_composeRichMessageWithAI) ref3;
                 TLRPC.TL_composedRichMessageWithAI composed = (TLRPC.TL_composedRichMessageWithAI) response;

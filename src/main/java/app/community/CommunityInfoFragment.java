@@ -44,17 +44,17 @@ import org.telegram.ui.ActionBar.w1_2;
 import org.telegram.ui.ActionBar.z5_2;
 import org.telegram.ui.Cells.a6_2;
 import org.telegram.ui.Components.RadialProgressView;
-import org.telegram.ui.Components.a30;
+import org.telegram.ui.Components.AvatarPicker;
 import org.telegram.ui.Components.ActionMenuBuilder;
-import org.telegram.ui.Components.c01;
+import org.telegram.ui.Components.InputFieldFrame;
 import org.telegram.ui.Components.d41;
 import org.telegram.ui.Components.j41;
-import org.telegram.ui.Components.j8_2;
+import org.telegram.ui.Components.PeerPlaceholderAvatar;
 import org.telegram.ui.Components.l4_2;
 import org.telegram.ui.Components.p31;
 import org.telegram.ui.Components.Easing;
 import org.telegram.ui.Components.FooterCell;
-import org.telegram.ui.Components.z20;
+import org.telegram.ui.Components.AvatarPickerDelegate;
 import org.telegram.ui.PhotoViewer;
 import org.telegram.ui.io;
 import org.telegram.ui.m31;
@@ -76,14 +76,14 @@ import theme.ThemeColorHolder;
  * Edit screen for a community's title, photo and linked-peer setting. The confirm button shows
  * only while the title or the enabled flag differs from the values captured at start.
  */
-public final class CommunityInfoFragment extends BaseFragment implements z20, ChatHost, PageCallbacks {
+public final class CommunityInfoFragment extends BaseFragment implements AvatarPickerDelegate, ChatHost, PageCallbacks {
 
     public long communityId;
     public TLRPC.Chat currentChat;
     public TLRPC.FileLocation pendingPhoto;
     public AnimatorSet visibilityAnimator;
     public TLRPC.ChatFull currentChatFull;
-    public j8_2 avatarDrawable;
+    public PeerPlaceholderAvatar avatarDrawable;
     public String initialTitle;
     public boolean enabled;
     public boolean initiallyEnabled;
@@ -94,9 +94,9 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
     public RootLayout rootLayout;
     public j41 listView;
     public RadialProgressView progressView;
-    public a30 imagePicker;
+    public AvatarPicker imagePicker;
     public  CommunityHeaderView2 contentLayout;
-    public c01 titleInput;
+    public InputFieldFrame titleInput;
 
     public final s1_2[] menuItems = new s1_2[1];
     /**
@@ -356,7 +356,7 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
 
     @Override
     public final void dismissCurrentDialog() {
-        a30 picker = this.imagePicker;
+        AvatarPicker picker = this.imagePicker;
         Dialog dialog = this.visibleDialog;
         // The picker gets the first chance to close the visible dialog. The base class runs only
         // if the picker did not handle it.
@@ -369,7 +369,7 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
 
     @Override
     public final boolean dismissDialogOnPause(Dialog dialog) {
-        a30 picker = this.imagePicker;
+        AvatarPicker picker = this.imagePicker;
         // The picker's own dialog c is kept open across pause.
         return dialog != picker.c && super.dismissDialogOnPause(dialog);
     }
@@ -417,7 +417,7 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
         this.initiallyEnabled = linkingAllowed;
         this.enabled = linkingAllowed;
         this.currentChatFull = this.getMessagesController().h1(this.communityId);
-        this.imagePicker = new a30(3, true, true);
+        this.imagePicker = new AvatarPicker(3, true, true);
         this.imagePicker.a = this;
         this.imagePicker.b = this;
         // Must stay paired with the removal in onFragmentDestroy.
@@ -429,7 +429,7 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
     public final void onFragmentDestroy() {
         super.onFragmentDestroy();
         this.getNotificationCenter().n(this, NotificationCenter.U);
-        a30 picker = this.imagePicker;
+        AvatarPicker picker = this.imagePicker;
         if(picker != null) {
             picker.c();
         }
@@ -473,7 +473,7 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
 
     @Override
     public final void restoreSelfArgs(Bundle bundle) {
-        a30 picker = this.imagePicker;
+        AvatarPicker picker = this.imagePicker;
         if(picker != null) {
             // Reads the key written by saveSelfArgs. If the key is absent, the path becomes null.
             picker.f = bundle.getString("path");
@@ -483,7 +483,7 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
 
     @Override
     public final void saveSelfArgs(Bundle bundle) {
-        a30 picker = this.imagePicker;
+        AvatarPicker picker = this.imagePicker;
         if(picker != null) {
             String path = picker.f;
             if(path != null) {
@@ -547,14 +547,14 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
         this.actionBar.R0 = true;
         RootLayout root = this.rootLayout = new RootLayout(this, context);
         l6_2.h(e6_2.Y6, root, null);
-        this.avatarDrawable = new j8_2(this.currentChat);
+        this.avatarDrawable = new PeerPlaceholderAvatar(this.currentChat);
         this.contentLayout = new CommunityHeaderView2(context);
         this.contentLayout.avatar.f(this.currentChat, this.avatarDrawable);
         this.headerView = this.contentLayout.avatar;
         String title = o7_2.m(this.currentChat);
         this.initialTitle = title;
         z5_2 resourceProvider = this.resourceProvider;
-        c01 inputContainer = new c01(context, 8);
+        InputFieldFrame inputContainer = new InputFieldFrame(context, 8);
         ModeEditText editText = new ModeEditText(context, 5);
         inputContainer.b = editText;
         l6_2.T(editText, e6_2.E6, resourceProvider);

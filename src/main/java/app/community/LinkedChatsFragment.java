@@ -36,7 +36,7 @@ import org.telegram.ui.ActionBar.w1_2;
 import org.telegram.ui.Cells.z5_2;
 import org.telegram.ui.Components.d41;
 import org.telegram.ui.Components.j41;
-import org.telegram.ui.Components.j8_2;
+import org.telegram.ui.Components.PeerPlaceholderAvatar;
 import org.telegram.ui.Components.l4_2;
 import org.telegram.ui.Components.p31;
 import org.telegram.ui.m31;
@@ -146,9 +146,9 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
         communityHeaderView.setTag(Integer.valueOf(-33024));
         TLRPC.User user = this.user;
         if (user != null) {
-            this.header.avatarView.f(user, new j8_2(user, 0));
+            this.header.avatarView.f(user, new PeerPlaceholderAvatar(user, 0));
         } else if (this.chat != null) {
-            this.header.avatarView.f(this.chat, new j8_2(this.chat));
+            this.header.avatarView.f(this.chat, new PeerPlaceholderAvatar(this.chat));
         }
         this.list = new j41(this, new ChatListBuilder(this, 0), new ChatItemActions(this), new org.webrtc.audio.b_2(this, 14));
         // With clipping off, rows stay visible inside the inset padding set in onInsets, so they

@@ -9,7 +9,7 @@ import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.RequestCallback3;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.Components.FooterCell;
-import org.telegram.ui.Components.j8_2;
+import org.telegram.ui.Components.PeerPlaceholderAvatar;
 
 import app.dispatch.PanelView;
 import app.parsing.TypedResponseParser;
@@ -21,11 +21,11 @@ import org.telenoda.android.R;
  */
 public class LinkedChatsPage extends ChatsPage {
     public final AvatarView avatarView;
-    public final j8_2 details;
+    public final PeerPlaceholderAvatar details;
 
     public LinkedChatsPage(ChatPickerSheet sheet, Context context) {
         super(sheet, context, new CommunityRowsCallback(sheet, 4), new CommunityRowActions(sheet, 3));
-        details = new j8_2(sheet.currentChat);
+        details = new PeerPlaceholderAvatar(sheet.currentChat);
         avatarView = new AvatarView(context);
         avatarView.bind(sheet.currentChat, details);
         actionBar.setTitle(DialogNames.getTitle(sheet.currentChat));
@@ -52,7 +52,7 @@ public class LinkedChatsPage extends ChatsPage {
             super(context);
         }
 
-        public void bind(TLRPC.Chat chat, j8_2 avatarDrawable) {
+        public void bind(TLRPC.Chat chat, PeerPlaceholderAvatar avatarDrawable) {
             setPeer(chat, avatarDrawable);
         }
     }

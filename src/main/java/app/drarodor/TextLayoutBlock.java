@@ -23,7 +23,7 @@ import org.telegram.ui.Components.CustomEmojiSpan;
 import org.telegram.ui.Components.ViewDrawableCallback;
 import org.telegram.ui.Components.TextBlockEffect;
 import org.telegram.ui.Components.Easing;
-import org.telegram.ui.Components.s70;
+import org.telegram.ui.Components.RoundedPathDrawable;
 
 /**
  * One text block of TextBlocksView. It holds the full layout, a layout cut after the third line,
@@ -73,7 +73,7 @@ public final class TextLayoutBlock {
      * object.
      */
     public final Path selectionPath = new Path();
-    public final s70 backgroundDrawable;
+    public final RoundedPathDrawable backgroundDrawable;
 
     public final effects.SpanOffsetHelper offsetHelper;
 
@@ -88,7 +88,7 @@ public final class TextLayoutBlock {
 
         offsetHelper = new effects.SpanOffsetHelper(host, emojiSpans, new DispatchAdapter(this, 4));
 
-        backgroundDrawable = new s70();
+        backgroundDrawable = new RoundedPathDrawable();
         // The drawable keeps a reference to selectionPath. Rewinding and refilling the path each
         // frame changes what it draws without assigning it again.
         backgroundDrawable.y = selectionPath;

@@ -62,7 +62,7 @@ import org.telegram.ui.Components.BlurLayerView;
 import org.telegram.ui.Components.d41;
 import org.telegram.ui.Components.p31;
 import org.telegram.ui.Components.Easing;
-import org.telegram.ui.Components.sp;
+import org.telegram.ui.Components.InlineIconSpan;
 import org.telegram.ui.Components.ws0;
 import org.telegram.ui.Components.z5_2;
 import org.telegram.ui.Wallet.e6_2;
@@ -374,7 +374,7 @@ public final class StarsBalanceFragment extends d00 implements NotificationCente
         // The "S" character is only a placeholder covered by the icon span over index 0..1. Flag
         // 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
         starsLabelText = new SpannableStringBuilder("S");
-        sp starSpan = new sp(org.telenoda.android.R.drawable.mini_gram_72, 0);
+        InlineIconSpan starSpan = new InlineIconSpan(org.telenoda.android.R.drawable.mini_gram_72, 0);
         starSpan.d = false;
         starSpan.I = 0.5f;
         starSpan.J = 0.5f;
@@ -405,7 +405,7 @@ public final class StarsBalanceFragment extends d00 implements NotificationCente
         // The first character is replaced by the icon span, and the two spaces separate it from
         // the label.
         SpannableStringBuilder topUpText = new SpannableStringBuilder("x  ");
-        topUpText.setSpan(new sp(org.telenoda.android.R.drawable.mini_topup, 2), 0, 1, 33);
+        topUpText.setSpan(new InlineIconSpan(org.telenoda.android.R.drawable.mini_topup, 2), 0, 1, 33);
         topUpText.append(LocaleController.L0(2131743994, null));
         topUpButton.setText(topUpText, false, true);
         topUpButton.setOnClickListener(new ButtonClickListener(this, 1));
@@ -417,7 +417,7 @@ public final class StarsBalanceFragment extends d00 implements NotificationCente
         stats.setRoundRadius(24);
         statsButton = stats;
         SpannableStringBuilder statsText = new SpannableStringBuilder("x  ");
-        statsText.setSpan(new sp(org.telenoda.android.R.drawable.mini_stats, 2), 0, 1, 33);
+        statsText.setSpan(new InlineIconSpan(org.telenoda.android.R.drawable.mini_stats, 2), 0, 1, 33);
         statsText.append(LocaleController.L0(2131743995, null));
         statsButton.setText(statsText, false, true);
         statsButton.setOnClickListener(new ButtonClickListener(this, 2));

@@ -33,7 +33,7 @@ import org.telegram.tgnet.clouproto.ClouProtoTwoStepPassword;
 import org.telegram.ui.ActionBar.AlertDialog$Builder;
 import org.telegram.ui.Cells.n5_2;
 import org.telegram.ui.Components.Interpolators;
-import org.telegram.ui.Components.o7_2;
+import org.telegram.ui.Components.MenuSheet;
 import org.telegram.ui.ab_2;
 import org.telegram.ui.b8_2;
 import org.telegram.ui.ba_2;
@@ -555,9 +555,9 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.j_2 {
             }
 
             default -> {
-                // Kinds without their own case expect an o7_2. -1 dismisses it; any other value
+                // Kinds without their own case expect a MenuSheet. -1 dismisses it; any other value
                 // goes to N0.
-                o7_2 sheet = (o7_2) this.target;
+                MenuSheet sheet = (MenuSheet) this.target;
                 if (which == -1) {
                     sheet.dismiss();
                 } else {

@@ -31,7 +31,7 @@ import org.telegram.ui.ChatActivity;
 import org.telegram.ui.ProfileActivity;
 import org.telegram.ui.xf0;
 import org.telegram.ui.Components.ListItem;
-import org.telegram.ui.Components.y_2;
+import org.telegram.ui.Components.LinkRowsSheet;
 import org.telegram.ui.ma_2;
 import org.telegram.ui.qa_2;
 import org.telegram.ui.za_2;
@@ -67,7 +67,7 @@ public class ListRowClicksTest {
     @Test
     public void removeRowAsksThenRemovesTheLink() {
         int[] removed = new int[1];
-        y_2 sheet = new y_2(activity, 0, (items, adapter) -> {
+        LinkRowsSheet sheet = new LinkRowsSheet(activity, 0, (items, adapter) -> {
             ListItem info = new ListItem(1), remove = new ListItem(1);
             info.d = 2;
             remove.d = 1;

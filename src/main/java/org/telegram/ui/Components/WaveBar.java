@@ -3,7 +3,7 @@ package org.telegram.ui.Components;
 import android.content.Context;
 import android.view.View;
 
-/** One bar of an BarWaveView wave. */
+/** One bar of a BarWaveView wave. */
 public class WaveBar extends View {
 
     public WaveBar(Context context) {

@@ -14,6 +14,6 @@ public final class a2_2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ((ca0) target).load();
+        ((LastSeenStatusView) target).load();
     }
 }

@@ -3,7 +3,7 @@ package org.telegram.ui.Components;
 import org.telegram.ui.ActionBar.ActionBarClickListener;
 import org.telegram.ui.ActionBar.ActionBarDialog;
 
-/** An alert button of a sheet; kind picks it. Kind 0: the link of a y_2 is removed and the sheet closes. */
+/** An alert button of a sheet; kind picks it. Kind 0: the link of a LinkRowsSheet is removed and the sheet closes. */
 public final class s_2 implements ActionBarClickListener {
     public final Object target;
     public final int kind;
@@ -16,7 +16,7 @@ public final class s_2 implements ActionBarClickListener {
     @Override
     public void onClick(ActionBarDialog dialog, int which) {
         if (kind == 0) {
-            y_2 sheet = (y_2) target;
+            LinkRowsSheet sheet = (LinkRowsSheet) target;
             if (sheet.onRemove != null) {
                 sheet.onRemove.run();
             }

@@ -18,13 +18,13 @@ import org.telegram.ui.ChatActivity;
 
 /**
  * ActionDispatcher kind 14: a suggestion tapped over the chat's input field replaces the typed query. Nothing in
- * the app registers this kind yet, so the list (w80) and the input panel (t80) are built as their
+ * the app registers this kind yet, so the list (InputSuggestionsList) and the input panel (t80) are built as their
  * constructors allow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MentionInsertTest {
     private t80 input;
-    private w80 list;
+    private InputSuggestionsList list;
     private MentionsAdapter adapter;
 
     private void typed(String text, Object... items) {
@@ -32,7 +32,7 @@ public class MentionInsertTest {
         ChatActivity chat = new ChatActivity(new Bundle());
         input = new t80(activity, chat);
         input.messageField.setText(text);
-        list = new w80(activity, chat, null);
+        list = new InputSuggestionsList(activity, chat, null);
         adapter = new MentionsAdapter();
         for (Object item : items) {
             adapter.items.add(item);
@@ -68,7 +68,7 @@ public class MentionInsertTest {
         typed("hi @an", user(5, "Ann", null));
         assertEquals("hi Ann ", tap(1));
         Spanned text = input.messageField.getText();
-        w31[] spans = text.getSpans(0, text.length(), w31.class);
+        UserNameMentionSpan[] spans = text.getSpans(0, text.length(), UserNameMentionSpan.class);
         assertEquals(1, spans.length);
         assertEquals(3, text.getSpanStart(spans[0]));
         assertEquals(7, text.getSpanEnd(spans[0]));

@@ -19,8 +19,8 @@ import org.telegram.ui.xh_2;
 @RunWith(RobolectricTestRunner.class)
 public class SearchFromPeerTest {
 
-    private static l01 panel(Activity activity, ChatActivity chat) {
-        l01 panel = new l01(activity, new xh_2(chat), null);
+    private static PeerSearchPanel panel(Activity activity, ChatActivity chat) {
+        PeerSearchPanel panel = new PeerSearchPanel(activity, new xh_2(chat), null);
         panel.s.c.add(new FoundPeer(11L));
         panel.s.c.add(new FoundPeer(-22L));
         panel.w.setText("ann");
@@ -32,7 +32,7 @@ public class SearchFromPeerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ChatActivity chat = new ChatActivity(new Bundle());
         ChatActivity.N2(chat, 0L);
-        l01 panel = panel(activity, chat);
+        PeerSearchPanel panel = panel(activity, chat);
         panel.s.onRowClick(new View(activity), 1, 0, 0);
         assertEquals(-22L, chat.searchFromId);
         assertEquals("", panel.w.getText().toString());
@@ -49,7 +49,7 @@ public class SearchFromPeerTest {
 
         chat.g2 = new g11(activity, 0, chat);
         chat.g2.setVisibility(View.GONE);
-        l01 panel = panel(activity, chat);
+        PeerSearchPanel panel = panel(activity, chat);
         panel.s.onRowClick(new View(activity), 0, 0, 0);
         assertTrue(chat.ca());
         assertEquals(11L, chat.searchFromId);

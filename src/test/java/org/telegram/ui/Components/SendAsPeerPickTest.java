@@ -26,9 +26,9 @@ import org.telegram.ui.Cells.c4_2;
 public class SendAsPeerPickTest {
     private final List<Object[]> applied = new ArrayList<>();
 
-    private k60 picker(TLRPC.Chat chat, int peers) {
+    private SendAsPeerPicker picker(TLRPC.Chat chat, int peers) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        k60 picker = new k60(activity, chat, null);
+        SendAsPeerPicker picker = new SendAsPeerPicker(activity, chat, null);
         for (int i = 0; i < peers; i++) {
             TLRPC.Peer peer = new TLRPC.TL_peerUser();
             peer.user_id = 10 + i;
@@ -57,7 +57,7 @@ public class SendAsPeerPickTest {
         return picker;
     }
 
-    private static c4_2 tap(k60 picker, int row) {
+    private static c4_2 tap(SendAsPeerPicker picker, int row) {
         c4_2 cell = (c4_2) picker.q1.getChildAt(row);
         picker.q1.onRowClick(cell, row, 0, 0);
         return cell;
@@ -66,7 +66,7 @@ public class SendAsPeerPickTest {
     @Test
     public void tappedPeerIsPickedAloneAndApplied() {
         TLRPC.Chat chat = new TLRPC.TL_channel();
-        k60 picker = picker(chat, 3);
+        SendAsPeerPicker picker = picker(chat, 3);
         picker.w1 = 1;
         tap(picker, 0);
         picker.B1 = false;
@@ -84,7 +84,7 @@ public class SendAsPeerPickTest {
 
     @Test
     public void tapIsIgnoredWhileClosingOrOnThePickedPeerAndKeptWithoutApplying() {
-        k60 picker = picker(new TLRPC.TL_channel(), 2);
+        SendAsPeerPicker picker = picker(new TLRPC.TL_channel(), 2);
         tap(picker, 1);
         assertSame(picker.t1.get(1), picker.x1);
         assertTrue(applied.isEmpty());

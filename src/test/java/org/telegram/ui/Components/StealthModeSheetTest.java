@@ -34,7 +34,7 @@ public class StealthModeSheetTest {
     private final List<TLObject> sent = new CopyOnWriteArrayList<>();
     private Activity activity;
 
-    private m21 sheet(boolean premium) {
+    private StealthModeSheet sheet(boolean premium) {
         activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         TLRPC.User me = new TLRPC.TL_user();
@@ -53,7 +53,7 @@ public class StealthModeSheetTest {
                 return new TLRPC.TL_updates();
             }
         });
-        m21 sheet = new m21(activity, ACCOUNT, (items, adapter) -> {
+        StealthModeSheet sheet = new StealthModeSheet(activity, ACCOUNT, (items, adapter) -> {
             for (int id = 1; id <= 2; id++) {
                 ListItem row = new ListItem(0);
                 row.d = id;
@@ -77,7 +77,7 @@ public class StealthModeSheetTest {
 
     @Test
     public void othersAreOfferedPremiumAndCopyRowCopiesUnlessForbidden() throws Exception {
-        m21 sheet = sheet(false);
+        StealthModeSheet sheet = sheet(false);
         sheet.listView.onRowClick(new TextView(activity), 2, 0, 0);
         awaitRequests();
         assertTrue(sent.isEmpty());

@@ -13,7 +13,7 @@ import org.telegram.ui.ActionBar.ThemeResourceProvider;
  * A picker of the peer to act as in a chat: q1 holds a row per peer of t1, x1 is the one picked.
  * While B1 is set (the picker closing) taps are ignored; when w1 is not 0 a pick applies at once (K0).
  */
-public class k60 extends LinearLayout {
+public class SendAsPeerPicker extends LinearLayout {
     public final AnimatedTranslationView q1;
     public final ArrayList<TLRPC.Peer> t1 = new ArrayList<>();
     public TLRPC.Peer x1;
@@ -22,7 +22,7 @@ public class k60 extends LinearLayout {
     /** Told of the peer picked for the chat. */
     public BiConsumer<TLRPC.Chat, TLRPC.Peer> y1;
 
-    public k60(Context context, TLRPC.Chat chat, ThemeResourceProvider resourcesProvider) {
+    public SendAsPeerPicker(Context context, TLRPC.Chat chat, ThemeResourceProvider resourcesProvider) {
         super(context);
         setOrientation(VERTICAL);
         q1 = new AnimatedTranslationView(context, resourcesProvider);

@@ -14,13 +14,13 @@ import org.telegram.ui.PhotoViewerProvider;
  * The list of suggestions over a chat's input field: h is the chat screen, a its theme, R what the
  * photo viewer asks of it and Q the inline results it was last opened with.
  */
-public class w80 extends AnimatedTranslationView {
+public class InputSuggestionsList extends AnimatedTranslationView {
     public final BaseFragment h;
     public final ThemeResourceProvider a;
     public PhotoViewerProvider R = new PhotoViewerProvider();
     public ArrayList Q;
 
-    public w80(Context context, BaseFragment fragment, ThemeResourceProvider resourcesProvider) {
+    public InputSuggestionsList(Context context, BaseFragment fragment, ThemeResourceProvider resourcesProvider) {
         super(context, resourcesProvider);
         this.h = fragment;
         this.a = resourcesProvider;

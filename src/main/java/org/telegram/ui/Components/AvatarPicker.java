@@ -22,10 +22,10 @@ import org.telenoda.android.R;
  * scaled to a big (800) and a small (150) size in the cache and handed to the delegate (a).
  * f is the path the screen saves and restores with its state.
  */
-public class a30 {
+public class AvatarPicker {
     public static final int REQUEST_GALLERY = 14;
 
-    public z20 a;
+    public AvatarPickerDelegate a;
     public BaseFragment b;
     public Dialog c;
     public String f;
@@ -33,7 +33,7 @@ public class a30 {
     /** True from a pick until the delegate has its sizes. */
     public boolean uploading;
 
-    public a30(int type, boolean canSelectVideo, boolean showingFromDialog) {
+    public AvatarPicker(int type, boolean canSelectVideo, boolean showingFromDialog) {
         this.type = type;
     }
 

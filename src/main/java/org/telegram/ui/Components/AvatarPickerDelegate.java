@@ -3,10 +3,10 @@ package org.telegram.ui.Components;
 import org.telegram.tgnet.TLRPC;
 
 /**
- * Told by the photo picker (a30) how a chosen photo or video goes: G the upload progress, L
+ * Told by the photo picker (AvatarPicker) how a chosen photo or video goes: G the upload progress, L
  * whether an upload runs, T the uploaded files and their sizes, S that the picker closed.
  */
-public interface z20 {
+public interface AvatarPickerDelegate {
     void G(float progress);
 
     void L(boolean active, boolean animated);

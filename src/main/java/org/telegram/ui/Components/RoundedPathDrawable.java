@@ -14,7 +14,7 @@ import org.telegram.messenger.AndroidUtilities;
  * Fills the path y with rounded corners (radius k in dp): the fill colour, then its outline in the
  * stroke colour (g sets fill, stroke, pressed fill and pressed stroke).
  */
-public class s70 extends Drawable {
+public class RoundedPathDrawable extends Drawable {
     public Path y;
     public final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -23,7 +23,7 @@ public class s70 extends Drawable {
     public boolean pressed;
     public int alpha = 255;
 
-    public s70() {
+    public RoundedPathDrawable() {
         strokePaint.setStyle(Paint.Style.STROKE);
     }
 

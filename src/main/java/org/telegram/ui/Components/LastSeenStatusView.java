@@ -18,7 +18,7 @@ import org.telegram.ui.ActionBar.z5_2;
  * The row showing the account user's own last-seen status: e the status text, f the "show"
  * action (only while hidden), d the content that fades in over the loading view h once loaded.
  */
-public class ca0 extends FrameLayout {
+public class LastSeenStatusView extends FrameLayout {
     public final int a;
     public final z5_2 c;
     public final LinearLayout d;
@@ -26,7 +26,7 @@ public class ca0 extends FrameLayout {
     public final TextView f;
     public final View h;
 
-    public ca0(Context context, int account, z5_2 resourcesProvider) {
+    public LastSeenStatusView(Context context, int account, z5_2 resourcesProvider) {
         super(context);
         this.a = account;
         this.c = resourcesProvider;

@@ -14,7 +14,7 @@ import org.telegram.ui.xh_2;
  * A panel over the chat screen that searches peers: w is its field, s the list of the peers found
  * (s.c); a tap on one keeps the chat's search to that peer's messages, and d closes the panel.
  */
-public class l01 extends LinearLayout {
+public class PeerSearchPanel extends LinearLayout {
 
     /** The list of the peers found, c. */
     public static class Results extends AnimatedTranslationView {
@@ -28,7 +28,7 @@ public class l01 extends LinearLayout {
     public final EditText w;
     public final Results s;
 
-    public l01(Context context, xh_2 host, ThemeResourceProvider resourcesProvider) {
+    public PeerSearchPanel(Context context, xh_2 host, ThemeResourceProvider resourcesProvider) {
         super(context);
         setOrientation(VERTICAL);
         w = new EditText(context);

@@ -10,12 +10,12 @@ import org.telegram.ui.ActionBar.ThemeResourceProvider;
  * A sheet of rows about a link, filled by the host (fillItems); the row with id 1 removes the link
  * once confirmed in an alert (onRemove), and the sheet closes.
  */
-public class y_2 extends BottomSheet {
+public class LinkRowsSheet extends BottomSheet {
     public final j41 listView;
     public final d41 j2;
     public final Runnable onRemove;
 
-    public y_2(Context context, int account, Listener fillItems, Runnable onRemove, ThemeResourceProvider resourcesProvider) {
+    public LinkRowsSheet(Context context, int account, Listener fillItems, Runnable onRemove, ThemeResourceProvider resourcesProvider) {
         super(context, false, resourcesProvider);
         currentAccount = account;
         this.onRemove = onRemove;

@@ -6,15 +6,15 @@ import org.telegram.ui.ActionBar.ThemeResourceProvider;
 /**
  * A user's or chat's placeholder avatar (see PeerAvatarDrawable), built for that peer.
  */
-public class j8_2 extends PeerAvatarDrawable {
+public class PeerPlaceholderAvatar extends PeerAvatarDrawable {
 
     /** kind 0 is the plain avatar of the user. */
-    public j8_2(TLRPC.User user, int kind) {
+    public PeerPlaceholderAvatar(TLRPC.User user, int kind) {
         super((ThemeResourceProvider) null);
         setUser(user);
     }
 
-    public j8_2(TLRPC.Chat chat) {
+    public PeerPlaceholderAvatar(TLRPC.Chat chat) {
         super((ThemeResourceProvider) null);
         setChat(chat);
     }

@@ -15,7 +15,7 @@ import org.telegram.ui.ActionBar.ThemeResourceProvider;
  * M2 is the slot being loaded (-1 none), N2 whether a load runs, F2 whether the last one failed
  * and G2 whether it ran into the premium limit; C2 holds the panel's bulletins.
  */
-public class e0_2 extends FrameLayout {
+public class AiComposePanel extends FrameLayout {
     public final FrameLayout C2;
     public final ThemeResourceProvider J0;
     public ListManager K2;
@@ -39,7 +39,7 @@ public class e0_2 extends FrameLayout {
     public final View progressView;
     public final View retryView;
 
-    public e0_2(Context context, ThemeResourceProvider resourcesProvider, View progressView, View retryView) {
+    public AiComposePanel(Context context, ThemeResourceProvider resourcesProvider, View progressView, View retryView) {
         super(context);
         this.J0 = resourcesProvider;
         this.progressView = progressView;

@@ -7,10 +7,10 @@ import org.telegram.ui.ActionBar.BottomSheet;
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
 
 /** A sheet with a menu of its own: a picked item's id goes to N0, which hands it to itemClick. */
-public class o7_2 extends BottomSheet {
+public class MenuSheet extends BottomSheet {
     public ActionBar.ActionBarMenuOnItemClick itemClick;
 
-    public o7_2(Context context, ThemeResourceProvider resourcesProvider) {
+    public MenuSheet(Context context, ThemeResourceProvider resourcesProvider) {
         super(context, false, resourcesProvider);
     }
 

@@ -13,7 +13,7 @@ import org.telegram.messenger.AppBootstrap;
  * An icon in a text, as tall as the text: d tints it with the text's colour, I and J scale it,
  * r and s move it (pixels). Alignment 0 sits it on the baseline, 2 centres it on the line.
  */
-public class sp extends ReplacementSpan {
+public class InlineIconSpan extends ReplacementSpan {
 
     public final int resId;
     public final int alignment;
@@ -24,7 +24,7 @@ public class sp extends ReplacementSpan {
     public float s;
     private Drawable drawable;
 
-    public sp(int resId, int alignment) {
+    public InlineIconSpan(int resId, int alignment) {
         this.resId = resId;
         this.alignment = alignment;
     }

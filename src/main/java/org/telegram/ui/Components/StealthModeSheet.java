@@ -10,14 +10,14 @@ import org.telegram.ui.ActionBar.ThemeResourceProvider;
  * A sheet of rows filled by the host (fillItems) for account a: the row with id 1 copies Y1 unless
  * copying is not allowed (X1); the row with id 2 turns stealth mode on for premium users.
  */
-public class m21 extends BottomSheet {
+public class StealthModeSheet extends BottomSheet {
     public final int a;
     public final j41 listView;
     public final d41 f2;
     public CharSequence Y1;
     public boolean X1;
 
-    public m21(Context context, int account, Listener fillItems, ThemeResourceProvider resourcesProvider) {
+    public StealthModeSheet(Context context, int account, Listener fillItems, ThemeResourceProvider resourcesProvider) {
         super(context, false, resourcesProvider);
         currentAccount = a = account;
         listView = new j41(context, account, 0, true, fillItems, null, null, resourcesProvider);
