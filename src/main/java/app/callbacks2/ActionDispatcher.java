@@ -101,7 +101,7 @@ import org.telegram.ui.Components.bg_2;
 import org.telegram.ui.Components.InviteLinkSheet;
 import org.telegram.ui.Components.d41;
 import org.telegram.ui.Components.AttachContactSender;
-import org.telegram.ui.Components.g11;
+import org.telegram.ui.Components.ChatUserActionsView;
 import org.telegram.ui.Components.CustomEmojiSpan;
 import org.telegram.ui.Components.PollOptionVoters;
 import org.telegram.ui.Components.FoundPeer;
@@ -117,7 +117,7 @@ import org.telegram.ui.Components.AttachPageButton;
 import org.telegram.ui.Components.AttachAudioPage;
 import org.telegram.ui.Components.AttachLocationPage;
 import org.telegram.ui.Components.StealthModeSheet;
-import org.telegram.ui.Components.ni;
+import org.telegram.ui.Components.ContactsSectionsAdapter;
 import org.telegram.ui.Components.p31;
 import org.telegram.ui.Components.AttachContactSearchAdapter;
 import org.telegram.ui.Components.r6_2;
@@ -921,7 +921,7 @@ public final class ActionDispatcher implements ItemClickListener {
             case 12:
                 AttachContactsPage contactsLayout = (AttachContactsPage) this.owner;
                 z5_2 resourcesProvider4 = (z5_2) this.target;
-                ni sectionsAdapter = contactsLayout.F;
+                ContactsSectionsAdapter sectionsAdapter = contactsLayout.F;
                 w4.g0_2 currentAdapter = contactsLayout.s.getAdapter();
                 AttachContactSearchAdapter searchListAdapter = contactsLayout.G;
                 Object item;
@@ -1028,7 +1028,7 @@ public final class ActionDispatcher implements ItemClickListener {
                 if (chatActivity2.ca()) {
                     ChatActivity.N2(chatActivity2, dialogId);
                 } else {
-                    g11 searchView = chatActivity2.g2;
+                    ChatUserActionsView searchView = chatActivity2.g2;
                     if (searchView != null) {
                         searchView.n(dialogId, false);
                     }

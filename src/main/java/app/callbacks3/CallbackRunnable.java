@@ -85,9 +85,9 @@ import org.telegram.ui.ChatActivity;
 import org.telegram.ui.Components.a2_2;
 import org.telegram.ui.Components.ActionMenuBuilder;
 import org.telegram.ui.Components.LastSeenStatusView;
-import org.telegram.ui.Components.g11;
-import org.telegram.ui.Components.l4_2;
-import org.telegram.ui.Components.pv0;
+import org.telegram.ui.Components.ChatUserActionsView;
+import org.telegram.ui.Components.AlertFactory;
+import org.telegram.ui.Components.RequestRunnerView;
 import org.telegram.ui.Components.r6_2;
 import org.telegram.ui.Components.ChatAttachSheet;
 import org.telegram.ui.Components.Easing;
@@ -787,7 +787,7 @@ public final class CallbackRunnable implements Runnable {
 				// another account.
 				if (!fragment.isFinished && fragment.getParentActivity() != null && clientUserId == fragment.getUserConfig().e()) {
 					if (!success) {
-						l4_2.p0(fragment, LocaleController.L0(2131743934, null), LocaleController.L0(2131751060, null), null);
+						AlertFactory.p0(fragment, LocaleController.L0(2131743934, null), LocaleController.L0(2131751060, null), null);
 					} else {
 						TLRPC.Chat chat = chats[0];
 						ArrayList arrayList = new ArrayList<>();
@@ -958,7 +958,7 @@ public final class CallbackRunnable implements Runnable {
 				return;
 			case 28:
 			{
-				pv0 view = (pv0) this.target;
+				RequestRunnerView view = (RequestRunnerView) this.target;
 				s1_2 dialog = (s1_2) this.payload;
 				long dialogId = this.userId;
 				TLObject response = (TLObject) this.result;
@@ -973,7 +973,7 @@ public final class CallbackRunnable implements Runnable {
 			}
 			default:
 			{
-				g11 view = (g11) this.target;
+				ChatUserActionsView view = (ChatUserActionsView) this.target;
 				ActionMenuBuilder menu = (ActionMenuBuilder) this.payload;
 				long userId = this.userId;
 				TLRPC.Chat chat = (TLRPC.Chat) this.result;
@@ -983,7 +983,7 @@ public final class CallbackRunnable implements Runnable {
 				TLRPC.User user = MessagesController.M1(view.e).s2(userId);
 				if (user != null) {
 					ChatActivity chatActivity = view.s;
-					l4_2.o(chatActivity, -1, user, chat, true, new UserActionRunnable(view, userId, 10), chatActivity.getResourceProvider());
+					AlertFactory.o(chatActivity, -1, user, chat, true, new UserActionRunnable(view, userId, 10), chatActivity.getResourceProvider());
 				}
 				return;
 			}

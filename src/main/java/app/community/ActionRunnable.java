@@ -3,14 +3,14 @@ package app.community;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.Components.AttachSheetPage;
 import org.telegram.ui.Components.l41;
-import org.telegram.ui.Components.l4_2;
+import org.telegram.ui.Components.AlertFactory;
 
 import app.editor.ActionTarget;
 import app.editor.BottomPanel;
 import adapter.MultiAdapter;
 
 /**
- * kind 0 updates a CommunityListLoader; kind 1 and any other kind pass value to l4_2.H for an
+ * kind 0 updates a CommunityListLoader; kind 1 and any other kind pass value to AlertFactory.H for an
  * editor target.
  */
 public final class ActionRunnable implements Runnable {
@@ -37,11 +37,11 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 1:
                 AttachSheetPage target = (ActionTarget) this.value1;
-                l4_2.H(target.b.Z1.getParentActivity(), this.value, new l41(target, 9), target.a);
+                AlertFactory.H(target.b.Z1.getParentActivity(), this.value, new l41(target, 9), target.a);
                 return;
             default:
                 BaseFragment panel = (BottomPanel) this.value1;
-                l4_2.H(panel.getParentActivity(), this.value, new MultiAdapter(panel, 5), panel.getResourceProvider());
+                AlertFactory.H(panel.getParentActivity(), this.value, new MultiAdapter(panel, 5), panel.getResourceProvider());
                 return;
         }
     }

@@ -50,7 +50,7 @@ import org.telegram.ui.Components.InputFieldFrame;
 import org.telegram.ui.Components.d41;
 import org.telegram.ui.Components.j41;
 import org.telegram.ui.Components.PeerPlaceholderAvatar;
-import org.telegram.ui.Components.l4_2;
+import org.telegram.ui.Components.AlertFactory;
 import org.telegram.ui.Components.p31;
 import org.telegram.ui.Components.Easing;
 import org.telegram.ui.Components.FooterCell;
@@ -228,7 +228,7 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
         } else if(itemId == 151) {
             fragment.setRestrictedMode(false);
         } else if(itemId == 145) {
-            l4_2.p(fragment, false, fragment.currentChat,
+            AlertFactory.p(fragment, false, fragment.currentChat,
                     null, false, true, true,false, new CommunityPanelCallbacks(fragment)
             );
         } else if(itemId == 146) {

@@ -37,7 +37,7 @@ import org.telegram.ui.Cells.z5_2;
 import org.telegram.ui.Components.d41;
 import org.telegram.ui.Components.j41;
 import org.telegram.ui.Components.PeerPlaceholderAvatar;
-import org.telegram.ui.Components.l4_2;
+import org.telegram.ui.Components.AlertFactory;
 import org.telegram.ui.Components.p31;
 import org.telegram.ui.m31;
 import org.telegram.ui.ms0;
@@ -66,7 +66,7 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
         // An item with id 1 shows an alert. Independently, a Chat payload opens
         // LinkedChatDialog, so both can happen for one item.
         if (listItem.id == 1) {
-            l4_2.M(linkedChatsFragment.getParentActivity(), linkedChatsFragment, LocaleController.L0(2131751861, null), null, LocaleController.L0(2131751862, null), null, Integer.MAX_VALUE, LocaleController.L0(2131751708, null), linkedChatsFragment.resourceProvider, new ChatItemActions(linkedChatsFragment));
+            AlertFactory.M(linkedChatsFragment.getParentActivity(), linkedChatsFragment, LocaleController.L0(2131751861, null), null, LocaleController.L0(2131751862, null), null, Integer.MAX_VALUE, LocaleController.L0(2131751708, null), linkedChatsFragment.resourceProvider, new ChatItemActions(linkedChatsFragment));
         }
         Object obj = listItem.E;
         if (obj instanceof TLRPC.Chat) {

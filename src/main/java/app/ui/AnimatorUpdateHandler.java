@@ -47,7 +47,7 @@ import org.telegram.ui.Components.OffsetSourceView;
 import org.telegram.ui.Components.OffsetView;
 import org.telegram.ui.Components.WaveBar;
 import org.telegram.ui.Components.BarWaveView;
-import org.telegram.ui.Components.y8_2;
+import org.telegram.ui.Components.SingleImageView;
 import org.telegram.ui.Components.voip.e3_2;
 import org.telegram.ui.Components.voip.h1_2;
 import org.telegram.ui.Components.voip.j0_2;
@@ -203,8 +203,8 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 return;
             }
             case 7: {
-                final View view = (y8_2) target;
-                final y8_2 imageView = (y8_2) extra;
+                final View view = (SingleImageView) target;
+                final SingleImageView imageView = (SingleImageView) extra;
                 final float scale = (float) animator.getAnimatedValue();
                 view.setScaleX(scale);
                 view.setScaleY(scale);

@@ -1616,7 +1616,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
 
     /** The search of the chat's messages: whether it is open (ca), its view (g2), the sender it keeps to (0: any). */
     public boolean searching;
-    public org.telegram.ui.Components.g11 g2;
+    public org.telegram.ui.Components.ChatUserActionsView g2;
     public long searchFromId;
 
     public boolean ca() {

@@ -24,7 +24,7 @@ public class AttachContactsPage extends AttachSheetPage {
         }
     }
 
-    public final ni F;
+    public final ContactsSectionsAdapter F;
     public final AttachContactSearchAdapter G = new AttachContactSearchAdapter();
     public final ContactsList s;
     public final HashMap<Object, AttachContactCell> x = new HashMap<>();
@@ -33,7 +33,7 @@ public class AttachContactsPage extends AttachSheetPage {
         super(context);
         this.b = sheet;
         this.a = resourcesProvider;
-        F = new ni(sheet.currentAccount);
+        F = new ContactsSectionsAdapter(sheet.currentAccount);
         s = new ContactsList(context, resourcesProvider);
         s.setAdapter(F);
         s.onItemClickListener = new app.callbacks2.ActionDispatcher(12, this, resourcesProvider);

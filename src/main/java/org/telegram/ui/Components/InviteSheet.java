@@ -2,8 +2,8 @@ package org.telegram.ui.Components;
 
 import android.content.Context;
 
-/** The sheet that invites users to a chat, as its short-named view (pv0) runs its requests. */
-public class InviteSheet extends pv0 {
+/** The sheet that invites users to a chat; the RequestRunnerView it is runs its requests. */
+public class InviteSheet extends RequestRunnerView {
 
     public InviteSheet(Context context, int account) {
         super(context, account);

@@ -47,7 +47,7 @@ public class SearchFromPeerTest {
         assertFalse(chat.ca());
         assertEquals(0L, chat.searchFromId);
 
-        chat.g2 = new g11(activity, 0, chat);
+        chat.g2 = new ChatUserActionsView(activity, 0, chat);
         chat.g2.setVisibility(View.GONE);
         PeerSearchPanel panel = panel(activity, chat);
         panel.s.onRowClick(new View(activity), 0, 0, 0);

@@ -13,10 +13,10 @@ import org.telegram.messenger.ContactsController;
  * The account's contacts in sections by first letter: each section is the letter's header, then
  * its users. S tells a row's section, Q its place in the section (-1: the header).
  */
-public class ni extends w4.g0_2 {
+public class ContactsSectionsAdapter extends w4.g0_2 {
     public final int account;
 
-    public ni(int account) {
+    public ContactsSectionsAdapter(int account) {
         this.account = account;
     }
 

@@ -6,11 +6,11 @@ import android.widget.FrameLayout;
 import org.telegram.ui.ChatActivity;
 
 /** A view of the chat screen s (account e) that offers actions on the chat's users, and its search by sender (n). */
-public class g11 extends FrameLayout {
+public class ChatUserActionsView extends FrameLayout {
     public final int e;
     public final ChatActivity s;
 
-    public g11(Context context, int account, ChatActivity chatActivity) {
+    public ChatUserActionsView(Context context, int account, ChatActivity chatActivity) {
         super(context);
         this.e = account;
         this.s = chatActivity;

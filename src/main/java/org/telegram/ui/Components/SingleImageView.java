@@ -6,10 +6,10 @@ import android.view.View;
 import org.telegram.messenger.ImageReceiver;
 
 /** A view drawing one image. */
-public class y8_2 extends View {
+public class SingleImageView extends View {
     public final ImageReceiver imageReceiver = new ImageReceiver(this);
 
-    public y8_2(Context context) {
+    public SingleImageView(Context context) {
         super(context);
     }
 

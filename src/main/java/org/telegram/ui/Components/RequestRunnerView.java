@@ -11,12 +11,12 @@ import org.telegram.tgnet.TLRPC;
  * A view that runs one request at a time (r1 while it runs) for account; J once the view is gone.
  * H0 applies an answer and tells whether it was one it could use.
  */
-public class pv0 extends FrameLayout {
+public class RequestRunnerView extends FrameLayout {
     public final int account;
     public boolean r1;
     public boolean J;
 
-    public pv0(Context context, int account) {
+    public RequestRunnerView(Context context, int account) {
         super(context);
         this.account = account;
     }

@@ -14,7 +14,7 @@ import org.telegram.ui.ActionBar.ThemeResourceProvider;
 /**
  * Builds and shows the app's alerts.
  */
-public class l4_2 {
+public class AlertFactory {
 
     /**
      * A text input alert: title and message above a field of at most maxLength characters
