@@ -10,14 +10,14 @@ import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.Components.ListManager;
 import org.telegram.ui.Components.UItem;
-import org.telegram.ui.Components.j41;
+import org.telegram.ui.Components.RowListView;
 
 /** A business settings screen: one list whose rows fillItems builds and whose clicks onClick takes. */
 public abstract class ListFragment extends BaseFragment {
     public ListView listView;
 
     /** The screen's list; adapter is its row adapter. */
-    public static class ListView extends j41 {
+    public static class ListView extends RowListView {
         public ListView(BaseFragment fragment, org.telegram.messenger.Listener fillItems, ItemCallback onClick) {
             super(fragment, fillItems, onClick, null);
         }

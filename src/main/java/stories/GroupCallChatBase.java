@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import app.drarodor.UsageWindow;
 import org.telegram.tgnet.TLRPC;
-import org.telegram.ui.Components.d41;
+import org.telegram.ui.Components.RowListAdapter;
 
 /** The chat of a group call: its messages, and the paid ones gathered in groups. */
 public abstract class GroupCallChatBase extends FrameLayout {
@@ -16,8 +16,8 @@ public abstract class GroupCallChatBase extends FrameLayout {
     public TLRPC.InputGroupCall inputCall;
     public final ArrayList<GroupCallMessage> messages = new ArrayList<>();
     public final ArrayList<UsageWindow> groups = new ArrayList<>();
-    public d41 messagesList;
-    public d41 groupsList;
+    public RowListAdapter messagesList;
+    public RowListAdapter groupsList;
 
     public GroupCallChatBase(Context context, int account, long dialogId) {
         super(context);

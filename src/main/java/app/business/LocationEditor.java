@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import org.telegram.tgnet.TLRPC;
-import org.telegram.ui.Components.d41;
+import org.telegram.ui.Components.RowListAdapter;
 
 /** Edits a business location: the point, its address (typed in addressField), and the list it is shown in. */
 public class LocationEditor {
@@ -48,6 +48,6 @@ public class LocationEditor {
     /** The screen the editor is in, with its list. */
     public static class Owner {
 
-        public d41 listAdapter;
+        public RowListAdapter listAdapter;
     }
 }

@@ -99,7 +99,7 @@ import org.telegram.ui.Cells.w6_2;
 import org.telegram.ui.Components.PollVotesAlert$UserCell;
 import org.telegram.ui.Components.bg_2;
 import org.telegram.ui.Components.InviteLinkSheet;
-import org.telegram.ui.Components.d41;
+import org.telegram.ui.Components.RowListAdapter;
 import org.telegram.ui.Components.AttachContactSender;
 import org.telegram.ui.Components.ChatUserActionsView;
 import org.telegram.ui.Components.CustomEmojiSpan;
@@ -586,7 +586,7 @@ public final class ActionDispatcher implements ItemClickListener {
             case 3:
                 ItemPickerSheet pickerSheet = (ItemPickerSheet) this.owner;
                 ItemSelectedCallback selectedCallback = (ItemSelectedCallback) this.target;
-                d41 itemsList = pickerSheet.itemsList;
+                RowListAdapter itemsList = pickerSheet.itemsList;
                 if (itemsList != null) {
                     // Adapter position 0 does not map to an item, so positions are shifted by one.
                     // Only e70 payloads are selected and close the sheet.
@@ -668,7 +668,7 @@ public final class ActionDispatcher implements ItemClickListener {
                 z5_2 resourcesProvider2 = (z5_2) this.target;
                 p31 listItem2 = linkSheet.j2.G(adapterPosition - 1);
                 // Only rows of type 1 open the alert. Positions are shifted by one as in the other
-                // d41 lists.
+                // RowListAdapter lists.
                 if (listItem2 != null && listItem2.d == 1) {
                     Context context6 = linkSheet.getContext();
                     AlertDialog$Builder alertBuilder = new AlertDialog$Builder(0, context6, resourcesProvider2);

@@ -57,8 +57,8 @@ public abstract class ChatListFragment extends ListBottomSheet {
 
     /** Rebuilds the rows (searching: only the ones matching searchQuery). */
     public void updateList(boolean animated, boolean searching) {
-        if (adapter instanceof org.telegram.ui.Components.d41) {
-            ((org.telegram.ui.Components.d41) adapter).update(animated);
+        if (adapter instanceof org.telegram.ui.Components.RowListAdapter) {
+            ((org.telegram.ui.Components.RowListAdapter) adapter).update(animated);
         }
     }
 

@@ -16,7 +16,7 @@ public class GiftPicker extends FrameLayout {
     }
 
     /** The gift list's rows; they sit one behind the list's positions. */
-    public org.telegram.ui.Components.d41 adapter;
+    public org.telegram.ui.Components.RowListAdapter adapter;
     /** Gifts taken out to a blockchain address cannot be picked. */
     public boolean blockAddressGifts;
     public SelectListener selectListener;

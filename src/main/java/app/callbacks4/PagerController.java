@@ -11,7 +11,7 @@ import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
 import org.telegram.ui.Components.AnimatedTranslationView;
 import org.telegram.ui.Components.UItem;
-import org.telegram.ui.Components.d41;
+import org.telegram.ui.Components.RowListAdapter;
 import org.telegram.ui.Components.p31;
 
 /**
@@ -19,7 +19,7 @@ import org.telegram.ui.Components.p31;
  * the pages from the rows is on while swipeEnabled is set. A row built as new p31(-2) with its view
  * in c is shown as a view row that wraps its view (UItem.m).
  */
-public class PagerController extends d41 implements ListAdapterBase {
+public class PagerController extends RowListAdapter implements ListAdapterBase {
 
     public final BaseFragment fragment;
     public final int kind;

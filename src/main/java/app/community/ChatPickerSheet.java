@@ -66,7 +66,7 @@ import org.telegram.ui.Components.InsetsUtil;
 import org.telegram.ui.Components.ListItem;
 import org.telegram.ui.Components.ListManager;
 import org.telegram.ui.Components.UItem;
-import org.telegram.ui.Components.j41;
+import org.telegram.ui.Components.RowListView;
 import org.telegram.ui.Components.ScrollHandler;
 import org.telegram.ui.Components.SearchBar;
 import org.telegram.ui.web.DeferredAction;
@@ -206,7 +206,7 @@ public final class ChatPickerSheet
 		secondEditText.addTextChangedListener(new CloseSearchListener(this, 1));
 		secondSearchBar.setVisibility(View.GONE);
 
-		dialogsList = new j41(ctx, currentAccount, 0, false, new CallbackHandler(this, 0), new PosterActivity(this, 0), null, resourcesProvider);
+		dialogsList = new RowListView(ctx, currentAccount, 0, false, new CallbackHandler(this, 0), new PosterActivity(this, 0), null, resourcesProvider);
 
 		dialogsList.addOnScrollListener(new ScrollHandler(this, 26));
 

@@ -9,7 +9,7 @@ import org.telegram.messenger.ViewFilter;
 import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.Components.OffsetLayoutManager;
-import org.telegram.ui.Components.j41;
+import org.telegram.ui.Components.RowListView;
 
 /**
  * One page of a ChatPickerSheet: its bar and the rows listView (also held as d) that fillItems
@@ -58,7 +58,7 @@ public class ChatsPage extends FrameLayout {
     }
 
     /** The rows of a page; f3 (also layoutManager) scrolls them to a row at an offset. */
-    public static class PageList extends j41 {
+    public static class PageList extends RowListView {
         public final OffsetLayoutManager f3;
         public final OffsetLayoutManager layoutManager;
 

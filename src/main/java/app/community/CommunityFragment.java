@@ -26,7 +26,7 @@ import org.telegram.ui.ActionBar.w1_2;
 import org.telegram.ui.Components.BulletinFactory;
 import org.telegram.ui.Components.UItem;
 import org.telegram.ui.Components.aj;
-import org.telegram.ui.Components.j41;
+import org.telegram.ui.Components.RowListView;
 import org.telegram.ui.Components.l41;
 import org.telegram.ui.Components.Easing;
 import org.telegram.ui.Components.EmptyListView;
@@ -52,7 +52,7 @@ public final class CommunityFragment extends BaseFragment implements wd.b_2 {
     public CommunityListLoader dataController;
 
     public FrameLayout container;
-    public j41 recyclerView;
+    public RowListView recyclerView;
     public rg.h_2 fadeView;
     public LinearLayout buttonRow;
     public RoundButton leftButton, rightButton;
@@ -104,7 +104,7 @@ public final class CommunityFragment extends BaseFragment implements wd.b_2 {
         container = new FrameLayout(context);
         l6_2.h(Theme.Y6, container, null);
 
-        recyclerView = new j41(this, new RefreshCallback(this, 14), new CommunityInsetsListener(this), new org.webrtc.audio.b_2(this, 15));
+        recyclerView = new RowListView(this, new RefreshCallback(this, 14), new CommunityInsetsListener(this), new org.webrtc.audio.b_2(this, 15));
         recyclerView.setClipToPadding(false);
         recyclerView.g3.r = false;
         recyclerView.r1();

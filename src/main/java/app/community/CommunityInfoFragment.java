@@ -47,8 +47,8 @@ import org.telegram.ui.Components.RadialProgressView;
 import org.telegram.ui.Components.AvatarPicker;
 import org.telegram.ui.Components.ActionMenuBuilder;
 import org.telegram.ui.Components.InputFieldFrame;
-import org.telegram.ui.Components.d41;
-import org.telegram.ui.Components.j41;
+import org.telegram.ui.Components.RowListAdapter;
+import org.telegram.ui.Components.RowListView;
 import org.telegram.ui.Components.PeerPlaceholderAvatar;
 import org.telegram.ui.Components.AlertFactory;
 import org.telegram.ui.Components.p31;
@@ -92,7 +92,7 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
     public LayerState overlayView;
     public FooterCell headerView;
     public RootLayout rootLayout;
-    public j41 listView;
+    public RowListView listView;
     public RadialProgressView progressView;
     public AvatarPicker imagePicker;
     public  CommunityHeaderView2 contentLayout;
@@ -605,10 +605,10 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
         // Starts hidden with no animation, so the first layout shows no fade.
         this.setProgressVisible(false, false);
 
-        this.listView = new j41(this, new CommunityItemsLoader(this, 1), new CommunityPanelCallbacks(this), new CommunityPanelCallbacks(this));
+        this.listView = new RowListView(this, new CommunityItemsLoader(this, 1), new CommunityPanelCallbacks(this), new CommunityPanelCallbacks(this));
         this.listView.setClipToPadding(false);
-        j41 list = this.listView;
-        d41 listManager = list.g3;
+        RowListView list = this.listView;
+        RowListAdapter listManager = list.g3;
         listManager.r = false;
         listManager.s = true;
         list.r1();

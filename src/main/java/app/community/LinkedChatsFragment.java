@@ -34,8 +34,8 @@ import org.telegram.ui.ActionBar.l6_2;
 import org.telegram.ui.ActionBar.s1_2;
 import org.telegram.ui.ActionBar.w1_2;
 import org.telegram.ui.Cells.z5_2;
-import org.telegram.ui.Components.d41;
-import org.telegram.ui.Components.j41;
+import org.telegram.ui.Components.RowListAdapter;
+import org.telegram.ui.Components.RowListView;
 import org.telegram.ui.Components.PeerPlaceholderAvatar;
 import org.telegram.ui.Components.AlertFactory;
 import org.telegram.ui.Components.p31;
@@ -51,7 +51,7 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
     public long dialogId;
     public FrameLayout container;
     public CommunityHeaderView header;
-    public j41 list;
+    public RowListView list;
     public NotificationObserver notificationObserver;
 
     public TLRPC.Chat chat;
@@ -150,12 +150,12 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
         } else if (this.chat != null) {
             this.header.avatarView.f(this.chat, new PeerPlaceholderAvatar(this.chat));
         }
-        this.list = new j41(this, new ChatListBuilder(this, 0), new ChatItemActions(this), new org.webrtc.audio.b_2(this, 14));
+        this.list = new RowListView(this, new ChatListBuilder(this, 0), new ChatItemActions(this), new org.webrtc.audio.b_2(this, 14));
         // With clipping off, rows stay visible inside the inset padding set in onInsets, so they
         // scroll under the bars.
         this.list.setClipToPadding(false);
-        j41 listView = this.list;
-        d41 listManager = listView.g3;
+        RowListView listView = this.list;
+        RowListAdapter listManager = listView.g3;
         listManager.r = false;
         listManager.s = true;
         listView.r1();

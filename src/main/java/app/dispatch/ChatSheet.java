@@ -6,7 +6,7 @@ import android.content.Context;
 import org.telegram.messenger.MessageObject;
 import org.telegram.messenger.ResultCallback4;
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
-import org.telegram.ui.Components.d41;
+import org.telegram.ui.Components.RowListAdapter;
 
 /**
  * A sheet listing the files of the account's chats to pick one: a picked message goes to the
@@ -21,7 +21,7 @@ public class ChatSheet extends Dialog {
     public final ThemeResourceProvider resourcesProvider;
     public final Selector selector;
     public MessageObject pendingMessage;
-    public d41 list;
+    public RowListAdapter list;
     public final Menu menu = new Menu();
     public Runnable onRowTypeThree;
     public Runnable onRowTypeFour;

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.Cells.TextCell;
-import org.telegram.ui.Components.d41;
+import org.telegram.ui.Components.RowListAdapter;
 
 /**
  * The page where a link's preview is set up: its two text fields (the second only when enabled),
@@ -12,7 +12,7 @@ public class InfoPage {
     public final int account;
     public TextCell primaryInputCell;
     public TextCell secondaryInputCell;
-    public d41 listView;
+    public RowListAdapter listView;
     public TLRPC.WebPage webPage;
     public boolean secondaryTextEnabled;
     public boolean mediaHidden;

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import app.sheets.Sheet;
 
 import org.telegram.tgnet.TLRPC;
-import org.telegram.ui.Components.d41;
+import org.telegram.ui.Components.RowListAdapter;
 
 /** A sheet to enter a link and see its preview; webPageId is set while the page is still pending. */
 public class LinkPreviewSheet extends Sheet {
@@ -20,7 +20,7 @@ public class LinkPreviewSheet extends Sheet {
 
     public boolean hasWebPage;
 
-    public d41 listAdapter;
+    public RowListAdapter listAdapter;
 
     public final LinkField linkField;
 

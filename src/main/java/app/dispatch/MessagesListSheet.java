@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import app.sheets.Sheet;
 
 import org.telegram.messenger.MessageObject;
-import org.telegram.ui.Components.d41;
+import org.telegram.ui.Components.RowListAdapter;
 
 /** A sheet listing messages page by page: those loaded, those from the cache, and the paging state. */
 public class MessagesListSheet extends Sheet {
@@ -28,7 +28,7 @@ public class MessagesListSheet extends Sheet {
 
     public int nextRate;
 
-    public d41 adapter;
+    public RowListAdapter adapter;
 
     public MessagesListSheet(Context context, int currentAccount) {
         super(context);

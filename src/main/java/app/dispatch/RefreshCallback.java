@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.stars.StarsBalanceFragment;
 
 import org.telegram.messenger.Listener;
-import org.telegram.ui.Components.d41;
+import org.telegram.ui.Components.RowListAdapter;
 
 /**
  * A callback of a fragment or view; kind tells which target it is. As a list's fill callback,
@@ -25,7 +25,7 @@ public class RefreshCallback implements Listener {
     public void onResult(Object items, Object adapter) {
         switch (kind) {
             case 3:
-                ((StarsBalanceFragment) target).buildItems((ArrayList) items, (d41) adapter);
+                ((StarsBalanceFragment) target).buildItems((ArrayList) items, (RowListAdapter) adapter);
                 break;
             case 14:
                 // The rows of a CommunityFragment: one per loaded request.

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.view.View;
 
 import org.telegram.ui.ActionBar.z5_2;
-import org.telegram.ui.Components.d41;
+import org.telegram.ui.Components.RowListAdapter;
 import org.telegram.ui.Components.AnimatedTranslationView;
-import org.telegram.ui.Components.j41;
+import org.telegram.ui.Components.RowListView;
 import org.telegram.ui.Components.ListItemFactory;
 import org.telegram.ui.Components.p31;
 
@@ -22,7 +22,7 @@ public final class DetailViewFactory extends ListItemFactory {
     }
 
     @Override
-    public final void b(View view, p31 listItem, boolean z, d41 listManager, j41 options) {
+    public final void b(View view, p31 listItem, boolean z, RowListAdapter listManager, RowListView options) {
         ((MapBlockView) view).bindRow((PageBlockItem) listItem.E, (DetailData) listItem.F);
     }
 

@@ -6,9 +6,9 @@ import android.view.View;
 
 import org.telegram.tgnet.tl.TL_iv;
 import org.telegram.ui.ActionBar.z5_2;
-import org.telegram.ui.Components.d41;
+import org.telegram.ui.Components.RowListAdapter;
 import org.telegram.ui.Components.AnimatedTranslationView;
-import org.telegram.ui.Components.j41;
+import org.telegram.ui.Components.RowListView;
 import org.telegram.ui.Components.ListItemFactory;
 import org.telegram.ui.Components.p31;
 
@@ -25,7 +25,7 @@ public final class DetailsBlockRenderer extends ListItemFactory {
     }
 
     @Override
-    public final void b(View view, p31 listItem, boolean z, d41 listManager, j41 actionMenuBuilder) {
+    public final void b(View view, p31 listItem, boolean z, RowListAdapter listManager, RowListView actionMenuBuilder) {
         SpanState spanState = (SpanState) view;
         PageBlockItem pageBlockItem = (PageBlockItem) listItem.E;
         PageBlockState pageBlockState = (PageBlockState) listItem.F;

@@ -14,9 +14,9 @@ import org.telegram.messenger.vf_2;
 import org.telegram.tgnet.tl.TL_iv;
 import org.telegram.ui.ActionBar.e6_2;
 import org.telegram.ui.ActionBar.z5_2;
-import org.telegram.ui.Components.d41;
+import org.telegram.ui.Components.RowListAdapter;
 import org.telegram.ui.Components.AnimatedTranslationView;
-import org.telegram.ui.Components.j41;
+import org.telegram.ui.Components.RowListView;
 import org.telegram.ui.Components.ListItemFactory;
 import org.telegram.ui.Components.p31;
 
@@ -32,7 +32,7 @@ public final class TableViewFactory extends ListItemFactory {
     }
 
     @Override
-    public final void b(View view, p31 listItem, boolean z, d41 listManager, j41 options) {
+    public final void b(View view, p31 listItem, boolean z, RowListAdapter listManager, RowListView options) {
         LinkSpan linkSpan = (LinkSpan) view;
         PageBlockItem pageBlockItem = (PageBlockItem) listItem.E;
         TableCallbacks tableCallbacks = (TableCallbacks) listItem.F;

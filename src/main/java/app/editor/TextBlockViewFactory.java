@@ -5,9 +5,9 @@ import android.view.View;
 
 import org.telegram.ui.ActionBar.e6_2;
 import org.telegram.ui.ActionBar.z5_2;
-import org.telegram.ui.Components.d41;
+import org.telegram.ui.Components.RowListAdapter;
 import org.telegram.ui.Components.AnimatedTranslationView;
-import org.telegram.ui.Components.j41;
+import org.telegram.ui.Components.RowListView;
 import org.telegram.ui.Components.ListItemFactory;
 import org.telegram.ui.Components.p31;
 
@@ -23,7 +23,7 @@ public final class TextBlockViewFactory extends ListItemFactory {
     }
 
     @Override
-    public final void b(View view, p31 listItem, boolean z, d41 listManager, j41 options) {
+    public final void b(View view, p31 listItem, boolean z, RowListAdapter listManager, RowListView options) {
         ButtonRowView buttonRowView = (ButtonRowView) view;
         // E must hold a PageBlockItem and F must hold BlockCallbacks, or the casts throw.
         PageBlockItem pageBlockItem = (PageBlockItem) listItem.E;

@@ -59,7 +59,7 @@ import org.telegram.ui.ActionBar.ActionBarLayout;
 import org.telegram.ui.ActionBar.l6_2;
 import org.telegram.ui.ActionBar.r4_2;
 import org.telegram.ui.Components.BlurLayerView;
-import org.telegram.ui.Components.d41;
+import org.telegram.ui.Components.RowListAdapter;
 import org.telegram.ui.Components.p31;
 import org.telegram.ui.Components.Easing;
 import org.telegram.ui.Components.InlineIconSpan;
@@ -128,7 +128,7 @@ public final class StarsBalanceFragment extends d00 implements NotificationCente
      * Null adapters and items are ignored.
      */
     public static void onItemClick(StarsBalanceFragment fragment, int position) {
-        d41 adapter = fragment.contentController;
+        RowListAdapter adapter = fragment.contentController;
         if (adapter != null) {
             p31 item = adapter.G(position);
             if (item != null) {
@@ -187,7 +187,7 @@ public final class StarsBalanceFragment extends d00 implements NotificationCente
         return pagerController;
     }
 
-    public final void buildItems(ArrayList arrayList, d41 adapter) {
+    public final void buildItems(ArrayList arrayList, RowListAdapter adapter) {
         boolean z = collapsingLayout != null && collapsingLayout.f0;
         headerPosition = -1;
         if (getParentActivity() != null) {

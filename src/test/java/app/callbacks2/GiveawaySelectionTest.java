@@ -17,7 +17,7 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_stars;
 import org.telegram.ui.Components.AnimatedTranslationView;
 import org.telegram.ui.Components.BaseListManager;
-import org.telegram.ui.Components.d41;
+import org.telegram.ui.Components.RowListAdapter;
 
 import app.boosts.SelectorLauncher;
 import app.callbacks5.ShowMoreCell;
@@ -86,7 +86,7 @@ public class GiveawaySelectionTest {
         ChatListFragment chats = new ChatListFragment(activity, null, false) {
             @Override
             public BaseListManager createAdapter(AnimatedTranslationView listView) {
-                return new d41(listView, activity, 0, 0, false, null, null);
+                return new RowListAdapter(listView, activity, 0, 0, false, null, null);
             }
 
             @Override

@@ -20,7 +20,7 @@ import org.telegram.tgnet.tl.TL_stories;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ChatActivity;
 import org.telegram.ui.Components.ListItem;
-import org.telegram.ui.Components.d41;
+import org.telegram.ui.Components.RowListAdapter;
 import org.telegram.messenger.e70;
 
 import app.drarodor.OverlayStoryViewer;
@@ -102,7 +102,7 @@ public class StoryViewersClickTest {
     public void pickerHandsOnOnlyItemRowsAfterTheFirst() {
         List<Object> picked = new ArrayList<>();
         ItemPickerSheet sheet = new ItemPickerSheet(activity, null);
-        sheet.itemsList = new d41(null, activity, 0, 0, false, null, null);
+        sheet.itemsList = new RowListAdapter(null, activity, 0, 0, false, null, null);
         ListItem item = new ListItem(1), plain = new ListItem(1);
         item.E = new e70("theme");
         plain.E = "text";

@@ -24,7 +24,7 @@ import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.ActionBar.r4_2;
 import org.telegram.ui.ActionBar.z5_2;
-import org.telegram.ui.Components.j41;
+import org.telegram.ui.Components.RowListView;
 
 /**
  * A screen made of a row list (c) in a container (s) under a see-through action bar: a header
@@ -39,7 +39,7 @@ public class d00 extends BaseFragment {
     /** The action bar over the list, when useSimpleActionBar() is set. */
     public r4_2 simpleActionBar;
     /** The row list. */
-    public j41 c;
+    public RowListView c;
     /** The container of the list, the action bar and the views laid over them. */
     public c00 s;
     /** The bar's backdrop, drawn under the action bar. */
@@ -198,7 +198,7 @@ public class d00 extends BaseFragment {
     public View createView(Context context) {
         s = new c00(context);
         s.setBackgroundColor(Theme.getColor(N ? Theme.key_windowBackgroundGray : Theme.key_windowBackgroundWhite, resourceProvider));
-        c = new j41(context, resourceProvider);
+        c = new RowListView(context, resourceProvider);
         c.setClipToPadding(!x0());
         ListAdapterBase adapter = i0();
         if (adapter instanceof RecyclerView.Adapter) {

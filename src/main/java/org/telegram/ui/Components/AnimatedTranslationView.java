@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
 
 /**
- * A vertical list whose rows a d41 adapter builds; taps and long presses on a row go to the
+ * A vertical list whose rows a RowListAdapter builds; taps and long presses on a row go to the
  * listeners with the row's adapter position. The list is held under several names
- * (DialogsList, ItemListView, ListContainerView, j41); the one made is always a j41.
+ * (DialogsList, ItemListView, ListContainerView, RowListView); the one made is always a RowListView.
  */
 public class AnimatedTranslationView extends RecyclerView {
 
@@ -58,7 +58,7 @@ public class AnimatedTranslationView extends RecyclerView {
     private boolean isRowEnabled(View child) {
         int position = getChildAdapterPosition(child);
         Adapter adapter = getAdapter();
-        return position != NO_POSITION && (!(adapter instanceof d41) || ((d41) adapter).isEnabled(position));
+        return position != NO_POSITION && (!(adapter instanceof RowListAdapter) || ((RowListAdapter) adapter).isEnabled(position));
     }
 
     public void onRowClick(View view, int position, float x, float y) {
@@ -90,13 +90,13 @@ public class AnimatedTranslationView extends RecyclerView {
     /** The view of the shown row whose item has that id, or null. */
     public View B1(int id) {
         Adapter adapter = getAdapter();
-        if (!(adapter instanceof d41)) {
+        if (!(adapter instanceof RowListAdapter)) {
             return null;
         }
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             int position = getChildAdapterPosition(child);
-            UItem item = ((d41) adapter).atPosition(position);
+            UItem item = ((RowListAdapter) adapter).atPosition(position);
             if (item != null && item.id == id) {
                 return child;
             }

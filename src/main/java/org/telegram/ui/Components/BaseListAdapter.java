@@ -1,7 +1,7 @@
 package org.telegram.ui.Components;
 
 /**
- * The list adapter that sheets return (see d41).
+ * The list adapter that sheets return (see RowListAdapter).
  */
 public abstract class BaseListAdapter extends BaseListManager {
 }

@@ -3,7 +3,7 @@ package org.telegram.ui.Components;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The list adapter that sheets return (see d41).
+ * The list adapter that sheets return (see RowListAdapter).
  */
 public abstract class BaseListManager extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 

@@ -9,5 +9,5 @@ import java.util.ArrayList;
 public class CountriesHost {
     public final ArrayList countries = new ArrayList();
     public int countriesRow = -1;
-    public d41 listAdapter;
+    public RowListAdapter listAdapter;
 }

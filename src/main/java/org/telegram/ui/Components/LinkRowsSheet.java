@@ -11,15 +11,15 @@ import org.telegram.ui.ActionBar.ThemeResourceProvider;
  * once confirmed in an alert (onRemove), and the sheet closes.
  */
 public class LinkRowsSheet extends BottomSheet {
-    public final j41 listView;
-    public final d41 j2;
+    public final RowListView listView;
+    public final RowListAdapter j2;
     public final Runnable onRemove;
 
     public LinkRowsSheet(Context context, int account, Listener fillItems, Runnable onRemove, ThemeResourceProvider resourcesProvider) {
         super(context, false, resourcesProvider);
         currentAccount = account;
         this.onRemove = onRemove;
-        listView = new j41(context, account, 0, true, fillItems, null, null, resourcesProvider);
+        listView = new RowListView(context, account, 0, true, fillItems, null, null, resourcesProvider);
         j2 = listView.g3;
         listView.onItemClickListener = new app.callbacks2.ActionDispatcher(10, this, resourcesProvider);
         setCustomView(listView);

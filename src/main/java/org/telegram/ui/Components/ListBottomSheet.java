@@ -26,7 +26,7 @@ public abstract class ListBottomSheet extends BottomSheet {
     public final FrameLayout contentView;
     public final View windowView;
     public final ActionBar actionBar;
-    public final j41 listView;
+    public final RowListView listView;
     public final BaseListManager adapter;
     /** A view above the list that the subclass may set and move in onOffsetChanged. */
     public View headerView;
@@ -75,7 +75,7 @@ public abstract class ListBottomSheet extends BottomSheet {
             }
         });
         topOffset = AndroidUtilities.dp(56);
-        listView = new j41(context, resourcesProvider);
+        listView = new RowListView(context, resourcesProvider);
         listView.setHasFixedSize(hasFixedSize);
         adapter = createAdapter(listView);
         listView.setAdapter(adapter);
@@ -102,9 +102,9 @@ public abstract class ListBottomSheet extends BottomSheet {
     /** The rows are built when the sheet first shows, once the subclass is set up. */
     @Override
     public void show() {
-        if (!filled && adapter instanceof d41) {
+        if (!filled && adapter instanceof RowListAdapter) {
             filled = true;
-            ((d41) adapter).update(false);
+            ((RowListAdapter) adapter).update(false);
         }
         super.show();
     }

@@ -57,7 +57,7 @@ public class ListItemFactory {
         return null;
     }
 
-    public void b(View view, p31 item, boolean divider, d41 adapter, j41 listView) {
+    public void b(View view, p31 item, boolean divider, RowListAdapter adapter, RowListView listView) {
         bindView(view, (ListItem) item, divider, (ListManager) adapter, (ListContainerView) listView);
     }
 

@@ -6,9 +6,9 @@ import org.telegram.messenger.Listener;
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
 
 /**
- * The list adapter under its readable name; lists make their adapter as a ListManager (see d41).
+ * The list adapter under its readable name; lists make their adapter as a ListManager (see RowListAdapter).
  */
-public class ListManager extends d41 {
+public class ListManager extends RowListAdapter {
 
     public ListManager(AnimatedTranslationView listView, Context context, int currentAccount, int classGuid, boolean dialog, Listener fillItems, ThemeResourceProvider resourcesProvider) {
         super(listView, context, currentAccount, classGuid, dialog, fillItems, resourcesProvider);

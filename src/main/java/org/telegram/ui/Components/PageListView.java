@@ -7,7 +7,7 @@ import org.telegram.ui.ActionBar.ThemeResourceProvider;
 /**
  * The row list of one page of a paged screen.
  */
-public class PageListView extends j41 {
+public class PageListView extends RowListView {
 
     public PageListView(Context context, ThemeResourceProvider resourcesProvider) {
         super(context, resourcesProvider);

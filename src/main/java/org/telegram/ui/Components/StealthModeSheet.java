@@ -12,15 +12,15 @@ import org.telegram.ui.ActionBar.ThemeResourceProvider;
  */
 public class StealthModeSheet extends BottomSheet {
     public final int a;
-    public final j41 listView;
-    public final d41 f2;
+    public final RowListView listView;
+    public final RowListAdapter f2;
     public CharSequence Y1;
     public boolean X1;
 
     public StealthModeSheet(Context context, int account, Listener fillItems, ThemeResourceProvider resourcesProvider) {
         super(context, false, resourcesProvider);
         currentAccount = a = account;
-        listView = new j41(context, account, 0, true, fillItems, null, null, resourcesProvider);
+        listView = new RowListView(context, account, 0, true, fillItems, null, null, resourcesProvider);
         f2 = listView.g3;
         listView.onItemClickListener = new app.callbacks2.ActionDispatcher(17, this, resourcesProvider);
         setCustomView(listView);

@@ -150,7 +150,7 @@ public class UItem {
         return ofView(0, view);
     }
 
-    /** A view row whose view keeps the given layout height (-2: its own, see d41). */
+    /** A view row whose view keeps the given layout height (-2: its own, see RowListAdapter). */
     public static ListItem m(View view, int height) {
         ListItem item = ofView(0, view);
         item.intValue = height;

@@ -22,10 +22,10 @@ import java.util.ArrayList;
 /**
  * The adapter of a list whose rows a fill callback builds: update() asks the callback for the
  * rows (onResult(items, adapter)) and shows them, animated by a diff of old and new rows. The
- * host calls it once it is set up (j41.r1(), or the sheet when it is shown). A sheet's list (dialog)
+ * host calls it once it is set up (RowListView.r1(), or the sheet when it is shown). A sheet's list (dialog)
  * starts with a padding row: item i of the rows (getItem(i), G(i)) is at adapter position i + 1.
  */
-public class d41 extends BaseListAdapter {
+public class RowListAdapter extends BaseListAdapter {
 
     public final AnimatedTranslationView listView;
     public final Context context;
@@ -44,7 +44,7 @@ public class d41 extends BaseListAdapter {
     public boolean s;
     public boolean animationsEnabled = true;
 
-    public d41(AnimatedTranslationView listView, Context context, int currentAccount, int classGuid, boolean dialog, Listener fillItems, ThemeResourceProvider resourcesProvider) {
+    public RowListAdapter(AnimatedTranslationView listView, Context context, int currentAccount, int classGuid, boolean dialog, Listener fillItems, ThemeResourceProvider resourcesProvider) {
         this.listView = listView;
         this.context = context;
         this.currentAccount = currentAccount;
@@ -247,7 +247,7 @@ public class d41 extends BaseListAdapter {
         boolean divider = position + 1 < items.size() && items.get(position + 1).viewType == item.viewType;
         ListItemFactory factory = ListItemFactory.forType(item.viewType);
         if (factory != null) {
-            factory.b(view, (p31) item, divider, this, (j41) listView);
+            factory.b(view, (p31) item, divider, this, (RowListView) listView);
             return;
         }
         if (item.viewType == UItem.TYPE_VIEW) {

@@ -12,17 +12,17 @@ import org.telegram.ui.ActionBar.BaseFragment;
  * A fragment's row list: the fill callback builds its rows (through g3), a tap on a row calls
  * onClick.run(item, view, position, x, y) and a long press onLongClick.filter(...).
  */
-public class j41 extends ListContainerView {
+public class RowListView extends ListContainerView {
 
     public ListManager g3;
     public final ItemCallback onClick;
     public final ViewFilter onLongClick;
 
-    public j41(BaseFragment fragment, Listener fillItems, ItemCallback onClick, ViewFilter onLongClick) {
+    public RowListView(BaseFragment fragment, Listener fillItems, ItemCallback onClick, ViewFilter onLongClick) {
         this(fragment.getContext(), fragment.currentAccount, fragment.getClassGuid(), false, fillItems, onClick, onLongClick, fragment.getResourceProvider());
     }
 
-    public j41(Context context, int currentAccount, int classGuid, boolean dialog, Listener fillItems, ItemCallback onClick, ViewFilter onLongClick, org.telegram.ui.ActionBar.ThemeResourceProvider resourcesProvider) {
+    public RowListView(Context context, int currentAccount, int classGuid, boolean dialog, Listener fillItems, ItemCallback onClick, ViewFilter onLongClick, org.telegram.ui.ActionBar.ThemeResourceProvider resourcesProvider) {
         super(context, resourcesProvider);
         this.onClick = onClick;
         this.onLongClick = onLongClick;
@@ -30,7 +30,7 @@ public class j41 extends ListContainerView {
     }
 
     /** A list whose adapter its host sets (a ListBottomSheet's). */
-    public j41(Context context, org.telegram.ui.ActionBar.ThemeResourceProvider resourcesProvider) {
+    public RowListView(Context context, org.telegram.ui.ActionBar.ThemeResourceProvider resourcesProvider) {
         super(context, resourcesProvider);
         this.onClick = null;
         this.onLongClick = null;
