@@ -107,7 +107,7 @@ import org.telegram.ui.Components.PollOptionVoters;
 import org.telegram.ui.Components.FoundPeer;
 import org.telegram.ui.Components.PickerColors;
 import org.telegram.ui.Components.PollVotersSheet;
-import org.telegram.ui.Components.io;
+import org.telegram.ui.Components.ChatThemeListItem;
 import org.telegram.ui.Components.AttachSheetPage;
 import org.telegram.ui.Components.SendAsPeerPicker;
 import org.telegram.ui.Components.AttachBotButton;
@@ -134,7 +134,7 @@ import org.telegram.ui.Components.BulletinFactory;
 import org.telegram.ui.Components.UserNameMentionSpan;
 import org.telegram.ui.Components.InputSuggestionsList;
 import org.telegram.ui.Components.DayPicker;
-import org.telegram.ui.Components.y4_2;
+import org.telegram.ui.Components.CustomEmojiDrawables;
 import org.telegram.ui.Components.AttachUserPage;
 import org.telegram.ui.Components.PollVotersAdapter;
 import org.telegram.ui.ChatActivity;
@@ -1184,7 +1184,7 @@ public final class ActionDispatcher implements ItemClickListener {
                             }
                             // the document id follows the "animated_" prefix
                             long documentId = Long.parseLong(emoji.substring(9));
-                            TLRPC.Document document = y4_2.e(w70.selectedAccount, documentId);
+                            TLRPC.Document document = CustomEmojiDrawables.e(w70.selectedAccount, documentId);
                             SpannableString spannableString = new SpannableString(MessageObject.T(document));
                             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either
                             // edge stays outside the span. If the document is not cached, the span
@@ -1324,7 +1324,7 @@ public final class ActionDispatcher implements ItemClickListener {
     private final void handleThemeClick(int position, View view) {
         pt selector = (pt) owner;
         BaseFragment parent = (BaseFragment) target;
-        io holder = (io) selector.c.d.get(position);
+        ChatThemeListItem holder = (ChatThemeListItem) selector.c.d.get(position);
         k3 themeHolder = holder.a;
         TLRPC.TL_theme theme = themeHolder.j(holder.d);
         ArrayList previewThemes = themeHolder.f;

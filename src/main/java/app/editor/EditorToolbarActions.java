@@ -71,7 +71,7 @@ public final class EditorToolbarActions implements EmojiStickerPanelDelegate {
             // The span is built from the document when one is given, and otherwise from the long j
             // alone.
             org.telegram.ui.Components.CustomEmojiSpan span = document != null ? new org.telegram.ui.Components.CustomEmojiSpan(document, editText.getPaint().getFontMetricsInt()) : new org.telegram.ui.Components.CustomEmojiSpan(j, editText.getPaint().getFontMetricsInt());
-            span.cacheType = org.telegram.ui.Components.y4_2.f();
+            span.cacheType = org.telegram.ui.Components.CustomEmojiDrawables.f();
             // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge stays outside the span.
             spannableString.setSpan(span, 0, spannableString.length(), 33);
             editText.setText(editText.getText().insert(position, spannableString));

@@ -27,14 +27,14 @@ import org.telegram.ui.ActionBar.k3;
 import org.telegram.ui.ActionBar.s1_2;
 import org.telegram.ui.Components.ThemeCell2;
 import org.telegram.ui.Components.ThemeItem;
-import org.telegram.ui.Components.io;
+import org.telegram.ui.Components.ChatThemeListItem;
 
 /** ActionDispatcher kind 18: a tap on a chat theme of the theme list applies it, loading a server theme's file first. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeApplyTest {
     private BaseFragment fragment;
     private pt selector;
-    private io entry;
+    private ChatThemeListItem entry;
     private ThemeCell2 cell;
 
     @After
@@ -60,7 +60,7 @@ public class ThemeApplyTest {
         ThemeItem other = new ThemeItem();
         other.themeInfo = Theme.currentTheme;
         selector.c.d.add(other);
-        entry = new io();
+        entry = new ChatThemeListItem();
         entry.a = new k3();
         entry.a.f.add(new j3_2());
         ((j3_2) entry.a.f.get(0)).theme = theme;

@@ -15,7 +15,7 @@ public class CustomEmojiSpan extends ReplacementSpan {
     public final long documentId;
     public final TLRPC.Document document;
     public final Paint.FontMetricsInt fontMetrics;
-    /** How the emoji's drawable is cached (see y4_2). */
+    /** How the emoji's drawable is cached (see CustomEmojiDrawables). */
     public int cacheType;
 
     public CustomEmojiSpan(TLRPC.Document document, Paint.FontMetricsInt fontMetrics) {

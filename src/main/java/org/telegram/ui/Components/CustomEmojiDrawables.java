@@ -3,7 +3,7 @@ package org.telegram.ui.Components;
 /**
  * The drawables of custom emoji: how each is cached.
  */
-public class y4_2 {
+public class CustomEmojiDrawables {
     /** Emoji typed into an editable text. */
     public static final int CACHE_TYPE_INPUT = 0;
 

@@ -6,7 +6,7 @@ import org.telegram.ui.ActionBar.k3;
  * An entry of a theme list that shows variant d of chat theme a; b is the server entry it stands
  * for (null for a local one).
  */
-public class io extends ThemeItem {
+public class ChatThemeListItem extends ThemeItem {
     public k3 a;
     public Object b;
     public int d;
