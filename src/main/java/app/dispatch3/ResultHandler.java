@@ -962,7 +962,7 @@ public final class ResultHandler implements ResultCallback4 {
 					AlertHelper.of(fragment).createBulletin(R.raw.error, LocaleController.getString(2131754311, null), LocaleController.getString(2131754312, null)).show();
 				} else {
 					fragment.getMessagesController().reloadSettings(true);
-					AlertHelper.of(fragment).createLinkBulletin(R.raw.chats_infotip, AndroidUtilities.appendArrow(AndroidUtilities.linkify(LocaleController.getString(2131745528, null), new ChatLinkAction(cellDelegate, 5)), true)).display(true);
+					AlertHelper.of(fragment).createLinkBulletin(R.raw.chats_infotip, AndroidUtilities.appendArrow(AndroidUtilities.linkify(LocaleController.getString(2131745528, null), new ChatLinkAction(cellDelegate, 5)), true)).show(true);
 					// The nested handler is called with TRUE only after a successful result.
 					resultHandler.onResult(Boolean.TRUE);
 				}

@@ -183,7 +183,7 @@ public final class SearchCallback implements ResultCallback4 {
                     successFn.run();
                 } else if (fragment != null) {
                     // On failure successFn is not run, and with no fragment nothing is shown.
-                    AlertHelper.of(fragment).createErrorBulletin(R.raw.error, LocaleController.getString(2131754311, null), LocaleController.getString(2131754312, null)).showBulletin();
+                    AlertHelper.of(fragment).createErrorBulletin(R.raw.error, LocaleController.getString(2131754311, null), LocaleController.getString(2131754312, null)).show();
                 }
                 return;
             }

@@ -92,10 +92,6 @@ public class Bulletin {
         return this;
     }
 
-    public Bulletin j() {
-        return show();
-    }
-
     public Bulletin show() {
         return show(false);
     }
@@ -103,10 +99,6 @@ public class Bulletin {
     /**
      * Replaces the bulletin on screen, if any, and hides this one after its duration.
      */
-    public Bulletin k(boolean top) {
-        return show(top);
-    }
-
     public Bulletin show(boolean top) {
         if (showing || layout == null || containerLayout == null) {
             return this;
@@ -124,18 +116,6 @@ public class Bulletin {
             handler.postDelayed(hideRunnable, duration);
         }
         return this;
-    }
-
-    public Bulletin showBulletin() {
-        return show();
-    }
-
-    public Bulletin display() {
-        return show();
-    }
-
-    public Bulletin display(boolean top) {
-        return show(top);
     }
 
     /** Hides the bulletin on screen, if any. */
