@@ -127,7 +127,7 @@ import org.telegram.ui.Components.ChatAttachSheet;
 import org.telegram.ui.Components.ItemClickListener;
 import org.telegram.ui.Components.AttachContactCell;
 import org.telegram.ui.Components.AttachFilesPage;
-import org.telegram.ui.Components.t80;
+import org.telegram.ui.Components.ChatInputPanel;
 import org.telegram.ui.Components.AttachContactsPage;
 import org.telegram.ui.Components.AttachRestrictedPage;
 import org.telegram.ui.Components.BulletinFactory;
@@ -1105,7 +1105,7 @@ public final class ActionDispatcher implements ItemClickListener {
 
     private final void insertMention(int position, View view) {
         InputSuggestionsList listView = (InputSuggestionsList) owner;
-        t80 composer = (t80) target;
+        ChatInputPanel composer = (ChatInputPanel) target;
         // Position 0 is skipped. Every other position is shifted down by one to reach the
         // adapter's item index.
         if (position != 0) {

@@ -18,19 +18,19 @@ import org.telegram.ui.ChatActivity;
 
 /**
  * ActionDispatcher kind 14: a suggestion tapped over the chat's input field replaces the typed query. Nothing in
- * the app registers this kind yet, so the list (InputSuggestionsList) and the input panel (t80) are built as their
+ * the app registers this kind yet, so the list (InputSuggestionsList) and the input panel (ChatInputPanel) are built as their
  * constructors allow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MentionInsertTest {
-    private t80 input;
+    private ChatInputPanel input;
     private InputSuggestionsList list;
     private MentionsAdapter adapter;
 
     private void typed(String text, Object... items) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ChatActivity chat = new ChatActivity(new Bundle());
-        input = new t80(activity, chat);
+        input = new ChatInputPanel(activity, chat);
         input.messageField.setText(text);
         list = new InputSuggestionsList(activity, chat, null);
         adapter = new MentionsAdapter();

@@ -11,12 +11,12 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ChatActivity;
 
 /** The input panel of a chat screen (parentFragment) that suggestions are put into. */
-public class t80 extends ChatActivityEnterView {
+public class ChatInputPanel extends ChatActivityEnterView {
     public final ChatActivity parentFragment;
     /** The emoji last put in, the latest first. */
     public static final ArrayList<String> recentEmoji = new ArrayList<>();
 
-    public t80(Context context, ChatActivity parentFragment) {
+    public ChatInputPanel(Context context, ChatActivity parentFragment) {
         super(context);
         this.parentFragment = parentFragment;
     }
