@@ -34,6 +34,7 @@ import org.telegram.ui.Components.vb_2;
 import org.telegram.ui.LaunchActivity;
 import org.telegram.ui.PasskeysActivity;
 import org.telegram.ui.PrivacySettingsActivity;
+import org.telegram.ui.Wallet.WalletManager;
 import org.telegram.ui.a6_2;
 import org.telegram.ui.h6_2;
 import org.telegram.ui.k5_2;
@@ -379,7 +380,6 @@ public final class MultiResultCallback implements c80 {
                 {
                 Runnable[] pending = (Runnable[]) ref1;
                 TextView[] feeViews = (TextView[]) ref2;
-                z5_2 resourcesProvider = (z5_2) ref3;
                 TL_wallet.walletTransaction transaction = (TL_wallet.walletTransaction) response;
                 String errorText = (String) err;
                 // The pending slot is cleared on every reply, errors included.
@@ -387,7 +387,7 @@ public final class MultiResultCallback implements c80 {
                 // The fee is shown only when positive. A zero fee, a missing transaction or a
                 // missing view leaves the old text.
                 if (feeViews[0] != null && transaction != null && transaction.fee > 0) {
-                    feeViews[0].setText(org.telegram.ui.Wallet.g5_2.u0(accountId, transaction.fee, resourcesProvider));
+                    feeViews[0].setText(WalletManager.formatAmount(transaction.fee, true));
                 }
                 return;
             }
