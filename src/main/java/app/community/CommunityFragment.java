@@ -33,7 +33,7 @@ import org.telegram.ui.Components.ru0;
 import org.telegram.ui.ChatActivity;
 import org.telegram.ui.m31;
 
-import app.callbacks2.x;
+import app.callbacks2.DefaultBulletinDelegate;
 
 /**
  * Hosts a community's request list with a two-button row at the bottom and an empty view in the
@@ -162,7 +162,7 @@ public final class CommunityFragment extends BaseFragment implements wd.b_2 {
         // real bottom inset.
         updateBottomInset(0);
         t0.a0_2.i(container, new CommunityInsetsListener(this));
-        setBulletinDelegate(new x(12));
+        setBulletinDelegate(new DefaultBulletinDelegate(12));
 
         return fragmentView = container;
     }
