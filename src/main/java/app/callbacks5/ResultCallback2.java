@@ -55,7 +55,7 @@ public final class ResultCallback2 implements j80 {
      * For kind 2, progressDialog holds the wallet request, fallback the loaded object and declined
      * the value sent as request.declined.
      */
-    public ResultCallback2(org.telegram.ui.Wallet.a2_2 target, org.telegram.ui.Wallet.w1_2 walletRequest, ms0 callback, boolean declined, org.telegram.ui.Wallet.f0_2 loaded) {
+    public ResultCallback2(org.telegram.ui.Wallet.a2_2 target, org.telegram.ui.Wallet.PendingConnectRequest walletRequest, ms0 callback, boolean declined, org.telegram.ui.Wallet.f0_2 loaded) {
         this.kind = 2;
         this.target = target;
         this.progressDialog = walletRequest;
@@ -135,7 +135,7 @@ public final class ResultCallback2 implements j80 {
             }
             default: {
                 org.telegram.ui.Wallet.a2_2 self = (org.telegram.ui.Wallet.a2_2) target;
-                org.telegram.ui.Wallet.w1_2 walletRequest = (org.telegram.ui.Wallet.w1_2) progressDialog;
+                org.telegram.ui.Wallet.PendingConnectRequest walletRequest = (org.telegram.ui.Wallet.PendingConnectRequest) progressDialog;
                 ms0 callback = (ms0) this.callback;
                 org.telegram.ui.Wallet.f0_2 loaded = (org.telegram.ui.Wallet.f0_2) this.fallback;
                 byte[] answer = (byte[]) err;
@@ -150,9 +150,9 @@ public final class ResultCallback2 implements j80 {
                     return;
                 }
                 TL_wallet.tonConnectClaimRequest request = new TL_wallet.tonConnectClaimRequest();
-                request.session_id = walletRequest.a.id;
-                request.msg_id = walletRequest.b;
-                request.app_request_id = walletRequest.d;
+                request.session_id = walletRequest.session.id;
+                request.msg_id = walletRequest.msgId;
+                request.app_request_id = walletRequest.appRequestId;
                 request.declined = isBlocking;
                 // The array is stored without a copy and also passed to r1_2, so both hold the
                 // same bytes.

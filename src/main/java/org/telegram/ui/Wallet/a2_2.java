@@ -18,12 +18,12 @@ public final class a2_2 {
     }
 
     /** Whether the request can no longer be answered: it expired or was answered already. */
-    public boolean i(w1_2 request) {
-        return answered.contains(request.d) || request.c != 0 && request.c <= f.getCurrentTime();
+    public boolean i(PendingConnectRequest request) {
+        return answered.contains(request.appRequestId) || request.expires != 0 && request.expires <= f.getCurrentTime();
     }
 
     /** Whether the request belongs to a session of the current wallet. */
-    public boolean y(w1_2 request) {
-        return request.a != null && sessionIds.contains(request.a.id);
+    public boolean y(PendingConnectRequest request) {
+        return request.session != null && sessionIds.contains(request.session.id);
     }
 }

@@ -10,12 +10,12 @@ import org.telegram.ui.ms0;
 public final class r1_2 implements Listener {
     public final a2_2 host;
     public final byte[] answer;
-    public final w1_2 request;
+    public final PendingConnectRequest request;
     public final ms0 callback;
     public final boolean declined;
     public final f0_2 loaded;
 
-    public r1_2(a2_2 host, byte[] answer, w1_2 request, ms0 callback, boolean declined, f0_2 loaded) {
+    public r1_2(a2_2 host, byte[] answer, PendingConnectRequest request, ms0 callback, boolean declined, f0_2 loaded) {
         this.host = host;
         this.answer = answer;
         this.request = request;
@@ -33,7 +33,7 @@ public final class r1_2 implements Listener {
             callback.a(error instanceof TLRPC.TL_error ? ((TLRPC.TL_error) error).text : String.valueOf(error));
             return;
         }
-        host.answered.add(request.d);
+        host.answered.add(request.appRequestId);
         loaded.a(response);
     }
 }
