@@ -55,7 +55,7 @@ public final class ResultCallback2 implements j80 {
      * For kind 2, progressDialog holds the wallet request, fallback the loaded object and declined
      * the value sent as request.declined.
      */
-    public ResultCallback2(org.telegram.ui.Wallet.a2_2 target, org.telegram.ui.Wallet.PendingConnectRequest walletRequest, ms0 callback, boolean declined, org.telegram.ui.Wallet.f0_2 loaded) {
+    public ResultCallback2(org.telegram.ui.Wallet.a2_2 target, org.telegram.ui.Wallet.PendingConnectRequest walletRequest, ms0 callback, boolean declined, org.telegram.ui.Wallet.ClaimResponseCallback loaded) {
         this.kind = 2;
         this.target = target;
         this.progressDialog = walletRequest;
@@ -137,7 +137,7 @@ public final class ResultCallback2 implements j80 {
                 org.telegram.ui.Wallet.a2_2 self = (org.telegram.ui.Wallet.a2_2) target;
                 org.telegram.ui.Wallet.PendingConnectRequest walletRequest = (org.telegram.ui.Wallet.PendingConnectRequest) progressDialog;
                 ms0 callback = (ms0) this.callback;
-                org.telegram.ui.Wallet.f0_2 loaded = (org.telegram.ui.Wallet.f0_2) this.fallback;
+                org.telegram.ui.Wallet.ClaimResponseCallback loaded = (org.telegram.ui.Wallet.ClaimResponseCallback) this.fallback;
                 byte[] answer = (byte[]) err;
                 boolean isBlocking = declined;
                 // The request is abandoned if i accepts it or y rejects it.

@@ -13,9 +13,9 @@ public final class r1_2 implements Listener {
     public final PendingConnectRequest request;
     public final ms0 callback;
     public final boolean declined;
-    public final f0_2 loaded;
+    public final ClaimResponseCallback loaded;
 
-    public r1_2(a2_2 host, byte[] answer, PendingConnectRequest request, ms0 callback, boolean declined, f0_2 loaded) {
+    public r1_2(a2_2 host, byte[] answer, PendingConnectRequest request, ms0 callback, boolean declined, ClaimResponseCallback loaded) {
         this.host = host;
         this.answer = answer;
         this.request = request;
@@ -34,6 +34,6 @@ public final class r1_2 implements Listener {
             return;
         }
         host.answered.add(request.appRequestId);
-        loaded.a(response);
+        loaded.onResponse(response);
     }
 }

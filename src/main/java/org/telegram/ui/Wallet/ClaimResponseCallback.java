@@ -1,6 +1,6 @@
 package org.telegram.ui.Wallet;
 
 /** Takes the server's answer once a TON Connect request was claimed. */
-public interface f0_2 {
-    void a(Object response);
+public interface ClaimResponseCallback {
+    void onResponse(Object response);
 }
