@@ -154,10 +154,10 @@ public final class ResultCallback2 implements j80 {
                 request.msg_id = walletRequest.msgId;
                 request.app_request_id = walletRequest.appRequestId;
                 request.declined = isBlocking;
-                // The array is stored without a copy and also passed to r1_2, so both hold the
+                // The array is stored without a copy and also passed to the claim listener, so both hold the
                 // same bytes.
                 request.challenge_answer = answer;
-                self.f.sendRequestTyped(request, new CallbackExecutor(1), new org.telegram.ui.Wallet.r1_2(self, answer, walletRequest, callback, isBlocking, loaded));
+                self.f.sendRequestTyped(request, new CallbackExecutor(1), new org.telegram.ui.Wallet.TonConnectClaimListener(self, answer, walletRequest, callback, isBlocking, loaded));
                 return;
             }
         }
