@@ -55,7 +55,7 @@ public final class ResultCallback2 implements j80 {
      * For kind 2, progressDialog holds the wallet request, fallback the loaded object and declined
      * the value sent as request.declined.
      */
-    public ResultCallback2(org.telegram.ui.Wallet.a2_2 target, org.telegram.ui.Wallet.PendingConnectRequest walletRequest, ms0 callback, boolean declined, org.telegram.ui.Wallet.ClaimResponseCallback loaded) {
+    public ResultCallback2(org.telegram.ui.Wallet.TonConnectRequestState target, org.telegram.ui.Wallet.PendingConnectRequest walletRequest, ms0 callback, boolean declined, org.telegram.ui.Wallet.ClaimResponseCallback loaded) {
         this.kind = 2;
         this.target = target;
         this.progressDialog = walletRequest;
@@ -134,14 +134,14 @@ public final class ResultCallback2 implements j80 {
                 return;
             }
             default: {
-                org.telegram.ui.Wallet.a2_2 self = (org.telegram.ui.Wallet.a2_2) target;
+                org.telegram.ui.Wallet.TonConnectRequestState self = (org.telegram.ui.Wallet.TonConnectRequestState) target;
                 org.telegram.ui.Wallet.PendingConnectRequest walletRequest = (org.telegram.ui.Wallet.PendingConnectRequest) progressDialog;
                 ms0 callback = (ms0) this.callback;
                 org.telegram.ui.Wallet.ClaimResponseCallback loaded = (org.telegram.ui.Wallet.ClaimResponseCallback) this.fallback;
                 byte[] answer = (byte[]) err;
                 boolean isBlocking = declined;
-                // The request is abandoned if i accepts it or y rejects it.
-                if (self.i(walletRequest) || !self.y(walletRequest)) {
+                // The request is abandoned if it expired, was answered already or is of another wallet.
+                if (self.isExpiredOrAnswered(walletRequest) || !self.isOfCurrentWallet(walletRequest)) {
                     // Wipe the challenge answer before giving up
                     if (answer != null) {
                         Arrays.fill(answer, (byte) 0);
@@ -157,7 +157,7 @@ public final class ResultCallback2 implements j80 {
                 // The array is stored without a copy and also passed to the claim listener, so both hold the
                 // same bytes.
                 request.challenge_answer = answer;
-                self.f.sendRequestTyped(request, new CallbackExecutor(1), new org.telegram.ui.Wallet.TonConnectClaimListener(self, answer, walletRequest, callback, isBlocking, loaded));
+                self.connectionsManager.sendRequestTyped(request, new CallbackExecutor(1), new org.telegram.ui.Wallet.TonConnectClaimListener(self, answer, walletRequest, callback, isBlocking, loaded));
                 return;
             }
         }

@@ -8,14 +8,14 @@ import org.telegram.ui.ms0;
 
 /** The answer to a TON Connect claim: the challenge answer is wiped, then the request is done or the error is told. */
 public final class TonConnectClaimListener implements Listener {
-    public final a2_2 host;
+    public final TonConnectRequestState host;
     public final byte[] answer;
     public final PendingConnectRequest request;
     public final ms0 callback;
     public final boolean declined;
     public final ClaimResponseCallback loaded;
 
-    public TonConnectClaimListener(a2_2 host, byte[] answer, PendingConnectRequest request, ms0 callback, boolean declined, ClaimResponseCallback loaded) {
+    public TonConnectClaimListener(TonConnectRequestState host, byte[] answer, PendingConnectRequest request, ms0 callback, boolean declined, ClaimResponseCallback loaded) {
         this.host = host;
         this.answer = answer;
         this.request = request;
