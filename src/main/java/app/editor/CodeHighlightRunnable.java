@@ -9,7 +9,7 @@ import app.highlight.HighlighterHolder;
 
 import org.telegram.messenger.g0_2;
 import org.telegram.tgnet.tl.TL_iv;
-import org.telegram.ui.Wallet.v_2;
+import org.telegram.ui.Wallet.HighlightedTextCallback;
 
 /**
  * Code 0 refreshes the view. Any other code starts syntax highlighting of the code view's text.
@@ -58,7 +58,7 @@ public final class CodeHighlightRunnable implements Runnable {
                             g0_2.f3(new TaskRunnable(11, callback, spannableString));
                             return;
                         } else {
-                            highlighter.highlight(spannableString.toString(), normalizedLanguage, new v_2(27, spannableString, callback));
+                            highlighter.highlight(spannableString.toString(), normalizedLanguage, new HighlightedTextCallback(27, spannableString, callback));
                             return;
                         }
                     } else {

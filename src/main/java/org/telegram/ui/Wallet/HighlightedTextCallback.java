@@ -8,12 +8,12 @@ import app.highlight.CodeHighlighter;
 import org.telegram.messenger.AndroidUtilities;
 
 /** Kind 27: the highlighter's spans go onto text, which is handed to the consumer on the UI thread. */
-public final class v_2 implements CodeHighlighter.Callback {
+public final class HighlightedTextCallback implements CodeHighlighter.Callback {
     public final int kind;
     public final SpannableString text;
     public final TextConsumer consumer;
 
-    public v_2(int kind, SpannableString text, TextConsumer consumer) {
+    public HighlightedTextCallback(int kind, SpannableString text, TextConsumer consumer) {
         this.kind = kind;
         this.text = text;
         this.consumer = consumer;
