@@ -65,7 +65,7 @@ import org.telegram.ui.Components.rq;
 import org.telegram.ui.Components.sp;
 import org.telegram.ui.Components.ws0;
 import org.telegram.ui.Components.z5_2;
-import org.telegram.ui.Wallet.e6_2;
+import org.telegram.ui.Wallet.HeaderStarView;
 import org.telegram.ui.a6_2;
 import org.telegram.ui.c00;
 import org.telegram.ui.d00;
@@ -81,7 +81,7 @@ import app.anim.AnimatedFloat;
 public final class StarsBalanceFragment extends d00 implements NotificationCenter.NotificationCenterDelegate {
     public TabsPager tabsPager;
     public ContentWrapper contentWrapper;
-    public e6_2 starsHeaderView;
+    public HeaderStarView starsHeaderView;
     public ContentWrapper balanceHeader;
     public ws0 collapsingLayout;
     public final boolean hasPrimaryButton;
@@ -350,7 +350,7 @@ public final class StarsBalanceFragment extends d00 implements NotificationCente
             simpleActionBar.setBackButtonImage(org.telenoda.android.R.drawable.ic_ab_close);
         }
         (starsFrame = new FrameLayout(context)).setClickable(true);
-        (starsHeaderView = new e6_2(170, context, false)).setStarParticlesView(e);
+        (starsHeaderView = new HeaderStarView(170, context, false)).setStarParticlesView(e);
         starsFrame.addView(starsHeaderView, LayoutParamsFactory.createFrame(170, 170.0f, 17, 0.0f, 32.0f, 0.0f, 12.0f));
         h0(LocaleController.L0(2131749467, null), AndroidUtilities.F2(AndroidUtilities.S2(LocaleController.L0(2131749468, null), new TextSpanFactory(context, 9)), true), starsFrame, null);
         c.setOverScrollMode(2);

@@ -12,7 +12,7 @@ import org.telenoda.android.R;
  * The big star of a stars screen's header, sizeDp across, tilted as the header scrolls; the
  * particles view behind it pauses with it.
  */
-public class e6_2 extends View {
+public class HeaderStarView extends View {
 
     public final int sizeDp;
     public final boolean white;
@@ -21,7 +21,7 @@ public class e6_2 extends View {
     private boolean paused;
     private float tilt;
 
-    public e6_2(int sizeDp, Context context, boolean white) {
+    public HeaderStarView(int sizeDp, Context context, boolean white) {
         super(context);
         this.sizeDp = sizeDp;
         this.white = white;
