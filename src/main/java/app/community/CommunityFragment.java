@@ -248,7 +248,7 @@ public final class CommunityFragment extends BaseFragment implements wd.b_2 {
                 // The chat is opened with its negated id, following the same sign convention.
                 fragment.presentFragment(ChatActivity.za(-chat.id));
             } else {
-                new rh.b_2(fragment.getParentActivity(), chat, new org.telegram.ui.web.z_2(13, fragment, p)).show();
+                new rh.b_2(fragment.getParentActivity(), chat, new org.telegram.ui.web.OpenChatRunnable(13, fragment, p)).show();
             }
         }
     }

@@ -7,12 +7,12 @@ import org.telegram.ui.ChatActivity;
  * A Runnable of a screen; kind tells which job it does. Kind 13: the fragment opens the chat of
  * a community request row (qh.f_2) by its dialog id.
  */
-public final class z_2 implements Runnable {
+public final class OpenChatRunnable implements Runnable {
     public final int kind;
     public final Object target;
     public final Object arg;
 
-    public z_2(int kind, Object target, Object arg) {
+    public OpenChatRunnable(int kind, Object target, Object arg) {
         this.kind = kind;
         this.target = target;
         this.arg = arg;
