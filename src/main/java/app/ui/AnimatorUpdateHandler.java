@@ -52,10 +52,10 @@ import org.telegram.ui.Components.xv0;
 import org.telegram.ui.Components.y8_2;
 import org.telegram.ui.Components.voip.e3_2;
 import org.telegram.ui.Components.voip.h1_2;
-import org.telegram.ui.Components.voip.j0_2;
+import org.telegram.ui.Components.voip.CallVideoContainer;
 import org.telegram.ui.Components.voip.q2_2;
 import org.telegram.ui.Components.voip.t2_2;
-import org.telegram.ui.Components.voip.y_2;
+import org.telegram.ui.Components.voip.CallVideoOverlay;
 import org.telegram.ui.PhotoViewer;
 import org.telegram.ui.Stories.ProfileStoriesView;
 import org.telegram.ui.il;
@@ -269,8 +269,8 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 return;
             }
             case 13: {
-                final View container = (j0_2) target;
-                final View overlay = (y_2) extra;
+                final View container = (CallVideoContainer) target;
+                final View overlay = (CallVideoOverlay) extra;
                 overlay.setAlpha((float) animator.getAnimatedValue());
                 container.invalidate();
                 return;

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.view.View;
 
 /** An overlay over a call's video. */
-public class y_2 extends View {
+public class CallVideoOverlay extends View {
 
-    public y_2(Context context) {
+    public CallVideoOverlay(Context context) {
         super(context);
     }
 }

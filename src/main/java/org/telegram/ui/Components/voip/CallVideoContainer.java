@@ -4,9 +4,9 @@ import android.content.Context;
 import android.view.View;
 
 /** A call's video container. */
-public class j0_2 extends View {
+public class CallVideoContainer extends View {
 
-    public j0_2(Context context) {
+    public CallVideoContainer(Context context) {
         super(context);
     }
 }
