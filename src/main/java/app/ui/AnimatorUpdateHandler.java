@@ -51,10 +51,10 @@ import org.telegram.ui.Components.wv0;
 import org.telegram.ui.Components.xv0;
 import org.telegram.ui.Components.y8_2;
 import org.telegram.ui.Components.voip.e3_2;
-import org.telegram.ui.Components.voip.h1_2;
+import org.telegram.ui.Components.voip.VideoRotation;
 import org.telegram.ui.Components.voip.CallVideoContainer;
 import org.telegram.ui.Components.voip.q2_2;
-import org.telegram.ui.Components.voip.t2_2;
+import org.telegram.ui.Components.voip.CameraFlipState;
 import org.telegram.ui.Components.voip.CallVideoOverlay;
 import org.telegram.ui.PhotoViewer;
 import org.telegram.ui.Stories.ProfileStoriesView;
@@ -288,19 +288,19 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 return;
             }
             case 15: {
-                final t2_2 callView = (t2_2) target;
-                final h1_2 rotation = (h1_2) extra;
-                rotation.h = (int) animator.getAnimatedValue();
-                rotation.c();
-                int angle = rotation.h;
+                final CameraFlipState callView = (CameraFlipState) target;
+                final VideoRotation rotation = (VideoRotation) extra;
+                rotation.degrees = (int) animator.getAnimatedValue();
+                rotation.apply();
+                int angle = rotation.degrees;
                 // Pausing happens only when the value lands in 0..2 or 180..182. Values 1 and 181
-                // pause, while 3 and 90 do not. Nothing is paused unless S is set.
+                // pause, while 3 and 90 do not. Nothing is paused unless pauseAtEdge is set.
                 if ((angle < 0 || angle > 2) && (angle < 180 || angle > 182)) {
                     return;
                 }
-                if (callView.S) {
-                    callView.R.pause();
-                    final AnimatorSet set = callView.Q;
+                if (callView.pauseAtEdge) {
+                    callView.flipAnimator.pause();
+                    final AnimatorSet set = callView.companionAnimators;
                     if (set != null) {
                         set.pause();
                     }
