@@ -50,12 +50,12 @@ import org.telegram.ui.Components.ws;
 import org.telegram.ui.Components.wv0;
 import org.telegram.ui.Components.xv0;
 import org.telegram.ui.Components.y8_2;
-import org.telegram.ui.Components.voip.e3_2;
-import org.telegram.ui.Components.voip.VideoRotation;
+import org.telegram.ui.Components.voip.AnimatedBounds;
+import org.telegram.ui.Components.voip.AnimatedBoundsView;
 import org.telegram.ui.Components.voip.CallVideoContainer;
-import org.telegram.ui.Components.voip.q2_2;
-import org.telegram.ui.Components.voip.CameraFlipState;
 import org.telegram.ui.Components.voip.CallVideoOverlay;
+import org.telegram.ui.Components.voip.CameraFlipState;
+import org.telegram.ui.Components.voip.VideoRotation;
 import org.telegram.ui.PhotoViewer;
 import org.telegram.ui.Stories.ProfileStoriesView;
 import org.telegram.ui.il;
@@ -308,8 +308,8 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 return;
             }
             case 16: {
-                final e3_2 bounds = (e3_2) target;
-                final View view = (q2_2) extra;
+                final AnimatedBounds bounds = (AnimatedBounds) target;
+                final View view = (AnimatedBoundsView) extra;
                 // g moves from e to c and h from f to d, truncated to int. With e 10, c 30 and
                 // value 0.5, g is 20.
                 bounds.g = (int) ((bounds.c - bounds.e) * (float) animator.getAnimatedValue() + bounds.e);

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.view.View;
 
 /** A view drawn within animated bounds. */
-public class q2_2 extends View {
+public class AnimatedBoundsView extends View {
 
-    public q2_2(Context context) {
+    public AnimatedBoundsView(Context context) {
         super(context);
     }
 }

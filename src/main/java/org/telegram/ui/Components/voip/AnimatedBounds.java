@@ -1,7 +1,7 @@
 package org.telegram.ui.Components.voip;
 
 /** Bounds moving from (e, f) to (c, d); (g, h) is where they are now. */
-public class e3_2 {
+public class AnimatedBounds {
     public int c;
     public int d;
     public int e;
