@@ -1,15 +1,15 @@
 package n;
 
-import app.store.fb_2;
-import app.store.fe_2;
+import app.store.TextEventAggregate;
+import app.store.TextEventVariant;
 
 /**
- * The record of a log event: c the model type, e the measured values.
+ * The record of a log event: c how much it carries, e the measured values.
  */
 public final class r3_2 {
     public final int kind;
-    public fb_2 c;
-    public fe_2 e;
+    public TextEventVariant c;
+    public TextEventAggregate e;
 
     public r3_2(int kind) {
         this.kind = kind;

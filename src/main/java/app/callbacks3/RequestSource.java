@@ -5,8 +5,8 @@ import android.support.v4.media.session.a0_2;
 
 import b8.qa_2;
 
-import app.store.fb_2;
-import app.store.fe_2;
+import app.store.TextEventAggregate;
+import app.store.TextEventVariant;
 import app.store.gb_2;
 import app.store.vf_2;
 
@@ -48,14 +48,14 @@ public final class RequestSource implements vf_2 {
         ib.e_2 context = (ib.e_2) this.config;
         gb_2 textTiles = (gb_2) this.data;
         r3_2 proto = new r3_2(0);
-        proto.c = fb_2.TYPE_THIN;
+        proto.c = TextEventVariant.TYPE_THIN;
         a0_2 processor = new a0_2(20, false);
         processor.d = context.e.a();
         processor.b = textTiles;
         // Subtraction binds tighter than &, so the elapsed time is masked with Long.MAX_VALUE,
         // which clears the sign bit and keeps the value non-negative.
         processor.c = SystemClock.elapsedRealtime() - this.startTime & 9223372036854775807L;
-        proto.e = new fe_2(processor);
+        proto.e = new TextEventAggregate(processor);
         return new qa_2(proto, 0);
     }
 }

@@ -5,10 +5,10 @@ import android.support.v4.media.session.a0_2;
 /**
  * The measured part of a log event: the aggregate its fields were filled into.
  */
-public final class fe_2 {
+public final class TextEventAggregate {
     public final a0_2 aggregate;
 
-    public fe_2(a0_2 aggregate) {
+    public TextEventAggregate(a0_2 aggregate) {
         this.aggregate = aggregate;
     }
 }

@@ -1,8 +1,0 @@
-package app.store;
-
-/**
- * The kind of model a logged event comes from.
- */
-public enum fb_2 {
-    TYPE_THIN
-}
