@@ -7,7 +7,7 @@ import b8.qa_2;
 
 import app.store.TextEventAggregate;
 import app.store.TextEventVariant;
-import app.store.gb_2;
+import app.store.TextTiles;
 import app.store.vf_2;
 
 import java.io.File;
@@ -23,7 +23,7 @@ public final class RequestSource implements vf_2 {
     public final Object data;
     public final long startTime;
 
-    public RequestSource(ib.e_2 context, gb_2 textTiles, long delayMs) {
+    public RequestSource(ib.e_2 context, TextTiles textTiles, long delayMs) {
         this.config = context;
         this.data = textTiles;
         this.startTime = delayMs;
@@ -46,7 +46,7 @@ public final class RequestSource implements vf_2 {
     @Override
     public qa_2 zza() {
         ib.e_2 context = (ib.e_2) this.config;
-        gb_2 textTiles = (gb_2) this.data;
+        TextTiles textTiles = (TextTiles) this.data;
         r3_2 proto = new r3_2(0);
         proto.c = TextEventVariant.TYPE_THIN;
         a0_2 processor = new a0_2(20, false);

@@ -3,5 +3,5 @@ package app.store;
 /**
  * The text tiles a recognition ran on, logged with its event.
  */
-public class gb_2 {
+public class TextTiles {
 }
