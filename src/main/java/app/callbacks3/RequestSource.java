@@ -5,20 +5,20 @@ import android.support.v4.media.session.a0_2;
 
 import b8.qa_2;
 
+import app.store.LogEventSource;
 import app.store.TextEventAggregate;
 import app.store.TextEventVariant;
 import app.store.TextTiles;
-import app.store.vf_2;
 
 import java.io.File;
 
 import n.r3_2;
 
 /**
- * The three constructors put different types into the same fields. zza is only valid for the first
- * one, because it casts config and data to that constructor's types.
+ * The three constructors put different types into the same fields. buildEvent is only valid for
+ * the first one, because it casts config and data to that constructor's types.
  */
-public final class RequestSource implements vf_2 {
+public final class RequestSource implements LogEventSource {
     public final Object config;
     public final Object data;
     public final long startTime;
@@ -44,7 +44,7 @@ public final class RequestSource implements vf_2 {
     }
 
     @Override
-    public qa_2 zza() {
+    public qa_2 buildEvent() {
         ib.e_2 context = (ib.e_2) this.config;
         TextTiles textTiles = (TextTiles) this.data;
         r3_2 proto = new r3_2(0);

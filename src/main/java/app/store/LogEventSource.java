@@ -5,6 +5,6 @@ import b8.qa_2;
 /**
  * A source of one log event, built when the event is logged.
  */
-public interface vf_2 {
-    qa_2 zza();
+public interface LogEventSource {
+    qa_2 buildEvent();
 }
