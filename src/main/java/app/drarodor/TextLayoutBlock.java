@@ -56,8 +56,8 @@ public final class TextLayoutBlock {
 
     public LineBlock[] quoteLines;
 
-    public b8_2 headerBlock;
-    public b8_2 footerBlock;
+    public IconTextLine headerBlock;
+    public IconTextLine footerBlock;
 
     public int textHeight;
     public int bottomOffset;
@@ -592,7 +592,7 @@ public final class TextLayoutBlock {
      * Replaces text, header and footer. Each given block is bound to the host for redraws, and a
      * RefreshTask tagged 0 (header) or 1 (footer) is attached. Then relayout is requested.
      */
-    public final void setText(CharSequence text, b8_2 header, b8_2 footer) {
+    public final void setText(CharSequence text, IconTextLine header, IconTextLine footer) {
         this.text = text;
         this.headerBlock = header;
         this.footerBlock = footer;

@@ -11,7 +11,7 @@ import android.view.View;
  * A header or footer line of a text block: an icon (drawable) and two texts after it. onChanged
  * runs when it must be laid out again; parentView is redrawn with it.
  */
-public class b8_2 {
+public class IconTextLine {
     public View parentView;
     public Runnable onChanged;
     public final Drawable drawable;
@@ -31,7 +31,7 @@ public class b8_2 {
         }
     }
 
-    public b8_2(Drawable drawable, Part firstPart, Part secondPart, int height) {
+    public IconTextLine(Drawable drawable, Part firstPart, Part secondPart, int height) {
         this.drawable = drawable;
         this.firstPart = firstPart;
         this.secondPart = secondPart;
