@@ -14,6 +14,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.layout.LayoutParamsFactory;
 
 import app.app.callbacks5.ActionCallback;
@@ -922,7 +924,7 @@ public final class ActionDispatcher implements ri0 {
                 ti contactsLayout = (ti) this.owner;
                 z5_2 resourcesProvider4 = (z5_2) this.target;
                 ni sectionsAdapter = contactsLayout.F;
-                w4.g0_2 currentAdapter = contactsLayout.s.getAdapter();
+                RecyclerView.Adapter currentAdapter = contactsLayout.s.getAdapter();
                 pi searchListAdapter = contactsLayout.G;
                 Object item;
                 if (currentAdapter == searchListAdapter) {

@@ -24,9 +24,9 @@ import app.dispatch.CellAdapter;
 
 /**
  * Offsets each child view depending on type, which also fixes the class target must have; a
- * mismatch fails with ClassCastException in e.
+ * mismatch fails with ClassCastException in getItemOffsets.
  */
-public final class SpacingDecoration extends w4.m0_2 {
+public final class SpacingDecoration extends RecyclerView.ItemDecoration {
     public final Object target;
     public final int type; // 0=ChatListFragment, 1=GroupListFragment, 2=CellAdapter, 3=HorizontalCellList, 4=ButtonsPanel, 5=ProfileFragment, 6=ArrayList, 7=GiftListAdapter, other=GiftCodeFragment
 
@@ -36,12 +36,12 @@ public final class SpacingDecoration extends w4.m0_2 {
     }
 
     @Override
-    public void e(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
+    public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         // Unlisted type values fall to the default branch, so any other type expects a
         // GiftCodeFragment target.
         switch (type) {
             case 0: {
-                super.e(rect, view, recyclerView, state);
+                super.getItemOffsets(rect, view, recyclerView, state);
                 int pos = recyclerView.getChildAdapterPosition(view);
                 ChatListFragment f = (ChatListFragment) target;
                 // Only the row whose index equals items.size(), one past the last item, gets
@@ -50,7 +50,7 @@ public final class SpacingDecoration extends w4.m0_2 {
                 break;
             }
             case 1: {
-                super.e(rect, view, recyclerView, state);
+                super.getItemOffsets(rect, view, recyclerView, state);
                 int pos = recyclerView.getChildAdapterPosition(view);
                 GroupListFragment f = (GroupListFragment) target;
                 if (pos == f.items.size()) rect.bottom = f.bottomOffset;
@@ -122,7 +122,7 @@ public final class SpacingDecoration extends w4.m0_2 {
                 break;
             }
             default: {
-                super.e(rect, view, recyclerView, state);
+                super.getItemOffsets(rect, view, recyclerView, state);
                 int pos = recyclerView.getChildAdapterPosition(view);
                 GiftCodeFragment f = (GiftCodeFragment) target;
                 if (pos == f.items.size()) rect.bottom = f.bottomOffset;

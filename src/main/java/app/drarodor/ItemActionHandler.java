@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.LinearSmoothScroller;
+
 import org.telegram.messenger.AccountConnections;
 import org.telegram.messenger.AccountInstances;
 import org.telegram.messenger.AutoDownloadController;
@@ -193,7 +195,7 @@ public final class ItemActionHandler implements ItemClickListener {
                 if (chipItem.premium && !AccountInstances.hasPremium()) {
                     baseFragment.showDialog(new BottomDialog(baseFragment, 10, true));
                 } else if (!ChipStateStore.isSelected(chipItem)) {
-                    w4.y0_2 scroller = new ChipView(context2);
+                    LinearSmoothScroller scroller = new ChipView(context2);
                     scroller.setTargetPosition(position);
                     horizontalCellList.layoutManager.startSmoothScroll(scroller);
                     ChipStateStore.setSelected(chipItem);

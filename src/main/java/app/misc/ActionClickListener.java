@@ -14,6 +14,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearSmoothScroller;
+
 import app.callbacks5.OptionPicker;
 import app.callbacks5.OptionPickerCell;
 import app.callbacks5.ReadAllReactionsEntry;
@@ -85,6 +87,7 @@ import org.telegram.ui.Components.MediaLayoutDialogAction;
 import org.telegram.ui.Components.MediaLayoutRunnable;
 import org.telegram.ui.Components.MediaTabsHeader;
 import org.telegram.ui.Components.MediaTabsLayout;
+import org.telegram.ui.Components.OffsetLayoutManager;
 import org.telegram.ui.Components.PagedBottomSheet;
 import org.telegram.ui.Components.PagerView;
 import org.telegram.ui.Components.PositionScroller;
@@ -144,7 +147,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 SectionedListView tiled = ((SectionTabStrip) target).listView;
-                w4.r_2 rv = tiled.layoutManager;
+                OffsetLayoutManager rv = tiled.layoutManager;
                 ArrayList<Section> list = tiled.sections;
                 int position = index;
                 if (position >= 0 && position < list.size()) {
@@ -152,22 +155,22 @@ public final class ActionClickListener implements View.OnClickListener {
                     tiled.tabs.selectTab(position, true);
                     Section layout = list.get(position);
                     int fileOffset = layout.position;
-                    int viewportStart = rv.L0();
-                    // Jumps instead of smooth-scrolling when animations are off, or when m returns
-                    // null for the target and the target is more than columnCount * 9 positions
-                    // from the L0 position. With 3 columns that limit is 27, so target 40 from
+                    int viewportStart = rv.findFirstVisibleItemPosition();
+                    // Jumps instead of smooth-scrolling when animations are off, or when the target
+                    // is not laid out and is more than columnCount * 9 positions from the first
+                    // visible position. With 3 columns that limit is 27, so target 40 from
                     // start 10 jumps. Since && binds tighter than ||, disabled animations always
                     // force the jump.
-                    if (rv.m(fileOffset) == null && Math.abs(fileOffset - viewportStart) > tiled.columnCount * 9 ||
+                    if (rv.findViewByPosition(fileOffset) == null && Math.abs(fileOffset - viewportStart) > tiled.columnCount * 9 ||
                             !AppConfig.animationsEnabled()) {
                         tiled.recyclerView.C0();
                         PositionScroller rv2 = tiled.scroller;
                         rv2.direction = viewportStart < fileOffset ? 0 : 1;
                         rv2.scrollToPosition(fileOffset, 0, false, false);
                     } else {
-                        w4.y0_2 linearSmoothScroller = new SectionSmoothScroller(tiled.getContext());
+                        LinearSmoothScroller linearSmoothScroller = new SectionSmoothScroller(tiled.getContext());
                         linearSmoothScroller.setTargetPosition(list.get(position).position);
-                        rv.w0(linearSmoothScroller);
+                        rv.startSmoothScroll(linearSmoothScroller);
                     }
                 }
                 break;

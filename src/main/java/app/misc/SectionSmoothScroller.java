@@ -2,8 +2,10 @@ package app.misc;
 
 import android.content.Context;
 
+import androidx.recyclerview.widget.LinearSmoothScroller;
+
 /** Smoothly scrolls a section's first row to the top of the list. */
-public class SectionSmoothScroller extends w4.y0_2 {
+public class SectionSmoothScroller extends LinearSmoothScroller {
 
     public SectionSmoothScroller(Context context) {
         super(context);

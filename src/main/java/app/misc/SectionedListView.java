@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import org.telegram.ui.Components.OffsetLayoutManager;
 import org.telegram.ui.Components.PositionScroller;
 
 /**
@@ -16,7 +17,7 @@ import org.telegram.ui.Components.PositionScroller;
 public class SectionedListView extends FrameLayout {
     public final ArrayList<Section> sections = new ArrayList<>();
     public final ListView recyclerView;
-    public final w4.r_2 layoutManager;
+    public final OffsetLayoutManager layoutManager;
     public final PositionScroller scroller;
     public SectionTabStrip tabs;
     public int columnCount = 3;
@@ -25,7 +26,7 @@ public class SectionedListView extends FrameLayout {
     public SectionedListView(Context context) {
         super(context);
         recyclerView = new ListView(context);
-        recyclerView.setLayoutManager(layoutManager = new w4.r_2(context));
+        recyclerView.setLayoutManager(layoutManager = new OffsetLayoutManager(context));
         scroller = new PositionScroller(recyclerView, layoutManager);
         addView(recyclerView);
     }

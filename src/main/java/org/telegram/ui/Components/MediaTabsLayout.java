@@ -26,7 +26,7 @@ public class MediaTabsLayout extends FrameLayout {
 
     public static class Page {
         public int contentType;
-        public w4.r_2 listView;
+        public OffsetLayoutManager listView;
     }
 
     public static class CommentsInfo {

@@ -13,7 +13,7 @@ import org.telegram.messenger.ContactsController;
  * The account's contacts in sections by first letter: each section is the letter's header, then
  * its users. S tells a row's section, Q its place in the section (-1: the header).
  */
-public class ni extends w4.g0_2 {
+public class ni extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final int account;
 
     public ni(int account) {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 /** The contacts found by the attach sheet's search, one row each. */
-public class pi extends w4.g0_2 {
+public class pi extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList<Object> results = new ArrayList<>();
 
     public Object E(int position) {

@@ -17,11 +17,6 @@ public class ti extends jh_2 {
         public ContactsList(Context context, ThemeResourceProvider resourcesProvider) {
             super(context, resourcesProvider);
         }
-
-        @Override
-        public w4.g0_2 getAdapter() {
-            return (w4.g0_2) super.getAdapter();
-        }
     }
 
     public final ni F;
