@@ -4,7 +4,7 @@ import android.animation.TimeInterpolator;
 
 /**
  * A boolean shown as a float that runs to 1 when it turns on and to 0 when it turns off; the
- * listener follows the run. It is also the anim, app.anim, animation AnimatedFloat and wd.a_2.
+ * listener follows the run. It is also the anim, app.anim and animation AnimatedFloat.
  */
 public class AnimatedFloat implements FactorListener {
 

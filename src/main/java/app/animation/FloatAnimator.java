@@ -7,8 +7,8 @@ import android.animation.ValueAnimator;
 
 /**
  * Runs a float from its value to a target over the duration, through the interpolator, and tells
- * the listener of each step. The animator is also a wd.c_2 and an
- * animation.PageState; the one made is a PageState.
+ * the listener of each step. The animator is also an animation.PageState; the one made is a
+ * PageState.
  */
 public class FloatAnimator {
 

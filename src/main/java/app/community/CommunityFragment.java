@@ -8,6 +8,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import b8.f7_2;
+import app.animation.AnimatedFloat;
+import app.animation.FactorListener;
+import app.animation.FloatAnimator;
 
 import app.dispatch.CleanupTask;
 import app.dispatch.RefreshCallback;
@@ -37,15 +40,16 @@ import app.callbacks2.DefaultBulletinDelegate;
 
 /**
  * Hosts a community's request list with a two-button row at the bottom and an empty view in the
- * centre. The switcher reports progress through E(), which cross-fades the button row and the
- * empty view.
+ * centre. The switcher reports progress through onValueChanged(), which cross-fades the button
+ * row and the empty view.
  */
-public final class CommunityFragment extends BaseFragment implements wd.b_2 {
+public final class CommunityFragment extends BaseFragment implements FactorListener {
 
     /**
-     * E() receives this switcher's updates, so it must exist before createView calls switcher.a.
+     * onValueChanged() receives this switcher's updates, so it must exist before createView calls
+     * switcher.a.
      */
-    public final wd.a_2 switcher = new wd.a_2(0, this, rq.h, 320L, false);
+    public final AnimatedFloat switcher = new AnimatedFloat(0, this, rq.h, 320L, false);
 
     public long communityId;
     public TLRPC.ChatFull chatFull;
@@ -183,11 +187,11 @@ public final class CommunityFragment extends BaseFragment implements wd.b_2 {
     }
 
     @Override
-    public void D(float progress, int position) {
+    public void onAnimationEnd(float progress, int position) {
     }
 
     @Override
-    public void E(int id, float value, float velocity, wd.c_2 animator) {
+    public void onValueChanged(int id, float value, float velocity, FloatAnimator animator) {
         // At value 0 only the buttons show, and at 1 only the empty view. A fully faded view
         // becomes GONE so it takes no touches.
         buttonRow.setAlpha(1 - value);
