@@ -7,10 +7,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import b8.f7_2;
 import app.animation.AnimatedFloat;
 import app.animation.FactorListener;
 import app.animation.FloatAnimator;
+import app.layout.LayoutParamsFactory;
 
 import app.dispatch.CleanupTask;
 import app.dispatch.RefreshCallback;
@@ -114,17 +114,17 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
         recyclerView.r1();
         recyclerView.j(new aj(this, 25));
         actionBar.setAdaptiveBackground(recyclerView);
-        container.addView(recyclerView, f7_2.c(-1.0F, -1));
+        container.addView(recyclerView, LayoutParamsFactory.createFrame(-1.0F, -1));
 
         fadeView = new rg.h_2(context);
         fadeView.setupColorKey(Theme.Y6);
         fadeView.setFadeZoneBottom(AndroidUtilities.L(72f));
         fadeView.setFadeHeightBottom(AndroidUtilities.L(24f));
-        container.addView(fadeView, f7_2.g());
+        container.addView(fadeView, LayoutParamsFactory.createFrame(-1, -1));
 
         // Added after the list and fade view so the action bar draws above both, since FrameLayout
         // draws children in the order they were added.
-        container.addView(actionBar, f7_2.e(-1, -2, Gravity.TOP));
+        container.addView(actionBar, LayoutParamsFactory.createFrame(-1, -2, Gravity.TOP));
 
         buttonRow = new LinearLayout(context);
         buttonRow.setOrientation(LinearLayout.HORIZONTAL);
@@ -141,14 +141,14 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
         leftButton.setText(LocaleController.L0(2131751855, null));
         leftButton.f();
         leftButton.setOnClickListener(new PanelToggleListener(this, 0));
-        buttonRow.addView(leftButton, f7_2.q(0, 48, 1f, 0, 4, 0, 4, 0));
+        buttonRow.addView(leftButton, LayoutParamsFactory.createLinear(0, 48, 1f, 0, 4, 0, 4, 0));
 
         rightButton = new RoundButton(context, resourceProvider, true);
         rightButton.setText(LocaleController.L0(2131751857, null));
         rightButton.f();
         rightButton.setOnClickListener(new PanelToggleListener(this, 1));
-        buttonRow.addView(rightButton, f7_2.q(0, 48, 1f, 0, 4, 0, 4, 0));
-        container.addView(buttonRow, f7_2.e(-1, -2, Gravity.BOTTOM));
+        buttonRow.addView(rightButton, LayoutParamsFactory.createLinear(0, 48, 1f, 0, 4, 0, 4, 0));
+        container.addView(buttonRow, LayoutParamsFactory.createFrame(-1, -2, Gravity.BOTTOM));
 
         TLRPC.ChatFull info = chatFull;
         // When no ChatFull is loaded, this starts as if requests_pending were 0.
@@ -159,7 +159,7 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
         emptyView.f.setText(LocaleController.L0(2131748179, null));
         emptyView.setAnimateLayoutChange(true);
         emptyView.setVisibility(View.GONE);
-        container.addView(emptyView, f7_2.e(-2, -2, Gravity.CENTER));
+        container.addView(emptyView, LayoutParamsFactory.createFrame(-2, -2, Gravity.CENTER));
 
         switcher.a(enabled, false);
         // Lays out with a zero inset first; the listener on the next line reapplies this with the

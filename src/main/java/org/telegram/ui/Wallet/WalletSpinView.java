@@ -7,6 +7,8 @@ import android.view.MotionEvent;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import app.layout.LayoutParamsFactory;
+
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.ui.Components.Easing;
 import org.telegram.ui.RotationUpdateListener;
@@ -34,9 +36,9 @@ public final class WalletSpinView extends FrameLayout {
         this.logoView.setImageResource(R.drawable.mini_gram_72);
         this.logoView.setScaleX(0.7407407f);
         this.logoView.setScaleY(0.7407407f);
-        this.addView(this.logoView, b8.f7_2.c(-1.0f, -1));
+        this.addView(this.logoView, LayoutParamsFactory.createFrame(-1.0f, -1));
         this.wheelView = new PausableVideoTextureView(this, context, new WheelCallback(this, 11));
-        this.addView(this.wheelView, b8.f7_2.c(-1.0f, -1));
+        this.addView(this.wheelView, LayoutParamsFactory.createFrame(-1.0f, -1));
     }
 
     /**
