@@ -1,9 +1,9 @@
 /* Stand-in for a Firebase internal (under a shrunk name): pending requests by key, each with a timeout. */
 package app.scheduling;
 
-import app.collection.ArrayMapBase;
+import androidx.collection.SimpleArrayMap;
 
 public final class PendingRegistry {
 
-    public final ArrayMapBase pending = new ArrayMapBase();
+    public final SimpleArrayMap pending = new SimpleArrayMap();
 }

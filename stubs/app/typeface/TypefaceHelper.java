@@ -6,16 +6,16 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 
+import androidx.collection.LruCache;
+import androidx.core.content.res.FontResourcesParserCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.graphics.TypefaceCompat;
 
-import app.collection.MemoryCache;
 import app.fonts.FontCallback;
-import app.res.FontFamilyEntry;
 
 public final class TypefaceHelper {
 
-    public static final MemoryCache cache = new MemoryCache(16);
+    public static final LruCache cache = new LruCache(16);
 
     public static final Impl impl = new Impl();
 
@@ -24,8 +24,8 @@ public final class TypefaceHelper {
     }
 
     /** Loads the family's font nearest to style, caches it and reports it. */
-    public static Typeface createFromFamily(Context context, FontFamilyEntry entry, Resources resources, int id, String path, int cookie, int style, FontCallback callback) {
-        Typeface typeface = TypefaceCompat.createFromResourcesFamilyXml(context, entry.entry, resources, id, style, new ResourcesCompat.FontCallback() {
+    public static Typeface createFromFamily(Context context, FontResourcesParserCompat.FamilyResourceEntry entry, Resources resources, int id, String path, int cookie, int style, FontCallback callback) {
+        Typeface typeface = TypefaceCompat.createFromResourcesFamilyXml(context, entry, resources, id, style, new ResourcesCompat.FontCallback() {
             @Override
             public void onFontRetrieved(Typeface typeface) {
                 callback.onRetrieved(typeface);

@@ -35,13 +35,16 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.LruCache;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.content.res.FontResourcesParserCompat;
 import androidx.core.graphics.drawable.IconCompat;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 
 import app.apis.ClientBuilder;
-import app.availability.ApiAvailability;
-import app.barcode.MetadataKey;
-import app.barcode.ResultPoint;
-import app.base.Assertions;
 import app.base.DrawableResources;
 import app.base.StringHelper;
 import app.binder.BaseProxy;
@@ -55,12 +58,6 @@ import app.callbacks5.CallbackRunnable;
 import app.calls.SettingsCall;
 import app.captions.Cue;
 import app.checks.BaseClient;
-import app.checks.Checks;
-import app.collection.ArrayMapBase;
-import app.collection.CompactMap;
-import app.collection.IndexIterator;
-import app.collection.KeySetView;
-import app.collection.MemoryCache;
 import app.compat.ChatObject;
 import app.compat.DrawableManager;
 import app.cues.CueInfo;
@@ -83,7 +80,6 @@ import app.firebase.AppOptions;
 import app.fonts.FontCallback;
 import app.format.Format;
 import app.format.FormatBuilder;
-import app.format.MimeTypes;
 import app.fused.ExecutorHolder;
 import app.fused.FusedLocationClient;
 import app.fused.LocationCalls;
@@ -94,7 +90,6 @@ import app.maps.MapDelegateProxy;
 import app.media.ParsableByteArray;
 import app.media.TextJoin;
 import app.media.TimestampAdjuster;
-import app.media.Util;
 import app.mediaperiod.Period;
 import app.notifications.ImageDownload;
 import app.notifications.NotificationFactory;
@@ -104,8 +99,6 @@ import app.notify.NotificationCompatBuilder;
 import app.parcel.ParcelWriter;
 import app.phone.PhoneFormatter;
 import app.random.SharedRandom;
-import app.res.FontFamilyEntry;
-import app.res.FontParser;
 import app.res.ResourcesHelper;
 import app.scheduling.PendingRegistry;
 import app.sequence.RequestSender;
@@ -132,7 +125,9 @@ import app.audiosink.SilenceSkipper;
 import app.ui.SentMessageTask;
 import app.ui.SortComparator;
 
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.internal.g1_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -140,6 +135,8 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.protobuf.l1_2;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
 
 
 import java.io.BufferedReader;
@@ -633,7 +630,7 @@ public final class TaggedHolder implements Tappable, AttachAlertDelegate, Subtit
 					callback.onFailed();
 				} else {
 					int assetCookie = value.assetCookie;
-					MemoryCache cache = TypefaceHelper.cache;
+					LruCache cache = TypefaceHelper.cache;
 					// The cache key includes the asset cookie and style, so the same file loaded
 					// at another style is cached separately.
 					Typeface cached = (Typeface) cache.get(TypefaceHelper.createCacheKey(resources, resourceId, path, assetCookie, style));
@@ -643,7 +640,7 @@ public final class TaggedHolder implements Tappable, AttachAlertDelegate, Subtit
 					} else {
 						try {
 							if (path.toLowerCase().endsWith(".xml")) {
-								FontFamilyEntry entry = FontParser.parse(resources.getXml(resourceId), resources);
+								FontResourcesParserCompat.FamilyResourceEntry entry = FontResourcesParserCompat.parse(resources.getXml(resourceId), resources);
 								if (entry == null) {
 									Log.e("ResourcesCompat", "Failed to find font-family tag");
 									callback.onFailed();
@@ -779,7 +776,7 @@ public final class TaggedHolder implements Tappable, AttachAlertDelegate, Subtit
 		if (download != null) {
 			try {
 				Task task = download.task;
-				Checks.checkNotNull(task);
+				Preconditions.checkNotNull(task);
 				Bitmap bitmap = (Bitmap) Tasks.await(task, 5L, TimeUnit.SECONDS);
 				builder.setLargeIcon(bitmap);
 				BigPictureStyle style = new BigPictureStyle();
@@ -886,9 +883,9 @@ public final class TaggedHolder implements Tappable, AttachAlertDelegate, Subtit
 	/**
 	 * The map is created on first use. A second value for the same key replaces the first.
 	 */
-	public void putMetadata(MetadataKey key, Object value) {
+	public void putMetadata(ResultMetadataType key, Object value) {
 		if (this.third == null) {
-			this.third = new EnumMap(MetadataKey.class);
+			this.third = new EnumMap(ResultMetadataType.class);
 		}
 		((EnumMap) this.third).put(key, value);
 	}
@@ -1059,7 +1056,7 @@ public final class TaggedHolder implements Tappable, AttachAlertDelegate, Subtit
 	 */
 	@Override
 	public void consume(ParsableByteArray data) {
-		String deviceInfo = Util.deviceInfo;
+		String deviceInfo = Util.DEVICE_DEBUG_INFO;
 		TimestampAdjuster adjuster = (TimestampAdjuster) this.second;
 		long timeUs;
 		synchronized (adjuster) {
@@ -1105,7 +1102,7 @@ public final class TaggedHolder implements Tappable, AttachAlertDelegate, Subtit
 	@Override
 	public int getNextEventTimeIndex(long timeUs) {
 		long[] times = (long[]) this.third;
-		int index = Util.searchCeil(times, timeUs, false);
+		int index = Util.binarySearchCeil(times, timeUs, false, false);
 		if (index < times.length) {
 			return index;
 		}
@@ -1261,7 +1258,7 @@ public final class TaggedHolder implements Tappable, AttachAlertDelegate, Subtit
 		PendingRegistry registry = (PendingRegistry) this.first;
 		String key = (String) this.second;
 		Future timeout = (ScheduledFuture) this.third;
-		ArrayMapBase pending = registry.pending;
+		SimpleArrayMap pending = registry.pending;
 		synchronized (pending) {
 			pending.remove(key);
 		}
@@ -1289,9 +1286,9 @@ public final class TaggedHolder implements Tappable, AttachAlertDelegate, Subtit
 		Context appContext = ApplicationLoader.applicationContext;
 		Set scopes = new HashSet();
 		Set requiredScopes = new HashSet();
-		CompactMap optionalApis = new CompactMap(0);
-		CompactMap apis = new CompactMap(0);
-		Object availability = ApiAvailability.instance;
+		ArrayMap optionalApis = new ArrayMap(0);
+		ArrayMap apis = new ArrayMap(0);
+		Object availability = GoogleApiAvailability.getInstance();
 		ClientBuilder defaultBuilder = SignInApis.clientBuilder;
 		ArrayList connectionCallbacks = new ArrayList();
 		ArrayList failedListeners = new ArrayList();
@@ -1299,11 +1296,11 @@ public final class TaggedHolder implements Tappable, AttachAlertDelegate, Subtit
 		String packageName = appContext.getPackageName();
 		String name = appContext.getClass().getName();
 		com.google.android.gms.common.api.e_2 locationApi = LocationApis.api;
-		Checks.checkNotNullWithMessage(locationApi, "Api must not be null");
+		Preconditions.checkNotNull(locationApi, "Api must not be null");
 		com.google.android.gms.common.api.e_2 signInApi = null;
 		apis.put(locationApi, null);
 		ClientBuilder builder = locationApi.a;
-		Checks.checkNotNullWithMessage(builder, "Base client builder must not be null");
+		Preconditions.checkNotNull(builder, "Base client builder must not be null");
 		List impliedScopes;
 		switch (builder.kind) {
 			case 1:
@@ -1317,22 +1314,21 @@ public final class TaggedHolder implements Tappable, AttachAlertDelegate, Subtit
 		scopes.addAll(impliedScopes);
 		connectionCallbacks.add(new ConnectedCallbackAdapter(connectedListener));
 		failedListeners.add(new FailedCallbackAdapter(failedListener));
-		Checks.checkArgumentWithMessage("must call addApi() to add at least one API", !apis.isEmpty());
+		Preconditions.checkArgument(!apis.isEmpty(), "must call addApi() to add at least one API");
 		SignInSettings defaults = SignInSettings.defaults;
 		com.google.android.gms.common.api.e_2 signInOptionsApi = SignInApis.signInApi;
 		SignInSettings signInSettings = apis.containsKey(signInOptionsApi) ? (SignInSettings) apis.get(signInOptionsApi) : defaults;
 		ChatObject settings = new ChatObject(scopes, optionalApis, packageName, name, signInSettings);
 		Map apiSettings = (Map) settings.apiSettings;
-		CompactMap connectionFlags = new CompactMap(0);
-		CompactMap clients = new CompactMap(0);
+		ArrayMap connectionFlags = new ArrayMap(0);
+		ArrayMap clients = new ArrayMap(0);
 		ArrayList clientCallbacksList = new ArrayList();
-		Iterator iterator = ((KeySetView) apis.keySet()).iterator();
+		Iterator iterator = apis.keySet().iterator();
 		while (true) {
-			IndexIterator keys = (IndexIterator) iterator;
-			if (!keys.hasNext()) {
+			if (!iterator.hasNext()) {
 				break;
 			}
-			com.google.android.gms.common.api.e_2 api = (com.google.android.gms.common.api.e_2) keys.next();
+			com.google.android.gms.common.api.e_2 api = (com.google.android.gms.common.api.e_2) iterator.next();
 			Object options = apis.get(api);
 			boolean required;
 			// An API counts as required only when the settings hold an entry for it.
@@ -1345,7 +1341,7 @@ public final class TaggedHolder implements Tappable, AttachAlertDelegate, Subtit
 			g1_2 clientCallbacks = new g1_2(api, required);
 			clientCallbacksList.add(clientCallbacks);
 			ClientBuilder clientBuilder = api.a;
-			Checks.checkNotNull(clientBuilder);
+			Preconditions.checkNotNull(clientBuilder);
 			com.google.android.gms.common.api.c_2 client = clientBuilder.buildClient(appContext, mainLooper, settings, options, clientCallbacks, clientCallbacks);
 			clients.put(api.b, client);
 			BaseClient baseClient = (BaseClient) client;
@@ -1495,7 +1491,7 @@ public final class TaggedHolder implements Tappable, AttachAlertDelegate, Subtit
 		if (callback != null) {
 			com.google.android.gms.common.api.j_2 client = (FusedLocationClient) this.first;
 			String simpleName = ConfigHolder.class.getSimpleName();
-			Checks.checkNotEmpty(simpleName, "Listener type must not be empty");
+			Preconditions.checkNotEmpty(simpleName, "Listener type must not be empty");
 			client.c(new com.google.android.gms.common.api.internal.m_2(callback, simpleName), 2418)
 			    .continueWith(ExecutorHolder.direct, LocationCalls.ignoreResult);
 		}
@@ -1512,7 +1508,7 @@ public final class TaggedHolder implements Tappable, AttachAlertDelegate, Subtit
 		if (previous != null) {
 			com.google.android.gms.common.api.j_2 client = (FusedLocationClient) this.first;
 			String simpleName = ConfigHolder.class.getSimpleName();
-			Checks.checkNotEmpty(simpleName, "Listener type must not be empty");
+			Preconditions.checkNotEmpty(simpleName, "Listener type must not be empty");
 			client.c(new com.google.android.gms.common.api.internal.m_2(previous, simpleName), 2418)
 			    .continueWith(ExecutorHolder.direct, LocationCalls.ignoreResult);
 		}
@@ -1685,7 +1681,7 @@ public final class TaggedHolder implements Tappable, AttachAlertDelegate, Subtit
 	public TaggedHolder(SentMessageTask task, MapDelegateProxy proxy) {
 		this.type = 3;
 		this.second = proxy;
-		Checks.checkNotNull(task);
+		Preconditions.checkNotNull(task);
 		this.first = task;
 	}
 
@@ -1771,8 +1767,8 @@ public final class TaggedHolder implements Tappable, AttachAlertDelegate, Subtit
 	public TaggedHolder(String mimeType) {
 		this.type = 10;
 		FormatBuilder builder = new FormatBuilder();
-		builder.containerMimeType = MimeTypes.normalize("video/mp2t");
-		builder.sampleMimeType = MimeTypes.normalize(mimeType);
+		builder.containerMimeType = MimeTypes.normalizeMimeType("video/mp2t");
+		builder.sampleMimeType = MimeTypes.normalizeMimeType(mimeType);
 		this.first = new Format(builder);
 	}
 
