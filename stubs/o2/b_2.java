@@ -5,22 +5,22 @@
  * surround encoding to its largest channel count. */
 package o2;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import i9.i0_2;
-
 public final class b_2 {
-    public static final b_2 e = new b_2(i0_2.<a_2>u().c(a_2.d).f(), i0_2.u().f(), Collections.emptyList());
+    public static final b_2 e = new b_2(ImmutableList.<a_2>builder().add(a_2.d).build(), ImmutableList.builder().build(), Collections.emptyList());
     /** AC3, E-AC3, DTS, E-AC3 JOC, DTS-HD and Dolby TrueHD. */
     public static final Map<Integer, Integer> h = Map.of(5, 6, 6, 8, 7, 6, 18, 8, 8, 8, 14, 8);
 
-    public final i0_2<a_2> profiles;
-    public final i0_2<?> items;
+    public final ImmutableList<a_2> profiles;
+    public final ImmutableList<?> items;
     public final List<?> list;
 
-    public b_2(i0_2<a_2> profiles, i0_2<?> items, List<?> list) {
+    public b_2(ImmutableList<a_2> profiles, ImmutableList<?> items, List<?> list) {
         this.profiles = profiles;
         this.items = items;
         this.list = list;

@@ -9,6 +9,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.media3.common.util.Util;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -179,7 +181,7 @@ public final class ActionRunnable implements Runnable {
                 m2.h0_2 player = (m2.h0_2) this.target;
                 i2.c_2 audioSessionState = player.C;
                 Context context = player.e;
-                String utilValue = i2.j0_2.a;
+                String utilValue = Util.DEVICE;
                 int generateAudioSessionId = g2.h_2.c(context).generateAudioSessionId();
                 // A -1 result is stored and compared as 0.
                 if (generateAudioSessionId == -1) {

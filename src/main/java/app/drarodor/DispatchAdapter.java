@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewPropertyAnimator;
 
+import androidx.media3.common.util.Util;
+
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
@@ -255,7 +257,7 @@ public final class DispatchAdapter implements ActionBarClickListener, Visibility
         g3.u_2 metadata = (g3.u_2) target;
         // Multiplying before dividing keeps sub-second times from truncating to zero, e.g. 500000
         // us at e = 44100 gives 22050, passed on with bounds 0 and j - 1.
-        return i2.j0_2.j(timeUs * metadata.e / 1000000L, 0L, metadata.j - 1L);
+        return Util.constrainValue(timeUs * metadata.e / 1000000L, 0L, metadata.j - 1L);
     }
 
     @Override

@@ -18,10 +18,10 @@ import android.media.AudioProfile
 import android.os.Build
 import android.os.Bundle
 import android.view.accessibility.AccessibilityNodeInfo
+import androidx.media3.common.util.Util
 import b4.j_2
 import b8.b1_2
-import i2.j0_2
-import i9.i0_2
+import com.google.common.collect.ImmutableList
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.HashMap
@@ -105,7 +105,7 @@ fun getSignatureDigests(packageManager: PackageManager, packageName: String): Ar
 fun getDirectPlaybackCapabilities(
     manager: AudioManager,
     attributes: f2.f_2,
-    items: i0_2<*>,
+    items: ImmutableList<*>,
     list: List<*>
 ): o2.b_2 {
     // getDirectProfilesForAttributes requires API 33, so callers must already be on 33 or later.
@@ -119,7 +119,7 @@ fun getDirectPlaybackCapabilities(
         val profile = profiles[i]
         if (profile.encapsulationType != 1) {
             val format = profile.format
-            if (j0_2.M(format) || o2.b_2.h.containsKey(format)) {
+            if (Util.isEncodingLinearPcm(format) || o2.b_2.h.containsKey(format)) {
                 // Profiles sharing a format merge their channel masks into one set, so duplicates
                 // collapse.
                 if (channelMasksByFormat.containsKey(format)) {
@@ -130,13 +130,13 @@ fun getDirectPlaybackCapabilities(
             }
         }
     }
-    val builder = i0_2.u<o2.a_2>()
+    val builder = ImmutableList.builder<o2.a_2>()
     for ((format, channelMasks) in channelMasksByFormat) {
         // forces class initialization
         o2.a_2.d
-        builder.c(o2.a_2(format, channelMasks))
+        builder.add(o2.a_2(format, channelMasks))
     }
-    return o2.b_2(builder.f(), items, list)
+    return o2.b_2(builder.build(), items, list)
 }
 
 fun getPreferredAudioDevice(manager: AudioManager, attributes: f2.f_2): AudioDeviceInfo? {

@@ -10,6 +10,8 @@ import android.view.Surface;
 import android.view.View;
 import android.webkit.JsPromptResult;
 
+import androidx.media3.common.util.Util;
+
 import app.business.BusinessLinksActivity;
 import app.business.LocationEditor;
 import app.business.StickerSelector;
@@ -515,11 +517,11 @@ public final class WalletDispatcher implements MessengerCallback, org.telegram.u
                 // When session.j() is true, a result built with -100 is returned without running
                 // the task. Kinds differ only in argument type and the ResultTransform selector,
                 // 12 or 13.
-                return session.j() ? b8.n6_2.b(new q4.l1_2(-100)) : i2.j0_2.g0((n9.y_2) task.l(session, controllerInfo, i), new ResultTransform(session, controllerInfo, argument, 12));
+                return session.j() ? b8.n6_2.b(new q4.l1_2(-100)) : b8.n6_2.wrap(Util.transformFutureAsync((n9.y_2) task.l(session, controllerInfo, i), new ResultTransform(session, controllerInfo, argument, 12)));
             default:
                 q4.z0_2 task2 = (q4.z0_2) holder;
                 q4.y0_2 argument2 = (q4.y0_2) value;
-                return session.j() ? b8.n6_2.b(new q4.l1_2(-100)) : i2.j0_2.g0((n9.y_2) task2.l(session, controllerInfo, i), new ResultTransform(session, controllerInfo, argument2, 13));
+                return session.j() ? b8.n6_2.b(new q4.l1_2(-100)) : b8.n6_2.wrap(Util.transformFutureAsync((n9.y_2) task2.l(session, controllerInfo, i), new ResultTransform(session, controllerInfo, argument2, 13)));
         }
     }
 
