@@ -20,8 +20,8 @@ import android.os.Bundle
 import android.view.accessibility.AccessibilityNodeInfo
 import androidx.media3.common.util.Util
 import b4.j_2
-import b8.b1_2
 import com.google.common.collect.ImmutableList
+import com.google.common.primitives.Ints
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.HashMap
@@ -114,7 +114,7 @@ fun getDirectPlaybackCapabilities(
     o2.b_2.e
     val channelMasksByFormat = HashMap<Int, MutableSet<Int>>()
     // Seeded first so this format is present even when no profile lists it.
-    channelMasksByFormat[2] = HashSet(b1_2.a(12))
+    channelMasksByFormat[2] = HashSet(Ints.asList(12))
     for (i in profiles.indices) {
         val profile = profiles[i]
         if (profile.encapsulationType != 1) {
@@ -123,9 +123,9 @@ fun getDirectPlaybackCapabilities(
                 // Profiles sharing a format merge their channel masks into one set, so duplicates
                 // collapse.
                 if (channelMasksByFormat.containsKey(format)) {
-                    channelMasksByFormat[format]!!.addAll(b1_2.a(*profile.channelMasks))
+                    channelMasksByFormat[format]!!.addAll(Ints.asList(*profile.channelMasks))
                 } else {
-                    channelMasksByFormat[format] = HashSet(b1_2.a(*profile.channelMasks))
+                    channelMasksByFormat[format] = HashSet(Ints.asList(*profile.channelMasks))
                 }
             }
         }
