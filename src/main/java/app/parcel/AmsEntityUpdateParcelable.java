@@ -3,12 +3,14 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import b8.z8_2;
 
 /**
  * Read by ParcelCreator case 8. When id 4 is absent from the parcel, value is null.
  */
-public final class AmsEntityUpdateParcelable extends s6.a_2 {
+public final class AmsEntityUpdateParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AmsEntityUpdateParcelable> CREATOR = new ParcelCreator(8);
     public final byte entityId;
     public final byte attributeId;

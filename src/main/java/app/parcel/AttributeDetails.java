@@ -3,10 +3,12 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import b8.z8_2;
 
 /** Read by ParcelCreator case 10: ids 1 to 7; the Float at id 6 is left out when null. */
-public final class AttributeDetails extends s6.a_2 {
+public final class AttributeDetails extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AttributeDetails> CREATOR = new ParcelCreator(10);
     public final String firstText;
     public final String secondText;

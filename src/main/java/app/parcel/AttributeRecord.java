@@ -3,10 +3,12 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import b8.z8_2;
 
 /** Read by ParcelCreator case 9: the int at id 2, six strings at 3 to 8, four bytes at 9 to 12, a string at 13. */
-public final class AttributeRecord extends s6.a_2 {
+public final class AttributeRecord extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AttributeRecord> CREATOR = new ParcelCreator(9);
     public final int value;
     public final String firstText;

@@ -3,13 +3,15 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import b8.z8_2;
 
 /**
  * Unlike its siblings, this type starts at id 1. The ints are at ids 1 and 2 and the bytes at id
  * 3, as ParcelCreator case 5 reads them.
  */
-public final class ByteArrayParcel extends s6.a_2 {
+public final class ByteArrayParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ByteArrayParcel> CREATOR = new ParcelCreator(5);
     public final int first;
     public final int second;

@@ -3,6 +3,8 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import b8.z8_2;
 
 import com.google.android.gms.wearable.ConnectionConfiguration;
@@ -11,7 +13,7 @@ import com.google.android.gms.wearable.ConnectionConfiguration;
  * The int is at id 2 and the ConnectionConfiguration at id 3, with the caller's flags passed
  * along. It is read back via IndexedParcelCreator(18).
  */
-public final class ConnectionConfigParcel extends s6.a_2 {
+public final class ConnectionConfigParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ConnectionConfigParcel> CREATOR = new IndexedParcelCreator(18);
     public final int value;
     public final ConnectionConfiguration configuration;

@@ -4,13 +4,15 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import b8.z8_2;
 
 /**
  * The int is at id 2 and the ParcelFileDescriptor at id 3. It is read back through
  * IndexedParcelCreator(12).
  */
-public final class FileDescriptorParcel extends s6.a_2 {
+public final class FileDescriptorParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<FileDescriptorParcel> CREATOR = new IndexedParcelCreator(12);
     public final int value;
     public final ParcelFileDescriptor fileDescriptor;

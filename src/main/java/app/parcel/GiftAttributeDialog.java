@@ -3,6 +3,8 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import b8.z8_2;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -11,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Read by ParcelCreator's default case: the flag at id 1 and the string list at id 2. */
-public final class GiftAttributeDialog extends s6.a_2 {
+public final class GiftAttributeDialog extends AbstractSafeParcelable {
     public static final Parcelable.Creator<GiftAttributeDialog> CREATOR = new ParcelCreator(12);
     public final List strings;
     public final boolean flag;

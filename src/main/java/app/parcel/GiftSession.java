@@ -3,11 +3,13 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import b8.y8_2;
 import b8.z8_2;
 
 /** Travels inside another parcel as a field of its own; the code reads none of its fields. */
-public final class GiftSession extends s6.a_2 {
+public final class GiftSession extends AbstractSafeParcelable {
     public static final Parcelable.Creator<GiftSession> CREATOR = new Parcelable.Creator<GiftSession>() {
         @Override
         public GiftSession createFromParcel(Parcel parcel) {

@@ -3,9 +3,11 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import b8.z8_2;
 
-public final class IntConnectionParcel extends s6.a_2 {
+public final class IntConnectionParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntConnectionParcel> CREATOR = new IndexedParcelCreator(11);
     public final int value;
     public final ConnectionInfo connectionInfo;

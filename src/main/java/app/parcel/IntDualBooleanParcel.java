@@ -3,13 +3,15 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import b8.z8_2;
 
 /**
  * The int is at id 2, then two booleans at ids 3 and 4, each sent as an int 1 or 0. It is read
  * through IndexedParcelCreator(15).
  */
-public final class IntDualBooleanParcel extends s6.a_2 {
+public final class IntDualBooleanParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntDualBooleanParcel> CREATOR = new IndexedParcelCreator(15);
     public final int value;
     public final boolean firstFlag;

@@ -3,13 +3,15 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import b8.z8_2;
 
 /**
  * Same layout as IntBooleanParcel, with the int at id 2 and the flag as 1 or 0 at id 3, but
  * CREATOR index 16.
  */
-public final class IntFlagParcel extends s6.a_2 {
+public final class IntFlagParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntFlagParcel> CREATOR = new IndexedParcelCreator(16);
     public final int value;
     public final boolean flag;

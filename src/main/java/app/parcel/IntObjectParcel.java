@@ -3,13 +3,15 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import b8.z8_2;
 
 /**
  * Read by ParcelCreator case 3: the int is at id 2 and the GiftSession at id 3, rebuilt through
  * GiftSession.CREATOR.
  */
-public final class IntObjectParcel extends s6.a_2 {
+public final class IntObjectParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntObjectParcel> CREATOR = new ParcelCreator(3);
     public final int value;
     public final GiftSession giftSession;

@@ -3,12 +3,14 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import b8.z8_2;
 
 /**
  * Read by ParcelCreator case 6: first is at id 2 and second at id 3, both plain ints under a 4.
  */
-public final class IntPairParcel extends s6.a_2 {
+public final class IntPairParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntPairParcel> CREATOR = new ParcelCreator(6);
     public final int first;
     public final int second;

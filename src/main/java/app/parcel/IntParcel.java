@@ -3,12 +3,14 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import b8.z8_2;
 
 /**
  * The single field is at id 2. ParcelCreator case 4 hands any other id to y8_2.y.
  */
-public final class IntParcel extends s6.a_2 {
+public final class IntParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntParcel> CREATOR = new ParcelCreator(4);
     public final int value;
 

@@ -3,10 +3,12 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import b8.z8_2;
 
 /** Read by ParcelCreator case 0: the int is at id 2 and the SessionInfo at id 3. */
-public final class IntSessionParcel extends s6.a_2 {
+public final class IntSessionParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntSessionParcel> CREATOR = new ParcelCreator(0);
     public final int value;
     public final SessionInfo sessionInfo;

@@ -3,13 +3,15 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import b8.z8_2;
 
 /**
  * Read by ParcelCreator case 2, which expects the int at id 2 and the text at id 3. Renumbering
  * either side breaks the other.
  */
-public final class IntStringParcel extends s6.a_2 {
+public final class IntStringParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntStringParcel> CREATOR = new ParcelCreator(2);
     public final int value;
     public final String text;

@@ -3,13 +3,15 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import b8.z8_2;
 
 /**
  * Same layout as IntStringParcel, with the int at id 2 and the text at id 3, but read through
  * IndexedParcelCreator(17).
  */
-public final class IntStringValueParcel extends s6.a_2 {
+public final class IntStringValueParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntStringValueParcel> CREATOR = new IndexedParcelCreator(17);
     public final int value;
     public final String text;

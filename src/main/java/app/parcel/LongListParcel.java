@@ -3,6 +3,8 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import b8.z8_2;
 
 import java.util.ArrayList;
@@ -12,7 +14,7 @@ import java.util.List;
  * Read by ParcelCreator case 7, which rebuilds the elements of id 4 with
  * StringPairWithLong.CREATOR, so items should hold StringPairWithLong values.
  */
-public final class LongListParcel extends s6.a_2 {
+public final class LongListParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LongListParcel> CREATOR = new ParcelCreator(7);
     public final int value;
     public final long longValue;

@@ -4,13 +4,15 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import b8.z8_2;
 
 /**
  * Same wire layout as FileDescriptorParcel, with the int at id 2 and the descriptor at id 3, but
  * its CREATOR uses index 13.
  */
-public final class PipeDescriptorParcel extends s6.a_2 {
+public final class PipeDescriptorParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PipeDescriptorParcel> CREATOR = new IndexedParcelCreator(13);
     public final int value;
     public final ParcelFileDescriptor fileDescriptor;

@@ -3,13 +3,15 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import b8.z8_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Read by ParcelCreator case 11: the int at id 1, the AttributeDetails list at id 2, an AttributeValue at id 3. */
-public final class RenderTask extends s6.a_2 {
+public final class RenderTask extends AbstractSafeParcelable {
     public static final Parcelable.Creator<RenderTask> CREATOR = new ParcelCreator(11);
     public final int value;
     public final List detailsList;

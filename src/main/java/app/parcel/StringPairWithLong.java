@@ -3,9 +3,11 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import b8.z8_2;
 
-public final class StringPairWithLong extends s6.a_2 {
+public final class StringPairWithLong extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringPairWithLong> CREATOR = new ParcelCreator(1);
     public final String first;
     public final String second;

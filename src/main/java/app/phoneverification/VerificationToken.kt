@@ -5,9 +5,9 @@ import android.os.Parcelable
 
 import common.ParcelWriter
 
-import parcelables.SafeParcelBase
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
 
-class VerificationToken(@JvmField val token: String) : SafeParcelBase() {
+class VerificationToken(@JvmField val token: String) : AbstractSafeParcelable() {
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmField
