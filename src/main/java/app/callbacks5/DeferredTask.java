@@ -1,6 +1,7 @@
 package app.callbacks5;
 
 import android.app.Activity;
+import android.util.LongSparseArray;
 import android.util.SparseArray;
 
 import java.util.ArrayList;
@@ -9,7 +10,6 @@ import java.util.function.Consumer;
 import app.drarodor.DraroDorSession;
 import app.tasks.BackgroundTask;
 import app.ui.BottomDialog;
-import c0.g_2;
 import org.telegram.messenger.AccountInstance;
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.FileLog;
@@ -49,7 +49,7 @@ public final class DeferredTask implements Runnable {
 
     public DeferredTask(AccountInstance account, ArrayList users, boolean scheduled,
                          ArrayList chats, ArrayList messageObjects,
-                         g_2 storeX, long flags) {
+                         LongSparseArray storeX, long flags) {
         kind = 2;
         owner = account;
         payload = users;
@@ -213,7 +213,7 @@ public final class DeferredTask implements Runnable {
                 ArrayList users = (ArrayList) payload;
                 ArrayList chats = (ArrayList) target;
                 ArrayList messageObjects = (ArrayList) extra;
-                g_2 storeX = (g_2) result;
+                LongSparseArray storeX = (LongSparseArray) result;
                 // Users and chats go into the controller before any reply state or text is rebuilt
                 // below.
                 account.getMessagesController().putUsers(users, flag, false);
@@ -224,7 +224,7 @@ public final class DeferredTask implements Runnable {
                     MessageObject replyObject = (MessageObject) messageObjects.get(i);
                     // Looks up the messages waiting for this reply, first by its dialog and then
                     // by its id. A missing dialog or id is skipped.
-                    SparseArray byId = (SparseArray) storeX.f(MessageObject.getDialogId(replyObject.message));
+                    SparseArray byId = (SparseArray) storeX.get(MessageObject.getDialogId(replyObject.message));
                     if (byId != null) {
                         ArrayList waiting = (ArrayList) byId.get(replyObject.getId());
                         if (waiting != null) {

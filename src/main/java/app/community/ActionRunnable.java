@@ -26,7 +26,7 @@ public final class ActionRunnable implements Runnable {
                 // pendingRequest is cleared so a new request is not blocked. The count then grows
                 // by one per run before the state is recomputed.
                 communityListLoader.pendingRequest = null;
-                communityListLoader.store.l(this.value);
+                communityListLoader.store.remove(this.value);
                 communityListLoader.totalCount++;
                 communityListLoader.updateState();
                 CommunityListener communityListener = communityListLoader.listener;

@@ -1,6 +1,7 @@
 package app.community;
 
 import android.content.Context;
+import android.util.LongSparseArray;
 
 import java.util.ArrayList;
 
@@ -43,7 +44,7 @@ public class CommunityListLoader {
     /** The request about a single link request that waits to go out; null for none. */
     public Object pendingRequest;
     /** The link requests taken out of the list, by peer id, until that is undone. */
-    public final c0.g_2 store = new c0.g_2();
+    public final LongSparseArray store = new LongSparseArray();
 
     public CommunityListLoader(Context context, ThemeResourceProvider resourcesProvider, BulletinFactory host, int currentAccount, long communityId) {
         this.context = context;

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.LongSparseArray;
 import android.util.SparseArray;
 import android.view.View;
 import android.widget.EditText;
@@ -306,7 +307,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 DialogsTabView archiveHelper = tab.dialogsView;
                 ThemeResourceProvider dialog = tab.resourcesProvider;
                 long did = tab.dialogId;
-                c0.g_2[] animation = tab.selectedMessages;
+                LongSparseArray[] animation = tab.selectedMessages;
                 BaseFragment actFragment = tab.parentFragment;
                 int index2 = index;
                 // Here index is an action id. 101 deletes or clears the selection, 100 forwards
@@ -324,8 +325,8 @@ public final class ActionClickListener implements View.OnClickListener {
                             if (tab.isBotPreviewsTab() && topicsFragment != null && topicsFragment.getCurrentList() != null) {
                                 BotAppPreviewStore ps = topicsFragment.getCurrentList();
                                 ArrayList selectedStories = new ArrayList<>();
-                                for (int a = 0; a < animation[0].m(); a++) {
-                                    MessageObject messageObject = (MessageObject) animation[0].n(a);
+                                for (int a = 0; a < animation[0].size(); a++) {
+                                    MessageObject messageObject = (MessageObject) animation[0].valueAt(a);
                                     TL_stories.StoryItem storyItem = messageObject.storyItem;
                                     if (storyItem != null) {
                                         selectedStories.add(storyItem.media);
@@ -346,8 +347,8 @@ public final class ActionClickListener implements View.OnClickListener {
                                 }
                             } else {
                                 ArrayList<TL_stories.StoryItem> selectedStories = new ArrayList<>();
-                                for (int a = 0; a < animation[0].m(); a++) {
-                                    MessageObject messageObject = (MessageObject) animation[0].n(a);
+                                for (int a = 0; a < animation[0].size(); a++) {
+                                    MessageObject messageObject = (MessageObject) animation[0].valueAt(a);
                                     TL_stories.StoryItem storyItem = messageObject.storyItem;
                                     if (storyItem != null) {
                                         selectedStories.add(storyItem);
@@ -501,12 +502,12 @@ public final class ActionClickListener implements View.OnClickListener {
                         actFragment.presentFragment(fragment3);
                     }
                 } else if (index2 == 102) {
-                    int count = animation[0].m();
-                    c0.g_2 animation2 = animation[1];
+                    int count = animation[0].size();
+                    LongSparseArray animation2 = animation[1];
                     // Acts only when exactly one message is selected across both groups. For
                     // example, counts 0 and 1 pick the message from group 1.
-                    if (count + animation2.m() == 1) {
-                        MessageObject messageObject = (MessageObject) animation[animation[0].m() == 1 ? 0 : 1].n(0);
+                    if (count + animation2.size() == 1) {
+                        MessageObject messageObject = (MessageObject) animation[animation[0].size() == 1 ? 0 : 1].valueAt(0);
                         ClouProtoCommentThreads.Thread thread = tab.commentsInfo.thread;
                         if (thread != null) {
                             long targetDialogId = messageObject.getLongId();
@@ -577,8 +578,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         TagsContainer tagListContainer = tab.tagsContainer;
                         if (tagListContainer != null && tagListContainer.adapter != null) {
                             ArrayList<Integer> ids = new ArrayList<>();
-                            for (int a = 0; a < animation[0].m(); a++) {
-                                ids.add(((MessageObject) animation[0].n(a)).getId());
+                            for (int a = 0; a < animation[0].size(); a++) {
+                                ids.add(((MessageObject) animation[0].valueAt(a)).getId());
                             }
                             tab.updatePinned(ids, index2 == 103);
                             tab.closeActionMode(false);

@@ -1,5 +1,7 @@
 package org.telegram.messenger;
 
+import android.util.LongSparseArray;
+
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -62,11 +64,11 @@ public class DialogLoader extends BaseController {
 
     /** The live locations this account shares, in the order they were started, and by id. */
     public final java.util.ArrayList<LoaderItem> items = new java.util.ArrayList<>();
-    public final c0.g_2<LoaderItem> itemsById = new c0.g_2<>();
+    public final LongSparseArray<LoaderItem> itemsById = new LongSparseArray<>();
 
     /** Starts sharing a live location; an item already shared under its id is replaced. */
     public void startItem(LoaderItem item) {
-        LoaderItem old = itemsById.f(item.id);
+        LoaderItem old = itemsById.get(item.id);
         if (old != null) {
             items.remove(old);
         }

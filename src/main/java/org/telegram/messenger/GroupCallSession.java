@@ -1,5 +1,7 @@
 package org.telegram.messenger;
 
+import android.util.LongSparseArray;
+
 import org.telegram.tgnet.TLRPC;
 
 /**
@@ -12,7 +14,7 @@ public class GroupCallSession {
     public final long chatId;
     public TLRPC.GroupCall info;
     /** The participants speaking now, by peer id, and the pass that drops those gone quiet. */
-    public final c0.g_2<TLRPC.GroupCallParticipant> speakingParticipants = new c0.g_2<>();
+    public final LongSparseArray<TLRPC.GroupCallParticipant> speakingParticipants = new LongSparseArray<>();
     public final Runnable speakingUpdateRunnable = new SpeakingCleanupTask(this);
 
     /** The participants of the call as shown. */

@@ -1,5 +1,7 @@
 package org.telegram.messenger;
 
+import android.util.LongSparseArray;
+
 import java.util.ArrayList;
 
 /**
@@ -25,10 +27,10 @@ public final class ItemRemovalTask implements Runnable {
                 ArrayList items = loader.items;
                 LoaderItem item = this.item;
                 items.remove(item);
-                c0.g_2 itemsById = loader.itemsById;
+                LongSparseArray itemsById = loader.itemsById;
                 // only drop the map entry if it still points to this item
-                if (itemsById.f(item.id) == item) {
-                    itemsById.l(item.id);
+                if (itemsById.get(item.id) == item) {
+                    itemsById.remove(item.id);
                 }
                 // Also true when the item was not in the list and the list was already empty.
                 if (items.isEmpty()) {
@@ -48,7 +50,7 @@ public final class ItemRemovalTask implements Runnable {
                 items.remove(item);
                 // Unlike kind 0, this drops the id entry even when it now maps to a different
                 // item.
-                loader.itemsById.l(item.id);
+                loader.itemsById.remove(item.id);
                 if (items.isEmpty()) {
                     DialogLoader.onAllItemsRemoved();
                 }

@@ -53,7 +53,7 @@ public final class MultiRequestDelegate implements RequestDelegate {
                 // Only accept the message if this load is still the current one for the id
                 if (tLObject instanceof TLRPC.Message
                         && !loadState.finished
-                        && dialogLoader.itemsById.f(id)
+                        && dialogLoader.itemsById.get(id)
                         == loadState) {
                     matches = true;
                 }

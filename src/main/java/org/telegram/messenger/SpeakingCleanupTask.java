@@ -2,6 +2,7 @@ package org.telegram.messenger;
 
 import android.os.SystemClock;
 import android.util.Log;
+import android.util.LongSparseArray;
 
 import org.telegram.tgnet.TLRPC;
 
@@ -19,7 +20,7 @@ public final class SpeakingCleanupTask implements Runnable {
    @Override
    public final void run() {
       GroupCallSession session = this.session;
-      c0.g_2 speaking = session.speakingParticipants;
+      LongSparseArray speaking = session.speakingParticipants;
       long now = SystemClock.uptimeMillis();
       boolean removed = false;
       int index = 0;
@@ -27,10 +28,10 @@ public final class SpeakingCleanupTask implements Runnable {
       while(true) {
          StringBuilder message;
          StringBuilder builder;
-         if (index >= speaking.m()) {
+         if (index >= speaking.size()) {
             // The 550 ms delay exceeds the 500 ms silence threshold. So a participant who goes
             // quiet just after one pass is dropped by the next pass.
-            if (speaking.m() > 0) {
+            if (speaking.size() > 0) {
                AndroidUtilities.runOnUIThreadDelayed(session.speakingUpdateRunnable, 550L);
             }
 
@@ -43,10 +44,10 @@ public final class SpeakingCleanupTask implements Runnable {
             break;
          }
 
-         long id = speaking.j(index);
+         long id = speaking.keyAt(index);
          // participants silent for at least 500 ms no longer count as speaking
-         if (now - ((TLRPC.GroupCallParticipant)speaking.f(id)).lastSpeakTime >= 500L) {
-            speaking.l(id);
+         if (now - ((TLRPC.GroupCallParticipant)speaking.get(id)).lastSpeakTime >= 500L) {
+            speaking.remove(id);
             removed = true;
             String name;
             // Positive ids are users. Other ids are chats, looked up by the negated id.

@@ -1,5 +1,7 @@
 package org.telegram.ui.Components;
 
+import android.util.LongSparseArray;
+
 import java.util.ArrayList;
 
 import org.telegram.messenger.AccountContext;
@@ -16,9 +18,9 @@ public final class ForwardTargetSelector {
 
     public void didSelectDialog(BaseFragment chatList, long dialogId, long topicId) {
         ArrayList<MessageObject> messages = new ArrayList<>();
-        for (c0.g_2 group : layout.selectedMessages) {
-            for (int a = 0; a < group.m(); a++) {
-                messages.add((MessageObject) group.n(a));
+        for (LongSparseArray group : layout.selectedMessages) {
+            for (int a = 0; a < group.size(); a++) {
+                messages.add((MessageObject) group.valueAt(a));
             }
         }
         AccountContext.getInstance(layout.parentFragment.getCurrentAccount())

@@ -1,6 +1,7 @@
 package org.telegram.ui.Components;
 
 import android.app.Activity;
+import android.util.LongSparseArray;
 
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
@@ -249,16 +250,16 @@ public class InviteUsersHelper {
      */
     public static void showDeleteMessagesAlert(BaseFragment fragment, TLRPC.User user, TLRPC.Chat chat, TLRPC.EncryptedChat encryptedChat,
                                                TLRPC.UserFull userInfo, TLRPC.ChatFull chatInfo, org.telegram.messenger.MessageObject selectedMessage,
-                                               c0.g_2[] selectedMessages, Object selectedGroup, int topicId, int mode, Runnable onCancel,
+                                               LongSparseArray[] selectedMessages, Object selectedGroup, int topicId, int mode, Runnable onCancel,
                                                Runnable onDelete, Runnable hideDim, org.telegram.ui.ActionBar.ThemeResourceProvider resourcesProvider) {
         if (fragment == null || fragment.getParentActivity() == null) {
             return;
         }
         final java.util.ArrayList<Integer> ids = new java.util.ArrayList<>();
         long dialogId = 0;
-        for (c0.g_2 group : selectedMessages) {
-            for (int a = 0; a < group.m(); a++) {
-                org.telegram.messenger.MessageObject message = (org.telegram.messenger.MessageObject) group.n(a);
+        for (LongSparseArray group : selectedMessages) {
+            for (int a = 0; a < group.size(); a++) {
+                org.telegram.messenger.MessageObject message = (org.telegram.messenger.MessageObject) group.valueAt(a);
                 ids.add(message.getId());
                 dialogId = message.getDialogId();
             }

@@ -1,6 +1,7 @@
 package org.telegram.ui.Components;
 
 import android.content.Context;
+import android.util.LongSparseArray;
 import android.util.SparseArray;
 import android.widget.FrameLayout;
 
@@ -37,7 +38,7 @@ public class MediaTabsLayout extends FrameLayout {
     public final ThemeResourceProvider resourcesProvider;
     public final long dialogId;
     public long topicId;
-    public final c0.g_2[] selectedMessages = new c0.g_2[]{new c0.g_2<MessageObject>(), new c0.g_2<MessageObject>()};
+    public final LongSparseArray[] selectedMessages = new LongSparseArray[]{new LongSparseArray<MessageObject>(), new LongSparseArray<MessageObject>()};
     public final ArrayList<Integer> albumIds = new ArrayList<>();
     public final ArrayList<Integer> pinnedIds = new ArrayList<>();
     public final CommentsInfo commentsInfo = new CommentsInfo();
@@ -111,9 +112,9 @@ public class MediaTabsLayout extends FrameLayout {
             return null;
         }
         SparseArray<MessageObject> selected = new SparseArray<>();
-        for (c0.g_2 group : selectedMessages) {
-            for (int a = 0; a < group.m(); a++) {
-                MessageObject messageObject = (MessageObject) group.n(a);
+        for (LongSparseArray group : selectedMessages) {
+            for (int a = 0; a < group.size(); a++) {
+                MessageObject messageObject = (MessageObject) group.valueAt(a);
                 selected.put(messageObject.getId(), messageObject);
             }
         }
@@ -122,7 +123,7 @@ public class MediaTabsLayout extends FrameLayout {
 
     public void closeActionMode(boolean uncheckAnimated) {
         actionModeActive = false;
-        for (c0.g_2 group : selectedMessages) {
+        for (LongSparseArray group : selectedMessages) {
             group.clear();
         }
         if (dialogsView != null) {
