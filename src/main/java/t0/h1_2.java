@@ -2,7 +2,7 @@ package t0;
 
 import android.view.WindowInsets;
 
-import k0.b_2;
+import androidx.core.graphics.Insets;
 
 /**
  * The insets behind a k1_2 (the core library's insets implementation).
@@ -15,7 +15,7 @@ public final class h1_2 {
     }
 
     /** Insets of the types in the mask (status bars 1, navigation bars 2, caption 4, ime 8, ...). */
-    public b_2 f(int typeMask) {
-        return b_2.of(insets.getInsets(typeMask));
+    public Insets f(int typeMask) {
+        return Insets.toCompatInsets(insets.getInsets(typeMask));
     }
 }

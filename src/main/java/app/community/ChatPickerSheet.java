@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.core.graphics.Insets;
+
 import app.layout.LayoutParamsFactory;
 
 import java.util.ArrayList;
@@ -92,10 +94,10 @@ public final class ChatPickerSheet
 	public final ViewPool firstViewPool;
 	public final ViewPool secondViewPool;
 	public final Paint linePaint;
-	public k0.b_2 idleState;
-	public k0.b_2 activeState;
+	public Insets idleState;
+	public Insets activeState;
 	/** The system bar insets, as the last insets pass gave them. */
-	public k0.b_2 barInsets;
+	public Insets barInsets;
 	/** The state of the option row 101, which CommunityRowActions toggles. */
 	public boolean optionEnabled;
 	public final BaseFragment parentFragment;
@@ -147,7 +149,7 @@ public final class ChatPickerSheet
 		firstViewPool = new ViewPool(2);
 		secondViewPool = new ViewPool(8);
 		linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-		activeState = idleState = k0.b_2.e;
+		activeState = idleState = Insets.NONE;
 		AndroidUtilities.makeWindowFullscreen(getWindow());
 
 		this.parentFragment = parentFragment;
@@ -536,7 +538,7 @@ public final class ChatPickerSheet
 			if (pager.getCurrentPosition() == 2) {
 				EaseTween searchState = secondPageState;
 				if (searchState.open) {
-					rightHolder.listView.layoutManager.h1(1, activeState.b);
+					rightHolder.listView.layoutManager.h1(1, activeState.top);
 
 					searchState.animate(false, true);
 					backHandled = true;

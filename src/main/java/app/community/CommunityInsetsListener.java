@@ -25,7 +25,7 @@ public final class CommunityInsetsListener implements h80, m_2 {
     @Override
     public k1_2 h1(View view, k1_2 insets) {
         // Only the bottom value of the selected inset types is used.
-        int bottom = insets.a.f(519).d;
+        int bottom = insets.a.f(519).bottom;
         fragment.updateBottomInset(bottom);
         return k1_2.b;
     }

@@ -2,6 +2,8 @@ package app.community;
 
 import android.view.View;
 
+import androidx.core.graphics.Insets;
+
 import java.io.Serializable;
 
 import org.telegram.ui.Components.BooleanCallback;
@@ -30,8 +32,8 @@ public final class CommunityPanelCallbacks implements ItemCallback, ViewFilter, 
 
     @Override
     public final k1_2 h1(View view, k1_2 windowInsets) {
-        k0.b_2 insets = windowInsets.a.f(519);
-        this.owner.listView.setPadding(0, insets.b, 0, insets.d);
+        Insets insets = windowInsets.a.f(519);
+        this.owner.listView.setPadding(0, insets.top, 0, insets.bottom);
         return k1_2.b;
     }
 

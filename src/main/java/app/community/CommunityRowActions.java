@@ -194,9 +194,9 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
         owner.activeState = insets.f(519);
 
         nz overlay = owner.overlayView;
-        int top = owner.barInsets.b;
+        int top = owner.barInsets.top;
 
-        overlay.j(AndroidUtilities.L(56f) + top, owner.barInsets.d, false);
+        overlay.j(AndroidUtilities.L(56f) + top, owner.barInsets.bottom, false);
         owner.contentView.invalidate();
         return k1_2.b;
     }

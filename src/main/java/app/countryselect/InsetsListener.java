@@ -43,7 +43,7 @@ public final class InsetsListener implements HeightChangeListener, m_2 {
 		sheet.applyWindowInsets(windowInsets);
 		AnimatedFloat animatedFloat = sheet.alphaAnimator;
 		// type 8 is the keyboard (IME) inset
-		animatedFloat.setValue(insets.a.f(8).d > 0, true);
+		animatedFloat.setValue(insets.a.f(8).bottom > 0, true);
 		return k1_2.b;
 	}
 }

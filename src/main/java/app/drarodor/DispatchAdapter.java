@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewPropertyAnimator;
 
+import androidx.core.graphics.Insets;
 import androidx.media3.common.util.Util;
 
 import com.google.android.gms.tasks.Continuation;
@@ -316,13 +317,13 @@ public final class DispatchAdapter implements ActionBarClickListener, Visibility
         InsetsLayout layout = (InsetsLayout) target;
         ViewGroup.MarginLayoutParams marginLayoutParams;
         marginLayoutParams = (ViewGroup.MarginLayoutParams) layout.contentView.getLayoutParams();
-        k0.b_2 systemInsets = AndroidUtilities.getSystemInsets(insets, false);
+        Insets systemInsets = AndroidUtilities.getSystemInsets(insets, false);
         // In fullscreen the top margin is zero; left and right margins come from the system insets
         // in both modes.
         marginLayoutParams.topMargin = layout.fullscreen ? 0 : insets.d();
-        marginLayoutParams.bottomMargin = layout.fullscreen ? insets.a.f(2).d : insets.a();
-        marginLayoutParams.leftMargin = systemInsets.a;
-        marginLayoutParams.rightMargin = systemInsets.c;
+        marginLayoutParams.bottomMargin = layout.fullscreen ? insets.a.f(2).bottom : insets.a();
+        marginLayoutParams.leftMargin = systemInsets.left;
+        marginLayoutParams.rightMargin = systemInsets.right;
         View view2 = layout.containerView;
         if (view2 != null) {
             view2.requestLayout();

@@ -24,6 +24,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.core.graphics.Insets;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -191,10 +193,10 @@ public class AndroidUtilities {
     }
 
     /** The system bars' insets of insets (with ignoringVisibility, also while the bars are hidden). */
-    public static k0.b_2 getSystemInsets(t0.k1_2 insets, boolean ignoringVisibility) {
+    public static Insets getSystemInsets(t0.k1_2 insets, boolean ignoringVisibility) {
         android.view.WindowInsets platform = insets.g();
         int types = android.view.WindowInsets.Type.systemBars();
-        return k0.b_2.of(ignoringVisibility ? platform.getInsetsIgnoringVisibility(types) : platform.getInsets(types));
+        return Insets.toCompatInsets(ignoringVisibility ? platform.getInsetsIgnoringVisibility(types) : platform.getInsets(types));
     }
 
     /** A coordinate rounded to six decimals (about 0.1 m), as locations are sent. */

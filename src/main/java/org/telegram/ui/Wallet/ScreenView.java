@@ -6,6 +6,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.core.graphics.Insets;
+
 /**
  * Shows a wallet card over the whole screen. The card comes in with appearAnimation
  * (animationProgress 0..1); once shown, setProgress(1) lets it follow the gyroscope.
@@ -17,7 +19,7 @@ public class ScreenView extends Dialog {
     public final ValueAnimator appearAnimation = ValueAnimator.ofFloat(0.0f, 1.0f);
     public View contentView;
     /** The system bar insets the content stands below. */
-    public k0.b_2 topInset = k0.b_2.e;
+    public Insets topInset = Insets.NONE;
     public boolean ownWallet;
     public boolean busy;
     public boolean dismissed;
@@ -44,7 +46,7 @@ public class ScreenView extends Dialog {
     public void applyProgress() {
         if (contentView != null) {
             contentView.setAlpha(animationProgress);
-            contentView.setTranslationY(topInset.b + (1.0f - animationProgress) * contentView.getHeight() / 4.0f);
+            contentView.setTranslationY(topInset.top + (1.0f - animationProgress) * contentView.getHeight() / 4.0f);
         }
         logoLayout.setAlpha(animationProgress);
     }
