@@ -17,7 +17,7 @@ import android.graphics.SweepGradient;
 import android.os.Build;
 
 import a4.BitReader;
-import b4.CanvasStack;
+import drawing.CanvasStack;
 import paths.PathData;
 import pf.DurationFormat;
 
