@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.layout.LayoutParamsFactory;
@@ -441,7 +442,7 @@ public final class ActionDispatcher implements ri0 {
                     int backgroundColor = colors.b;
                     sheetDialog.t0(backgroundColor);
                     sheetDialog.O(backgroundColor);
-                    AndroidUtilities.o3(sheetDialog, k0.a_2.h(backgroundColor) > 0.7f);
+                    AndroidUtilities.o3(sheetDialog, ColorUtils.calculateLuminance(backgroundColor) > 0.7f);
                 } else if (view instanceof SelectUsersCell) {
                     SelectorLauncher launcher = outerProfileSheet.selectorLauncher;
                     if (launcher != null) {

@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.core.graphics.ColorUtils;
+
 import app.animation.AnimatedFloat;
 import app.animation.FactorListener;
 import app.animation.FloatAnimator;
@@ -136,7 +138,7 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
         int bc = getThemedColor(Theme.E6);
         // Uses the same derivation as onThemeColorsChanged. buttonColor keeps the result so that
         // method can skip recoloring when nothing changed.
-        buttonColor = k0.a_2.f(0.125f, a, bc);
+        buttonColor = ColorUtils.blendARGB(a, bc, 0.125f);
         leftButton.setColor(buttonColor);
         leftButton.setText(LocaleController.L0(2131751855, null));
         leftButton.f();
@@ -221,7 +223,7 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
             super.onThemeColorsChanged();
             final int a = getThemedColor(Theme.b6);
             final int b = getThemedColor(Theme.E6);
-            final int workColor = k0.a_2.f(0.125f, a, b);
+            final int workColor = ColorUtils.blendARGB(a, b, 0.125f);
 
             // leftButton is null until createView has run.
             if (leftButton != null && workColor != buttonColor) {

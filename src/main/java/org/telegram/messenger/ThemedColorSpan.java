@@ -3,6 +3,8 @@ package org.telegram.messenger;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 
+import androidx.core.graphics.ColorUtils;
+
 import app.editor.ClickableSpanState;
 
 import org.telegram.ui.ActionBar.ActionBarHelper;
@@ -75,10 +77,10 @@ public final class ThemedColorSpan extends CharacterStyle {
                 // least 9 entries, since index 8 is read.
                 int color = host.colorStops == null
                         ? -9577217
-                        : k0.a_2.f(
-                                host.colorStops[8],
+                        : ColorUtils.blendARGB(
                                 WalletColors.colorAt(-9577217, 0, host.colorStops),
-                                WalletColors.colorAt(-9577217, 3, host.colorStops));
+                                WalletColors.colorAt(-9577217, 3, host.colorStops),
+                                host.colorStops[8]);
                 tp.setColor(color);
                 break;
             }

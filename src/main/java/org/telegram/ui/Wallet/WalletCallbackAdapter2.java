@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable;
 import android.text.TextPaint;
 import android.view.View;
 
+import androidx.core.graphics.ColorUtils;
+
 import org.telegram.messenger.ImageDelegate;
 import org.telegram.messenger.ImageLoaderCallback;
 import org.telegram.messenger.ImageReceiver;
@@ -47,7 +49,7 @@ public final class WalletCallbackAdapter2 implements ImageDelegate, ActionBarCli
         Object obj = this.target;
         switch (i2) {
             case 3:
-                ((LogoLayout) obj).paint.setShadowLayer(f * 2.0f, f2, -0.0f, k0.a_2.o(i, Math.round(Color.alpha(i) * 0.5f)));
+                ((LogoLayout) obj).paint.setShadowLayer(f * 2.0f, f2, -0.0f, ColorUtils.setAlphaComponent(i, Math.round(Color.alpha(i) * 0.5f)));
                 return;
             case 4:
                 ((TextPaint) obj).setShadowLayer(f, 0.0f, f2, i);
