@@ -8,7 +8,6 @@ import ru.welrovel.proto.ClouProtoProtos$BotPeerRequestKind;
 import app.proto.BaseFragment;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.b0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
@@ -469,7 +468,7 @@ public final class ClouProtoProtos$BotPeerRequest extends GeneratedMessageLite i
                     synchronized (ClouProtoProtos$BotPeerRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new b0_2(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

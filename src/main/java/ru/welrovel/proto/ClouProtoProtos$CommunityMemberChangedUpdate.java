@@ -3,7 +3,6 @@ package ru.welrovel.proto;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.i;
@@ -160,7 +159,7 @@ public final class ClouProtoProtos$CommunityMemberChangedUpdate extends Generate
           synchronized (ClouProtoProtos$CommunityMemberChangedUpdate.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new b0_2(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

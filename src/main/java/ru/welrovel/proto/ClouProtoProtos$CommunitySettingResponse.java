@@ -7,7 +7,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.b0_2;
 
 import proto.CommunitySettingResponseBuilder;
 
@@ -174,7 +173,7 @@ public final class ClouProtoProtos$CommunitySettingResponse extends com.google.p
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new b0_2(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

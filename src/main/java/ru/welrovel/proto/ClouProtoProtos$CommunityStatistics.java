@@ -5,7 +5,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.b0_2;
 import com.google.protobuf.l1_2;
 
 import proto.CommunityStatisticsBuilder;
@@ -356,7 +355,7 @@ public final class ClouProtoProtos$CommunityStatistics extends com.google.protob
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new b0_2(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

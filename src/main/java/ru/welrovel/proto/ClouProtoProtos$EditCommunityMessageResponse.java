@@ -5,7 +5,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import app.proto.EditCommunityMessageResponseBuilder;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -210,7 +209,7 @@ public final class ClouProtoProtos$EditCommunityMessageResponse extends Generate
             synchronized(ClouProtoProtos$EditCommunityMessageResponse.class) {
                created = PARSER;
                if (created == null) {
-                  created = new b0_2(DEFAULT_INSTANCE);
+                  created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = created;
                }
             }

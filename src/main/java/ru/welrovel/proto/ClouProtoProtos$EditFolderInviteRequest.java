@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
-import com.google.protobuf.b0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
@@ -254,7 +253,7 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends GeneratedMess
             synchronized(ClouProtoProtos$EditFolderInviteRequest.class) {
                created = PARSER;
                if (created == null) {
-                  created = new b0_2(DEFAULT_INSTANCE);
+                  created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = created;
                }
             }

@@ -6,7 +6,6 @@ import app.proto.GetAdminedPublicChannelsRequestBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -40,7 +39,7 @@ public final class ClouProtoProtos$GetAdminedPublicChannelsRequest extends Gener
                     synchronized (ClouProtoProtos$GetAdminedPublicChannelsRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new b0_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -8,7 +8,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -51,7 +50,7 @@ public final class ClouProtoProtos$GetAdminedPublicChannelsResponse extends Gene
                     synchronized (ClouProtoProtos$GetAdminedPublicChannelsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new b0_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

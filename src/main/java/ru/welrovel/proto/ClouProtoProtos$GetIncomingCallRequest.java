@@ -3,7 +3,6 @@ package ru.welrovel.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
-import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -82,7 +81,7 @@ public final class ClouProtoProtos$GetIncomingCallRequest extends GeneratedMessa
             synchronized(ClouProtoProtos$GetIncomingCallRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  b0_2 newParser = new b0_2(DEFAULT_INSTANCE);
+                  GeneratedMessageLite.DefaultInstanceBasedParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser = newParser;
                }
             }

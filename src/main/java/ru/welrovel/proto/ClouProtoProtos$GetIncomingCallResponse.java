@@ -5,7 +5,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.b0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
@@ -127,7 +126,7 @@ public final class ClouProtoProtos$GetIncomingCallResponse extends GeneratedMess
             synchronized(ClouProtoProtos$GetIncomingCallResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  b0_2 newParser = new b0_2(DEFAULT_INSTANCE);
+                  GeneratedMessageLite.DefaultInstanceBasedParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser = newParser;
                }
             }

@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
-import com.google.protobuf.b0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
@@ -131,7 +130,7 @@ public final class ClouProtoProtos$GetInlineBotResultsRequest extends GeneratedM
             synchronized(ClouProtoProtos$GetInlineBotResultsRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  b0_2 newParser = new b0_2(DEFAULT_INSTANCE);
+                  GeneratedMessageLite.DefaultInstanceBasedParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser = newParser;
                }
             }

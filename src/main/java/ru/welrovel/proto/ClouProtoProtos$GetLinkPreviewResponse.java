@@ -12,7 +12,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Internal;
@@ -258,7 +257,7 @@ public final class ClouProtoProtos$GetLinkPreviewResponse extends GeneratedMessa
                     synchronized (ClouProtoProtos$GetLinkPreviewResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new b0_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

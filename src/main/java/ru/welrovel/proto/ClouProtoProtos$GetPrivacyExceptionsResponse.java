@@ -6,7 +6,6 @@ import java.io.IOException;
 import app.proto.CategoryExceptionsOrBuilder;
 import app.proto.GetPrivacyExceptionsResponseBuilder;
 
-import com.google.protobuf.b0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
@@ -184,7 +183,7 @@ public final class ClouProtoProtos$GetPrivacyExceptionsResponse extends Generate
                     synchronized (ClouProtoProtos$GetPrivacyExceptionsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new b0_2(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

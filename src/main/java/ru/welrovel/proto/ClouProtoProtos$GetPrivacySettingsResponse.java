@@ -6,7 +6,6 @@ import java.io.IOException;
 import app.proto.GetPrivacySettingsResponseBuilder;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -150,7 +149,7 @@ public final class ClouProtoProtos$GetPrivacySettingsResponse extends GeneratedM
                     synchronized (ClouProtoProtos$GetPrivacySettingsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new b0_2(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -102,7 +102,7 @@ public final class ClouProtoProtos$InactiveCommunity extends GeneratedMessageLit
                     synchronized (ClouProtoProtos$InactiveCommunity.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

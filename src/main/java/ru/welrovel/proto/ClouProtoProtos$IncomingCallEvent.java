@@ -165,7 +165,7 @@ public final class ClouProtoProtos$IncomingCallEvent extends GeneratedMessageLit
                     synchronized (ClouProtoProtos$IncomingCallEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

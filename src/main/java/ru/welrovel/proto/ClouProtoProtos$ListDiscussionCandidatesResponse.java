@@ -6,7 +6,6 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -185,7 +184,7 @@ public final class ClouProtoProtos$ListDiscussionCandidatesResponse extends Gene
                     synchronized (ClouProtoProtos$ListDiscussionCandidatesResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new b0_2<ClouProtoProtos$ListDiscussionCandidatesResponse>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ClouProtoProtos$ListDiscussionCandidatesResponse>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

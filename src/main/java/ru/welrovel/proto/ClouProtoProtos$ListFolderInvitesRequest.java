@@ -5,7 +5,6 @@ import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -125,7 +124,7 @@ public final class ClouProtoProtos$ListFolderInvitesRequest extends GeneratedMes
                     synchronized (ClouProtoProtos$ListFolderInvitesRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new b0_2<ClouProtoProtos$ListFolderInvitesRequest>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ClouProtoProtos$ListFolderInvitesRequest>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

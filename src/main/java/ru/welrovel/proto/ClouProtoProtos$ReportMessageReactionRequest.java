@@ -5,7 +5,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import app.proto.ReportMessageReactionRequestBuilder;
 
-import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -113,7 +112,7 @@ public final class ClouProtoProtos$ReportMessageReactionRequest extends Generate
                         Parser current = PARSER;
                         parser = current;
                         if (current == null) {
-                            b0_2 newParser = new b0_2(DEFAULT_INSTANCE);
+                            GeneratedMessageLite.DefaultInstanceBasedParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParser;
                             parser = newParser;
                         }

@@ -7,7 +7,6 @@ import java.io.IOException;
 import app.proto.CommunityReportReason;
 import app.proto.ReportStoryRequestBuilder;
 
-import com.google.protobuf.b0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
@@ -195,7 +194,7 @@ public final class ClouProtoProtos$ReportStoryRequest extends GeneratedMessageLi
                         Parser current = PARSER;
                         parser = current;
                         if (current == null) {
-                            b0_2 newParser = new b0_2(DEFAULT_INSTANCE);
+                            GeneratedMessageLite.DefaultInstanceBasedParser newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParser;
                             parser = newParser;
                         }

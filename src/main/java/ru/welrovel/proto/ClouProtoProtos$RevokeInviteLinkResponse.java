@@ -9,7 +9,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 import app.proto.ChatContext;
@@ -160,7 +159,7 @@ public final class ClouProtoProtos$RevokeInviteLinkResponse extends GeneratedMes
             synchronized (ClouProtoProtos$RevokeInviteLinkResponse.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new b0_2(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

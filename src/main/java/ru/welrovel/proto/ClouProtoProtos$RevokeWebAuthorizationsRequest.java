@@ -11,7 +11,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 import app.proto.ChecklistSource;
@@ -119,7 +118,7 @@ public final class ClouProtoProtos$RevokeWebAuthorizationsRequest extends Genera
             synchronized (ClouProtoProtos$RevokeWebAuthorizationsRequest.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new b0_2(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

@@ -3,7 +3,6 @@ package ru.welrovel.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
-import com.google.protobuf.b0_2;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -107,7 +106,7 @@ public final class ClouProtoProtos$SetCommunityReactionsResponse extends Generat
             synchronized(ClouProtoProtos$SetCommunityReactionsResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new b0_2(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

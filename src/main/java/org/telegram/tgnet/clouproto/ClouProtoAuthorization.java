@@ -1,7 +1,7 @@
 package org.telegram.tgnet.clouproto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.b0_2;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
