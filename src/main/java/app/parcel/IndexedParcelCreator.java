@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.Parcelable;
 
-import b8.y8_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import com.google.android.gms.wearable.ConnectionConfiguration;
 
@@ -21,7 +21,7 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = y8_2.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int value = 0;
         Object object = null;
         String text = null;
@@ -31,43 +31,43 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch ((char) header) {
                 case 2:
-                    value = y8_2.u(parcel, header);
+                    value = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 3:
                     switch (this.type) {
                         case 11:
-                            object = y8_2.g(parcel, header, ConnectionInfo.CREATOR);
+                            object = SafeParcelReader.createParcelable(parcel, header, ConnectionInfo.CREATOR);
                             break;
                         case 12:
                         case 13:
-                            object = y8_2.g(parcel, header, ParcelFileDescriptor.CREATOR);
+                            object = SafeParcelReader.createParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                             break;
                         case 14:
                         case 15:
                         case 16:
-                            firstFlag = y8_2.u(parcel, header) != 0;
+                            firstFlag = SafeParcelReader.readInt(parcel, header) != 0;
                             break;
                         case 17:
-                            text = y8_2.h(parcel, header);
+                            text = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
-                            object = y8_2.g(parcel, header, ConnectionConfiguration.CREATOR);
+                            object = SafeParcelReader.createParcelable(parcel, header, ConnectionConfiguration.CREATOR);
                             break;
                     }
                     break;
                 case 4:
                     if (this.type == 15) {
-                        secondFlag = y8_2.u(parcel, header) != 0;
+                        secondFlag = SafeParcelReader.readInt(parcel, header) != 0;
                     } else {
-                        y8_2.y(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     }
                     break;
                 default:
-                    y8_2.y(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        y8_2.m(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         switch (this.type) {
             case 11:
                 return new IntConnectionParcel(value, (ConnectionInfo) object);

@@ -8,7 +8,8 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import b8.z8_2;
 
 /**
- * The single field is at id 2. ParcelCreator case 4 hands any other id to y8_2.y.
+ * The single field is at id 2. ParcelCreator case 4 hands any other id to
+ * SafeParcelReader.skipUnknownField.
  */
 public final class IntParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IntParcel> CREATOR = new ParcelCreator(4);

@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b8.y8_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -26,10 +26,10 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Every case reads the same way. Fields may arrive in any order, and a field that never
         // appears keeps its starting value (0, false or null). A repeated id overwrites the
-        // earlier read, and ids with no branch are handed to y8_2.y.
+        // earlier read, and ids with no branch are handed to SafeParcelReader.skipUnknownField.
         switch (this.type) {
             case 0: {
-                int end = y8_2.z(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value = 0;
                 SessionInfo sessionInfo = null;
                 // The loop stops once the position reaches `end`, so a parcel with no fields
@@ -42,17 +42,17 @@ public final class ParcelCreator implements Parcelable.Creator {
                     char fieldId = (char) header;
                     if (fieldId != 2) {
                         if (fieldId != 3) {
-                            y8_2.y(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            sessionInfo = (SessionInfo) y8_2.g(parcel, header, SessionInfo.CREATOR);
+                            sessionInfo = (SessionInfo) SafeParcelReader.createParcelable(parcel, header, SessionInfo.CREATOR);
                         }
                     } else {
-                        value = y8_2.u(parcel, header);
+                        value = SafeParcelReader.readInt(parcel, header);
                     }
                 }
                 // Runs only after the loop has consumed every field up to `end`, and before the
                 // object is built.
-                y8_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Id 2 supplies the int and id 3 the SessionInfo, which is rebuilt through
                 // SessionInfo.CREATOR.
                 return new IntSessionParcel(value, sessionInfo);
@@ -60,7 +60,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             // Mirrors StringPairWithLong.writeToParcel: id 2 is first, id 3 is second and id 4 is
             // the long.
             case 1: {
-                int end = y8_2.z(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 long longValue = 0;
                 String first = null;
                 String second = null;
@@ -70,24 +70,24 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (fieldId != 2) {
                         if (fieldId != 3) {
                             if (fieldId != 4) {
-                                y8_2.y(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                longValue = y8_2.w(parcel, header);
+                                longValue = SafeParcelReader.readLong(parcel, header);
                             }
                         } else {
-                            second = y8_2.h(parcel, header);
+                            second = SafeParcelReader.createString(parcel, header);
                         }
                     } else {
-                        first = y8_2.h(parcel, header);
+                        first = SafeParcelReader.createString(parcel, header);
                     }
                 }
-                y8_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Argument order differs from id order: the long from id 4 is passed first.
                 return new StringPairWithLong(longValue, first, second);
             }
             // Matches IntStringParcel.writeToParcel: the int is at id 2 and the text at id 3.
             case 2: {
-                int end = y8_2.z(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value = 0;
                 String text = null;
                 while (parcel.dataPosition() < end) {
@@ -95,21 +95,21 @@ public final class ParcelCreator implements Parcelable.Creator {
                     char fieldId = (char) header;
                     if (fieldId != 2) {
                         if (fieldId != 3) {
-                            y8_2.y(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            text = y8_2.h(parcel, header);
+                            text = SafeParcelReader.createString(parcel, header);
                         }
                     } else {
-                        value = y8_2.u(parcel, header);
+                        value = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                y8_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new IntStringParcel(value, text);
             }
             // Matches IntObjectParcel: the int is at id 2 and the GiftSession at id 3, read with
             // its own CREATOR.
             case 3: {
-                int end = y8_2.z(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value = 0;
                 GiftSession giftSession = null;
                 while (parcel.dataPosition() < end) {
@@ -117,36 +117,36 @@ public final class ParcelCreator implements Parcelable.Creator {
                     char fieldId = (char) header;
                     if (fieldId != 2) {
                         if (fieldId != 3) {
-                            y8_2.y(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            giftSession = (GiftSession) y8_2.g(parcel, header, GiftSession.CREATOR);
+                            giftSession = (GiftSession) SafeParcelReader.createParcelable(parcel, header, GiftSession.CREATOR);
                         }
                     } else {
-                        value = y8_2.u(parcel, header);
+                        value = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                y8_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new IntObjectParcel(value, giftSession);
             }
             // Only id 2 is kept, since IntParcel writes nothing else.
             case 4: {
-                int end = y8_2.z(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if ((char) header != 2) {
-                        y8_2.y(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        value = y8_2.u(parcel, header);
+                        value = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                y8_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new IntParcel(value);
             }
             // This type starts at id 1: ids 1 and 2 are the two ints and id 3 is the byte array,
             // as ByteArrayParcel writes them.
             case 5: {
-                int end = y8_2.z(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int first = 0;
                 byte[] data = null;
                 int second = 0;
@@ -156,23 +156,23 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                y8_2.y(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                data = y8_2.b(parcel, header);
+                                data = SafeParcelReader.createByteArray(parcel, header);
                             }
                         } else {
-                            second = y8_2.u(parcel, header);
+                            second = SafeParcelReader.readInt(parcel, header);
                         }
                     } else {
-                        first = y8_2.u(parcel, header);
+                        first = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                y8_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new ByteArrayParcel(first, second, data);
             }
             // Matches IntPairParcel: first is at id 2 and second at id 3.
             case 6: {
-                int end = y8_2.z(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int first = 0;
                 int second = 0;
                 while (parcel.dataPosition() < end) {
@@ -180,21 +180,21 @@ public final class ParcelCreator implements Parcelable.Creator {
                     char fieldId = (char) header;
                     if (fieldId != 2) {
                         if (fieldId != 3) {
-                            y8_2.y(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            second = y8_2.u(parcel, header);
+                            second = SafeParcelReader.readInt(parcel, header);
                         }
                     } else {
-                        first = y8_2.u(parcel, header);
+                        first = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                y8_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new IntPairParcel(first, second);
             }
             // Id 4 is a list whose elements are rebuilt with StringPairWithLong.CREATOR, so each
             // element must have been written as a StringPairWithLong.
             case 7: {
-                int end = y8_2.z(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value = 0;
                 long longValue = 0;
                 ArrayList items = null;
@@ -204,24 +204,24 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (fieldId != 2) {
                         if (fieldId != 3) {
                             if (fieldId != 4) {
-                                y8_2.y(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                items = y8_2.l(parcel, header, StringPairWithLong.CREATOR);
+                                items = SafeParcelReader.createTypedList(parcel, header, StringPairWithLong.CREATOR);
                             }
                         } else {
-                            longValue = y8_2.w(parcel, header);
+                            longValue = SafeParcelReader.readLong(parcel, header);
                         }
                     } else {
-                        value = y8_2.u(parcel, header);
+                        value = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                y8_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new LongListParcel(value, longValue, items);
             }
             // Ids 2 and 3 hold the two bytes and id 4 the string. AmsEntityUpdateParcelable writes
             // the bytes with writeInt.
             case 8: {
-                int end = y8_2.z(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 byte entityId = 0;
                 String value = null;
                 byte attributeId = 0;
@@ -231,18 +231,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (fieldId != 2) {
                         if (fieldId != 3) {
                             if (fieldId != 4) {
-                                y8_2.y(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                value = y8_2.h(parcel, header);
+                                value = SafeParcelReader.createString(parcel, header);
                             }
                         } else {
-                            attributeId = y8_2.p(parcel, header);
+                            attributeId = SafeParcelReader.readByte(parcel, header);
                         }
                     } else {
-                        entityId = y8_2.p(parcel, header);
+                        entityId = SafeParcelReader.readByte(parcel, header);
                     }
                 }
-                y8_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The constructor order is entityId, attributeId, value, which follows ids 2, 3
                 // and 4.
                 return new AmsEntityUpdateParcelable(entityId, attributeId, value);
@@ -250,7 +250,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             // This case uses twelve ids, 2 to 13. Id 2 is the int, ids 3 to 8 are six strings, ids
             // 9 to 12 are four bytes, and id 13 is a last string.
             case 9: {
-                int end = y8_2.z(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value = 0;
                 byte firstByte = 0;
                 byte secondByte = 0;
@@ -267,47 +267,47 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            value = y8_2.u(parcel, header);
+                            value = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 3:
-                            firstText = y8_2.h(parcel, header);
+                            firstText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            secondText = y8_2.h(parcel, header);
+                            secondText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            thirdText = y8_2.h(parcel, header);
+                            thirdText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            fourthText = y8_2.h(parcel, header);
+                            fourthText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 7:
-                            fifthText = y8_2.h(parcel, header);
+                            fifthText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            sixthText = y8_2.h(parcel, header);
+                            sixthText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 9:
-                            firstByte = y8_2.p(parcel, header);
+                            firstByte = SafeParcelReader.readByte(parcel, header);
                             break;
                         case 10:
-                            secondByte = y8_2.p(parcel, header);
+                            secondByte = SafeParcelReader.readByte(parcel, header);
                             break;
                         case 11:
-                            thirdByte = y8_2.p(parcel, header);
+                            thirdByte = SafeParcelReader.readByte(parcel, header);
                             break;
                         case 12:
-                            fourthByte = y8_2.p(parcel, header);
+                            fourthByte = SafeParcelReader.readByte(parcel, header);
                             break;
                         case 13:
-                            lastText = y8_2.h(parcel, header);
+                            lastText = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
-                            y8_2.y(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                y8_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The arguments follow id order from 2 through 13.
                 return new AttributeRecord(value, firstText, secondText, thirdText, fourthText, fifthText, sixthText,
                         firstByte, secondByte, thirdByte, fourthByte, lastText);
@@ -315,7 +315,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             // Ids start at 1 here. Id 6 is a boxed Float, so it stays null when absent rather than
             // becoming 0.
             case 10: {
-                int end = y8_2.z(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String firstText = null;
                 String secondText = null;
                 AttributeValue attributeValue = null;
@@ -327,40 +327,40 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            firstText = y8_2.h(parcel, header);
+                            firstText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 2:
-                            secondText = y8_2.h(parcel, header);
+                            secondText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            attributeValue = (AttributeValue) y8_2.g(parcel, header, AttributeValue.CREATOR);
+                            attributeValue = (AttributeValue) SafeParcelReader.createParcelable(parcel, header, AttributeValue.CREATOR);
                             break;
                         case 4:
-                            thirdText = y8_2.h(parcel, header);
+                            thirdText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            fourthText = y8_2.h(parcel, header);
+                            fourthText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            floatValue = y8_2.s(parcel, header);
+                            floatValue = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 7:
-                            giftAttributeDialog = (GiftAttributeDialog) y8_2.g(parcel, header,
+                            giftAttributeDialog = (GiftAttributeDialog) SafeParcelReader.createParcelable(parcel, header,
                                     GiftAttributeDialog.CREATOR);
                             break;
                         default:
-                            y8_2.y(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                y8_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new AttributeDetails(firstText, secondText, attributeValue, thirdText, fourthText, floatValue,
                         giftAttributeDialog);
             }
             // Id 1 is the int, id 2 a list of AttributeDetails (each built by case 10), and id 3
             // an AttributeValue.
             case 11: {
-                int end = y8_2.z(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int value = 0;
                 ArrayList detailsList = null;
                 AttributeValue attributeValue = null;
@@ -370,24 +370,24 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                y8_2.y(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                attributeValue = (AttributeValue) y8_2.g(parcel, header, AttributeValue.CREATOR);
+                                attributeValue = (AttributeValue) SafeParcelReader.createParcelable(parcel, header, AttributeValue.CREATOR);
                             }
                         } else {
-                            detailsList = y8_2.l(parcel, header, AttributeDetails.CREATOR);
+                            detailsList = SafeParcelReader.createTypedList(parcel, header, AttributeDetails.CREATOR);
                         }
                     } else {
-                        value = y8_2.u(parcel, header);
+                        value = SafeParcelReader.readInt(parcel, header);
                     }
                 }
-                y8_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new RenderTask(value, detailsList, attributeValue);
             }
             // Reached for type 12 and above and for any negative type. Id 1 is the boolean and id
             // 2 the string list.
             default: {
-                int end = y8_2.z(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean flag = false;
                 ArrayList strings = null;
                 while (parcel.dataPosition() < end) {
@@ -395,15 +395,15 @@ public final class ParcelCreator implements Parcelable.Creator {
                     char fieldId = (char) header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
-                            y8_2.y(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            strings = y8_2.j(parcel, header);
+                            strings = SafeParcelReader.createStringList(parcel, header);
                         }
                     } else {
-                        flag = y8_2.n(parcel, header);
+                        flag = SafeParcelReader.readBoolean(parcel, header);
                     }
                 }
-                y8_2.m(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The list is passed before the flag, the reverse of their ids.
                 return new GiftAttributeDialog(strings, flag);
             }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-import b8.y8_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import b8.z8_2;
 
 /** Travels inside another parcel as a field of its own; the code reads none of its fields. */
@@ -13,11 +13,11 @@ public final class SessionInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SessionInfo> CREATOR = new Parcelable.Creator<SessionInfo>() {
         @Override
         public SessionInfo createFromParcel(Parcel parcel) {
-            int end = y8_2.z(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             while (parcel.dataPosition() < end) {
-                y8_2.y(parcel, parcel.readInt());
+                SafeParcelReader.skipUnknownField(parcel, parcel.readInt());
             }
-            y8_2.m(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new SessionInfo();
         }
 

@@ -3,7 +3,7 @@ package app.phoneverification;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b8.y8_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Parcelable.Creator of this package's parcel classes; kind 1 reads a VerificationToken (its
@@ -19,17 +19,17 @@ public final class GiftSession implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        int end = y8_2.z(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String token = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             if ((char) header == 1) {
-                token = y8_2.h(parcel, header);
+                token = SafeParcelReader.createString(parcel, header);
             } else {
-                y8_2.y(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        y8_2.m(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new VerificationToken(token);
     }
 
