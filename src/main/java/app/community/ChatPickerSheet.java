@@ -538,7 +538,7 @@ public final class ChatPickerSheet
 			if (pager.getCurrentPosition() == 2) {
 				EaseTween searchState = secondPageState;
 				if (searchState.open) {
-					rightHolder.listView.layoutManager.h1(1, activeState.top);
+					rightHolder.listView.layoutManager.scrollToPositionWithOffset(1, activeState.top);
 
 					searchState.animate(false, true);
 					backHandled = true;

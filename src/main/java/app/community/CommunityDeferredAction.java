@@ -22,7 +22,7 @@ public final class CommunityDeferredAction implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                owner.headerHolder.d.f3.h1(1, owner.activeState.top);
+                owner.headerHolder.d.f3.scrollToPositionWithOffset(1, owner.activeState.top);
                 owner.firstPageState.a(false, true);
                 owner.backHandled = true;
 
@@ -30,7 +30,7 @@ public final class CommunityDeferredAction implements Runnable {
                 owner.firstSearchBar.r.clearFocus();
                 break;
             case 1:
-                owner.rightHolder.d.f3.h1(1, owner.activeState.top);
+                owner.rightHolder.d.f3.scrollToPositionWithOffset(1, owner.activeState.top);
                 owner.secondPageState.a(false, true);
                 owner.backHandled = true;
 

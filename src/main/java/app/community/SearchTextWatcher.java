@@ -67,7 +67,7 @@ public final class SearchTextWatcher implements TextWatcher {
 					commandsAdapter.f();
 
 					if (scrollOffset > 0) {
-						commandsLayout.layoutManager.h1(0, -scrollOffset);
+						commandsLayout.layoutManager.scrollToPositionWithOffset(0, -scrollOffset);
 					}
 				}
 

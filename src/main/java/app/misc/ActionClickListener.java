@@ -605,7 +605,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         } else {
                             for (int i5 = 0; i5 < tab.pages.length; ++i5) {
                                 if (tab.pages[i5].contentType == 11) {
-                                    tab.pages[i5].listView.h1(0, 0);
+                                    tab.pages[i5].listView.scrollToPositionWithOffset(0, 0);
                                     break;
                                 }
                             }
