@@ -215,14 +215,14 @@ public final class ActionDispatcher implements ri0 {
                             GiveawayItem giveawayItem = (GiveawayItem) giveawayAdapter.items.get(i4);
                             if (giveawayItem.viewType == 15 && giveawayItem.subType == 1) {
                                 if (!wasChecked) {
-                                    giveawayAdapter.i(i4 + 1);
+                                    giveawayAdapter.notifyItemInserted(i4 + 1);
                                 } else {
-                                    giveawayAdapter.s(i4 + 1);
+                                    giveawayAdapter.notifyItemRemoved(i4 + 1);
                                 }
                                 break;
                             }
                         }
-                        outerProfileSheet.adapter.G();
+                        outerProfileSheet.adapter.notifyDataSetChanged();
                         // Turning the extra prize off passes delayedAction to g3 with 250L.
                         // Turning it on passes it to r.
                         if (!outerProfileSheet.additionalPrize) {
@@ -302,7 +302,7 @@ public final class ActionDispatcher implements ri0 {
                     // must carry that type.
                     outerProfileSheet.selectedMonths = ((TLRPC.TL_premiumGiftCodeOption) ((DurationCell) view).getGifCode()).months;
                     outerProfileSheet.updateRows(false, false);
-                    outerProfileSheet.adapter.G();
+                    outerProfileSheet.adapter.notifyDataSetChanged();
                 } else if (view instanceof DateEndCell) {
                     Context context = parentFragment.getContext();
                     long endDate = outerProfileSheet.selectedEndDate;
@@ -633,12 +633,12 @@ public final class ActionDispatcher implements ri0 {
                 iconsFragment.e1();
                 // scroll the tapped icon fully into view
                 if (view.getLeft() < AndroidUtilities.L(24.0f) + iconsList.getPaddingLeft()) {
-                    iconsList.w0(-(AndroidUtilities.L(48.0f) + iconsList.getPaddingLeft() - view.getLeft()), 0, null);
+                    iconsList.smoothScrollBy(-(AndroidUtilities.L(48.0f) + iconsList.getPaddingLeft() - view.getLeft()), 0, null);
                     return;
                 } else if (view.getLeft() + view.getWidth() > (iconsList.getMeasuredWidth() - iconsList.getPaddingRight()) - AndroidUtilities.L(24.0f)) {
                     int left = view.getLeft();
                     int width = view.getWidth() + left;
-                    iconsList.w0(org.telegram.messenger.q0_2.B(48.0f, iconsList.getMeasuredWidth() - iconsList.getPaddingRight(), width), 0, null);
+                    iconsList.smoothScrollBy(org.telegram.messenger.q0_2.B(48.0f, iconsList.getMeasuredWidth() - iconsList.getPaddingRight(), width), 0, null);
                     return;
                 } else {
                     return;
@@ -910,10 +910,10 @@ public final class ActionDispatcher implements ri0 {
                     int right = view.getRight();
                     int margin = AndroidUtilities.L(70.0f);
                     if (left2 - margin < 0) {
-                        buttonsList.w0(left2 - margin, 0, null);
+                        buttonsList.smoothScrollBy(left2 - margin, 0, null);
                         return;
                     } else if (right + margin > buttonsList.getMeasuredWidth()) {
-                        buttonsList.w0((right + margin) - buttonsList.getMeasuredWidth(), 0, null);
+                        buttonsList.smoothScrollBy((right + margin) - buttonsList.getMeasuredWidth(), 0, null);
                         return;
                     } else {
                         return;

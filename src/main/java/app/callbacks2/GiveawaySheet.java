@@ -88,7 +88,7 @@ public class GiveawaySheet extends BottomSheet {
         }
         items.add(new GiveawayItem(GiveawayAdapter.TYPE_CHECK, 0, null, null, showWinners));
         if (notify) {
-            adapter.G();
+            adapter.notifyDataSetChanged();
         }
     }
 

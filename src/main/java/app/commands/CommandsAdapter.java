@@ -8,16 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 /**
- * Rows of commands, one "/name  description" line each; f() redraws them all.
+ * Rows of commands, one "/name  description" line each.
  */
 public class CommandsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public List<Command> getItems() {
         return CommandStore.getInstance(org.telegram.messenger.AccountInstances.selectedAccount).commands;
-    }
-
-    public void f() {
-        notifyDataSetChanged();
     }
 
     @Override

@@ -114,7 +114,7 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
         recyclerView.setClipToPadding(false);
         recyclerView.g3.r = false;
         recyclerView.r1();
-        recyclerView.j(new aj(this, 25));
+        recyclerView.addOnScrollListener(new aj(this, 25));
         actionBar.setAdaptiveBackground(recyclerView);
         container.addView(recyclerView, LayoutParamsFactory.createFrame(-1.0F, -1));
 

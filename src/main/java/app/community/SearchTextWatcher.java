@@ -64,7 +64,7 @@ public final class SearchTextWatcher implements TextWatcher {
 
 					emptyView.reset();
 					listView.setAdapter(commandsAdapter);
-					commandsAdapter.f();
+					commandsAdapter.notifyDataSetChanged();
 
 					if (scrollOffset > 0) {
 						commandsLayout.layoutManager.scrollToPositionWithOffset(0, -scrollOffset);
@@ -111,7 +111,7 @@ public final class SearchTextWatcher implements TextWatcher {
 					parentListView.setAdapter(parentLayout.searchAdapter);
 				}
 
-				searchAdapter.f();
+				searchAdapter.notifyDataSetChanged();
 				return;
 			}
 			case  2: {

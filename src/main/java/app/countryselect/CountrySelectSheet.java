@@ -126,7 +126,7 @@ public final class CountrySelectSheet
 		// With padding not clipping, rows scroll under the button area instead of stopping above
 		// it.
 		this.listView.setClipToPadding(false);
-		this.listView.j(new ScrollListener(this, 1));
+		this.listView.addOnScrollListener(new ScrollListener(this, 1));
 		this.listView.setOnItemClickListener(new CountryItemClickListener(context, this, resourcesProvider));
 		RoundButton roundButton = 
 			new RoundButton(context, resourcesProvider, true);
@@ -202,7 +202,7 @@ public final class CountrySelectSheet
 		animator.C = false;
 		animator.m = false;
 		this.listView.setItemAnimator(animator);
-		this.listView.i(new DividerDecoration(this, resourcesProvider));
+		this.listView.addItemDecoration(new DividerDecoration(this, resourcesProvider));
 		SandboxManager sandboxManager = 
 			new SandboxManager(this, 2);
 		ConnectionsManager forAccount = 

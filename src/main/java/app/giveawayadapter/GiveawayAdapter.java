@@ -26,21 +26,6 @@ public class GiveawayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             TYPE_USERS = 5, TYPE_STARS = 6, TYPE_SHOW_MORE = 7, TYPE_CHECK = 15, TYPE_PRIZE = 16;
     public final ArrayList<GiveawayItem> items = new ArrayList<>();
 
-    /** A row was put in at position. */
-    public void i(int position) {
-        notifyItemInserted(position);
-    }
-
-    /** The row at position was taken out. */
-    public void s(int position) {
-        notifyItemRemoved(position);
-    }
-
-    /** All rows are shown again. */
-    public void G() {
-        notifyDataSetChanged();
-    }
-
     @Override
     public int getItemCount() {
         return items.size();

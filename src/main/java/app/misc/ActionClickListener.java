@@ -164,7 +164,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // force the jump.
                     if (rv.findViewByPosition(fileOffset) == null && Math.abs(fileOffset - viewportStart) > tiled.columnCount * 9 ||
                             !AppConfig.animationsEnabled()) {
-                        tiled.recyclerView.C0();
+                        tiled.recyclerView.stopScroll();
                         PositionScroller rv2 = tiled.scroller;
                         rv2.direction = viewportStart < fileOffset ? 0 : 1;
                         rv2.scrollToPosition(fileOffset, 0, false, false);
@@ -242,7 +242,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 8: {
                 PagedBottomSheet checkBoxCustomLayout = (PagedBottomSheet) target;
                 int position = index;
-                checkBoxCustomLayout.viewPager.x(position, true);
+                checkBoxCustomLayout.viewPager.setCurrentItem(position, true);
                 break;
             }
             case 9: {
@@ -281,7 +281,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         break;
                     }
                 }
-                recyclerListView.viewPager.x(index, false);
+                recyclerListView.viewPager.setCurrentItem(index, false);
                 break;
             }
             case 12: {
@@ -643,7 +643,7 @@ public final class ActionClickListener implements View.OnClickListener {
             break;
             case 16: {
                 org.telegram.ui.Components.voip.VoipPagerHost reactionsLayout = (org.telegram.ui.Components.voip.VoipPagerHost) target;
-                reactionsLayout.pager.x(index, true);
+                reactionsLayout.pager.setCurrentItem(index, true);
                 break;
             }
             case 17: {

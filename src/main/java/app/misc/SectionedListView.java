@@ -35,10 +35,5 @@ public class SectionedListView extends FrameLayout {
         public ListView(Context context) {
             super(context);
         }
-
-        /** Stops the running scroll. */
-        public void C0() {
-            stopScroll();
-        }
     }
 }

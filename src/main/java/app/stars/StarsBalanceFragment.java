@@ -338,7 +338,7 @@ public final class StarsBalanceFragment extends d00 implements NotificationCente
         // is not at its top.
         actionBarAnimator.animateTo(c.canScrollVertically(-1) || simpleActionBar.u(), false);
         tabsAnimator.animateTo(collapsingLayout.f0, false);
-        c.j(new ScrollListener(this, 20));
+        c.addOnScrollListener(new ScrollListener(this, 20));
         updateHeaderHeight();
         RoundedBackground tabsBackground = getBaseSimpleGlass().c.c(tabsContainer, null, false);
         tabsBackground.setColor(ThemeColors.getBackgroundColor(resourceProvider));

@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-import android.view.animation.Interpolator;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,9 +49,5 @@ public class AutoPlayBaseView extends RecyclerView implements OffsetTarget {
         for (Object cell : shownCells) {
             ((android.view.View) cell).setSelected(cell == selectedCell);
         }
-    }
-
-    public void w0(int dx, int dy, Interpolator interpolator) {
-        smoothScrollBy(dx, dy, interpolator);
     }
 }

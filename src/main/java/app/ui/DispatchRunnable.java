@@ -112,7 +112,7 @@ public final class DispatchRunnable implements Runnable {
                           autoPlayOffsetView.selectCell(view, true);
                           // The offset is the cell's top minus half the free space. Example: view
                           // 1000, cell 200, top 900 gives 900 - 400 = 500.
-                          autoPlayOffsetView.w0(0, view.getTop() - ((autoPlayOffsetView.getMeasuredHeight() - view.getMeasuredHeight()) / 2), AndroidUtilities.scrollInterpolator);
+                          autoPlayOffsetView.smoothScrollBy(0, view.getTop() - ((autoPlayOffsetView.getMeasuredHeight() - view.getMeasuredHeight()) / 2), AndroidUtilities.scrollInterpolator);
                       }
                   }
               }

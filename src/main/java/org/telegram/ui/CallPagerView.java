@@ -18,6 +18,6 @@ public class CallPagerView extends FrameLayout {
     }
 
     public void selectPage(int position, boolean animated) {
-        pager.x(position, animated);
+        pager.setCurrentItem(position, animated);
     }
 }

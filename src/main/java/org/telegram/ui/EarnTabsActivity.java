@@ -13,7 +13,7 @@ public class EarnTabsActivity extends BaseFragment {
     public void switchPage(int page, boolean animated) {
         currentPage = page;
         if (pager != null) {
-            pager.x(page, animated);
+            pager.setCurrentItem(page, animated);
         }
     }
 }

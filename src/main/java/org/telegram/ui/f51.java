@@ -1,7 +1,6 @@
 package org.telegram.ui;
 
 import android.content.Context;
-import android.view.animation.Interpolator;
 
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
 import org.telegram.ui.Components.AnimatedTranslationView;
@@ -11,9 +10,5 @@ public class f51 extends AnimatedTranslationView {
     public f51(Context context, ThemeResourceProvider resourcesProvider) {
         super(context, resourcesProvider);
         layoutManager.setOrientation(HORIZONTAL);
-    }
-
-    public void w0(int dx, int dy, Interpolator interpolator) {
-        smoothScrollBy(dx, dy, interpolator);
     }
 }

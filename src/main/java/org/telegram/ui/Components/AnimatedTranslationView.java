@@ -79,14 +79,6 @@ public class AnimatedTranslationView extends RecyclerView {
         return onItemClickListener;
     }
 
-    public void j(OnScrollListener listener) {
-        addOnScrollListener(listener);
-    }
-
-    public void i(ItemDecoration decoration) {
-        addItemDecoration(decoration);
-    }
-
     /** The view of the shown row whose item has that id, or null. */
     public View B1(int id) {
         Adapter adapter = getAdapter();

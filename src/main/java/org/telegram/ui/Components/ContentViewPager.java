@@ -10,8 +10,4 @@ public class ContentViewPager extends ViewPager {
     public ContentViewPager(Context context) {
         super(context);
     }
-
-    public void x(int item, boolean smoothScroll) {
-        setCurrentItem(item, smoothScroll);
-    }
 }

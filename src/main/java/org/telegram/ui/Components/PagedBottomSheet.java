@@ -16,6 +16,6 @@ public class PagedBottomSheet extends BottomSheet {
     }
 
     public void selectPage(int position) {
-        viewPager.x(position, false);
+        viewPager.setCurrentItem(position, false);
     }
 }

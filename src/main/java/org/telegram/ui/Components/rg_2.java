@@ -2,7 +2,6 @@ package org.telegram.ui.Components;
 
 import android.content.Context;
 import android.view.ViewGroup;
-import android.view.animation.Interpolator;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -80,9 +79,5 @@ public class rg_2 extends AnimatedTranslationView implements NotificationCenter.
     @Override
     public void didReceivedNotification(int id, int account, Object... args) {
         getAdapter().notifyDataSetChanged();
-    }
-
-    public void w0(int dx, int dy, Interpolator interpolator) {
-        smoothScrollBy(dx, dy, interpolator);
     }
 }
