@@ -7,7 +7,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import b8.f7_2;
+import androidx.core.graphics.ColorUtils;
+
+import app.animation.AnimatedFloat;
+import app.animation.FactorListener;
+import app.animation.FloatAnimator;
+import app.layout.LayoutParamsFactory;
 
 import app.dispatch.CleanupTask;
 import app.dispatch.RefreshCallback;
@@ -37,15 +42,16 @@ import app.callbacks2.DefaultBulletinDelegate;
 
 /**
  * Hosts a community's request list with a two-button row at the bottom and an empty view in the
- * centre. The switcher reports progress through E(), which cross-fades the button row and the
- * empty view.
+ * centre. The switcher reports progress through onValueChanged(), which cross-fades the button
+ * row and the empty view.
  */
-public final class CommunityFragment extends BaseFragment implements wd.b_2 {
+public final class CommunityFragment extends BaseFragment implements FactorListener {
 
     /**
-     * E() receives this switcher's updates, so it must exist before createView calls switcher.a.
+     * onValueChanged() receives this switcher's updates, so it must exist before createView calls
+     * switcher.a.
      */
-    public final wd.a_2 switcher = new wd.a_2(0, this, rq.h, 320L, false);
+    public final AnimatedFloat switcher = new AnimatedFloat(0, this, rq.h, 320L, false);
 
     public long communityId;
     public TLRPC.ChatFull chatFull;
@@ -108,19 +114,19 @@ public final class CommunityFragment extends BaseFragment implements wd.b_2 {
         recyclerView.setClipToPadding(false);
         recyclerView.g3.r = false;
         recyclerView.r1();
-        recyclerView.j(new aj(this, 25));
+        recyclerView.addOnScrollListener(new aj(this, 25));
         actionBar.setAdaptiveBackground(recyclerView);
-        container.addView(recyclerView, f7_2.c(-1.0F, -1));
+        container.addView(recyclerView, LayoutParamsFactory.createFrame(-1.0F, -1));
 
         fadeView = new rg.h_2(context);
         fadeView.setupColorKey(Theme.Y6);
         fadeView.setFadeZoneBottom(AndroidUtilities.L(72f));
         fadeView.setFadeHeightBottom(AndroidUtilities.L(24f));
-        container.addView(fadeView, f7_2.g());
+        container.addView(fadeView, LayoutParamsFactory.createFrame(-1, -1));
 
         // Added after the list and fade view so the action bar draws above both, since FrameLayout
         // draws children in the order they were added.
-        container.addView(actionBar, f7_2.e(-1, -2, Gravity.TOP));
+        container.addView(actionBar, LayoutParamsFactory.createFrame(-1, -2, Gravity.TOP));
 
         buttonRow = new LinearLayout(context);
         buttonRow.setOrientation(LinearLayout.HORIZONTAL);
@@ -132,19 +138,19 @@ public final class CommunityFragment extends BaseFragment implements wd.b_2 {
         int bc = getThemedColor(Theme.E6);
         // Uses the same derivation as onThemeColorsChanged. buttonColor keeps the result so that
         // method can skip recoloring when nothing changed.
-        buttonColor = k0.a_2.f(0.125f, a, bc);
+        buttonColor = ColorUtils.blendARGB(a, bc, 0.125f);
         leftButton.setColor(buttonColor);
         leftButton.setText(LocaleController.L0(2131751855, null));
         leftButton.f();
         leftButton.setOnClickListener(new PanelToggleListener(this, 0));
-        buttonRow.addView(leftButton, f7_2.q(0, 48, 1f, 0, 4, 0, 4, 0));
+        buttonRow.addView(leftButton, LayoutParamsFactory.createLinear(0, 48, 1f, 0, 4, 0, 4, 0));
 
         rightButton = new RoundButton(context, resourceProvider, true);
         rightButton.setText(LocaleController.L0(2131751857, null));
         rightButton.f();
         rightButton.setOnClickListener(new PanelToggleListener(this, 1));
-        buttonRow.addView(rightButton, f7_2.q(0, 48, 1f, 0, 4, 0, 4, 0));
-        container.addView(buttonRow, f7_2.e(-1, -2, Gravity.BOTTOM));
+        buttonRow.addView(rightButton, LayoutParamsFactory.createLinear(0, 48, 1f, 0, 4, 0, 4, 0));
+        container.addView(buttonRow, LayoutParamsFactory.createFrame(-1, -2, Gravity.BOTTOM));
 
         TLRPC.ChatFull info = chatFull;
         // When no ChatFull is loaded, this starts as if requests_pending were 0.
@@ -155,7 +161,7 @@ public final class CommunityFragment extends BaseFragment implements wd.b_2 {
         emptyView.f.setText(LocaleController.L0(2131748179, null));
         emptyView.setAnimateLayoutChange(true);
         emptyView.setVisibility(View.GONE);
-        container.addView(emptyView, f7_2.e(-2, -2, Gravity.CENTER));
+        container.addView(emptyView, LayoutParamsFactory.createFrame(-2, -2, Gravity.CENTER));
 
         switcher.a(enabled, false);
         // Lays out with a zero inset first; the listener on the next line reapplies this with the
@@ -183,11 +189,11 @@ public final class CommunityFragment extends BaseFragment implements wd.b_2 {
     }
 
     @Override
-    public void D(float progress, int position) {
+    public void onAnimationEnd(float progress, int position) {
     }
 
     @Override
-    public void E(int id, float value, float velocity, wd.c_2 animator) {
+    public void onValueChanged(int id, float value, float velocity, FloatAnimator animator) {
         // At value 0 only the buttons show, and at 1 only the empty view. A fully faded view
         // becomes GONE so it takes no touches.
         buttonRow.setAlpha(1 - value);
@@ -217,7 +223,7 @@ public final class CommunityFragment extends BaseFragment implements wd.b_2 {
             super.onThemeColorsChanged();
             final int a = getThemedColor(Theme.b6);
             final int b = getThemedColor(Theme.E6);
-            final int workColor = k0.a_2.f(0.125f, a, b);
+            final int workColor = ColorUtils.blendARGB(a, b, 0.125f);
 
             // leftButton is null until createView has run.
             if (leftButton != null && workColor != buttonColor) {

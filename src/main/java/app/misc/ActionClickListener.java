@@ -9,10 +9,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.LongSparseArray;
 import android.util.SparseArray;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearSmoothScroller;
 
 import app.callbacks5.OptionPicker;
 import app.callbacks5.OptionPickerCell;
@@ -85,6 +88,7 @@ import org.telegram.ui.Components.MediaLayoutDialogAction;
 import org.telegram.ui.Components.MediaLayoutRunnable;
 import org.telegram.ui.Components.MediaTabsHeader;
 import org.telegram.ui.Components.MediaTabsLayout;
+import org.telegram.ui.Components.OffsetLayoutManager;
 import org.telegram.ui.Components.PagedBottomSheet;
 import org.telegram.ui.Components.PagerView;
 import org.telegram.ui.Components.PositionScroller;
@@ -144,7 +148,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 SectionedListView tiled = ((SectionTabStrip) target).listView;
-                w4.r_2 rv = tiled.layoutManager;
+                OffsetLayoutManager rv = tiled.layoutManager;
                 ArrayList<Section> list = tiled.sections;
                 int position = index;
                 if (position >= 0 && position < list.size()) {
@@ -152,22 +156,22 @@ public final class ActionClickListener implements View.OnClickListener {
                     tiled.tabs.selectTab(position, true);
                     Section layout = list.get(position);
                     int fileOffset = layout.position;
-                    int viewportStart = rv.L0();
-                    // Jumps instead of smooth-scrolling when animations are off, or when m returns
-                    // null for the target and the target is more than columnCount * 9 positions
-                    // from the L0 position. With 3 columns that limit is 27, so target 40 from
+                    int viewportStart = rv.findFirstVisibleItemPosition();
+                    // Jumps instead of smooth-scrolling when animations are off, or when the target
+                    // is not laid out and is more than columnCount * 9 positions from the first
+                    // visible position. With 3 columns that limit is 27, so target 40 from
                     // start 10 jumps. Since && binds tighter than ||, disabled animations always
                     // force the jump.
-                    if (rv.m(fileOffset) == null && Math.abs(fileOffset - viewportStart) > tiled.columnCount * 9 ||
+                    if (rv.findViewByPosition(fileOffset) == null && Math.abs(fileOffset - viewportStart) > tiled.columnCount * 9 ||
                             !AppConfig.animationsEnabled()) {
-                        tiled.recyclerView.C0();
+                        tiled.recyclerView.stopScroll();
                         PositionScroller rv2 = tiled.scroller;
                         rv2.direction = viewportStart < fileOffset ? 0 : 1;
                         rv2.scrollToPosition(fileOffset, 0, false, false);
                     } else {
-                        w4.y0_2 linearSmoothScroller = new SectionSmoothScroller(tiled.getContext());
+                        LinearSmoothScroller linearSmoothScroller = new SectionSmoothScroller(tiled.getContext());
                         linearSmoothScroller.setTargetPosition(list.get(position).position);
-                        rv.w0(linearSmoothScroller);
+                        rv.startSmoothScroll(linearSmoothScroller);
                     }
                 }
                 break;
@@ -238,7 +242,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 8: {
                 PagedBottomSheet checkBoxCustomLayout = (PagedBottomSheet) target;
                 int position = index;
-                checkBoxCustomLayout.viewPager.x(position, true);
+                checkBoxCustomLayout.viewPager.setCurrentItem(position, true);
                 break;
             }
             case 9: {
@@ -277,7 +281,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         break;
                     }
                 }
-                recyclerListView.viewPager.x(index, false);
+                recyclerListView.viewPager.setCurrentItem(index, false);
                 break;
             }
             case 12: {
@@ -303,7 +307,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 DialogsTabView archiveHelper = tab.dialogsView;
                 ThemeResourceProvider dialog = tab.resourcesProvider;
                 long did = tab.dialogId;
-                c0.g_2[] animation = tab.selectedMessages;
+                LongSparseArray[] animation = tab.selectedMessages;
                 BaseFragment actFragment = tab.parentFragment;
                 int index2 = index;
                 // Here index is an action id. 101 deletes or clears the selection, 100 forwards
@@ -321,8 +325,8 @@ public final class ActionClickListener implements View.OnClickListener {
                             if (tab.isBotPreviewsTab() && topicsFragment != null && topicsFragment.getCurrentList() != null) {
                                 BotAppPreviewStore ps = topicsFragment.getCurrentList();
                                 ArrayList selectedStories = new ArrayList<>();
-                                for (int a = 0; a < animation[0].m(); a++) {
-                                    MessageObject messageObject = (MessageObject) animation[0].n(a);
+                                for (int a = 0; a < animation[0].size(); a++) {
+                                    MessageObject messageObject = (MessageObject) animation[0].valueAt(a);
                                     TL_stories.StoryItem storyItem = messageObject.storyItem;
                                     if (storyItem != null) {
                                         selectedStories.add(storyItem.media);
@@ -343,8 +347,8 @@ public final class ActionClickListener implements View.OnClickListener {
                                 }
                             } else {
                                 ArrayList<TL_stories.StoryItem> selectedStories = new ArrayList<>();
-                                for (int a = 0; a < animation[0].m(); a++) {
-                                    MessageObject messageObject = (MessageObject) animation[0].n(a);
+                                for (int a = 0; a < animation[0].size(); a++) {
+                                    MessageObject messageObject = (MessageObject) animation[0].valueAt(a);
                                     TL_stories.StoryItem storyItem = messageObject.storyItem;
                                     if (storyItem != null) {
                                         selectedStories.add(storyItem);
@@ -498,12 +502,12 @@ public final class ActionClickListener implements View.OnClickListener {
                         actFragment.presentFragment(fragment3);
                     }
                 } else if (index2 == 102) {
-                    int count = animation[0].m();
-                    c0.g_2 animation2 = animation[1];
+                    int count = animation[0].size();
+                    LongSparseArray animation2 = animation[1];
                     // Acts only when exactly one message is selected across both groups. For
                     // example, counts 0 and 1 pick the message from group 1.
-                    if (count + animation2.m() == 1) {
-                        MessageObject messageObject = (MessageObject) animation[animation[0].m() == 1 ? 0 : 1].n(0);
+                    if (count + animation2.size() == 1) {
+                        MessageObject messageObject = (MessageObject) animation[animation[0].size() == 1 ? 0 : 1].valueAt(0);
                         ClouProtoCommentThreads.Thread thread = tab.commentsInfo.thread;
                         if (thread != null) {
                             long targetDialogId = messageObject.getLongId();
@@ -574,8 +578,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         TagsContainer tagListContainer = tab.tagsContainer;
                         if (tagListContainer != null && tagListContainer.adapter != null) {
                             ArrayList<Integer> ids = new ArrayList<>();
-                            for (int a = 0; a < animation[0].m(); a++) {
-                                ids.add(((MessageObject) animation[0].n(a)).getId());
+                            for (int a = 0; a < animation[0].size(); a++) {
+                                ids.add(((MessageObject) animation[0].valueAt(a)).getId());
                             }
                             tab.updatePinned(ids, index2 == 103);
                             tab.closeActionMode(false);
@@ -601,7 +605,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         } else {
                             for (int i5 = 0; i5 < tab.pages.length; ++i5) {
                                 if (tab.pages[i5].contentType == 11) {
-                                    tab.pages[i5].listView.h1(0, 0);
+                                    tab.pages[i5].listView.scrollToPositionWithOffset(0, 0);
                                     break;
                                 }
                             }
@@ -639,7 +643,7 @@ public final class ActionClickListener implements View.OnClickListener {
             break;
             case 16: {
                 org.telegram.ui.Components.voip.VoipPagerHost reactionsLayout = (org.telegram.ui.Components.voip.VoipPagerHost) target;
-                reactionsLayout.pager.x(index, true);
+                reactionsLayout.pager.setCurrentItem(index, true);
                 break;
             }
             case 17: {
