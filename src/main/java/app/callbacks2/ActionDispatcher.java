@@ -95,7 +95,7 @@ import org.telegram.ui.ActionBar.j3_2;
 import org.telegram.ui.ActionBar.k3;
 import org.telegram.ui.ActionBar.q2_2;
 import org.telegram.ui.ActionBar.z5_2;
-import org.telegram.ui.Cells.c4_2;
+import org.telegram.ui.Cells.CheckCell;
 import org.telegram.ui.Cells.f8_2;
 import org.telegram.ui.Cells.q7_2;
 import org.telegram.ui.Cells.w6_2;
@@ -986,9 +986,9 @@ public final class ActionDispatcher implements ri0 {
                 // Peers are compared by reference.
                 if (!peerSelector.B1 && peers.get(adapterPosition) != peerSelector.x1) {
                     peerSelector.x1 = (TLRPC.Peer) peers.get(adapterPosition);
-                    boolean isCheckCell = view instanceof c4_2;
+                    boolean isCheckCell = view instanceof CheckCell;
                     if (isCheckCell) {
-                        ((c4_2) view).c(true, true);
+                        ((CheckCell) view).setChecked(true, true);
                     } else if (view instanceof w6_2) {
                         ((w6_2) view).b(true, true);
                         view.invalidate();
@@ -1000,7 +1000,7 @@ public final class ActionDispatcher implements ri0 {
                         // children are expected to share that type.
                         if (childAt2 != view) {
                             if (isCheckCell) {
-                                ((c4_2) childAt2).c(false, true);
+                                ((CheckCell) childAt2).setChecked(false, true);
                             } else if (view instanceof w6_2) {
                                 ((w6_2) childAt2).b(false, true);
                             }

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.TLRPC;
-import org.telegram.ui.Cells.c4_2;
+import org.telegram.ui.Cells.CheckCell;
 
 /** ActionDispatcher kind 13: a tap on a peer of the picker of whom to act as in a chat picks it alone, and applies it. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +43,7 @@ public class SendAsPeerPickTest {
 
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-                return new RecyclerView.ViewHolder(new c4_2(parent.getContext(), null)) {
+                return new RecyclerView.ViewHolder(new CheckCell(parent.getContext(), null)) {
                 };
             }
 
@@ -57,8 +57,8 @@ public class SendAsPeerPickTest {
         return picker;
     }
 
-    private static c4_2 tap(k60 picker, int row) {
-        c4_2 cell = (c4_2) picker.q1.getChildAt(row);
+    private static CheckCell tap(k60 picker, int row) {
+        CheckCell cell = (CheckCell) picker.q1.getChildAt(row);
         picker.q1.onRowClick(cell, row, 0, 0);
         return cell;
     }
@@ -73,9 +73,9 @@ public class SendAsPeerPickTest {
         applied.clear();
         tap(picker, 2);
         assertSame(picker.t1.get(2), picker.x1);
-        assertTrue(((c4_2) picker.q1.getChildAt(2)).isChecked());
-        assertFalse(((c4_2) picker.q1.getChildAt(0)).isChecked());
-        assertFalse(((c4_2) picker.q1.getChildAt(1)).isChecked());
+        assertTrue(((CheckCell) picker.q1.getChildAt(2)).isChecked());
+        assertFalse(((CheckCell) picker.q1.getChildAt(0)).isChecked());
+        assertFalse(((CheckCell) picker.q1.getChildAt(1)).isChecked());
         assertEquals(1, applied.size());
         assertSame(chat, applied.get(0)[0]);
         assertSame(picker.t1.get(2), applied.get(0)[1]);
@@ -96,7 +96,7 @@ public class SendAsPeerPickTest {
         picker.B1 = true;
         tap(picker, 0);
         assertSame(picker.t1.get(1), picker.x1);
-        assertFalse(((c4_2) picker.q1.getChildAt(0)).isChecked());
+        assertFalse(((CheckCell) picker.q1.getChildAt(0)).isChecked());
         assertTrue(applied.isEmpty());
     }
 }
