@@ -1,6 +1,7 @@
 package app.callbacks3;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.ShapeDrawable;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
@@ -80,7 +81,6 @@ import org.telegram.ui.ActionBar.l6_2;
 
 import org.telegram.ui.ActionBar.s1_2;
 import org.telegram.ui.ActionBar.z5_2;
-import org.telegram.ui.Cells.w_2;
 import org.telegram.ui.ChatActivity;
 import org.telegram.ui.Components.a2_2;
 import org.telegram.ui.Components.a60;
@@ -203,7 +203,7 @@ public final class CallbackRunnable implements Runnable {
 			if (isHidden) {
 				actionView.setText(LocaleController.L0(2131747150, null));
 				int colorKey = Theme.g6;
-				w_2 background = Theme.a0(Theme.x0(colorKey, resourcesProvider), 6, 0);
+				ShapeDrawable background = Theme.a0(Theme.x0(colorKey, resourcesProvider), 6, 0);
 				h6_2 selector = l6_2.L(colorKey);
 				view.setBackground(background);
 				l6_2.j(view, background, null, selector, resourcesProvider);

@@ -278,8 +278,8 @@ public class Theme {
     }
 
     /** A rounded rectangle of color with radius dp corners. */
-    public static org.telegram.ui.Cells.w_2 a0(int color, int radius, int pressedColor) {
-        return new org.telegram.ui.Cells.w_2(org.telegram.messenger.AndroidUtilities.dp(radius), color);
+    public static ShapeDrawable a0(int color, int radius, int pressedColor) {
+        return createRoundRectDrawable(org.telegram.messenger.AndroidUtilities.dp(radius), color);
     }
 
     public static ShapeDrawable createRoundRectDrawable(int rad, int defaultColor) {
