@@ -75,9 +75,8 @@ import org.telegram.tgnet.tl.TL_stars;
 import org.telegram.tgnet.tl.TL_stories;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.Theme;
+import org.telegram.ui.ActionBar.ThemeBinder;
 import org.telegram.ui.ActionBar.d6_2;
-import org.telegram.ui.ActionBar.h6_2;
-import org.telegram.ui.ActionBar.l6_2;
 
 import org.telegram.ui.ActionBar.s1_2;
 import org.telegram.ui.ActionBar.z5_2;
@@ -204,9 +203,9 @@ public final class CallbackRunnable implements Runnable {
 				actionView.setText(LocaleController.L0(2131747150, null));
 				int colorKey = Theme.g6;
 				ShapeDrawable background = Theme.a0(Theme.x0(colorKey, resourcesProvider), 6, 0);
-				h6_2 selector = l6_2.L(colorKey);
+				ThemeBinder.Binding selector = ThemeBinder.createBinding(colorKey);
 				view.setBackground(background);
-				l6_2.j(view, background, null, selector, resourcesProvider);
+				ThemeBinder.bindBackground(view, background, null, selector, resourcesProvider);
 				view.setOnClickListener(new a2_2(view, 26));
 			} else {
 				// Clear the background and the click handler so a status that was hidden earlier

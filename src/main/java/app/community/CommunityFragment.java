@@ -26,7 +26,7 @@ import org.telegram.messenger.MessagesController;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.Theme;
-import org.telegram.ui.ActionBar.l6_2;
+import org.telegram.ui.ActionBar.ThemeBinder;
 import org.telegram.ui.ActionBar.w1_2;
 import org.telegram.ui.Components.BulletinFactory;
 import org.telegram.ui.Components.UItem;
@@ -108,7 +108,7 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
         actionBar.setActionBarMenuOnItemClick(new m31(this, 13));
         actionBar.setTitle(LocaleController.L0(2131751850, null));
         container = new FrameLayout(context);
-        l6_2.h(Theme.Y6, container, null);
+        ThemeBinder.applyBackground(Theme.Y6, container, null);
 
         recyclerView = new j41(this, new RefreshCallback(this, 14), new CommunityInsetsListener(this), new org.webrtc.audio.b_2(this, 15));
         recyclerView.setClipToPadding(false);

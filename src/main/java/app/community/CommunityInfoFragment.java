@@ -38,7 +38,7 @@ import org.telegram.messenger.zs;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.e6_2;
-import org.telegram.ui.ActionBar.l6_2;
+import org.telegram.ui.ActionBar.ThemeBinder;
 import org.telegram.ui.ActionBar.s1_2;
 import org.telegram.ui.ActionBar.w1_2;
 import org.telegram.ui.ActionBar.z5_2;
@@ -546,7 +546,7 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
         this.actionBar.O(background, ThemeColors.forResources(this.resourceProvider), false);
         this.actionBar.R0 = true;
         RootLayout root = this.rootLayout = new RootLayout(this, context);
-        l6_2.h(e6_2.Y6, root, null);
+        ThemeBinder.applyBackground(e6_2.Y6, root, null);
         this.avatarDrawable = new j8_2(this.currentChat);
         this.contentLayout = new CommunityHeaderView2(context);
         this.contentLayout.avatar.f(this.currentChat, this.avatarDrawable);
@@ -557,9 +557,9 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
         c01 inputContainer = new c01(context, 8);
         ModeEditText editText = new ModeEditText(context, 5);
         inputContainer.b = editText;
-        l6_2.T(editText, e6_2.E6, resourceProvider);
-        l6_2.F(editText, e6_2.Sc, resourceProvider);
-        l6_2.C(editText, e6_2.F6, resourceProvider);
+        ThemeBinder.bindTextColor(editText, e6_2.E6, resourceProvider);
+        ThemeBinder.bindHintColor(editText, e6_2.Sc, resourceProvider);
+        ThemeBinder.bindCursorColor(editText, e6_2.F6, resourceProvider);
         editText.setTextSize(1, 16.0F);
         editText.setMaxLines(Integer.MAX_VALUE);
         editText.setBackground(null);
@@ -580,7 +580,7 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
         ((ModeEditText)this.titleInput.b).addTextChangedListener(new SearchTextWatcher(this, 0));
 
         ConfirmButtonView confirmButton = this.confirmButton = new ConfirmButtonView(this, context);
-        l6_2.T(confirmButton, e6_2.Ei, this.getResourceProvider());
+        ThemeBinder.bindTextColor(confirmButton, e6_2.Ei, this.getResourceProvider());
         confirmButton.setText(LocaleController.L0(2131745900, null));
         confirmButton.setTypeface(AndroidUtilities.o());
         confirmButton.setTextSize(1, 14.0F);

@@ -30,7 +30,7 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_communities;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.Theme;
-import org.telegram.ui.ActionBar.l6_2;
+import org.telegram.ui.ActionBar.ThemeBinder;
 import org.telegram.ui.ActionBar.s1_2;
 import org.telegram.ui.ActionBar.w1_2;
 import org.telegram.ui.Cells.z5_2;
@@ -136,7 +136,7 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
         actionBar.R0 = true;
         FrameLayout frameLayout = new FrameLayout(context);
         this.container = frameLayout;
-        l6_2.h(Theme.Y6, frameLayout, null);
+        ThemeBinder.applyBackground(Theme.Y6, frameLayout, null);
         this.header = new CommunityHeaderView(context, this.resourceProvider);
         this.header.setTitle(LocaleController.L0(2131751802, null));
         // Subtitle text depends on the dialog: one for a user, one for a chat where ChatObject.R

@@ -56,7 +56,7 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_stars;
 import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.ActionBarLayout;
-import org.telegram.ui.ActionBar.l6_2;
+import org.telegram.ui.ActionBar.ThemeBinder;
 import org.telegram.ui.ActionBar.r4_2;
 import org.telegram.ui.Components.bz;
 import org.telegram.ui.Components.d41;
@@ -370,7 +370,7 @@ public final class StarsBalanceFragment extends d00 implements NotificationCente
         (balanceView = new z5_2(getParentActivity(), false, true, false)).setTypeface(AndroidUtilities.o());
         balanceView.setTextSize(AndroidUtilities.dp(32.0f));
         balanceView.setGravity(17);
-        l6_2.X(balanceView, org.telegram.ui.ActionBar.e6_2.E6, resourceProvider);
+        ThemeBinder.bindTextColor(balanceView, org.telegram.ui.ActionBar.e6_2.E6, resourceProvider);
         // The "S" character is only a placeholder covered by the icon span over index 0..1. Flag
         // 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
         starsLabelText = new SpannableStringBuilder("S");
@@ -385,7 +385,7 @@ public final class StarsBalanceFragment extends d00 implements NotificationCente
         (usdView = new z5_2(getParentActivity(), false, false, false)).setTextSize(AndroidUtilities.dp(14.0f));
         usdView.setGravity(17);
         usdView.setText(LocaleController.L0(2131742740, null));
-        l6_2.X(usdView, org.telegram.ui.ActionBar.e6_2.x6, resourceProvider);
+        ThemeBinder.bindTextColor(usdView, org.telegram.ui.ActionBar.e6_2.x6, resourceProvider);
         contentLayout.addView(usdView, LayoutParamsFactory.createFrame(-1, 20.0f, 17, 24.0f, 0.0f, 24.0f, 8.0f));
         FrameLayout buttonsFrame = new FrameLayout(getParentActivity());
         buttonsFrame.addView(setupPanel = new HeaderLayout(9, getParentActivity(), this));

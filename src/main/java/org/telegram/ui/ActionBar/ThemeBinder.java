@@ -3,6 +3,8 @@ package org.telegram.ui.ActionBar;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -27,6 +29,24 @@ public class ThemeBinder {
 
     public static void applyColor(TextView view, int key, z5_2 resourcesProvider) {
         bindTextColor(view, key, resourcesProvider);
+    }
+
+    /** Hint colour. */
+    public static void bindHintColor(TextView view, int key, z5_2 resourcesProvider) {
+        if (view != null) {
+            view.setHintTextColor(Theme.getColor(key, resourcesProvider));
+        }
+    }
+
+    /** Cursor colour. */
+    public static void bindCursorColor(EditText view, int key, z5_2 resourcesProvider) {
+        if (view == null || Build.VERSION.SDK_INT < 29) {
+            return;
+        }
+        Drawable cursor = view.getTextCursorDrawable();
+        if (cursor != null) {
+            Theme.setDrawableColor(cursor, Theme.getColor(key, resourcesProvider));
+        }
     }
 
     public static void bindImageColor(ImageView view, int key, z5_2 resourcesProvider, PorterDuff.Mode mode) {
