@@ -79,7 +79,7 @@ import app.touch.TouchListener;
  * type the target is cast to, so it must match the object passed in, or the first click fails with
  * a ClassCastException.
  */
-public final class DialogClickListener extends org.telegram.ui.ActionBar.j_2 {
+public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionBar.ActionBarMenuOnItemClick {
     public final int kind;
     public final Object target;
 
@@ -93,7 +93,7 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.j_2 {
      * where a case checks for them; anything else is ignored.
      */
     @Override
-    public final void b(int which) {
+    public final void onItemClick(int which) {
         switch (this.kind) {
             case 0 -> {
                 if (which == -1) {
