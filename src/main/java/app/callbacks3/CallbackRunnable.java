@@ -93,7 +93,6 @@ import org.telegram.ui.Components.rh_2;
 import org.telegram.ui.Components.rq;
 import org.telegram.ui.Components.vb_2;
 import org.telegram.ui.il;
-import org.telegram.ui.k60;
 import org.telegram.ui.ow;
 import org.telegram.ui.qq;
 import org.telegram.ui.xp;
@@ -589,7 +588,7 @@ public final class CallbackRunnable implements Runnable {
 				MessageReactionsEntry entry = (MessageReactionsEntry) this.target;
 				TLObject response = (TLObject) this.payload;
 				long dialogId = this.userId;
-				k60 callback = (k60) this.result;
+				j80 callback = (j80) this.result;
 				StoriesController controller = entry.controller;
 				int account = controller.currentAccount;
 				TL_stories.StoryItem liveStory = null;
