@@ -92,7 +92,7 @@ import org.telegram.ui.Components.r6_2;
 import org.telegram.ui.Components.rh_2;
 import org.telegram.ui.Components.rq;
 import org.telegram.ui.Components.vb_2;
-import org.telegram.ui.il;
+import org.telegram.ui.EditableSettingsFragment;
 import org.telegram.ui.ow;
 import org.telegram.ui.qq;
 import org.telegram.ui.xp;
@@ -765,7 +765,7 @@ public final class CallbackRunnable implements Runnable {
 			}
 			case 20:
 			{
-				BaseFragment fragment = (il) this.target;
+				BaseFragment fragment = (EditableSettingsFragment) this.target;
 				long clientUserId = this.userId;
 				j80 callback = (j80) this.payload;
 				Boolean value = (Boolean) this.result;

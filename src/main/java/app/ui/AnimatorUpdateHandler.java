@@ -58,7 +58,7 @@ import org.telegram.ui.Components.voip.CameraFlipState;
 import org.telegram.ui.Components.voip.VideoRotation;
 import org.telegram.ui.PhotoViewer;
 import org.telegram.ui.Stories.ProfileStoriesView;
-import org.telegram.ui.il;
+import org.telegram.ui.EditableSettingsFragment;
 import org.telegram.ui.nw;
 import org.telegram.ui.ow;
 import org.telegram.ui.pb1;
@@ -189,18 +189,18 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 return;
             }
             case 6: {
-                final il owner = (il) target;
+                final EditableSettingsFragment owner = (EditableSettingsFragment) target;
                 final ArrayList views = (ArrayList) extra;
                 final float progress = (float) animator.getAnimatedValue();
-                owner.N.setAlpha(progress);
-                final View header = owner.N;
+                owner.header.setAlpha(progress);
+                final View header = owner.header;
                 // The header slides down from half its height and scales Y from 0.2 to 1. The
                 // listed views start a full header height up. With height 100 and progress 0.5,
                 // the header sits at -25 and the views at -50.
                 header.setTranslationY(-header.getHeight() / 2.0f * (1.0f - progress));
-                owner.N.setScaleY(progress * 0.8f + 0.2f);
+                owner.header.setScaleY(progress * 0.8f + 0.2f);
                 for (int i = 0; i < views.size(); ++i) {
-                    ((View) views.get(i)).setTranslationY(-owner.N.getHeight() * (1.0f - progress));
+                    ((View) views.get(i)).setTranslationY(-owner.header.getHeight() * (1.0f - progress));
                 }
                 return;
             }

@@ -43,7 +43,7 @@ import org.telegram.ui.dn;
 import org.telegram.ui.em;
 import org.telegram.ui.eq;
 import org.telegram.ui.gb_2;
-import org.telegram.ui.il;
+import org.telegram.ui.EditableSettingsFragment;
 import org.telegram.ui.io;
 import org.telegram.ui.j9_2;
 import org.telegram.ui.ka_2;
@@ -414,15 +414,15 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
             }
 
             case 21 -> {
-                il fragment = (il) this.target;
+                EditableSettingsFragment fragment = (EditableSettingsFragment) this.target;
                 if (which == -1) {
-                    // Closes only when m0(true) returns true; otherwise the screen stays.
-                    if (fragment.m0(true)) {
+                    // Closes only when mayClose(true) returns true; otherwise the screen stays.
+                    if (fragment.mayClose(true)) {
                         fragment.finishFragment();
                     }
 
                 } else if (which == 1) {
-                    fragment.t0();
+                    fragment.saveChanges();
                 }
 
             }

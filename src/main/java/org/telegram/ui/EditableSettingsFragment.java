@@ -2,22 +2,22 @@ package org.telegram.ui;
 
 import org.telegram.ui.ActionBar.BaseFragment;
 
-/** A settings screen under its short name. */
-public class il extends BaseFragment {
+/** A settings screen whose edits are saved on done. */
+public class EditableSettingsFragment extends BaseFragment {
     /** The header over the list; changed: edits not saved yet. */
-    public android.view.View N;
+    public android.view.View header;
     public boolean changed;
 
     /** Whether the screen may close; with save, pending changes are saved first. */
-    public boolean m0(boolean save) {
+    public boolean mayClose(boolean save) {
         if (save && changed) {
-            t0();
+            saveChanges();
         }
         return !changed;
     }
 
     /** Saves the changes. */
-    public void t0() {
+    public void saveChanges() {
         changed = false;
     }
 }
