@@ -93,7 +93,7 @@ import org.telegram.ui.Components.rh_2;
 import org.telegram.ui.Components.rq;
 import org.telegram.ui.Components.vb_2;
 import org.telegram.ui.EditableSettingsFragment;
-import org.telegram.ui.ow;
+import org.telegram.ui.UserGiftsFragment;
 import org.telegram.ui.qq;
 import org.telegram.ui.xp;
 import org.telenoda.android.R;
@@ -301,7 +301,7 @@ public final class CallbackRunnable implements Runnable {
 				BottomSheet owner = (StarsOwner) this.target;
 				long dialogId = this.userId;
 				TL_stars.StarGift giftUnique = (TL_stars.TL_starGiftUnique) this.payload;
-				BaseFragment fragment = (ow) this.result;
+				BaseFragment fragment = (UserGiftsFragment) this.result;
 				j4_2 controller = j4_2.g(owner.currentAccount);
 				String slug = giftUnique.slug;
 				controller.u(dialogId, new GiftLink(null, slug), null, true);

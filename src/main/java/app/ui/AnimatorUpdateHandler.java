@@ -59,8 +59,8 @@ import org.telegram.ui.Components.voip.VideoRotation;
 import org.telegram.ui.PhotoViewer;
 import org.telegram.ui.Stories.ProfileStoriesView;
 import org.telegram.ui.EditableSettingsFragment;
-import org.telegram.ui.nw;
-import org.telegram.ui.ow;
+import org.telegram.ui.UserGiftCell;
+import org.telegram.ui.UserGiftsFragment;
 import org.telegram.ui.pb1;
 import org.telegram.ui.sk;
 import org.telegram.ui.zu;
@@ -319,8 +319,8 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
             }
             case 17: {
                 final zu owner = (zu) target;
-                final nw cell = (nw) extra;
-                ow.m1(owner.M, cell, (float) animator.getAnimatedValue());
+                final UserGiftCell cell = (UserGiftCell) extra;
+                UserGiftsFragment.setCellProgress(owner.M, cell, (float) animator.getAnimatedValue());
                 return;
             }
             case 18: {

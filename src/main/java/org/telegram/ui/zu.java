@@ -1,10 +1,10 @@
 package org.telegram.ui;
 
-/** A part of the ow screen M. */
+/** A part of the UserGiftsFragment screen M. */
 public class zu {
-    public final ow M;
+    public final UserGiftsFragment M;
 
-    public zu(ow M) {
+    public zu(UserGiftsFragment M) {
         this.M = M;
     }
 }
