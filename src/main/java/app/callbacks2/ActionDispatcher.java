@@ -90,7 +90,6 @@ import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.ActionBar.b6_2;
 import org.telegram.ui.ActionBar.d6_2;
-import org.telegram.ui.ActionBar.e6_2;
 import org.telegram.ui.ActionBar.j3_2;
 import org.telegram.ui.ActionBar.k3;
 import org.telegram.ui.ActionBar.q2_2;
@@ -1343,7 +1342,7 @@ public final class ActionDispatcher implements ri0 {
             // other code starts at -1 and gets its value from the accent below, if one is found.
             int emojiIndex = !"\ud83c\udfe0".equals(code) && !"\ud83c\udfa8".equals(code) ? -1 : ((j3_2) previewThemes.get(holder.d)).e;
             if (localTheme == null && theme != null) {
-                localTheme = e6_2.R0(e6_2.s0(theme.settings.get(((j3_2) previewThemes.get(holder.d)).d)));
+                localTheme = Theme.R0(Theme.s0(theme.settings.get(((j3_2) previewThemes.get(holder.d)).d)));
                 if (localTheme != null) {
                     b6_2 accent = (b6_2) localTheme.b0.get(theme.id);
                     // The accent stored for this theme id is used when present. Otherwise f
@@ -1359,7 +1358,7 @@ public final class ActionDispatcher implements ri0 {
             }
         } else {
             BaseFragment themeFragment = selector.s;
-            d6_2 parentThemeInfo = e6_2.R0("remote" + theme.id);
+            d6_2 parentThemeInfo = Theme.R0("remote" + theme.id);
             // The remote path goes on only when the cached theme belongs to the fragment's current
             // account and an activity exists to host the progress dialog. Otherwise the tap does
             // nothing.

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.telegram.messenger.g0_2;
 import org.telegram.messenger.q0_2;
 import org.telegram.messenger.vf_2;
-import org.telegram.ui.ActionBar.e6_2;
+import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.Components.d5_2;
 import org.telegram.ui.Components.h5_2;
 import org.telegram.ui.Components.oj0;
@@ -94,10 +94,10 @@ public final class TextLayoutBlock {
         backgroundDrawable.y = selectionPath;
         backgroundDrawable.k(4);
         backgroundDrawable.g(
-                e6_2.t1(0.3f, Color.WHITE),
-                e6_2.t1(0.1f, Color.WHITE),
-                e6_2.t1(0.2f, Color.WHITE),
-                e6_2.t1(0.7f, Color.WHITE)
+                Theme.t1(0.3f, Color.WHITE),
+                Theme.t1(0.1f, Color.WHITE),
+                Theme.t1(0.2f, Color.WHITE),
+                Theme.t1(0.7f, Color.WHITE)
         );
         backgroundDrawable.setCallback(host);
     }

@@ -24,7 +24,7 @@ import org.telegram.messenger.t80;
 import org.telegram.messenger.ue_2;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_iv;
-import org.telegram.ui.ActionBar.e6_2;
+import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.ActionBar.u5_2;
 import org.telegram.ui.ActionBar.z5_2;
 import org.telegram.ui.Cells.y8_2;
@@ -96,15 +96,15 @@ public final class MapBlockView extends BlockItemView implements u5_2, y8_2, Wid
 
 	@Override
 	public final void updateColors() {
-		fillPaint.setColor(e6_2.x0(e6_2.bf, resourceProvider));
-		borderPaint.setColor(e6_2.x0(e6_2.se, resourceProvider));
-		selectionPaint.setColor(e6_2.x0(e6_2.gg, resourceProvider));
-		textPaint.setColor(e6_2.t1(0.5f,
-			e6_2.x0(e6_2.E6, resourceProvider)));
+		fillPaint.setColor(Theme.x0(Theme.bf, resourceProvider));
+		borderPaint.setColor(Theme.x0(Theme.se, resourceProvider));
+		selectionPaint.setColor(Theme.x0(Theme.gg, resourceProvider));
+		textPaint.setColor(Theme.t1(0.5f,
+			Theme.x0(Theme.E6, resourceProvider)));
 		// Tint the placeholder map icon.
 		mapDrawable.setColorFilter(new PorterDuffColorFilter(
-			e6_2.t1(0.5f,
-			e6_2.x0(e6_2.E6, resourceProvider)),
+			Theme.t1(0.5f,
+			Theme.x0(Theme.E6, resourceProvider)),
 			PorterDuff.Mode.SRC_IN));
 		if (contentLayout != null) contentLayout.updateColors();
 	}
@@ -306,10 +306,10 @@ public final class MapBlockView extends BlockItemView implements u5_2, y8_2, Wid
 	 */
 	@Override
 	public final void addColorKeys(HashSet<Integer> keys) {
-		keys.add(e6_2.bf);
-		keys.add(e6_2.se);
-		keys.add(e6_2.gg);
-		keys.add(e6_2.E6);
+		keys.add(Theme.bf);
+		keys.add(Theme.se);
+		keys.add(Theme.gg);
+		keys.add(Theme.E6);
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import org.telegram.ui.ActionBar.e6_2;
+import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.ActionBar.z5_2;
 
 /**
@@ -25,7 +25,7 @@ public final class MapContentLayout {
     }
 
     public void updateColors() {
-        captionView.setTextColor(e6_2.x0(e6_2.E6, resourceProvider));
+        captionView.setTextColor(Theme.x0(Theme.E6, resourceProvider));
     }
 
     /** Shows the caption of the current row again. */

@@ -12,7 +12,7 @@ import app.phoneverification.MultiCallback;
 import org.telegram.messenger.m8_2;
 import org.telegram.messenger.vf_2;
 import org.telegram.tgnet.tl.TL_iv;
-import org.telegram.ui.ActionBar.e6_2;
+import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.ActionBar.z5_2;
 import org.telegram.ui.Components.d41;
 import org.telegram.ui.Components.ej0;
@@ -92,7 +92,7 @@ public final class TableViewFactory extends o31 {
     @Override
     public final View d(Context context, ej0 animatedTranslationView, int yPos, z5_2 themeResourceProvider) {
         View linkSpan = new LinkSpan(context, themeResourceProvider);
-        linkSpan.setBackground(new RoundedBackground(e6_2.x0(e6_2.b6, themeResourceProvider)));
+        linkSpan.setBackground(new RoundedBackground(Theme.x0(Theme.b6, themeResourceProvider)));
         return linkSpan;
     }
 

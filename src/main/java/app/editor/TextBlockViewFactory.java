@@ -3,7 +3,7 @@ package app.editor;
 import android.content.Context;
 import android.view.View;
 
-import org.telegram.ui.ActionBar.e6_2;
+import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.ActionBar.z5_2;
 import org.telegram.ui.Components.d41;
 import org.telegram.ui.Components.ej0;
@@ -38,7 +38,7 @@ public final class TextBlockViewFactory extends o31 {
     @Override
     public final View d(Context context, ej0 animatedTranslationView, int yPos, z5_2 themeResourceProvider) {
         View buttonRowView = new ButtonRowView(yPos, context, themeResourceProvider);
-        buttonRowView.setBackground(new RoundedBackground(e6_2.x0(e6_2.b6, themeResourceProvider)));
+        buttonRowView.setBackground(new RoundedBackground(Theme.x0(Theme.b6, themeResourceProvider)));
         return buttonRowView;
     }
 

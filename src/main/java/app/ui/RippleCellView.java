@@ -10,7 +10,7 @@ import app.events.EventBus;
 
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.ef_2;
-import org.telegram.ui.ActionBar.e6_2;
+import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.ActionBar.z5_2;
 import org.telegram.ui.Cells.f8_2;
 
@@ -26,7 +26,7 @@ public final class RippleCellView extends f8_2 {
     public RippleCellView(int n, Context context, z5_2 theme_provider) {
         super(context, theme_provider);
         // A kind of 1 takes colour key Rk; every other value takes yk.
-        this.theme_color = n == 1 ? e6_2.Rk : e6_2.yk;
+        this.theme_color = n == 1 ? Theme.Rk : Theme.yk;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class RippleCellView extends f8_2 {
         // removed on the next draw.
         if (enabled) {
             this.reaction.d();
-            this.reaction.a(canvas, e6_2.y0(null, this.theme_color, false));
+            this.reaction.a(canvas, Theme.y0(null, this.theme_color, false));
             EventBus.c().a(15, redrawTask);
         } else {
             EventBus.c().e(redrawTask);
