@@ -95,9 +95,9 @@ import org.telegram.ui.ActionBar.k3;
 import org.telegram.ui.ActionBar.q2_2;
 import org.telegram.ui.ActionBar.z5_2;
 import org.telegram.ui.Cells.CheckCell;
+import org.telegram.ui.Cells.CheckOptionCell;
 import org.telegram.ui.Cells.f8_2;
 import org.telegram.ui.Cells.q7_2;
-import org.telegram.ui.Cells.w6_2;
 import org.telegram.ui.Components.PollVotesAlert$UserCell;
 import org.telegram.ui.Components.bg_2;
 import org.telegram.ui.Components.c50;
@@ -988,8 +988,8 @@ public final class ActionDispatcher implements ri0 {
                     boolean isCheckCell = view instanceof CheckCell;
                     if (isCheckCell) {
                         ((CheckCell) view).setChecked(true, true);
-                    } else if (view instanceof w6_2) {
-                        ((w6_2) view).b(true, true);
+                    } else if (view instanceof CheckOptionCell) {
+                        ((CheckOptionCell) view).setChecked(true, true);
                         view.invalidate();
                     }
                     int childCount = viewGroup2.getChildCount();
@@ -1000,8 +1000,8 @@ public final class ActionDispatcher implements ri0 {
                         if (childAt2 != view) {
                             if (isCheckCell) {
                                 ((CheckCell) childAt2).setChecked(false, true);
-                            } else if (view instanceof w6_2) {
-                                ((w6_2) childAt2).b(false, true);
+                            } else if (view instanceof CheckOptionCell) {
+                                ((CheckOptionCell) childAt2).setChecked(false, true);
                             }
                         }
                     }
