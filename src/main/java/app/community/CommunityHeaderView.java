@@ -14,7 +14,7 @@ import java.util.HashSet;
 
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.ui.ActionBar.Theme;
-import org.telegram.ui.ActionBar.u5_2;
+import org.telegram.ui.ActionBar.ThemeColorable;
 import org.telegram.ui.ActionBar.z5_2;
 import org.telegram.ui.Components.FooterCell;
 
@@ -22,7 +22,7 @@ import org.telegram.ui.Components.FooterCell;
  * Fixed-height header: a round avatar, a bold title and a subtitle, with text colors taken from
  * the theme.
  */
-public final class CommunityHeaderView extends FrameLayout implements u5_2 {
+public final class CommunityHeaderView extends FrameLayout implements ThemeColorable {
     public final z5_2 resourceProvider;
     public final TextView subtitleView;
     public final FooterCell avatarView;

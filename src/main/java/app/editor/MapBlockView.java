@@ -25,7 +25,7 @@ import org.telegram.messenger.ue_2;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_iv;
 import org.telegram.ui.ActionBar.Theme;
-import org.telegram.ui.ActionBar.u5_2;
+import org.telegram.ui.ActionBar.ThemeColorable;
 import org.telegram.ui.ActionBar.z5_2;
 import org.telegram.ui.Cells.y8_2;
 import org.telegram.ui.Cells.z8_2;
@@ -37,7 +37,7 @@ import org.telenoda.android.R;
  * A map block: a static map image loaded through ImageReceiver over a flat fill,
  * with the caption below.
  */
-public final class MapBlockView extends BlockItemView implements u5_2, y8_2, WidgetEntry {
+public final class MapBlockView extends BlockItemView implements ThemeColorable, y8_2, WidgetEntry {
 
 	public static final int MODE_DEFAULT = 0;
 
