@@ -151,9 +151,9 @@ public final class StarsBalanceFragment extends d00 implements NotificationCente
                     return;
                 }
                 if (id == -4) {
-                    // When this check passes, b_2 handles the click and no fragment is pushed.
+                    // When this check passes, AccountRestrictionAlert handles the click and no fragment is pushed.
                     if (MessagesController.M1(fragment.currentAccount).O2()) {
-                        org.telegram.ui.b_2.b(fragment.currentAccount);
+                        org.telegram.ui.AccountRestrictionAlert.show(fragment.currentAccount);
                         return;
                     }
                     fragment.presentFragment(new StarsOverviewFragment(fragment.getUserConfig().e()));
