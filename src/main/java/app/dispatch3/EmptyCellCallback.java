@@ -135,7 +135,7 @@ public final class EmptyCellCallback implements MessageCellDelegate {
     @Override public boolean isMessageSupported(MessageObject message) {
         // This is the only query answered from the message itself, and it defers to
         // DrawableBoundsHelper.
-        return DrawableBoundsHelper.isSupported(message);
+        return DrawableBoundsHelper.canForward(message);
     }
     @Override public void onAvatarPressed(MessageCell cell) {
     }

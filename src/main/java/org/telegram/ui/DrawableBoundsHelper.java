@@ -17,9 +17,4 @@ public class DrawableBoundsHelper {
     public static boolean canForward(org.telegram.messenger.MessageObject message) {
         return message != null && message.messageOwner != null && !message.messageOwner.noforwards;
     }
-
-    /** The same as canForward. */
-    public static boolean isSupported(org.telegram.messenger.MessageObject message) {
-        return canForward(message);
-    }
 }
