@@ -285,7 +285,7 @@ public final class GiftRunnable implements UploadTask, BridgeMessageListener, On
                     if (!featuresBlocked && currentDialog > 0 && !premium && (drawable = context.getDrawable(R.drawable.msg_gallery_locked2)) != null) {
                         Drawable drawable2 = storiesView.getContext().getDrawable(R.drawable.msg_stealth_locked);
                         if (drawable2 != null) {
-                            ThemeBinder.tint(storiesView, drawable2, ActionBarHelper.menuItemKey, profileFragment.getResourceProvider(), PorterDuff.Mode.MULTIPLY);
+                            ThemeBinder.bindDrawableColor(storiesView, drawable2, ActionBarHelper.menuItemKey, profileFragment.getResourceProvider(), PorterDuff.Mode.MULTIPLY);
                         }
                         // -1 and -16777216 are opaque white and opaque black as ARGB ints, mixed
                         // at 0.5.

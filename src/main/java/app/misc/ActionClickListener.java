@@ -417,7 +417,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         // It is read after showDialog and may be null, hence the check.
                         TextView button = (TextView) alertDialog.getButton(-1);
                         if (button != null) {
-                            ThemeBinder.setTextColor(button, ActionBarHelper.dangerTextKey, null);
+                            ThemeBinder.bindTextColor(button, ActionBarHelper.dangerTextKey, null);
                         }
                     } else {
                         TLRPC.User user = null;

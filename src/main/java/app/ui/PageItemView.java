@@ -78,7 +78,7 @@ public final class PageItemView extends LinearLayout {
         descriptionView = new StyledTextView(context, null);
         descriptionView.setGravity(Gravity.CENTER_HORIZONTAL);
         descriptionView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
-        ThemeBinder.bind(descriptionView, ActionBarHelper.textColorKey, this.owner.resourcesProvider);
+        ThemeBinder.bindTextColor(descriptionView, ActionBarHelper.textColorKey, this.owner.resourcesProvider);
         // Two lines are reserved only when the owner does not limit lines.
         if (!this.owner.limitLines) {
             descriptionView.setLines(2);

@@ -258,7 +258,7 @@ public abstract class MessengerUtils {
      * val1 is the unit argument of setTextSize, and val2 is the size in that unit.
      */
     public static void styleTextView(TextView textView, int val, ThemeResourceProvider themeResourceProvider, int val1, float val2) {
-        ThemeBinder.applyColor(textView, val, themeResourceProvider);
+        ThemeBinder.bindTextColor(textView, val, themeResourceProvider);
         textView.setTextSize(val1, val2);
         textView.setTypeface(AndroidUtilities.getTypeface());
     }

@@ -19,18 +19,6 @@ public class ThemeBinder {
         }
     }
 
-    public static void setTextColor(TextView view, int key, z5_2 resourcesProvider) {
-        bindTextColor(view, key, resourcesProvider);
-    }
-
-    public static void bind(TextView view, int key, z5_2 resourcesProvider) {
-        bindTextColor(view, key, resourcesProvider);
-    }
-
-    public static void applyColor(TextView view, int key, z5_2 resourcesProvider) {
-        bindTextColor(view, key, resourcesProvider);
-    }
-
     /** Hint colour. */
     public static void bindHintColor(TextView view, int key, z5_2 resourcesProvider) {
         if (view != null) {
@@ -55,10 +43,6 @@ public class ThemeBinder {
         }
     }
 
-    public static void setColorFilter(ImageView view, int key, z5_2 resourcesProvider, PorterDuff.Mode mode) {
-        bindImageColor(view, key, resourcesProvider, mode);
-    }
-
     public static void bindDrawableColor(android.view.View view, Drawable drawable, int key, z5_2 resourcesProvider, PorterDuff.Mode mode) {
         if (drawable != null) {
             drawable.setColorFilter(new PorterDuffColorFilter(Theme.getColor(key, resourcesProvider), mode));
@@ -66,10 +50,6 @@ public class ThemeBinder {
                 view.invalidate();
             }
         }
-    }
-
-    public static void tint(android.view.View view, Drawable drawable, int key, z5_2 resourcesProvider, PorterDuff.Mode mode) {
-        bindDrawableColor(view, drawable, key, resourcesProvider, mode);
     }
 
     /** The theme key a drawable takes its colour from; see bindBackground. */

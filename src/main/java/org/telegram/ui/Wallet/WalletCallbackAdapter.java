@@ -142,7 +142,7 @@ public final class WalletCallbackAdapter implements Listener {
                 final int[] offsets = (int[]) auxiliary;
 
                 if (result) {
-                    ThemeBinder.setColorFilter(icon, ActionBarHelper.colorErrorIcon, resourcesProvider, PorterDuff.Mode.SRC_IN);
+                    ThemeBinder.bindImageColor(icon, ActionBarHelper.colorErrorIcon, resourcesProvider, PorterDuff.Mode.SRC_IN);
 
                     if (!compact) {
                         // The sign flips on every error, so successive shakes alternate direction.
@@ -150,7 +150,7 @@ public final class WalletCallbackAdapter implements Listener {
                         AndroidUtilities.shakeView(offsets[0], icon, null);
                     }
                 } else {
-                    ThemeBinder.setColorFilter(icon, ActionBarHelper.colorIcon, resourcesProvider, PorterDuff.Mode.SRC_IN);
+                    ThemeBinder.bindImageColor(icon, ActionBarHelper.colorIcon, resourcesProvider, PorterDuff.Mode.SRC_IN);
                 }
 
                 // A null bitmap keeps the current image but hides the scroll view below.
