@@ -1342,7 +1342,7 @@ public final class ActionDispatcher implements ri0 {
             // other code starts at -1 and gets its value from the accent below, if one is found.
             int emojiIndex = !"\ud83c\udfe0".equals(code) && !"\ud83c\udfa8".equals(code) ? -1 : ((j3_2) previewThemes.get(holder.d)).e;
             if (localTheme == null && theme != null) {
-                localTheme = Theme.R0(Theme.s0(theme.settings.get(((j3_2) previewThemes.get(holder.d)).d)));
+                localTheme = Theme.findTheme(Theme.s0(theme.settings.get(((j3_2) previewThemes.get(holder.d)).d)));
                 if (localTheme != null) {
                     b6_2 accent = (b6_2) localTheme.b0.get(theme.id);
                     // The accent stored for this theme id is used when present. Otherwise f
@@ -1358,7 +1358,7 @@ public final class ActionDispatcher implements ri0 {
             }
         } else {
             BaseFragment themeFragment = selector.s;
-            d6_2 parentThemeInfo = Theme.R0("remote" + theme.id);
+            d6_2 parentThemeInfo = Theme.findTheme("remote" + theme.id);
             // The remote path goes on only when the cached theme belongs to the fragment's current
             // account and an activity exists to host the progress dialog. Otherwise the tap does
             // nothing.

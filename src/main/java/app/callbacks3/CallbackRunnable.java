@@ -201,7 +201,7 @@ public final class CallbackRunnable implements Runnable {
 			if (isHidden) {
 				actionView.setText(LocaleController.L0(2131747150, null));
 				int colorKey = Theme.g6;
-				ShapeDrawable background = Theme.a0(Theme.x0(colorKey, resourcesProvider), 6, 0);
+				ShapeDrawable background = Theme.a0(Theme.getColor(colorKey, resourcesProvider), 6, 0);
 				ThemeBinder.Binding selector = ThemeBinder.createBinding(colorKey);
 				view.setBackground(background);
 				ThemeBinder.bindBackground(view, background, null, selector, resourcesProvider);

@@ -85,7 +85,7 @@ public final class CommunityHeaderView extends FrameLayout implements ThemeColor
 
     @Override
     public final void updateColors() {
-        this.titleView.setTextColor(Theme.x0(Theme.E6, this.resourceProvider));
-        this.subtitleView.setTextColor(Theme.x0(Theme.x6, this.resourceProvider));
+        this.titleView.setTextColor(Theme.getColor(Theme.E6, this.resourceProvider));
+        this.subtitleView.setTextColor(Theme.getColor(Theme.x6, this.resourceProvider));
     }
 }

@@ -94,10 +94,10 @@ public final class TextLayoutBlock {
         backgroundDrawable.y = selectionPath;
         backgroundDrawable.k(4);
         backgroundDrawable.g(
-                Theme.t1(0.3f, Color.WHITE),
-                Theme.t1(0.1f, Color.WHITE),
-                Theme.t1(0.2f, Color.WHITE),
-                Theme.t1(0.7f, Color.WHITE)
+                Theme.multAlpha(0.3f, Color.WHITE),
+                Theme.multAlpha(0.1f, Color.WHITE),
+                Theme.multAlpha(0.2f, Color.WHITE),
+                Theme.multAlpha(0.7f, Color.WHITE)
         );
         backgroundDrawable.setCallback(host);
     }

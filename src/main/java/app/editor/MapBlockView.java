@@ -96,15 +96,15 @@ public final class MapBlockView extends BlockItemView implements ThemeColorable,
 
 	@Override
 	public final void updateColors() {
-		fillPaint.setColor(Theme.x0(Theme.bf, resourceProvider));
-		borderPaint.setColor(Theme.x0(Theme.se, resourceProvider));
-		selectionPaint.setColor(Theme.x0(Theme.gg, resourceProvider));
-		textPaint.setColor(Theme.t1(0.5f,
-			Theme.x0(Theme.E6, resourceProvider)));
+		fillPaint.setColor(Theme.getColor(Theme.bf, resourceProvider));
+		borderPaint.setColor(Theme.getColor(Theme.se, resourceProvider));
+		selectionPaint.setColor(Theme.getColor(Theme.gg, resourceProvider));
+		textPaint.setColor(Theme.multAlpha(0.5f,
+			Theme.getColor(Theme.E6, resourceProvider)));
 		// Tint the placeholder map icon.
 		mapDrawable.setColorFilter(new PorterDuffColorFilter(
-			Theme.t1(0.5f,
-			Theme.x0(Theme.E6, resourceProvider)),
+			Theme.multAlpha(0.5f,
+			Theme.getColor(Theme.E6, resourceProvider)),
 			PorterDuff.Mode.SRC_IN));
 		if (contentLayout != null) contentLayout.updateColors();
 	}

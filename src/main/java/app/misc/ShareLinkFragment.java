@@ -741,7 +741,7 @@ public class ShareLinkFragment extends BaseFragment {
             dialog.k(LocaleController.L0(2131747255, null), new WidgetFrame(this));
             dialog.h(LocaleController.L0(2131751727, null), null);
             dialog.m(org.telenoda.android.R.raw.permission_request_camera, 72, 
-                    Theme.y0(null, Theme.J5, false), null);
+                    Theme.getColor(null, Theme.J5, false), null);
             dialog.n(Theme.J5, null);
             dialog.p();
             return;

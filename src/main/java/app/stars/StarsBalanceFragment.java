@@ -532,7 +532,7 @@ public final class StarsBalanceFragment extends d00 implements NotificationCente
 
     @Override
     public final int getNavigationBarColor() {
-        return org.telegram.ui.ActionBar.Theme.y0(null, org.telegram.ui.ActionBar.Theme.g5, false);
+        return org.telegram.ui.ActionBar.Theme.getColor(null, org.telegram.ui.ActionBar.Theme.g5, false);
     }
 
     @Override

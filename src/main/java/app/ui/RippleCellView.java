@@ -37,7 +37,7 @@ public final class RippleCellView extends f8_2 {
         // removed on the next draw.
         if (enabled) {
             this.reaction.d();
-            this.reaction.a(canvas, Theme.y0(null, this.theme_color, false));
+            this.reaction.a(canvas, Theme.getColor(null, this.theme_color, false));
             EventBus.c().a(15, redrawTask);
         } else {
             EventBus.c().e(redrawTask);

@@ -94,7 +94,7 @@ public class AlertDialog$Builder {
 
     /** The theme key of the colour behind the top animation. */
     public AlertDialog$Builder n(int colorKey, z5_2 resourcesProvider) {
-        a.topBackgroundColor = Theme.y0(resourcesProvider, colorKey, false);
+        a.topBackgroundColor = Theme.getColor(resourcesProvider, colorKey, false);
         return this;
     }
 

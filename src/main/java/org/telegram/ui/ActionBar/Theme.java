@@ -146,14 +146,6 @@ public class Theme {
         return getColor(resourcesProvider, key, ignoreMissing);
     }
 
-    public static int x0(int key, z5_2 resourcesProvider) {
-        return getColor(key, resourcesProvider);
-    }
-
-    public static int y0(z5_2 resourcesProvider, int key, boolean ignoreMissing) {
-        return getColor(key, resourcesProvider);
-    }
-
     public static int resolveColor(z5_2 resourcesProvider, int key, boolean ignoreMissing) {
         return getColor(key, resourcesProvider);
     }
@@ -165,10 +157,6 @@ public class Theme {
 
     public static d6_2 findTheme(String name) {
         return themesDict.get(name);
-    }
-
-    public static d6_2 R0(String name) {
-        return findTheme(name);
     }
 
     /** The name of the theme a server theme's settings stand on (see ActionBarHelper.baseThemeForName). */
@@ -201,10 +189,6 @@ public class Theme {
         }
         int alpha = Math.min(255, Math.max(0, (int) (Color.alpha(color) * multiply)));
         return (color & 0x00ffffff) | (alpha << 24);
-    }
-
-    public static int t1(float multiply, int color) {
-        return multAlpha(multiply, color);
     }
 
     public static int multiplyAlpha(float multiply, int color) {
