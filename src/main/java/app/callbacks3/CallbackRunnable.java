@@ -200,7 +200,7 @@ public final class CallbackRunnable implements Runnable {
 			view.h.animate().alpha(0.0F).setInterpolator(interpolator).setDuration(320L).start();
 			if (isHidden) {
 				actionView.setText(LocaleController.L0(2131747150, null));
-				int colorKey = Theme.g6;
+				int colorKey = Theme.key_windowBackgroundGray;
 				ShapeDrawable background = Theme.a0(Theme.getColor(colorKey, resourcesProvider), 6, 0);
 				ThemeBinder.Binding selector = ThemeBinder.createBinding(colorKey);
 				view.setBackground(background);

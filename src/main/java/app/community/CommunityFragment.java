@@ -108,7 +108,7 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
         actionBar.setActionBarMenuOnItemClick(new m31(this, 13));
         actionBar.setTitle(LocaleController.L0(2131751850, null));
         container = new FrameLayout(context);
-        ThemeBinder.applyBackground(Theme.Y6, container, null);
+        ThemeBinder.applyBackground(Theme.key_windowBackgroundWhite, container, null);
 
         recyclerView = new j41(this, new RefreshCallback(this, 14), new CommunityInsetsListener(this), new org.webrtc.audio.b_2(this, 15));
         recyclerView.setClipToPadding(false);
@@ -119,7 +119,7 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
         container.addView(recyclerView, LayoutParamsFactory.createFrame(-1.0F, -1));
 
         fadeView = new rg.h_2(context);
-        fadeView.setupColorKey(Theme.Y6);
+        fadeView.setupColorKey(Theme.key_windowBackgroundWhite);
         fadeView.setFadeZoneBottom(AndroidUtilities.L(72f));
         fadeView.setFadeHeightBottom(AndroidUtilities.L(24f));
         container.addView(fadeView, LayoutParamsFactory.createFrame(-1, -1));
@@ -134,8 +134,8 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
 
         leftButton = new RoundButton(context, resourceProvider, true);
         leftButton.e();
-        int a = getThemedColor(Theme.b6);
-        int bc = getThemedColor(Theme.E6);
+        int a = getThemedColor(Theme.key_featuredButton);
+        int bc = getThemedColor(Theme.key_windowBackgroundWhiteBlackText);
         // Uses the same derivation as onThemeColorsChanged. buttonColor keeps the result so that
         // method can skip recoloring when nothing changed.
         buttonColor = ColorUtils.blendARGB(a, bc, 0.125f);
@@ -221,8 +221,8 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
     public void onThemeColorsChanged() {
         try {
             super.onThemeColorsChanged();
-            final int a = getThemedColor(Theme.b6);
-            final int b = getThemedColor(Theme.E6);
+            final int a = getThemedColor(Theme.key_featuredButton);
+            final int b = getThemedColor(Theme.key_windowBackgroundWhiteBlackText);
             final int workColor = ColorUtils.blendARGB(a, b, 0.125f);
 
             // leftButton is null until createView has run.

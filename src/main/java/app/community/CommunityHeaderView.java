@@ -54,8 +54,8 @@ public final class CommunityHeaderView extends FrameLayout implements ThemeColor
 
     @Override
     public final void addColorKeys(HashSet hashSet) {
-        hashSet.add(Theme.E6);
-        hashSet.add(Theme.x6);
+        hashSet.add(Theme.key_windowBackgroundWhiteBlackText);
+        hashSet.add(Theme.key_windowBackgroundWhiteGrayText);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class CommunityHeaderView extends FrameLayout implements ThemeColor
 
     @Override
     public final void updateColors() {
-        this.titleView.setTextColor(Theme.getColor(Theme.E6, this.resourceProvider));
-        this.subtitleView.setTextColor(Theme.getColor(Theme.x6, this.resourceProvider));
+        this.titleView.setTextColor(Theme.getColor(Theme.key_windowBackgroundWhiteBlackText, this.resourceProvider));
+        this.subtitleView.setTextColor(Theme.getColor(Theme.key_windowBackgroundWhiteGrayText, this.resourceProvider));
     }
 }

@@ -458,7 +458,7 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
         try {
             ThemeColorHolder holder = this.colorHolder;
             if(holder != null) {
-                holder.setColor(this.getThemedColor(Theme.b6));
+                holder.setColor(this.getThemedColor(Theme.key_featuredButton));
             }
 
             View bar = this.actionBar;
@@ -540,13 +540,13 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
         // One holder backs all three background slots, so onThemeColorsChanged recolours the whole
         // action bar with one setColor.
         ThemeColorHolder themeColorHolder = this.colorHolder = new ThemeColorHolder();
-        themeColorHolder.setColor(this.getThemedColor(Theme.b6));
+        themeColorHolder.setColor(this.getThemedColor(Theme.key_featuredButton));
 
         ActionBarBackground background = new ActionBarBackground(themeColorHolder, themeColorHolder, themeColorHolder);
         this.actionBar.O(background, ThemeColors.forResources(this.resourceProvider), false);
         this.actionBar.R0 = true;
         RootLayout root = this.rootLayout = new RootLayout(this, context);
-        ThemeBinder.applyBackground(Theme.Y6, root, null);
+        ThemeBinder.applyBackground(Theme.key_windowBackgroundWhite, root, null);
         this.avatarDrawable = new j8_2(this.currentChat);
         this.contentLayout = new CommunityHeaderView2(context);
         this.contentLayout.avatar.f(this.currentChat, this.avatarDrawable);
@@ -557,9 +557,9 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
         c01 inputContainer = new c01(context, 8);
         ModeEditText editText = new ModeEditText(context, 5);
         inputContainer.b = editText;
-        ThemeBinder.bindTextColor(editText, Theme.E6, resourceProvider);
-        ThemeBinder.bindHintColor(editText, Theme.Sc, resourceProvider);
-        ThemeBinder.bindCursorColor(editText, Theme.F6, resourceProvider);
+        ThemeBinder.bindTextColor(editText, Theme.key_windowBackgroundWhiteBlackText, resourceProvider);
+        ThemeBinder.bindHintColor(editText, Theme.key_hintText, resourceProvider);
+        ThemeBinder.bindCursorColor(editText, Theme.key_inputCursor, resourceProvider);
         editText.setTextSize(1, 16.0F);
         editText.setMaxLines(Integer.MAX_VALUE);
         editText.setBackground(null);
@@ -580,7 +580,7 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
         ((ModeEditText)this.titleInput.b).addTextChangedListener(new SearchTextWatcher(this, 0));
 
         ConfirmButtonView confirmButton = this.confirmButton = new ConfirmButtonView(this, context);
-        ThemeBinder.bindTextColor(confirmButton, Theme.Ei, this.getResourceProvider());
+        ThemeBinder.bindTextColor(confirmButton, Theme.key_featuredButtonText, this.getResourceProvider());
         confirmButton.setText(LocaleController.L0(2131745900, null));
         confirmButton.setTypeface(AndroidUtilities.o());
         confirmButton.setTextSize(1, 14.0F);

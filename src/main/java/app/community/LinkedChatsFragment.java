@@ -128,7 +128,7 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
         TintedBackgroundDrawable background = new TintedBackgroundDrawable();
         // The same drawable is retinted in onThemeColorsChanged, so theme switches need no new
         // background.
-        background.applyColor(getThemedColor(Theme.b6));
+        background.applyColor(getThemedColor(Theme.key_featuredButton));
         this.backgroundDrawable = background;
         ActionBarBackground barBackground = new ActionBarBackground(background, background, background);
         actionBar.setBackground(null);
@@ -136,7 +136,7 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
         actionBar.R0 = true;
         FrameLayout frameLayout = new FrameLayout(context);
         this.container = frameLayout;
-        ThemeBinder.applyBackground(Theme.Y6, frameLayout, null);
+        ThemeBinder.applyBackground(Theme.key_windowBackgroundWhite, frameLayout, null);
         this.header = new CommunityHeaderView(context, this.resourceProvider);
         this.header.setTitle(LocaleController.L0(2131751802, null));
         // Subtitle text depends on the dialog: one for a user, one for a chat where ChatObject.R
@@ -240,7 +240,7 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
         try {
             TintedBackgroundDrawable background = this.backgroundDrawable;
             if (background != null) {
-                background.applyColor(getThemedColor(Theme.b6));
+                background.applyColor(getThemedColor(Theme.key_featuredButton));
             }
             View view = this.actionBar;
             if (view != null) {

@@ -96,15 +96,15 @@ public final class MapBlockView extends BlockItemView implements ThemeColorable,
 
 	@Override
 	public final void updateColors() {
-		fillPaint.setColor(Theme.getColor(Theme.bf, resourceProvider));
-		borderPaint.setColor(Theme.getColor(Theme.se, resourceProvider));
-		selectionPaint.setColor(Theme.getColor(Theme.gg, resourceProvider));
+		fillPaint.setColor(Theme.getColor(Theme.key_mapFill, resourceProvider));
+		borderPaint.setColor(Theme.getColor(Theme.key_mapBorder, resourceProvider));
+		selectionPaint.setColor(Theme.getColor(Theme.key_mapSelection, resourceProvider));
 		textPaint.setColor(Theme.multAlpha(0.5f,
-			Theme.getColor(Theme.E6, resourceProvider)));
+			Theme.getColor(Theme.key_windowBackgroundWhiteBlackText, resourceProvider)));
 		// Tint the placeholder map icon.
 		mapDrawable.setColorFilter(new PorterDuffColorFilter(
 			Theme.multAlpha(0.5f,
-			Theme.getColor(Theme.E6, resourceProvider)),
+			Theme.getColor(Theme.key_windowBackgroundWhiteBlackText, resourceProvider)),
 			PorterDuff.Mode.SRC_IN));
 		if (contentLayout != null) contentLayout.updateColors();
 	}
@@ -306,10 +306,10 @@ public final class MapBlockView extends BlockItemView implements ThemeColorable,
 	 */
 	@Override
 	public final void addColorKeys(HashSet<Integer> keys) {
-		keys.add(Theme.bf);
-		keys.add(Theme.se);
-		keys.add(Theme.gg);
-		keys.add(Theme.E6);
+		keys.add(Theme.key_mapFill);
+		keys.add(Theme.key_mapBorder);
+		keys.add(Theme.key_mapSelection);
+		keys.add(Theme.key_windowBackgroundWhiteBlackText);
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public final class MapContentLayout {
     }
 
     public void updateColors() {
-        captionView.setTextColor(Theme.getColor(Theme.E6, resourceProvider));
+        captionView.setTextColor(Theme.getColor(Theme.key_windowBackgroundWhiteBlackText, resourceProvider));
     }
 
     /** Shows the caption of the current row again. */

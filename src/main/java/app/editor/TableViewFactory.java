@@ -92,7 +92,7 @@ public final class TableViewFactory extends o31 {
     @Override
     public final View d(Context context, ej0 animatedTranslationView, int yPos, z5_2 themeResourceProvider) {
         View linkSpan = new LinkSpan(context, themeResourceProvider);
-        linkSpan.setBackground(new RoundedBackground(Theme.getColor(Theme.b6, themeResourceProvider)));
+        linkSpan.setBackground(new RoundedBackground(Theme.getColor(Theme.key_featuredButton, themeResourceProvider)));
         return linkSpan;
     }
 

@@ -38,7 +38,7 @@ public final class TextBlockViewFactory extends o31 {
     @Override
     public final View d(Context context, ej0 animatedTranslationView, int yPos, z5_2 themeResourceProvider) {
         View buttonRowView = new ButtonRowView(yPos, context, themeResourceProvider);
-        buttonRowView.setBackground(new RoundedBackground(Theme.getColor(Theme.b6, themeResourceProvider)));
+        buttonRowView.setBackground(new RoundedBackground(Theme.getColor(Theme.key_featuredButton, themeResourceProvider)));
         return buttonRowView;
     }
 

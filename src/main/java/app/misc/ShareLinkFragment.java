@@ -741,8 +741,8 @@ public class ShareLinkFragment extends BaseFragment {
             dialog.k(LocaleController.L0(2131747255, null), new WidgetFrame(this));
             dialog.h(LocaleController.L0(2131751727, null), null);
             dialog.m(org.telenoda.android.R.raw.permission_request_camera, 72, 
-                    Theme.getColor(null, Theme.J5, false), null);
-            dialog.n(Theme.J5, null);
+                    Theme.getColor(null, Theme.key_dialogBackground, false), null);
+            dialog.n(Theme.key_dialogBackground, null);
             dialog.p();
             return;
         }

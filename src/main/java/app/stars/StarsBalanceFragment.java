@@ -370,7 +370,7 @@ public final class StarsBalanceFragment extends d00 implements NotificationCente
         (balanceView = new z5_2(getParentActivity(), false, true, false)).setTypeface(AndroidUtilities.o());
         balanceView.setTextSize(AndroidUtilities.dp(32.0f));
         balanceView.setGravity(17);
-        ThemeBinder.bindTextColor(balanceView, org.telegram.ui.ActionBar.Theme.E6, resourceProvider);
+        ThemeBinder.bindTextColor(balanceView, org.telegram.ui.ActionBar.Theme.key_windowBackgroundWhiteBlackText, resourceProvider);
         // The "S" character is only a placeholder covered by the icon span over index 0..1. Flag
         // 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
         starsLabelText = new SpannableStringBuilder("S");
@@ -385,7 +385,7 @@ public final class StarsBalanceFragment extends d00 implements NotificationCente
         (usdView = new z5_2(getParentActivity(), false, false, false)).setTextSize(AndroidUtilities.dp(14.0f));
         usdView.setGravity(17);
         usdView.setText(LocaleController.L0(2131742740, null));
-        ThemeBinder.bindTextColor(usdView, org.telegram.ui.ActionBar.Theme.x6, resourceProvider);
+        ThemeBinder.bindTextColor(usdView, org.telegram.ui.ActionBar.Theme.key_windowBackgroundWhiteGrayText, resourceProvider);
         contentLayout.addView(usdView, LayoutParamsFactory.createFrame(-1, 20.0f, 17, 24.0f, 0.0f, 24.0f, 8.0f));
         FrameLayout buttonsFrame = new FrameLayout(getParentActivity());
         buttonsFrame.addView(setupPanel = new HeaderLayout(9, getParentActivity(), this));
@@ -532,7 +532,7 @@ public final class StarsBalanceFragment extends d00 implements NotificationCente
 
     @Override
     public final int getNavigationBarColor() {
-        return org.telegram.ui.ActionBar.Theme.getColor(null, org.telegram.ui.ActionBar.Theme.g5, false);
+        return org.telegram.ui.ActionBar.Theme.getColor(null, org.telegram.ui.ActionBar.Theme.key_navigationBar, false);
     }
 
     @Override

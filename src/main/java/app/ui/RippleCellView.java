@@ -25,8 +25,8 @@ public final class RippleCellView extends f8_2 {
 
     public RippleCellView(int n, Context context, z5_2 theme_provider) {
         super(context, theme_provider);
-        // A kind of 1 takes colour key Rk; every other value takes yk.
-        this.theme_color = n == 1 ? Theme.Rk : Theme.yk;
+        // A kind of 1 takes colour key key_reactionOut; every other value takes key_reactionIn.
+        this.theme_color = n == 1 ? Theme.key_reactionOut : Theme.key_reactionIn;
     }
 
     @Override

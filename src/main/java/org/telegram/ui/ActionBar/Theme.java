@@ -100,21 +100,6 @@ public class Theme {
     public static final Paint colorPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     // The same keys again.
-    public static final int Y6 = key_windowBackgroundWhite;
-    public static final int g6 = key_windowBackgroundGray;
-    public static final int E6 = key_windowBackgroundWhiteBlackText;
-    public static final int x6 = key_windowBackgroundWhiteGrayText;
-    public static final int b6 = key_featuredButton;
-    public static final int Ei = key_featuredButtonText;
-    public static final int J5 = key_dialogBackground;
-    public static final int Sc = key_hintText;
-    public static final int F6 = key_inputCursor;
-    public static final int bf = key_mapFill;
-    public static final int se = key_mapBorder;
-    public static final int gg = key_mapSelection;
-    public static final int yk = key_reactionIn;
-    public static final int Rk = key_reactionOut;
-    public static final int g5 = key_navigationBar;
     public static final int backgroundKey = key_windowBackgroundWhite;
     public static Drawable Q0 = new ColorDrawable(0x33000000);
 
