@@ -17,7 +17,7 @@ public final class InfoRowActions implements ChatPreviewView.Delegate {
     @Override
     public void openChat(BaseFragment fragment, long dialogId) {
         if (kind == 21) {
-            fragment.presentFragment(ChatActivity.of(dialogId));
+            fragment.presentFragment(ChatActivity.forDialogId(dialogId));
         }
     }
 }

@@ -15,7 +15,7 @@ public final class Navigator {
         if (fragment == null) {
             return;
         }
-        fragment.presentFragment(ChatActivity.of(dialogId));
+        fragment.presentFragment(ChatActivity.forDialogId(dialogId));
         if (after != null) {
             after.run();
         }

@@ -305,7 +305,7 @@ public final class CallbackRunnable implements Runnable {
 				j4_2 controller = j4_2.g(owner.currentAccount);
 				String slug = giftUnique.slug;
 				controller.u(dialogId, new GiftLink(null, slug), null, true);
-				fragment.presentFragment(ChatActivity.za(dialogId), true);
+				fragment.presentFragment(ChatActivity.forDialogId(dialogId), true);
 				return;
 			}
 			case 4:
@@ -793,7 +793,7 @@ public final class CallbackRunnable implements Runnable {
 						fragment.getMessagesController().p4(arrayList, false);
 						fragment.getMessagesStorage().p1(null, arrayList, true, true);
 						// Chat dialogs use negative ids.
-						BaseFragment chatFragment = ChatActivity.za(-chat.id);
+						BaseFragment chatFragment = ChatActivity.forDialogId(-chat.id);
 						chatFragment.setCurrentAccount(fragment.getCurrentAccount());
 						fragment.presentFragment(chatFragment);
 					}

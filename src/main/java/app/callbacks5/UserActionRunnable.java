@@ -17,6 +17,6 @@ public final class UserActionRunnable implements Runnable {
 
     @Override
     public void run() {
-        view.s.presentFragment(ChatActivity.za(userId));
+        view.s.presentFragment(ChatActivity.forDialogId(userId));
     }
 }

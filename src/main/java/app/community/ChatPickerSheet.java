@@ -293,11 +293,11 @@ public final class ChatPickerSheet
 			TLRPC.User user = MessagesController.getInstance(currentAccount).getUser(peerId);
 
 			if (user != null) {
-				parentFragment.presentFragment(ChatActivity.of(user.id));
+				parentFragment.presentFragment(ChatActivity.forDialogId(user.id));
 			} else if (!ChatObject.isInChat(chat) && !ChatObject.isPublicGroup(chat)) {
 				new JoinChatDialog(getContext(), chat, new DeferredAction(14, this, entry)).show();
 			} else {
-				parentFragment.presentFragment(ChatActivity.of(-chat.id));
+				parentFragment.presentFragment(ChatActivity.forDialogId(-chat.id));
 			}
 			return true;
 		}

@@ -249,10 +249,10 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
             TLRPC.Chat chat = MessagesController.M1(fragment.currentAccount).g1(-peerId);
             TLRPC.User user = MessagesController.M1(fragment.currentAccount).s2(peerId);
             if (user != null) {
-                fragment.presentFragment(ChatActivity.za(user.id));
+                fragment.presentFragment(ChatActivity.forDialogId(user.id));
             } else if (ChatObject.p0(chat) || ChatObject.f0(chat)) {
                 // The chat is opened with its negated id, following the same sign convention.
-                fragment.presentFragment(ChatActivity.za(-chat.id));
+                fragment.presentFragment(ChatActivity.forDialogId(-chat.id));
             } else {
                 new rh.b_2(fragment.getParentActivity(), chat, new org.telegram.ui.web.OpenChatRunnable(13, fragment, p)).show();
             }

@@ -59,7 +59,7 @@ import org.telegram.ui.PhotoViewer;
 import org.telegram.ui.io;
 import org.telegram.ui.m31;
 import org.telegram.ui.p40;
-import org.telegram.ui.sk;
+import org.telegram.ui.ChatActivity;
 import org.telegram.ui.y20;
 import org.telegram.ui.zq0;
 import org.telenoda.android.R;
@@ -238,10 +238,10 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
             TLRPC.User user;
             if(peerObj instanceof TLRPC.Chat) {
                 TLRPC.Chat peerChat = (TLRPC.Chat) peerObj;
-                fragment.presentFragment(sk.za(-peerChat.id));
+                fragment.presentFragment(ChatActivity.forDialogId(-peerChat.id));
             } else if(peerObj instanceof TLRPC.User){
                 user = (TLRPC.User) peerObj;
-                fragment.presentFragment(sk.za(user.id));
+                fragment.presentFragment(ChatActivity.forDialogId(user.id));
             }
         }
     }

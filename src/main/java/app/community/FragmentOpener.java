@@ -1,11 +1,11 @@
 package app.community;
 
 import org.telegram.ui.ActionBar.BaseFragment;
-import org.telegram.ui.sk;
+import org.telegram.ui.ChatActivity;
 
 /**
  * kind 0 adds a user to chatId through CommunityInfoFragment. Any other kind opens the fragment
- * built by sk.za for chatId.
+ * built by ChatActivity.forDialogId for chatId.
  */
 public final class FragmentOpener implements Runnable {
     public final int kind;
@@ -20,7 +20,7 @@ public final class FragmentOpener implements Runnable {
                 return;
             default:
                 BaseFragment baseFragment = this.fragment;
-                baseFragment.presentFragment(sk.za(this.chatId));
+                baseFragment.presentFragment(ChatActivity.forDialogId(this.chatId));
                 return;
         }
     }

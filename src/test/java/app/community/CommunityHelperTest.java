@@ -88,9 +88,9 @@ public class CommunityHelperTest {
     public void returnToCommunityClosesDownToItsChat() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ActionBarLayout layout = new ActionBarLayout(activity);
-        ChatActivity community = ChatActivity.of(-90);
+        ChatActivity community = ChatActivity.forDialogId(-90);
         BaseFragment current = new BaseFragment();
-        for (BaseFragment fragment : List.of(community, ChatActivity.of(-91), new BaseFragment(), current)) {
+        for (BaseFragment fragment : List.of(community, ChatActivity.forDialogId(-91), new BaseFragment(), current)) {
             layout.addFragmentToStack(fragment);
         }
         CommunityHelper.returnToCommunity(current, -90, 1);

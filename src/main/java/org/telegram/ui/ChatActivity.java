@@ -372,14 +372,6 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         return new ChatActivity(args);
     }
 
-    public static ChatActivity za(long dialogId) {
-        return forDialogId(dialogId);
-    }
-
-    public static ChatActivity of(long dialogId) {
-        return forDialogId(dialogId);
-    }
-
     public static ChatActivity newInstance(long dialogId) {
         return forDialogId(dialogId);
     }

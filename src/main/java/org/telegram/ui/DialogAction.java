@@ -27,7 +27,7 @@ public final class DialogAction implements Runnable {
         switch (kind) {
             case 0:
             case 5:
-                fragment.presentFragment(ChatActivity.za(dialogId));
+                fragment.presentFragment(ChatActivity.forDialogId(dialogId));
                 break;
             case 1:
             case 2: {

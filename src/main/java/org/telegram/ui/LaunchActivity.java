@@ -107,7 +107,7 @@ public class LaunchActivity extends Activity {
         if (intent.getLongExtra("dialogId", 0) != 0 && UserConfig.getInstance(account).isClientActivated()) {
             // a tapped message notification opens its chat
             switchToAccount(account);
-            presentFragment(ChatActivity.za(intent.getLongExtra("dialogId", 0)));
+            presentFragment(ChatActivity.forDialogId(intent.getLongExtra("dialogId", 0)));
             return;
         }
         if (intent.getData() != null) {
@@ -151,14 +151,14 @@ public class LaunchActivity extends Activity {
                     TL_account.resolvedBusinessChatLinks resolved = (TL_account.resolvedBusinessChatLinks) response;
                     messages.putUsers(resolved.users, false, true);
                     messages.putChats(resolved.chats, false);
-                    presentFragment(ChatActivity.za(PeerIds.getPeerId(resolved.peer)));
+                    presentFragment(ChatActivity.forDialogId(PeerIds.getPeerId(resolved.peer)));
                 }
             }));
         } else if (inviteHash != null) {
             TLRPC.ChatInvite[] invite = new TLRPC.ChatInvite[1];
             messages.runClouProto("open invite link", dialogs -> invite[0] = ClouProtoCommunityJoin.preview(dialogs, inviteHash), success -> {
                 if (invite[0] instanceof TLRPC.TL_chatInviteAlready) {
-                    presentFragment(ChatActivity.za(-((TLRPC.TL_chatInviteAlready) invite[0]).chat.id));
+                    presentFragment(ChatActivity.forDialogId(-((TLRPC.TL_chatInviteAlready) invite[0]).chat.id));
                 } else if (invite[0] instanceof TLRPC.TL_chatInvite) {
                     AlertDialog ask = new AlertDialog(0, this, null);
                     ask.title = ((TLRPC.TL_chatInvite) invite[0]).title;

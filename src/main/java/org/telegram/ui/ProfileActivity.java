@@ -44,7 +44,7 @@ public class ProfileActivity extends ProfileFragment {
     /** A row of the profile at position was tapped (at x, y on view): the user or chat id opens. */
     public static void handleItemClick(ProfileActivity profile, android.content.Context context, long id, android.view.View view, int position, float x, float y) {
         if (id != 0) {
-            profile.presentFragment(id > 0 ? of(id) : ChatActivity.za(id));
+            profile.presentFragment(id > 0 ? of(id) : ChatActivity.forDialogId(id));
         }
     }
 

@@ -53,7 +53,7 @@ public class s60 extends BottomSheet {
             button.setLoading(false);
             dismiss();
             if (chatId != 0) {
-                fragment.presentFragment(ChatActivity.of(-chatId));
+                fragment.presentFragment(ChatActivity.forDialogId(-chatId));
             } else {
                 (t1 != null ? t1 : BulletinFactory.of(fragment)).createSimpleBulletin(R.raw.info, LocaleController.getString(R.string.CommunityJoinFailedTitle, null)).show();
             }

@@ -29,7 +29,7 @@ public final class DeferredAction implements Runnable {
                 PeerEntry entry = (PeerEntry) arg;
                 MessagesController.getInstance(sheet.currentAccount).joinChat(sheet.getContext(), -entry.peerId, null, chatId -> {
                     if (chatId != 0) {
-                        sheet.parentFragment.presentFragment(ChatActivity.of(-chatId));
+                        sheet.parentFragment.presentFragment(ChatActivity.forDialogId(-chatId));
                     }
                 }, null);
                 break;

@@ -22,7 +22,7 @@ public final class OpenChatRunnable implements Runnable {
     public void run() {
         switch (kind) {
             case 13:
-                ((BaseFragment) target).presentFragment(ChatActivity.za(((qh.f_2) arg).a));
+                ((BaseFragment) target).presentFragment(ChatActivity.forDialogId(((qh.f_2) arg).a));
                 break;
         }
     }
