@@ -693,11 +693,11 @@ public final class ActionDispatcher implements ri0 {
                 BaseFragment ownerFragment = attachAlert.Z1;
                 BaseFragment baseFragment3;
                 if (ownerFragment == null) {
-                    baseFragment3 = LaunchActivity.V();
+                    baseFragment3 = LaunchActivity.getLastFragment();
                 } else {
                     baseFragment3 = ownerFragment;
                 }
-                // A null Z1 falls back to LaunchActivity.V(). Branches that read ownerFragment
+                // A null Z1 falls back to LaunchActivity.getLastFragment(). Branches that read ownerFragment
                 // directly still use the raw Z1, which may be null. Without a parent activity
                 // nothing happens, including the scroll below.
                 if (baseFragment3 != null && baseFragment3.getParentActivity() != null) {
@@ -1057,7 +1057,7 @@ public final class ActionDispatcher implements ri0 {
                         }
                     } else if (itemType == 2) {
                         if (!w70.i(infoSheet.a).r()) {
-                            BaseFragment lastFragment = LaunchActivity.Y();
+                            BaseFragment lastFragment = LaunchActivity.getLastFragment();
                             if (lastFragment != null) {
                                 lastFragment.showDialog(new BottomDialog(13, infoSheet.getContext(), resourcesProvider5));
                                 return;
@@ -1300,7 +1300,7 @@ public final class ActionDispatcher implements ri0 {
                 // The sheet is dismissed before the profile opens. The profile is then pushed on
                 // the current top fragment from LaunchActivity, not on the sheet.
                 sheet.dismiss();
-                BaseFragment fragment = LaunchActivity.Y();
+                BaseFragment fragment = LaunchActivity.getLastFragment();
                 if (fragment != null) {
                     ProfileActivity profileActivity = new ProfileActivity(args, null);
                     if (fragment instanceof ChatActivity) {

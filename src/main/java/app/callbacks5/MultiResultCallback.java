@@ -342,7 +342,7 @@ public final class MultiResultCallback implements c80 {
                     } else {
                         // Without a current fragment nothing further happens. Any other error text
                         // is shown over the sheet.
-                        BaseFragment lastFragment = LaunchActivity.Y();
+                        BaseFragment lastFragment = LaunchActivity.getLastFragment();
                         if (lastFragment != null) {
                             if (errorText != null) {
                                 new vb_2(sheet.F, sheet.J0).d0(errorText, false);

@@ -292,14 +292,6 @@ public class LaunchActivity extends Activity {
         return getLastFragment();
     }
 
-    public static BaseFragment Y() {
-        return getLastFragment();
-    }
-
-    public static BaseFragment V() {
-        return getLastFragment();
-    }
-
     public TabsView getTabsView() {
         return tabsView;
     }

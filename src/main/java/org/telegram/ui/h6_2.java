@@ -38,7 +38,7 @@ public final class h6_2 implements Listener {
                 return;
             }
             sheet.dismiss();
-            BaseFragment fragment = LaunchActivity.Y();
+            BaseFragment fragment = LaunchActivity.getLastFragment();
             if (fragment != null) {
                 fragment.presentFragment(new PasskeysActivity(new ArrayList<>(((TL_account.Passkeys) response).passkeys)));
             }
