@@ -1210,16 +1210,16 @@ public final class ActionDispatcher implements ri0 {
                         // result updates do not change the list it was opened with. getResultIndex
                         // maps the list row to its index in that copy.
                         listView.Q = new ArrayList(listView.getAdapter().searchResults);
-                        PhotoViewer.p1().J2(null, listView.h, listView.a);
-                        PhotoViewer.p1().f2(listView.Q, listView.getAdapter().getResultIndex(index), 3, false, listView.R, null);
+                        PhotoViewer.getInstance().J2(null, listView.h, listView.a);
+                        PhotoViewer.getInstance().openPhotoForSelect(listView.Q, listView.getAdapter().getResultIndex(index), 3, false, listView.R, null);
                     } else if (result.type.equals("gif") && (result.document != null || result.content != null)) {
                         listView.Q = new ArrayList(listView.getAdapter().searchResults);
-                        PhotoViewer.p1().J2(null, listView.h, listView.a);
-                        PhotoViewer.p1().f2(listView.Q, listView.getAdapter().getResultIndex(index), 3, false, listView.R, null);
+                        PhotoViewer.getInstance().J2(null, listView.h, listView.a);
+                        PhotoViewer.getInstance().openPhotoForSelect(listView.Q, listView.getAdapter().getResultIndex(index), 3, false, listView.R, null);
                     } else if (result.type.equals("video") && result.document != null) {
                         listView.Q = new ArrayList(listView.getAdapter().searchResults);
-                        PhotoViewer.p1().J2(null, listView.h, listView.a);
-                        PhotoViewer.p1().f2(listView.Q, listView.getAdapter().getResultIndex(index), 3, false, listView.R, null);
+                        PhotoViewer.getInstance().J2(null, listView.h, listView.a);
+                        PhotoViewer.getInstance().openPhotoForSelect(listView.Q, listView.getAdapter().getResultIndex(index), 3, false, listView.R, null);
                     } else {
                         // Inline results that cannot be previewed, such as photo, gif or video
                         // results without the needed fields, or other types, are passed to

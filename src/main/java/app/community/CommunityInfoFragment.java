@@ -178,7 +178,7 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
                 TLRPC.Chat chat = fragment.getMessagesController().g1(fragment.communityId);
                 TLRPC.ChatPhoto photo = chat.photo;
                 if (photo != null && photo.photo_big != null) {
-                    PhotoViewer viewer = PhotoViewer.p1();
+                    PhotoViewer viewer = PhotoViewer.getInstance();
                     viewer.J2(null, fragment, null);
                     TLRPC.ChatPhoto chatPhoto = chat.photo;
                     // A non-zero dc_id on the ChatPhoto is copied onto photo_big. Zero leaves
@@ -196,7 +196,7 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
                             videoLocation = ue_2.j(fragment.currentChatFull.chat_photo.video_sizes.get(0), fragment.currentChatFull.chat_photo);
                         }
                     }
-                    PhotoViewer.p1()
+                    PhotoViewer.getInstance()
                             .d2(null, chat.photo.photo_big, null, videoLocation, null, null, null, 0, fragment.photoPlaceProvider, null, 0L, 0L, 0L, true, null, null);
                 }
             }

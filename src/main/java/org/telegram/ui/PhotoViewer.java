@@ -148,10 +148,6 @@ public class PhotoViewer {
     }
 
     /** Opens list at index for picking (type tells what is picked), over the screen set before. */
-    public boolean f2(java.util.ArrayList<?> list, int index, int type, boolean documentsPicker, PhotoViewerProvider provider, Object chatActivity) {
-        return openPhotoForSelect(list, index, type, documentsPicker, provider, chatActivity);
-    }
-
     public boolean openPhotoForSelect(java.util.ArrayList<?> list, int index, int type, boolean documentsPicker, PhotoViewerProvider provider, Object chatActivity) {
         if (parentActivity == null || list == null || index < 0 || index >= list.size() || provider == null) {
             return false;
@@ -193,10 +189,6 @@ public class PhotoViewer {
             }
         }
         return instance;
-    }
-
-    public static PhotoViewer p1() {
-        return getInstance();
     }
 
     /** Sets what the viewer opens over; a null activity is taken from the fragment. */
