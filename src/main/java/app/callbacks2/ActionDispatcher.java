@@ -506,13 +506,13 @@ public final class ActionDispatcher implements ri0 {
                     TL_stories.StoryView storyView = viewerItem.view;
                     TL_stories.StoryReaction storyReaction = viewerItem.reaction;
                     if (storyView instanceof TL_stories.TL_storyView) {
-                        storyViewer.presentFragment(ProfileActivity.z4(storyView.user_id));
+                        storyViewer.presentFragment(ProfileActivity.of(storyView.user_id));
                     } else if (storyView instanceof TL_stories.TL_storyViewPublicRepost) {
                         OverlayStoryViewer createOverlayStoryViewer = baseFragment.createOverlayStoryViewer();
                         TL_stories.TL_storyViewPublicRepost repostView = (TL_stories.TL_storyViewPublicRepost) viewerItem.view;
                         createOverlayStoryViewer.open(viewersView.getContext(), repostView.story, StoryOpenParams.from(storyCell));
                     } else if (storyReaction instanceof TL_stories.TL_storyReaction) {
-                        storyViewer.presentFragment(ProfileActivity.z4(o7_2.o(storyReaction.peer_id)));
+                        storyViewer.presentFragment(ProfileActivity.of(o7_2.o(storyReaction.peer_id)));
                     } else if (storyReaction instanceof TL_stories.TL_storyReactionPublicRepost) {
                         // Only public reposts with a non-null story go into the list, each stamped
                         // with its peer's dialog id. selectedIndex is the position in that

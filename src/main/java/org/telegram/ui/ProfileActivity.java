@@ -37,10 +37,6 @@ public class ProfileActivity extends ProfileFragment {
         playProfileAnimation = type;
     }
 
-    public static ProfileActivity z4(long dialogId) {
-        return of(dialogId);
-    }
-
     /** A row of the profile at position was tapped (at x, y on view): the user or chat id opens. */
     public static void handleItemClick(ProfileActivity profile, android.content.Context context, long id, android.view.View view, int position, float x, float y) {
         if (id != 0) {
