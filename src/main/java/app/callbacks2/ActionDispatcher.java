@@ -678,10 +678,10 @@ public final class ActionDispatcher implements ri0 {
                     org.telegram.ui.ActionBar.s1_2 alertDialog = alertBuilder.a;
                     alertDialog.S = title;
                     alertDialog.U = LocaleController.L0(2131754997, null);
-                    alertBuilder.h(LocaleController.L0(2131752588, null), null);
-                    alertBuilder.k(LocaleController.L0(2131751553, null), new org.telegram.ui.Components.s_2(linkSheet, 0));
+                    alertBuilder.setNegativeButton(LocaleController.L0(2131752588, null), null);
+                    alertBuilder.setPositiveButton(LocaleController.L0(2131751553, null), new org.telegram.ui.Components.s_2(linkSheet, 0));
                     alertBuilder.d(-1);
-                    alertBuilder.p();
+                    alertBuilder.show();
                     return;
                 }
                 return;
@@ -1441,8 +1441,8 @@ public final class ActionDispatcher implements ri0 {
                 AlertDialog$Builder builder = new AlertDialog$Builder(parentActivity);
                 builder.a.S = LocaleController.L0(2131751530, null);
                 builder.a.U = LocaleController.L0(2131751531, null);
-                builder.k(LocaleController.L0(2131751553, null), new ff0(editor));
-                builder.h(LocaleController.L0(2131752588, null), null);
+                builder.setPositiveButton(LocaleController.L0(2131751553, null), new ff0(editor));
+                builder.setNegativeButton(LocaleController.L0(2131752588, null), null);
                 editor.showDialog(builder.a);
             }
         } else if (position < editor.V || position >= editor.W) {

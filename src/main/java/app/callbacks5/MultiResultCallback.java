@@ -336,9 +336,9 @@ public final class MultiResultCallback implements c80 {
                         AlertDialog$Builder builder = new AlertDialog$Builder(context);
                         builder.a.S = LocaleController.L0(R.string.Warning, null);
                         builder.a.U = LocaleController.L0(R.string.PasskeyCreateFail, null);
-                        builder.k(LocaleController.L0(R.string.OK, null), null);
+                        builder.setPositiveButton(LocaleController.L0(R.string.OK, null), null);
                         builder.a.setOnDismissListener(new k5_2(sheet, 9));
-                        builder.p();
+                        builder.show();
                     } else {
                         // Without a current fragment nothing further happens. Any other error text
                         // is shown over the sheet.

@@ -738,12 +738,12 @@ public class ShareLinkFragment extends BaseFragment {
             AlertDialog$Builder dialog = new AlertDialog$Builder(getParentActivity());
             SpannableStringBuilder message = AndroidUtilities.V2(LocaleController.L0(2131746458, null));
             dialog.a.U = message;
-            dialog.k(LocaleController.L0(2131747255, null), new WidgetFrame(this));
-            dialog.h(LocaleController.L0(2131751727, null), null);
+            dialog.setPositiveButton(LocaleController.L0(2131747255, null), new WidgetFrame(this));
+            dialog.setNegativeButton(LocaleController.L0(2131751727, null), null);
             dialog.m(org.telenoda.android.R.raw.permission_request_camera, 72, 
                     Theme.getColor(null, Theme.key_dialogBackground, false), null);
             dialog.n(Theme.key_dialogBackground, null);
-            dialog.p();
+            dialog.show();
             return;
         }
         showGalleryButton();

@@ -371,7 +371,7 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
                                 org.telegram.ui.ActionBar.s1_2 dialog = builder.a;
                                 dialog.S = LocaleController.L0(2131752315, null);
                                 dialog.U = LocaleController.L0(2131752316, null);
-                                builder.k(LocaleController.L0(2131752040, null), null);
+                                builder.setPositiveButton(LocaleController.L0(2131752040, null), null);
                                 fragment.showDialog(dialog);
                             } else if (!fragment.b0) {
                                 Vibrator vibrator = (Vibrator) fragment.getParentActivity().getSystemService(Context.VIBRATOR_SERVICE);

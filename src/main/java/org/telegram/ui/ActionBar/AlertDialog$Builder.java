@@ -64,10 +64,6 @@ public class AlertDialog$Builder {
         return this;
     }
 
-    public AlertDialog$Builder k(CharSequence text, ActionBarClickListener listener) {
-        return setPositiveButton(text, listener);
-    }
-
     public AlertDialog$Builder setPrimaryButton(CharSequence text, ActionBarClickListener listener) {
         return setPositiveButton(text, listener);
     }
@@ -75,10 +71,6 @@ public class AlertDialog$Builder {
     public AlertDialog$Builder setNegativeButton(CharSequence text, ActionBarClickListener listener) {
         dialog.setNegativeButton(text, listener);
         return this;
-    }
-
-    public AlertDialog$Builder h(CharSequence text, ActionBarClickListener listener) {
-        return setNegativeButton(text, listener);
     }
 
     public AlertDialog$Builder setSecondaryButton(CharSequence text, ActionBarClickListener listener) {
@@ -110,9 +102,5 @@ public class AlertDialog$Builder {
     public AlertDialog show() {
         create().show();
         return dialog;
-    }
-
-    public AlertDialog p() {
-        return show();
     }
 }

@@ -145,7 +145,7 @@ public class rh_2 extends AttachSheet {
             }
             input.setText(text);
         }
-        new AlertDialog$Builder(getContext(), J0).setView(input).k(LocaleController.L0(R.string.SendMessage, null), (dialog, which) -> {
+        new AlertDialog$Builder(getContext(), J0).setView(input).setPositiveButton(LocaleController.L0(R.string.SendMessage, null), (dialog, which) -> {
             String[] lines = input.getText().toString().split("\n");
             TLRPC.TL_poll made = new TLRPC.TL_poll();
             made.question = new TLRPC.TL_textWithEntities();
@@ -176,7 +176,7 @@ public class rh_2 extends AttachSheet {
             TLRPC.TL_inputMediaTodo media = new TLRPC.TL_inputMediaTodo();
             media.todo = todo;
             sendMedia(media, true, 0);
-        }).h(LocaleController.L0(R.string.Cancel, null), null).p();
+        }).setNegativeButton(LocaleController.L0(R.string.Cancel, null), null).show();
     }
 
     /** Sends media to the sheet's chat (notify: with sound; at scheduleDate, 0 now), as the chat's own sends go, and closes the sheet. */
