@@ -93,7 +93,7 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
         }
         // The chat has to be prepared first; retry once that is done.
         s1_2 progressDialog = new s1_2(3, getParentActivity(), null);
-        progressDialog.q(250L);
+        progressDialog.showDelayed(250L);
         messagesController = getMessagesController();
         messagesController.p0(getParentActivity(), -this.dialogId, this, new DeferredTask(this, progressDialog, str, z, 9), null);
     }
@@ -110,7 +110,7 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
             return;
         }
         s1_2 progressDialog = new s1_2(3, getParentActivity(), null);
-        progressDialog.q(250L);
+        progressDialog.showDelayed(250L);
         ProgressTask task = new ProgressTask(this, progressDialog, j, z, 0);
         getMessagesController().p0(getParentActivity(), -this.dialogId, this, task, null);
     }

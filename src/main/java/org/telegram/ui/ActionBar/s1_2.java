@@ -16,11 +16,6 @@ public class s1_2 extends ActionBarDialog {
         super(progressStyle, context, resourcesProvider);
     }
 
-    /** Shows the dialog after delay ms unless it is dismissed first. */
-    public void q(long delay) {
-        showDelayed(delay);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         if (title == null) {
