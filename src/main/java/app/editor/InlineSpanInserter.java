@@ -50,7 +50,7 @@ public final class InlineSpanInserter implements j80 {
         }
         z8_2 selectionHelper = pageView.textSelection;
         if (selectionHelper != null) {
-            selectionHelper.f(false);
+            selectionHelper.clear(false);
         }
         BlockTextView blockTextView = this.editor;
         // Unlocked before editing. This method never locks it again.

@@ -274,7 +274,7 @@ public final class MapBlockView extends BlockItemView implements ThemeColorable,
 
 		if (callback != null) {
 			z8_2 selectionHelper = ((CustomizationOwner) callback).owner.getTextSelectionHelper();
-			if (selectionHelper != null && selectionHelper.x() && this.getParent() instanceof RecyclerView) {
+			if (selectionHelper != null && selectionHelper.isActive() && this.getParent() instanceof RecyclerView) {
 				int position = ((RecyclerView) this.getParent()).getChildAdapterPosition(this);
 				// The map area is highlighted only for a non-negative position above o0 and no
 				// greater than r0, so o0 itself is excluded.

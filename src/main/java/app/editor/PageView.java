@@ -308,8 +308,8 @@ public class PageView extends FrameLayout implements DetailData, TableCallbacks 
 
     /** A click on a block ends the page's text selection. */
     public static void onBlockClick(PageView page, PageBlockItem item) {
-        if (page.textSelection != null && page.textSelection.x()) {
-            page.textSelection.f(true);
+        if (page.textSelection != null && page.textSelection.isActive()) {
+            page.textSelection.clear(true);
         }
     }
 
@@ -465,7 +465,7 @@ public class PageView extends FrameLayout implements DetailData, TableCallbacks 
             focusedEditText = null;
         }
         if (textSelection != null) {
-            textSelection.f(true);
+            textSelection.clear(true);
         }
     }
 
@@ -578,8 +578,8 @@ public class PageView extends FrameLayout implements DetailData, TableCallbacks 
 
     /** Back unwinds the editing first: the text selection, then the focused text; false when there was none. */
     public boolean handleBack() {
-        if (textSelection != null && textSelection.x()) {
-            textSelection.f(true);
+        if (textSelection != null && textSelection.isActive()) {
+            textSelection.clear(true);
             return true;
         }
         if (focusedEditText != null) {

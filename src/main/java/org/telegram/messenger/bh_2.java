@@ -29,7 +29,7 @@ public final class bh_2 implements Runnable {
         if (kind == 9) {
             z8_2 selection = (z8_2) helper;
             if (selection.owner != view) {
-                selection.f(true);
+                selection.clear(true);
             }
             selection.owner = view;
             ((android.widget.EditText) view).setSelection(start, end);

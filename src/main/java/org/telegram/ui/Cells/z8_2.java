@@ -8,14 +8,6 @@ public class z8_2 extends SpanCell {
     public int o0 = -1;
     public int r0 = -1;
 
-    public boolean x() {
-        return isActive();
-    }
-
-    public void f(boolean instant) {
-        clear(instant);
-    }
-
     @Override
     public void clear(boolean instant) {
         super.clear(instant);
