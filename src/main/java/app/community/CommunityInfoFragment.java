@@ -520,10 +520,10 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
 
         // Cells 151 and 150 get opposite checked states, and either may be missing from the list.
         a6_2 cell = (a6_2)listView.B1(151);
-        if(cell != null) cell.a(!restricted);
+        if(cell != null) cell.setChecked(!restricted);
 
         cell = (a6_2)listView.B1(150);
-        if(cell != null) cell.a(restricted);
+        if(cell != null) cell.setChecked(restricted);
 
         this.enabled = restricted;
         this.updateConfirmButton();
