@@ -95,7 +95,7 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 drawable.setAlpha((int) animator.getAnimatedValue());
                 final m1_2 cell = ((MessageListView) highlighter.host).highlightedCell;
                 if (cell != null) {
-                    cell.o2();
+                    cell.invalidate();
                     cell.invalidate();
                 }
                 return;
