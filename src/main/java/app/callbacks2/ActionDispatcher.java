@@ -440,7 +440,7 @@ public final class ActionDispatcher implements ri0 {
                     sheetDialog.show();
                     int backgroundColor = colors.b;
                     sheetDialog.t0(backgroundColor);
-                    sheetDialog.O(backgroundColor);
+                    sheetDialog.setBackgroundColor(backgroundColor);
                     AndroidUtilities.o3(sheetDialog, ColorUtils.calculateLuminance(backgroundColor) > 0.7f);
                 } else if (view instanceof SelectUsersCell) {
                     SelectorLauncher launcher = outerProfileSheet.selectorLauncher;

@@ -40,8 +40,4 @@ public class q2_2 extends BottomSheet {
             getWindow().setNavigationBarColor(color);
         }
     }
-
-    public void O(int color) {
-        setBackgroundColor(color);
-    }
 }
