@@ -27,7 +27,7 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.ActionBar.ThemeBinder;
-import org.telegram.ui.ActionBar.w1_2;
+import org.telegram.ui.ActionBar.BackDrawable;
 import org.telegram.ui.Components.BulletinFactory;
 import org.telegram.ui.Components.UItem;
 import org.telegram.ui.Components.aj;
@@ -103,7 +103,7 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
         dataController.init();
         dataController.reload();
 
-        actionBar.setBackButtonDrawable(new w1_2(false));
+        actionBar.setBackButtonDrawable(new BackDrawable(false));
         actionBar.setAllowOverlayTitle(true);
         actionBar.setActionBarMenuOnItemClick(new m31(this, 13));
         actionBar.setTitle(LocaleController.L0(2131751850, null));

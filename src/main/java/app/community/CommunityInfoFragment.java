@@ -40,7 +40,7 @@ import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.ActionBar.ThemeBinder;
 import org.telegram.ui.ActionBar.s1_2;
-import org.telegram.ui.ActionBar.w1_2;
+import org.telegram.ui.ActionBar.BackDrawable;
 import org.telegram.ui.ActionBar.z5_2;
 import org.telegram.ui.Cells.a6_2;
 import org.telegram.ui.Components.RadialProgressView;
@@ -532,7 +532,7 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
     @Override
     public final View createView(Context context) {
         this.setHasOwnBackground(true);
-        this.actionBar.setBackButtonDrawable(new w1_2(false));
+        this.actionBar.setBackButtonDrawable(new BackDrawable(false));
         this.actionBar.setAllowOverlayTitle(false);
         this.actionBar.setAddToContainer(false);
         this.actionBar.setAllowOverlayTitle(true);

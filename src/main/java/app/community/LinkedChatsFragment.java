@@ -32,7 +32,7 @@ import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.ActionBar.ThemeBinder;
 import org.telegram.ui.ActionBar.s1_2;
-import org.telegram.ui.ActionBar.w1_2;
+import org.telegram.ui.ActionBar.BackDrawable;
 import org.telegram.ui.Cells.z5_2;
 import org.telegram.ui.Components.d41;
 import org.telegram.ui.Components.j41;
@@ -122,7 +122,7 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
         // further down, so it overlays the list.
         actionBar.setAddToContainer(false);
         actionBar.setAllowOverlayTitle(false);
-        actionBar.setBackButtonDrawable(new w1_2(false));
+        actionBar.setBackButtonDrawable(new BackDrawable(false));
         actionBar.setAllowOverlayTitle(true);
         actionBar.setActionBarMenuOnItemClick(new m31(this, 11));
         TintedBackgroundDrawable background = new TintedBackgroundDrawable();

@@ -9,12 +9,12 @@ import android.graphics.drawable.Drawable;
 /**
  * The back button icon: an arrow, or a cross when close is set.
  */
-public class w1_2 extends Drawable {
+public class BackDrawable extends Drawable {
     public final boolean close;
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public int size;
 
-    public w1_2(boolean close) {
+    public BackDrawable(boolean close) {
         this.close = close;
         paint.setStrokeWidth(2 * android.content.res.Resources.getSystem().getDisplayMetrics().density);
         paint.setStrokeCap(Paint.Cap.ROUND);
