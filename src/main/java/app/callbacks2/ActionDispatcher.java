@@ -89,7 +89,7 @@ import org.telegram.ui.ActionBar.AlertDialog$Builder;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.ActionBar.b6_2;
-import org.telegram.ui.ActionBar.d6_2;
+import org.telegram.ui.ActionBar.ThemeInfo;
 import org.telegram.ui.ActionBar.j3_2;
 import org.telegram.ui.ActionBar.k3;
 import org.telegram.ui.ActionBar.q2_2;
@@ -1333,7 +1333,7 @@ public final class ActionDispatcher implements ri0 {
         // The local path is taken when the holder has no b or the server theme has no Android
         // document. The remote path needs both.
         if (holder.b == null || !ClouProtoThemes.hasAndroidDocument(theme)) {
-            d6_2 localTheme = themeHolder.i(holder.d);
+            ThemeInfo localTheme = themeHolder.i(holder.d);
             ThemeEmoticon themeParams = themeHolder.c;
             // alternateEmoticon takes precedence over emoticon. With no ThemeEmoticon the code is
             // null, which matches neither listed value.
@@ -1358,7 +1358,7 @@ public final class ActionDispatcher implements ri0 {
             }
         } else {
             BaseFragment themeFragment = selector.s;
-            d6_2 parentThemeInfo = Theme.findTheme("remote" + theme.id);
+            ThemeInfo parentThemeInfo = Theme.findTheme("remote" + theme.id);
             // The remote path goes on only when the cached theme belongs to the fragment's current
             // account and an activity exists to host the progress dialog. Otherwise the tap does
             // nothing.

@@ -76,7 +76,7 @@ import org.telegram.tgnet.tl.TL_stories;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.ActionBar.ThemeBinder;
-import org.telegram.ui.ActionBar.d6_2;
+import org.telegram.ui.ActionBar.ThemeInfo;
 
 import org.telegram.ui.ActionBar.s1_2;
 import org.telegram.ui.ActionBar.z5_2;
@@ -736,7 +736,7 @@ public final class CallbackRunnable implements Runnable {
 				return;
 			case 19:
 			{
-				d6_2 themeHolder = (d6_2) this.target;
+				ThemeInfo themeHolder = (ThemeInfo) this.target;
 				File source = (File) this.payload;
 				File destination = (File) this.result;
 				long themeId = this.userId;

@@ -231,7 +231,7 @@ public class NotificationCenter {
     }
 
     /** A theme waits for id on its file observer. */
-    public void b(org.telegram.ui.ActionBar.d6_2 theme, int id) {
+    public void b(org.telegram.ui.ActionBar.ThemeInfo theme, int id) {
         addObserver(theme.fileObserver, id);
     }
 

@@ -3,7 +3,7 @@ package org.telegram.ui;
 import android.view.View;
 
 import org.telegram.ui.ActionBar.BaseFragment;
-import org.telegram.ui.ActionBar.d6_2;
+import org.telegram.ui.ActionBar.ThemeInfo;
 import org.telegram.ui.Components.ThemeList;
 
 /**
@@ -18,7 +18,7 @@ public class pt extends ThemeSelector {
         super(fragment);
     }
 
-    public void b(d6_2 theme, int accentId, View cell, int position) {
+    public void b(ThemeInfo theme, int accentId, View cell, int position) {
         selectTheme(theme, accentId, cell, position);
     }
 }

@@ -21,7 +21,7 @@ import org.telegram.messenger.NotificationCenter;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.Theme;
-import org.telegram.ui.ActionBar.d6_2;
+import org.telegram.ui.ActionBar.ThemeInfo;
 import org.telegram.ui.ActionBar.j3_2;
 import org.telegram.ui.ActionBar.k3;
 import org.telegram.ui.ActionBar.s1_2;
@@ -43,7 +43,7 @@ public class ThemeApplyTest {
     }
 
     /** A list of another theme (row 0) and the entry of server theme 5 (row 1), whose local theme is remote5. */
-    private d6_2 list(boolean androidFile, String path) {
+    private ThemeInfo list(boolean androidFile, String path) {
         LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         fragment = LaunchActivity.getLastFragment();
@@ -52,7 +52,7 @@ public class ThemeApplyTest {
         theme.id = 5;
         theme.document = new TLRPC.TL_document();
         theme.document.mime_type = androidFile ? "application/x-tgtheme-android" : "application/x-tgtheme-ios";
-        d6_2 remote = new d6_2("remote5", false);
+        ThemeInfo remote = new ThemeInfo("remote5", false);
         remote.F = fragment.getCurrentAccount();
         remote.G = theme;
         remote.b = path;
@@ -65,7 +65,7 @@ public class ThemeApplyTest {
         entry.a.f.add(new j3_2());
         ((j3_2) entry.a.f.get(0)).theme = theme;
         entry.b = entry.info = theme;
-        entry.themeInfo = new d6_2("shown", false);
+        entry.themeInfo = new ThemeInfo("shown", false);
         entry.themeInfo.cloudTheme = theme;
         selector.c.d.add(entry);
         cell = new ThemeCell2(activity);
@@ -80,7 +80,7 @@ public class ThemeApplyTest {
 
     @Test
     public void serverThemeIsLoadedThenApplied() throws Exception {
-        d6_2 remote = list(true, "");
+        ThemeInfo remote = list(true, "");
         new ActionDispatcher(18, selector, fragment).c(1, cell);
         android.app.Dialog progress = fragment.visibleDialog;
         assertTrue(progress.isShowing());
@@ -96,7 +96,7 @@ public class ThemeApplyTest {
 
     @Test
     public void fileOnDiskAppliesAtOnceAndAFileNotForAndroidIsRefused() throws Exception {
-        d6_2 remote = list(true, themeFile().getAbsolutePath());
+        ThemeInfo remote = list(true, themeFile().getAbsolutePath());
         new ActionDispatcher(18, selector, fragment).c(1, cell);
         assertSame(remote, entry.themeInfo);
         assertFalse(AccountConnections.getInstance(remote.F).pendingFiles.contains(remote.G.document));
@@ -110,11 +110,11 @@ public class ThemeApplyTest {
 
     @Test
     public void localThemeTakesTheAccentMadeForTheServerTheme() {
-        d6_2 remote = list(false, "");
+        ThemeInfo remote = list(false, "");
         TLRPC.TL_themeSettings settings = new TLRPC.TL_themeSettings();
         settings.base_theme = new TLRPC.TL_baseThemeNight();
         remote.G.settings.add(settings);
-        d6_2 night = new d6_2("Night", true);
+        ThemeInfo night = new ThemeInfo("Night", true);
         Theme.themesDict.put("Night", night);
         new ActionDispatcher(18, selector, fragment).c(1, cell);
         assertSame(night, entry.themeInfo);

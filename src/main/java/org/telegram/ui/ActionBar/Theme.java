@@ -88,11 +88,11 @@ public class Theme {
 
     /** Colours the current theme sets over the defaults. */
     public static final SparseIntArray currentColors = new SparseIntArray();
-    public static final d6_2 currentTheme = new d6_2("Blue", false);
-    public static final d6_2 current = currentTheme;
-    public static final d6_2 activeTheme = currentTheme;
+    public static final ThemeInfo currentTheme = new ThemeInfo("Blue", false);
+    public static final ThemeInfo current = currentTheme;
+    public static final ThemeInfo activeTheme = currentTheme;
     public static final ArrayList themeHolders = new ArrayList();
-    public static final HashMap<String, d6_2> themesDict = new HashMap<>();
+    public static final HashMap<String, ThemeInfo> themesDict = new HashMap<>();
     public static int version;
     public static boolean changed;
 
@@ -140,7 +140,7 @@ public class Theme {
         version++;
     }
 
-    public static d6_2 findTheme(String name) {
+    public static ThemeInfo findTheme(String name) {
         return themesDict.get(name);
     }
 

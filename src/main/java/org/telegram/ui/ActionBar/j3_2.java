@@ -8,7 +8,7 @@ import org.telegram.tgnet.TLRPC;
  */
 public class j3_2 {
     public TLRPC.TL_theme theme;
-    public d6_2 themeInfo;
+    public ThemeInfo themeInfo;
     public int d;
     public int e;
 }

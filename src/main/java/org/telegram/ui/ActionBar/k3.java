@@ -18,7 +18,7 @@ public class k3 {
     }
 
     /** The local theme of variant index; null when none is known. */
-    public d6_2 i(int index) {
+    public ThemeInfo i(int index) {
         return ((j3_2) f.get(index)).themeInfo;
     }
 }
