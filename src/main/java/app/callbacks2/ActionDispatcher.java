@@ -88,7 +88,7 @@ import org.telegram.tgnet.tl.TL_stories;
 import org.telegram.ui.ActionBar.AlertDialog$Builder;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.Theme;
-import org.telegram.ui.ActionBar.b6_2;
+import org.telegram.ui.ActionBar.ThemeAccent;
 import org.telegram.ui.ActionBar.ThemeInfo;
 import org.telegram.ui.ActionBar.j3_2;
 import org.telegram.ui.ActionBar.k3;
@@ -1344,7 +1344,7 @@ public final class ActionDispatcher implements ri0 {
             if (localTheme == null && theme != null) {
                 localTheme = Theme.findTheme(Theme.s0(theme.settings.get(((j3_2) previewThemes.get(holder.d)).d)));
                 if (localTheme != null) {
-                    b6_2 accent = (b6_2) localTheme.b0.get(theme.id);
+                    ThemeAccent accent = (ThemeAccent) localTheme.b0.get(theme.id);
                     // The accent stored for this theme id is used when present. Otherwise f
                     // creates one, and the result's a becomes both the applied accent and the
                     // index passed on.

@@ -19,7 +19,7 @@ public class ThemeInfo extends ThemeHolder {
     }
 
     /** The accents made for server themes, by theme id; the last accent id given and the one shown. */
-    public final java.util.HashMap<Long, b6_2> b0 = new java.util.HashMap<>();
+    public final java.util.HashMap<Long, ThemeAccent> b0 = new java.util.HashMap<>();
     public int lastAccentId;
     public int currentAccentId;
     /** For a theme from the server: its account, its server theme and the path of its file. */
@@ -37,8 +37,8 @@ public class ThemeInfo extends ThemeHolder {
      * A new accent (id, or the next free one for 0) for theme on account, from the first of its
      * settings that stands on this theme (else its first).
      */
-    public b6_2 f(org.telegram.tgnet.TLRPC.TL_theme theme, int account, int id) {
-        b6_2 accent = new b6_2();
+    public ThemeAccent f(org.telegram.tgnet.TLRPC.TL_theme theme, int account, int id) {
+        ThemeAccent accent = new ThemeAccent();
         accent.a = id != 0 ? id : ++lastAccentId;
         accent.account = account;
         accent.slug = theme.slug;
