@@ -90,7 +90,7 @@ import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.ActionBar.ThemeAccent;
 import org.telegram.ui.ActionBar.ThemeInfo;
-import org.telegram.ui.ActionBar.j3_2;
+import org.telegram.ui.ActionBar.ChatThemeVariant;
 import org.telegram.ui.ActionBar.k3;
 import org.telegram.ui.ActionBar.q2_2;
 import org.telegram.ui.ActionBar.z5_2;
@@ -1340,9 +1340,9 @@ public final class ActionDispatcher implements ri0 {
             String code = themeParams != null ? themeParams.alternateEmoticon != null ? themeParams.alternateEmoticon : themeParams.emoticon : null;
             // The preview list's index is used only for the two emoticon codes listed here. Any
             // other code starts at -1 and gets its value from the accent below, if one is found.
-            int emojiIndex = !"\ud83c\udfe0".equals(code) && !"\ud83c\udfa8".equals(code) ? -1 : ((j3_2) previewThemes.get(holder.d)).e;
+            int emojiIndex = !"\ud83c\udfe0".equals(code) && !"\ud83c\udfa8".equals(code) ? -1 : ((ChatThemeVariant) previewThemes.get(holder.d)).e;
             if (localTheme == null && theme != null) {
-                localTheme = Theme.findTheme(Theme.s0(theme.settings.get(((j3_2) previewThemes.get(holder.d)).d)));
+                localTheme = Theme.findTheme(Theme.s0(theme.settings.get(((ChatThemeVariant) previewThemes.get(holder.d)).d)));
                 if (localTheme != null) {
                     ThemeAccent accent = (ThemeAccent) localTheme.b0.get(theme.id);
                     // The accent stored for this theme id is used when present. Otherwise f

@@ -6,7 +6,7 @@ import app.themes.ThemeEmoticon;
 import org.telegram.tgnet.TLRPC;
 
 /**
- * A chat theme under its emoticon (c), with its variants (f, j3_2 by index).
+ * A chat theme under its emoticon (c), with its variants (f, ChatThemeVariant by index).
  */
 public class k3 {
     public ThemeEmoticon c;
@@ -14,11 +14,11 @@ public class k3 {
 
     /** The server theme of variant index. */
     public TLRPC.TL_theme j(int index) {
-        return ((j3_2) f.get(index)).theme;
+        return ((ChatThemeVariant) f.get(index)).theme;
     }
 
     /** The local theme of variant index; null when none is known. */
     public ThemeInfo i(int index) {
-        return ((j3_2) f.get(index)).themeInfo;
+        return ((ChatThemeVariant) f.get(index)).themeInfo;
     }
 }
