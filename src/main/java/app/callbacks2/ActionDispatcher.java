@@ -91,7 +91,7 @@ import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.ActionBar.ThemeAccent;
 import org.telegram.ui.ActionBar.ThemeInfo;
 import org.telegram.ui.ActionBar.ChatThemeVariant;
-import org.telegram.ui.ActionBar.k3;
+import org.telegram.ui.ActionBar.EmoticonChatTheme;
 import org.telegram.ui.ActionBar.q2_2;
 import org.telegram.ui.ActionBar.z5_2;
 import org.telegram.ui.Cells.CheckCell;
@@ -1327,7 +1327,7 @@ public final class ActionDispatcher implements ri0 {
         pt selector = (pt) owner;
         BaseFragment parent = (BaseFragment) target;
         io holder = (io) selector.c.d.get(position);
-        k3 themeHolder = holder.a;
+        EmoticonChatTheme themeHolder = holder.a;
         TLRPC.TL_theme theme = themeHolder.j(holder.d);
         ArrayList previewThemes = themeHolder.f;
         // The local path is taken when the holder has no b or the server theme has no Android

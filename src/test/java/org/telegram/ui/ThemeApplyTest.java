@@ -23,7 +23,7 @@ import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.ActionBar.ThemeInfo;
 import org.telegram.ui.ActionBar.ChatThemeVariant;
-import org.telegram.ui.ActionBar.k3;
+import org.telegram.ui.ActionBar.EmoticonChatTheme;
 import org.telegram.ui.ActionBar.s1_2;
 import org.telegram.ui.Components.ThemeCell2;
 import org.telegram.ui.Components.ThemeItem;
@@ -61,7 +61,7 @@ public class ThemeApplyTest {
         other.themeInfo = Theme.currentTheme;
         selector.c.d.add(other);
         entry = new io();
-        entry.a = new k3();
+        entry.a = new EmoticonChatTheme();
         entry.a.f.add(new ChatThemeVariant());
         ((ChatThemeVariant) entry.a.f.get(0)).theme = theme;
         entry.b = entry.info = theme;

@@ -1,13 +1,13 @@
 package org.telegram.ui.Components;
 
-import org.telegram.ui.ActionBar.k3;
+import org.telegram.ui.ActionBar.EmoticonChatTheme;
 
 /**
  * An entry of a theme list that shows variant d of chat theme a; b is the server entry it stands
  * for (null for a local one).
  */
 public class io extends ThemeItem {
-    public k3 a;
+    public EmoticonChatTheme a;
     public Object b;
     public int d;
 }

@@ -8,7 +8,7 @@ import org.telegram.tgnet.TLRPC;
 /**
  * A chat theme under its emoticon (c), with its variants (f, ChatThemeVariant by index).
  */
-public class k3 {
+public class EmoticonChatTheme {
     public ThemeEmoticon c;
     public final ArrayList f = new ArrayList();
 
