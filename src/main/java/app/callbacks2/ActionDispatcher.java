@@ -472,7 +472,7 @@ public final class ActionDispatcher implements ri0 {
                     // instead, and the selection and listener are left untouched.
                     if (boostCell.getBoost().cooldown_until_date > 0) {
                         SpannableStringBuilder warning = AndroidUtilities.V2(LocaleController.F((int) MessagesController.M1(w70.selectedAccount).q0, "BoostingWaitWarningPlural"));
-                        org.telegram.ui.ActionBar.g2_2 bulletinContainerView = boostSheet.c;
+                        org.telegram.ui.ActionBar.SheetBulletinLayer bulletinContainerView = boostSheet.c;
                         z5_2 sheetResources = boostSheet.J0;
                         new vb_2(bulletinContainerView, sheetResources).F(R.raw.chats_infotip, 5, warning).k(true);
                         return;

@@ -9,7 +9,7 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_stories;
 import org.telegram.ui.ActionBar.BottomSheet;
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
-import org.telegram.ui.ActionBar.g2_2;
+import org.telegram.ui.ActionBar.SheetBulletinLayer;
 
 /**
  * The sheet where the user picks which of their boosts (selectedBoosts) go to a chat; c holds its
@@ -23,7 +23,7 @@ public class BoostSelectionSheet extends BottomSheet {
     }
 
     public final ArrayList<TL_stories.TL_myBoost> selectedBoosts = new ArrayList<>();
-    public final g2_2 c;
+    public final SheetBulletinLayer c;
     public final ThemeResourceProvider J0;
     public final SelectionListener selectionListener;
     public final TextView button;
@@ -32,7 +32,7 @@ public class BoostSelectionSheet extends BottomSheet {
         super(context, false, resourcesProvider);
         this.J0 = resourcesProvider;
         this.selectionListener = selectionListener;
-        c = new g2_2(context);
+        c = new SheetBulletinLayer(context);
         button = new TextView(context);
         c.addView(button);
         setCustomView(c);

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 /** The layer of a sheet that its bulletins are shown in. */
-public class g2_2 extends FrameLayout {
+public class SheetBulletinLayer extends FrameLayout {
 
-    public g2_2(Context context) {
+    public SheetBulletinLayer(Context context) {
         super(context);
     }
 }
