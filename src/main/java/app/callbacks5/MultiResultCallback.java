@@ -186,7 +186,7 @@ public final class MultiResultCallback implements c80 {
             case 3:
                 {
                 org.telegram.ui.Components.e0_2 panel = (org.telegram.ui.Components.e0_2) ref1;
-                org.telegram.ui.ActionBar.e5_2 actionItem = (org.telegram.ui.ActionBar.e5_2) ref2;
+                org.telegram.ui.ActionBar.ProgressActionItem actionItem = (org.telegram.ui.ActionBar.ProgressActionItem) ref2;
                 TLRPC.TL_messages_composeMessageWithAI request = (TLRPC.TL_messages_composeMessageWithAI) ref3;
                 TLRPC.TL_composedMessageWithAI composed = (TLRPC.TL_composedMessageWithAI) response;
                 TLRPC.TL_error error = (TLRPC.TL_error) err;
@@ -243,7 +243,7 @@ public final class MultiResultCallback implements c80 {
             case 4:
                 {
                 org.telegram.ui.Components.e0_2 panel = (org.telegram.ui.Components.e0_2) ref1;
-                org.telegram.ui.ActionBar.e5_2 actionItem = (org.telegram.ui.ActionBar.e5_2) ref2;
+                org.telegram.ui.ActionBar.ProgressActionItem actionItem = (org.telegram.ui.ActionBar.ProgressActionItem) ref2;
                 TLRPC.TL_messages_composeRichMessageWithAI request = (TLRPC.TL_messages_composeRichMessageWithAI) ref3;
                 TLRPC.TL_composedRichMessageWithAI composed = (TLRPC.TL_composedRichMessageWithAI) response;
                 TLRPC.TL_error error = (TLRPC.TL_error) err;

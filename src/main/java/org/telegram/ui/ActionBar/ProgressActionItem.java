@@ -9,11 +9,11 @@ import android.widget.ProgressBar;
  * An action bar item that shows a progress while its request runs; i takes what cancels the
  * request, null once none runs.
  */
-public class e5_2 extends FrameLayout {
+public class ProgressActionItem extends FrameLayout {
     public final ProgressBar progressView;
     public Runnable cancel;
 
-    public e5_2(Context context) {
+    public ProgressActionItem(Context context) {
         super(context);
         progressView = new ProgressBar(context);
         progressView.setVisibility(View.GONE);
