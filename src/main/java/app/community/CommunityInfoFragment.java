@@ -42,7 +42,7 @@ import org.telegram.ui.ActionBar.ThemeBinder;
 import org.telegram.ui.ActionBar.s1_2;
 import org.telegram.ui.ActionBar.BackDrawable;
 import org.telegram.ui.ActionBar.z5_2;
-import org.telegram.ui.Cells.a6_2;
+import org.telegram.ui.Cells.RadioRowCell;
 import org.telegram.ui.Components.RadialProgressView;
 import org.telegram.ui.Components.a30;
 import org.telegram.ui.Components.a60;
@@ -519,10 +519,10 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
         if(this.enabled == restricted) return;
 
         // Cells 151 and 150 get opposite checked states, and either may be missing from the list.
-        a6_2 cell = (a6_2)listView.B1(151);
+        RadioRowCell cell = (RadioRowCell)listView.B1(151);
         if(cell != null) cell.setChecked(!restricted);
 
-        cell = (a6_2)listView.B1(150);
+        cell = (RadioRowCell)listView.B1(150);
         if(cell != null) cell.setChecked(restricted);
 
         this.enabled = restricted;

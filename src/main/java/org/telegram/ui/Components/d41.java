@@ -222,7 +222,7 @@ public class d41 extends BaseListAdapter {
             } else if (viewType == UItem.TYPE_SPACE) {
                 view = new View(context);
             } else if (viewType == UItem.TYPE_RADIO) {
-                CheckedTextView check = new org.telegram.ui.Cells.a6_2(context);
+                CheckedTextView check = new org.telegram.ui.Cells.RadioRowCell(context);
                 view = check;
             } else {
                 view = new TextView(context);

@@ -6,9 +6,9 @@ import android.widget.CheckedTextView;
 /**
  * A list's radio row; setChecked sets whether it is the chosen one.
  */
-public class a6_2 extends CheckedTextView {
+public class RadioRowCell extends CheckedTextView {
 
-    public a6_2(Context context) {
+    public RadioRowCell(Context context) {
         super(context);
         setCheckMarkDrawable(android.R.drawable.btn_radio);
     }
