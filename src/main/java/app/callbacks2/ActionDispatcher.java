@@ -97,7 +97,7 @@ import org.telegram.ui.ActionBar.z5_2;
 import org.telegram.ui.Cells.CheckCell;
 import org.telegram.ui.Cells.CheckOptionCell;
 import org.telegram.ui.Cells.f8_2;
-import org.telegram.ui.Cells.q7_2;
+import org.telegram.ui.Cells.StickerSuggestionCell;
 import org.telegram.ui.Components.PollVotesAlert$UserCell;
 import org.telegram.ui.Components.bg_2;
 import org.telegram.ui.Components.c50;
@@ -1136,8 +1136,8 @@ public final class ActionDispatcher implements ri0 {
                             StringFormatter.appendAll(new StringBuilder(), listView.getAdapter().searchPrefix, " "), false);
                     return;
                 } else if (item instanceof TLRPC.TL_document) {
-                    if (view instanceof q7_2) {
-                        ((q7_2) view).getSendAnimationData();
+                    if (view instanceof StickerSuggestionCell) {
+                        ((StickerSuggestionCell) view).getSendAnimationData();
                     }
                     TLRPC.TL_document tL_document = (TLRPC.TL_document) item;
                     String stickerEmoji = MessageObject.T(tL_document);

@@ -6,10 +6,10 @@ import android.widget.FrameLayout;
 import org.telegram.tgnet.TLRPC;
 
 /** A sticker suggestion cell: the sticker it shows, and where it sits for the send animation. */
-public class q7_2 extends FrameLayout {
+public class StickerSuggestionCell extends FrameLayout {
     public TLRPC.Document sticker;
 
-    public q7_2(Context context) {
+    public StickerSuggestionCell(Context context) {
         super(context);
     }
 
