@@ -33,7 +33,7 @@ import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.ActionBar.ThemeBinder;
 import org.telegram.ui.ActionBar.s1_2;
 import org.telegram.ui.ActionBar.BackDrawable;
-import org.telegram.ui.Cells.z5_2;
+import org.telegram.ui.Cells.ChatRowCell;
 import org.telegram.ui.Components.d41;
 import org.telegram.ui.Components.j41;
 import org.telegram.ui.Components.j8_2;
@@ -176,8 +176,8 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
         // The lookup key folds the 64-bit chat id into an int the way Long.hashCode does, high
         // half XOR low half. For example, id 5 gives 5.
         View view = this.list.B1((int) (j ^ (j >>> 32)));
-        if (view instanceof z5_2) {
-            z5_2 cell = (z5_2) view;
+        if (view instanceof ChatRowCell) {
+            ChatRowCell cell = (ChatRowCell) view;
             ArrayList arrayList = chatFull.linked_peers;
             // A null linked_peers list is counted as zero chats.
             cell.setSubLabel(LocaleController.F(arrayList != null ? arrayList.size() : 0, "Chats"));

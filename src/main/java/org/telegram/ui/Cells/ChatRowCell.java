@@ -5,9 +5,9 @@ import android.content.Context;
 /**
  * A chat row: its title and, below, a sub label such as its number of chats.
  */
-public class z5_2 extends TwoLineCell {
+public class ChatRowCell extends TwoLineCell {
 
-    public z5_2(Context context) {
+    public ChatRowCell(Context context) {
         super(context);
     }
 
