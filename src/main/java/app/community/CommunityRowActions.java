@@ -18,7 +18,7 @@ import org.telegram.messenger.ux;
 import org.telegram.messenger.zs;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.BaseFragment;
-import org.telegram.ui.Cells.i8_2;
+import org.telegram.ui.Cells.TitleCheckBoxCell;
 import org.telegram.ui.Components.BulletinFactory;
 import org.telegram.ui.Components.UItem;
 import org.telegram.ui.Components.a60;
@@ -106,8 +106,8 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
                     // in place when the view is the check cell; otherwise the list is rebuilt.
                     owner.optionEnabled = !owner.optionEnabled;
                     MessagesController.M1(owner.currentAccount).S5(owner.chatId, owner.optionEnabled);
-                    if (v instanceof i8_2) {
-                        i8_2 checkCell = (i8_2) v;
+                    if (v instanceof TitleCheckBoxCell) {
+                        TitleCheckBoxCell checkCell = (TitleCheckBoxCell) v;
                         checkCell.getCheckBox().c(owner.optionEnabled, true);
                     } else {
                         owner.headerHolder.d.g3.O(false);

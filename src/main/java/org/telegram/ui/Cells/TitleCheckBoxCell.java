@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * A row with a title and a check box at its end.
  */
-public class i8_2 extends FrameLayout {
+public class TitleCheckBoxCell extends FrameLayout {
     public final TextView textView;
     public final Check checkBox;
 
@@ -27,7 +27,7 @@ public class i8_2 extends FrameLayout {
         }
     }
 
-    public i8_2(Context context) {
+    public TitleCheckBoxCell(Context context) {
         super(context);
         textView = new TextView(context);
         addView(textView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.START | Gravity.CENTER_VERTICAL));
