@@ -96,7 +96,7 @@ import org.telegram.ui.ActionBar.q2_2;
 import org.telegram.ui.ActionBar.z5_2;
 import org.telegram.ui.Cells.CheckCell;
 import org.telegram.ui.Cells.CheckOptionCell;
-import org.telegram.ui.Cells.f8_2;
+import org.telegram.ui.Cells.IconCell;
 import org.telegram.ui.Cells.StickerSuggestionCell;
 import org.telegram.ui.Components.PollVotesAlert$UserCell;
 import org.telegram.ui.Components.bg_2;
@@ -1243,7 +1243,7 @@ public final class ActionDispatcher implements ri0 {
         if (!AndroidUtilities.E1(context) || (sheet.A1 != null && !sheet.A1.isEmpty())) {
             return;
         }
-        if (view instanceof f8_2) {
+        if (view instanceof IconCell) {
             // Both positions are taken minus one, so section 0 of layoutManager is treated as a
             // header that is not in x1. A negative section, or a row index of 0 or less, is
             // ignored.

@@ -12,12 +12,12 @@ import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.ef_2;
 import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.ActionBar.z5_2;
-import org.telegram.ui.Cells.f8_2;
+import org.telegram.ui.Cells.IconCell;
 
 /**
  * A cell that draws reaction behind its children while the 131072 flag is set.
  */
-public final class RippleCellView extends f8_2 {
+public final class RippleCellView extends IconCell {
 
     public final int theme_color;
     public final ReactionDrawable reaction = new ReactionDrawable(1, 15);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.telegram.messenger.MessageObject;
 import org.telegram.messenger.MessagesController;
 import org.telegram.tgnet.TLRPC;
-import org.telegram.ui.Cells.f8_2;
+import org.telegram.ui.Cells.IconCell;
 
 /**
  * The rows of a poll's voters sheet, in sections: section 0 is the question; section i holds the
@@ -79,7 +79,7 @@ public class zi0 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        android.view.View view = viewType == 1 ? new PollVotesAlert$UserCell(parent.getContext()) : viewType == 2 ? new f8_2(parent.getContext(), sheet.resourcesProvider) : new TextView(parent.getContext());
+        android.view.View view = viewType == 1 ? new PollVotesAlert$UserCell(parent.getContext()) : viewType == 2 ? new IconCell(parent.getContext(), sheet.resourcesProvider) : new TextView(parent.getContext());
         return new RecyclerView.ViewHolder(view) {
         };
     }

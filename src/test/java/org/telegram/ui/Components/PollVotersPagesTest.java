@@ -21,7 +21,7 @@ import org.telegram.messenger.Utilities;
 import org.telegram.tgnet.ConnectionsManager;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
-import org.telegram.ui.Cells.f8_2;
+import org.telegram.ui.Cells.IconCell;
 import org.telegram.ui.LaunchActivity;
 import org.telegram.ui.ProfileActivity;
 
@@ -87,7 +87,7 @@ public class PollVotersPagesTest {
 
     /** A tap on the "more" row of the option, the row after its shown voters. */
     private void tapMore(he0 option) {
-        sheet.m1.onRowClick(new f8_2(sheet.getContext(), null), 2 + option.b(), 0, 0);
+        sheet.m1.onRowClick(new IconCell(sheet.getContext(), null), 2 + option.b(), 0, 0);
     }
 
     @Test

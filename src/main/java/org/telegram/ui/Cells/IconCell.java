@@ -11,11 +11,11 @@ import org.telegram.ui.ActionBar.z5_2;
 /**
  * A list cell with a centred icon view e, drawn in the given theme.
  */
-public class f8_2 extends FrameLayout {
+public class IconCell extends FrameLayout {
     public final z5_2 resourcesProvider;
     public final ImageView e;
 
-    public f8_2(Context context, z5_2 resourcesProvider) {
+    public IconCell(Context context, z5_2 resourcesProvider) {
         super(context);
         this.resourcesProvider = resourcesProvider;
         this.e = new ImageView(context);
