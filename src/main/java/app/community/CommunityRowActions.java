@@ -24,7 +24,7 @@ import org.telegram.ui.Components.UItem;
 import org.telegram.ui.Components.a60;
 import org.telegram.ui.Components.s60;
 import org.telegram.ui.ChatActivity;
-import org.telegram.ui.b91;
+import org.telegram.ui.ForumTopicsFragment;
 import org.telegram.ui.nz;
 import org.telenoda.android.R;
 
@@ -163,7 +163,7 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
                                 wf.c_2.a(newFragment, ux.a(key, MessagesController.M1(owner.currentAccount).mainPreferences.getLong(a8.h_2.l(chat.id, "forumlasttopic"), 1L)));
                                 fragment.presentFragment(newFragment);
                             } else {
-                                fragment.presentFragment(new b91(args));
+                                fragment.presentFragment(new ForumTopicsFragment(args));
                             }
                         } else {
                             fragment.presentFragment(new ChatActivity(args));

@@ -19,9 +19,9 @@ import app.topics.ForumTopicOpener;
 /**
  * The topics of a forum ("chat_id"): one row per known topic, which opens it.
  */
-public class b91 extends BaseFragment {
+public class ForumTopicsFragment extends BaseFragment {
 
-    public b91(Bundle args) {
+    public ForumTopicsFragment(Bundle args) {
         super(args);
     }
 
