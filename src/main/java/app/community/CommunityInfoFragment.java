@@ -56,7 +56,7 @@ import org.telegram.ui.Components.rq;
 import org.telegram.ui.Components.FooterCell;
 import org.telegram.ui.Components.z20;
 import org.telegram.ui.PhotoViewer;
-import org.telegram.ui.io;
+import org.telegram.ui.ChatMembersFragment;
 import org.telegram.ui.m31;
 import org.telegram.ui.p40;
 import org.telegram.ui.ChatActivity;
@@ -207,14 +207,14 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
             Bundle args = new Bundle();
             args.putLong("chat_id", fragment.communityId);
             args.putInt("type", 1);
-            io membersFragment = new io(args);
+            ChatMembersFragment membersFragment = new ChatMembersFragment(args);
             membersFragment.y0(fragment.currentChatFull);
             fragment.presentFragment(membersFragment);
         } else if(itemId == 144) {
             Bundle args = new Bundle();
             args.putLong("chat_id", fragment.communityId);
             args.putInt("type", 0);
-            io membersFragment = new io(args);
+            ChatMembersFragment membersFragment = new ChatMembersFragment(args);
             membersFragment.y0(fragment.currentChatFull);
             fragment.presentFragment(membersFragment);
         } else if(itemId == 143) {

@@ -44,7 +44,7 @@ import org.telegram.ui.em;
 import org.telegram.ui.eq;
 import org.telegram.ui.gb_2;
 import org.telegram.ui.EditableSettingsFragment;
-import org.telegram.ui.io;
+import org.telegram.ui.ChatMembersFragment;
 import org.telegram.ui.j9_2;
 import org.telegram.ui.ka_2;
 import org.telegram.ui.lb;
@@ -450,7 +450,7 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
 
             }
             case 25 -> {
-                io fragment = (io) this.target;
+                ChatMembersFragment fragment = (ChatMembersFragment) this.target;
                 if (which == -1) {
                     // Closes only when k0(true) returns true.
                     if (fragment.k0(true)) {

@@ -117,7 +117,7 @@ public class ProfileActivity extends ProfileFragment {
                 Bundle args = new Bundle();
                 args.putLong("chat_id", -dialogId);
                 args.putInt("type", 0);
-                presentFragment(new io(args));
+                presentFragment(new ChatMembersFragment(args));
             });
             if (org.telegram.messenger.ChatObject.isAdmin(getMessagesController().getChat(-dialogId))) {
                 addRow(org.telenoda.android.R.string.InviteLinks, v -> presentFragment(new qf0(-dialogId, 0, getUserConfig().getClientUserId())));

@@ -219,7 +219,7 @@ public class ProfileTest {
             start.messages().putChat(chat, false);
             tap(open(start, -chat.id), org.telenoda.android.R.string.ChatMembers);
             start.idle();
-            io members = (io) LaunchActivity.getLastFragment();
+            ChatMembersFragment members = (ChatMembersFragment) LaunchActivity.getLastFragment();
             start.waitFor(() -> members.membersLayout.getChildCount() == 2);
             java.util.Set<String> names = new java.util.HashSet<>();
             for (int i = 0; i < 2; i++) {

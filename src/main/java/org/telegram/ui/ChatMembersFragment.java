@@ -13,13 +13,13 @@ import org.telegram.ui.ActionBar.BaseFragment;
  * entry, 0: all members); y0 gives it the chat's full info. Under the count it lists the members
  * (the admins for type 1) as the members loader pages them in.
  */
-public class io extends BaseFragment {
+public class ChatMembersFragment extends BaseFragment {
     public TLRPC.ChatFull info;
     /** The members' rows, filled from loader. */
     public android.widget.LinearLayout membersLayout;
     public app.members.CommunityMembersLoader loader;
 
-    public io(Bundle args) {
+    public ChatMembersFragment(Bundle args) {
         super(args);
     }
 
