@@ -47,7 +47,7 @@ import org.telegram.ui.EditableSettingsFragment;
 import org.telegram.ui.ChatMembersFragment;
 import org.telegram.ui.j9_2;
 import org.telegram.ui.ka_2;
-import org.telegram.ui.lb;
+import org.telegram.ui.ChannelCreateFragment;
 import org.telegram.ui.lm;
 import org.telegram.ui.o9_2;
 import org.telegram.ui.qq;
@@ -328,13 +328,13 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
                 }
             }
             case 20 -> {
-                lb fragment = (lb) this.target;
+                ChannelCreateFragment fragment = (ChannelCreateFragment) this.target;
                 ab_2 delayedAction = fragment.u0;
                 if (which == -1) {
                     // q0 marks a request in flight. While it is set, both -1 and item 1 go to
-                    // lb.b0 instead of acting again.
+                    // ChannelCreateFragment.b0 instead of acting again.
                     if (fragment.q0) {
-                        lb.b0(fragment);
+                        ChannelCreateFragment.b0(fragment);
                     } else {
                         fragment.finishFragment();
                     }
@@ -343,7 +343,7 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
                     if (step == 0) {
                         if (fragment.getParentActivity() != null) {
                             if (fragment.q0) {
-                                lb.b0(fragment);
+                                ChannelCreateFragment.b0(fragment);
                             } else if (fragment.d.getText().length() == 0) {
                                 Vibrator vibrator = (Vibrator) fragment.getParentActivity().getSystemService(Context.VIBRATOR_SERVICE);
                                 if (vibrator != null) {
@@ -357,7 +357,7 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
                                 if (!fragment.x.f()) {
                                     // The handle returned by q0 is kept in r0. When x.f() is true,
                                     // the call is skipped and p0 is set instead.
-                                    fragment.r0 = MessagesController.M1(lb.f0(fragment)).q0(fragment.d.getText().toString(), new ArrayList<>(), fragment.y.getText().toString(), 2, false, null, null, -1, fragment);
+                                    fragment.r0 = MessagesController.M1(ChannelCreateFragment.f0(fragment)).q0(fragment.d.getText().toString(), new ArrayList<>(), fragment.y.getText().toString(), 2, false, null, null, -1, fragment);
                                 } else {
                                     fragment.p0 = true;
                                 }
@@ -398,13 +398,13 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
 
                         } else {
                             // s0 is checked again after the call instead of reusing listener, so
-                            // lb.c0 runs only when no listener is set at that point.
+                            // ChannelCreateFragment.c0 runs only when no listener is set at that point.
                             c80 listener = fragment.s0;
                             if (listener != null) {
                                 listener.a(fragment, fragment.k0);
                             }
                             if (fragment.s0 == null) {
-                                lb.c0(fragment);
+                                ChannelCreateFragment.c0(fragment);
                             }
                         }
                     }

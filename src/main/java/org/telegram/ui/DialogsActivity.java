@@ -110,7 +110,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
                     args.putInt("folderId", 1);
                     presentFragment(new DialogsActivity(args));
                 } else if (id == menu_new_channel) {
-                    presentFragment(new lb());
+                    presentFragment(new ChannelCreateFragment());
                 }
             }
         });

@@ -2,11 +2,11 @@ package org.telegram.ui;
 
 import org.telegram.ui.ActionBar.AlertDialog;
 
-/** Run a moment after an lb's request starts: if it still runs, a progress dialog is shown. */
+/** Run a moment after a ChannelCreateFragment's request starts: if it still runs, a progress dialog is shown. */
 public final class ab_2 implements Runnable {
-    public final lb fragment;
+    public final ChannelCreateFragment fragment;
 
-    public ab_2(lb fragment) {
+    public ab_2(ChannelCreateFragment fragment) {
         this.fragment = fragment;
     }
 

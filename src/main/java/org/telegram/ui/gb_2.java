@@ -5,7 +5,7 @@ import app.ui.DialogClickListener;
 import org.telegram.messenger.AndroidUtilities;
 
 /**
- * The end of an lb's link request; kind 0: the link is set, so the channel goes to the screen's
+ * The end of a ChannelCreateFragment's link request; kind 0: the link is set, so the channel goes to the screen's
  * listener or the screen closes; kind 1: it was refused, so the link field shakes.
  */
 public final class gb_2 implements Runnable {
@@ -19,14 +19,14 @@ public final class gb_2 implements Runnable {
 
     @Override
     public void run() {
-        lb fragment = (lb) listener.target;
+        ChannelCreateFragment fragment = (ChannelCreateFragment) listener.target;
         fragment.hideProgress();
         if (kind == 0) {
             fragment.c0 = true;
             if (fragment.s0 != null) {
                 fragment.s0.a(fragment, fragment.k0);
             } else {
-                lb.c0(fragment);
+                ChannelCreateFragment.c0(fragment);
             }
         } else {
             AndroidUtilities.shakeView(fragment.W);

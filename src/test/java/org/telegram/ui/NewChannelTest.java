@@ -20,16 +20,16 @@ public class NewChannelTest {
         try (SignedInStart start = SignedInStart.start("+15550130")) {
             LaunchActivity.getLastFragment().actionBar.getActionBarMenuOnItemClick().onItemClick(DialogsActivity.menu_new_channel);
             start.idle();
-            lb create = (lb) LaunchActivity.getLastFragment();
+            ChannelCreateFragment create = (ChannelCreateFragment) LaunchActivity.getLastFragment();
             // no name: the field is shaken and nothing goes out
-            create.actionBar.getActionBarMenuOnItemClick().onItemClick(lb.done_button);
+            create.actionBar.getActionBarMenuOnItemClick().onItemClick(ChannelCreateFragment.done_button);
             start.idle();
             assertFalse(create.q0);
             assertEquals(0, create.j0);
 
             create.d.setText("Garden news");
             create.y.setText("What grows where");
-            create.actionBar.getActionBarMenuOnItemClick().onItemClick(lb.done_button);
+            create.actionBar.getActionBarMenuOnItemClick().onItemClick(ChannelCreateFragment.done_button);
             assertTrue(create.q0);
             start.waitFor(() -> !create.q0);
             // made: the screen goes on to the channel's public link
@@ -42,16 +42,16 @@ public class NewChannelTest {
             create.y.setText("ab");
             start.waitFor(() -> ((TextView) create.W).getText().length() > 0);
             assertEquals("USERNAME_INVALID", ((TextView) create.W).getText().toString());
-            create.actionBar.getActionBarMenuOnItemClick().onItemClick(lb.done_button);
+            create.actionBar.getActionBarMenuOnItemClick().onItemClick(ChannelCreateFragment.done_button);
             start.idle();
             assertFalse(create.q0);
             // a free one is saved, and the screen closes
             create.y.setText("garden_news");
             start.waitFor(() -> create.getParentActivity().getString(R.string.LinkAvailable).contentEquals(((TextView) create.W).getText()));
-            create.actionBar.getActionBarMenuOnItemClick().onItemClick(lb.done_button);
+            create.actionBar.getActionBarMenuOnItemClick().onItemClick(ChannelCreateFragment.done_button);
             start.waitFor(() -> create.c0);
             start.idle();
-            assertFalse(LaunchActivity.getLastFragment() instanceof lb);
+            assertFalse(LaunchActivity.getLastFragment() instanceof ChannelCreateFragment);
             assertEquals("garden_news", start.messages().getChat(create.k0).username);
         }
     }

@@ -28,7 +28,7 @@ import org.telenoda.android.R;
  * in field W, is set on the new channel k0; c0 once the link is set. s0, when set, takes the
  * channel instead of the screen opening it.
  */
-public class lb extends BaseFragment implements NotificationCenter.NotificationCenterDelegate {
+public class ChannelCreateFragment extends BaseFragment implements NotificationCenter.NotificationCenterDelegate {
     public int j0;
     public EmojiEditField d;
     public EditText y;
@@ -137,17 +137,17 @@ public class lb extends BaseFragment implements NotificationCenter.NotificationC
     }
 
     /** The request is no longer waited for: its answer is dropped. */
-    public static void b0(lb fragment) {
+    public static void b0(ChannelCreateFragment fragment) {
         fragment.hideProgress();
         fragment.r0 = 0;
     }
 
     /** The channel is made: the screen closes. */
-    public static void c0(lb fragment) {
+    public static void c0(ChannelCreateFragment fragment) {
         fragment.finishFragment();
     }
 
-    public static int f0(lb fragment) {
+    public static int f0(ChannelCreateFragment fragment) {
         return fragment.currentAccount;
     }
 
