@@ -94,7 +94,7 @@ import org.telegram.ui.Components.rq;
 import org.telegram.ui.Components.vb_2;
 import org.telegram.ui.EditableSettingsFragment;
 import org.telegram.ui.UserGiftsFragment;
-import org.telegram.ui.qq;
+import org.telegram.ui.PasswordChangeFragment;
 import org.telegram.ui.xp;
 import org.telenoda.android.R;
 
@@ -814,7 +814,7 @@ public final class CallbackRunnable implements Runnable {
 			}
 			case 23:
 			{
-				qq fragment = (qq) this.target;
+				PasswordChangeFragment fragment = (PasswordChangeFragment) this.target;
 				long clientUserId = this.userId;
 				Boolean success = (Boolean) this.payload;
 				ClouProtoProtos$ChangePasswordResponse[] responses = (ClouProtoProtos$ChangePasswordResponse[]) this.result;
@@ -874,7 +874,7 @@ public final class CallbackRunnable implements Runnable {
 			}
 			case 24:
 			{
-				qq fragment = (qq) this.target;
+				PasswordChangeFragment fragment = (PasswordChangeFragment) this.target;
 				long clientUserId = this.userId;
 				Boolean success = (Boolean) this.payload;
 				ClouProtoProtos$CheckPasswordResponse[] responses = (ClouProtoProtos$CheckPasswordResponse[]) this.result;
@@ -906,7 +906,7 @@ public final class CallbackRunnable implements Runnable {
 			}
 			case 25:
 			{
-				qq fragment = (qq) this.target;
+				PasswordChangeFragment fragment = (PasswordChangeFragment) this.target;
 				long clientUserId = this.userId;
 				Boolean success = (Boolean) this.payload;
 				ClouProtoProtos$GetPasswordStateResponse[] responses = (ClouProtoProtos$GetPasswordStateResponse[]) this.result;

@@ -3,16 +3,16 @@ package app.ringtone;
 import app.callbacks3.CallbackRunnable;
 
 import org.telegram.messenger.ResultCallback4;
-import org.telegram.ui.qq;
+import org.telegram.ui.PasswordChangeFragment;
 
-/** The end of a password screen's request; kind picks it. Kind 9: a current-password check of a qq, handed on as the screen's own check does. */
+/** The end of a password screen's request; kind picks it. Kind 9: a current-password check of a PasswordChangeFragment, handed on as the screen's own check does. */
 public final class PasswordCallback implements ResultCallback4<Boolean> {
-    public final qq fragment;
+    public final PasswordChangeFragment fragment;
     public final long clientUserId;
     public final Object result;
     public final int kind;
 
-    public PasswordCallback(qq fragment, long clientUserId, Object result, int kind) {
+    public PasswordCallback(PasswordChangeFragment fragment, long clientUserId, Object result, int kind) {
         this.fragment = fragment;
         this.clientUserId = clientUserId;
         this.result = result;

@@ -50,7 +50,7 @@ import org.telegram.ui.ka_2;
 import org.telegram.ui.ChannelCreateFragment;
 import org.telegram.ui.lm;
 import org.telegram.ui.o9_2;
-import org.telegram.ui.qq;
+import org.telegram.ui.PasswordChangeFragment;
 import org.telegram.ui.qy0;
 import org.telegram.ui.r5_2;
 import org.telegram.ui.s6_2;
@@ -498,7 +498,7 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
                 }
             }
             case 28 -> {
-                qq fragment = (qq) this.target;
+                PasswordChangeFragment fragment = (PasswordChangeFragment) this.target;
                 if (which == -1) {
                     fragment.finishFragment();
                 } else if (which == 1 && !fragment.b) {

@@ -25,7 +25,7 @@ import ru.welrovel.proto.ClouProtoProtos$GetPasswordStateResponse;
  * is right), then the new one (n, repeated in r) is set with its hint (s). a is the password state
  * loaded, b a request running, d the elapsedRealtime until which changes are refused.
  */
-public class qq extends BaseFragment {
+public class PasswordChangeFragment extends BaseFragment {
     public ClouProtoProtos$GetPasswordStateResponse a;
     public boolean b;
     public boolean c;
