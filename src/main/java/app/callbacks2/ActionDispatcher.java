@@ -158,7 +158,7 @@ import org.telegram.ui.ma_2;
 import org.telegram.ui.n5_2;
 import org.telegram.ui.pt;
 import org.telegram.ui.qa_2;
-import org.telegram.ui.qf0;
+import org.telegram.ui.InviteLinksFragment;
 import org.telegram.ui.ww;
 import org.telegram.ui.xf0;
 import org.telegram.ui.xh_2;
@@ -1395,7 +1395,7 @@ public final class ActionDispatcher implements ri0 {
     }
 
     private final void handleInviteLinkClick(int position, View view) {
-        qf0 editor = (qf0) owner;
+        InviteLinksFragment editor = (InviteLinksFragment) owner;
         Context context = (Context) target;
         HashMap visitor = editor.m0;
         if (position == editor.R) {
@@ -1454,7 +1454,7 @@ public final class ActionDispatcher implements ri0 {
             if (visitor.containsKey(Long.valueOf(admin.admin_id))) {
                 editor.getMessagesController().u4((TLRPC.User) visitor.get(Long.valueOf(admin.admin_id)), false, false, false);
             }
-            qf0 invitesController = new qf0(editor.n, admin.invites_count, admin.admin_id);
+            InviteLinksFragment invitesController = new InviteLinksFragment(editor.n, admin.invites_count, admin.admin_id);
             invitesController.k0(editor.d, null);
             editor.presentFragment(invitesController);
         }

@@ -120,7 +120,7 @@ public class ProfileActivity extends ProfileFragment {
                 presentFragment(new ChatMembersFragment(args));
             });
             if (org.telegram.messenger.ChatObject.isAdmin(getMessagesController().getChat(-dialogId))) {
-                addRow(org.telenoda.android.R.string.InviteLinks, v -> presentFragment(new qf0(-dialogId, 0, getUserConfig().getClientUserId())));
+                addRow(org.telenoda.android.R.string.InviteLinks, v -> presentFragment(new InviteLinksFragment(-dialogId, 0, getUserConfig().getClientUserId())));
                 addRow(org.telenoda.android.R.string.Edit, v -> {
                     Bundle args = new Bundle();
                     args.putLong("chat_id", -dialogId);

@@ -7,9 +7,9 @@ import org.telegram.ui.ActionBar.ActionBarDialog;
 
 /** The confirmed "delete all revoked links" of an invite links screen: they are deleted, then the list is loaded again. */
 public final class ff0 implements ActionBarClickListener {
-    public final qf0 editor;
+    public final InviteLinksFragment editor;
 
-    public ff0(qf0 editor) {
+    public ff0(InviteLinksFragment editor) {
         this.editor = editor;
     }
 

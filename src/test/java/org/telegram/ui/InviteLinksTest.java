@@ -22,17 +22,17 @@ import org.telegram.ui.Components.AnimatedTranslationView;
 @RunWith(RobolectricTestRunner.class)
 public class InviteLinksTest {
 
-    private static qf0 open(long adminId) {
+    private static InviteLinksFragment open(long adminId) {
         LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        qf0 links = new qf0(100L, 3, adminId);
+        InviteLinksFragment links = new InviteLinksFragment(100L, 3, adminId);
         LaunchActivity.getLastFragment().presentFragment(links);
         ShadowLooper.idleMainLooper();
         assertSame(links, LaunchActivity.getLastFragment());
         return links;
     }
 
-    private static BaseFragment tap(qf0 links, int row) {
+    private static BaseFragment tap(InviteLinksFragment links, int row) {
         AnimatedTranslationView list = (AnimatedTranslationView) links.fragmentView;
         list.onRowClick(new TextView(list.getContext()), row, 0, 0);
         ShadowLooper.idleMainLooper();
@@ -41,7 +41,7 @@ public class InviteLinksTest {
 
     @Test
     public void newLinkRowOpensTheEditorThatReloadsTheLinks() {
-        qf0 links = open(-5L);
+        InviteLinksFragment links = open(-5L);
         BaseFragment shown = tap(links, links.y);
         assertTrue(shown instanceof e90);
         assertEquals(0, ((e90) shown).type);
@@ -51,7 +51,7 @@ public class InviteLinksTest {
 
     @Test
     public void adminRowsOpenTheAdminOnlyWhenTheUserIsKnown() {
-        qf0 links = open(-5L);
+        InviteLinksFragment links = open(-5L);
         links.e = new TLRPC.TL_chatInviteExported();
         links.e.admin_id = 42L;
         assertEquals(0, links.R);
@@ -68,24 +68,24 @@ public class InviteLinksTest {
 
     @Test
     public void otherAdminRowOpensThatAdminsLinks() {
-        qf0 links = open(-5L);
+        InviteLinksFragment links = open(-5L);
         TLRPC.TL_chatAdminWithInvites other = new TLRPC.TL_chatAdminWithInvites();
         other.admin_id = 77L;
         other.invites_count = 4;
         links.o0.add(other);
         links.updateRows();
         BaseFragment shown = tap(links, links.V);
-        assertTrue(shown instanceof qf0);
-        assertEquals(77L, ((qf0) shown).adminId);
-        assertEquals(4, ((qf0) shown).invitesCount);
-        assertEquals(100L, ((qf0) shown).n);
+        assertTrue(shown instanceof InviteLinksFragment);
+        assertEquals(77L, ((InviteLinksFragment) shown).adminId);
+        assertEquals(4, ((InviteLinksFragment) shown).invitesCount);
+        assertEquals(100L, ((InviteLinksFragment) shown).n);
         // Rows past the last admin open nothing.
-        assertSame(shown, tap((qf0) shown, ((qf0) shown).W + 3));
+        assertSame(shown, tap((InviteLinksFragment) shown, ((InviteLinksFragment) shown).W + 3));
     }
 
     @Test
     public void linkRowsOpenTheirLinkAndDeleteRevokedAsksFirst() {
-        qf0 links = open(-5L);
+        InviteLinksFragment links = open(-5L);
         links.k0.add(link("a"));
         links.k0.add(link("b"));
         links.l0.add(link("c"));

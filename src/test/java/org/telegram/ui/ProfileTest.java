@@ -199,7 +199,7 @@ public class ProfileTest {
             // the header, with the chat's name, shows below the bar, as does the links screen's first row
             start.shown(profile.headerView.nameView);
             start.tap(row(profile, org.telenoda.android.R.string.InviteLinks));
-            qf0 links = (qf0) LaunchActivity.getLastFragment();
+            InviteLinksFragment links = (InviteLinksFragment) LaunchActivity.getLastFragment();
             assertEquals("Invite Links", String.valueOf(links.actionBar.getTitle()));
             start.waitFor(() -> links.k0.stream().anyMatch(link -> invite.link.equals(link.link)));
             assertEquals(chat.id, links.n);

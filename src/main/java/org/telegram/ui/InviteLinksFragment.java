@@ -25,7 +25,7 @@ import org.telegram.ui.Components.c50;
  * Rows: R the admin, y "new link", [E, F) the active links, [I, J) the revoked ones, O "delete
  * all revoked", [V, W) the other admins. e0 is set while the revoked links are being deleted.
  */
-public class qf0 extends BaseFragment {
+public class InviteLinksFragment extends BaseFragment {
     public final long n;
     public final int invitesCount;
     public final long adminId;
@@ -43,7 +43,7 @@ public class qf0 extends BaseFragment {
     public boolean e0;
     private RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
 
-    public qf0(long chatId, int invitesCount, long adminId) {
+    public InviteLinksFragment(long chatId, int invitesCount, long adminId) {
         super();
         this.n = chatId;
         this.invitesCount = invitesCount;
