@@ -148,7 +148,7 @@ import org.telegram.ui.UsersSelectActivity;
 import org.telegram.ui.a6_2;
 import org.telegram.ui.de_2;
 import org.telegram.ui.dn;
-import org.telegram.ui.e90;
+import org.telegram.ui.InviteLinkEditFragment;
 import org.telegram.ui.ec1;
 import org.telegram.ui.f51;
 import org.telegram.ui.ff0;
@@ -1411,7 +1411,7 @@ public final class ActionDispatcher implements ri0 {
             }
             return;
         } else if (position == editor.y) {
-            e90 fragment = new e90(0, editor.n);
+            InviteLinkEditFragment fragment = new InviteLinkEditFragment(0, editor.n);
             fragment.T = editor.u0;
             editor.presentFragment(fragment);
             return;

@@ -43,10 +43,10 @@ public class InviteLinksTest {
     public void newLinkRowOpensTheEditorThatReloadsTheLinks() {
         InviteLinksFragment links = open(-5L);
         BaseFragment shown = tap(links, links.y);
-        assertTrue(shown instanceof e90);
-        assertEquals(0, ((e90) shown).type);
-        assertEquals(100L, ((e90) shown).chatId);
-        assertSame(links.u0, ((e90) shown).T);
+        assertTrue(shown instanceof InviteLinkEditFragment);
+        assertEquals(0, ((InviteLinkEditFragment) shown).type);
+        assertEquals(100L, ((InviteLinkEditFragment) shown).chatId);
+        assertSame(links.u0, ((InviteLinkEditFragment) shown).T);
     }
 
     @Test

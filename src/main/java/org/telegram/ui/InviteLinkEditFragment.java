@@ -14,12 +14,12 @@ import org.telegram.ui.ActionBar.BaseFragment;
 import org.telenoda.android.R;
 
 /** The editor of an invite link of chat chatId; type 0 makes a new one, then T runs and the screen closes. */
-public class e90 extends BaseFragment {
+public class InviteLinkEditFragment extends BaseFragment {
     public final int type;
     public final long chatId;
     public Runnable T;
 
-    public e90(int type, long chatId) {
+    public InviteLinkEditFragment(int type, long chatId) {
         super();
         this.type = type;
         this.chatId = chatId;
