@@ -10,7 +10,7 @@ import org.telegram.messenger.j80;
 import org.telegram.messenger.w70;
 import org.telegram.tgnet.clouproto.ClouProtoLiveStream;
 import org.telegram.tgnet.tl.TL_wallet;
-import org.telegram.ui.eq;
+import org.telegram.ui.LiveStreamSetupFragment;
 import org.telegram.ui.ms0;
 import org.telenoda.android.R;
 
@@ -33,7 +33,7 @@ public final class ResultCallback2 implements j80 {
      * For kind 1, progressDialog holds the room, callback the flag array, fallback the room holder
      * and declined the allowScheduled flag.
      */
-    public ResultCallback2(eq target, GroupCallProtos$GroupCallRoom room, boolean[] wasAccessDoubleNotified, GroupCallProtos$GroupCallRoom[] declinedRoom, boolean allowScheduled) {
+    public ResultCallback2(LiveStreamSetupFragment target, GroupCallProtos$GroupCallRoom room, boolean[] wasAccessDoubleNotified, GroupCallProtos$GroupCallRoom[] declinedRoom, boolean allowScheduled) {
         this.kind = 1;
         this.target = target;
         this.progressDialog = room;
@@ -90,7 +90,7 @@ public final class ResultCallback2 implements j80 {
                 return;
             }
             case 1: {
-                eq self = (eq) target;
+                LiveStreamSetupFragment self = (LiveStreamSetupFragment) target;
                 GroupCallProtos$GroupCallRoom room = ((GroupCallProtos$GroupCallRoom) progressDialog);
                 boolean[] wasAccessDoubleNotified = (boolean[]) callback;
                 GroupCallProtos$GroupCallRoom[] declinedRoom = (GroupCallProtos$GroupCallRoom[]) fallback;

@@ -41,7 +41,7 @@ import org.telegram.ui.d6_2;
 import org.telegram.ui.da_2;
 import org.telegram.ui.dn;
 import org.telegram.ui.em;
-import org.telegram.ui.eq;
+import org.telegram.ui.LiveStreamSetupFragment;
 import org.telegram.ui.gb_2;
 import org.telegram.ui.EditableSettingsFragment;
 import org.telegram.ui.ChatMembersFragment;
@@ -494,7 +494,7 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
             }
             case 27 -> {
                 if (which == -1) {
-                    ((eq) this.target).finishFragment();
+                    ((LiveStreamSetupFragment) this.target).finishFragment();
                 }
             }
             case 28 -> {

@@ -15,7 +15,7 @@ import ru.welrovel.proto.GroupCallProtos$GroupCallRoom;
  * The live-stream setup screen: it follows the room f it set up until that room goes live (or is
  * approved), and shows where things stand as one line of text.
  */
-public class eq extends BaseFragment {
+public class LiveStreamSetupFragment extends BaseFragment {
     /** The room this screen set up, and the room last loaded. */
     public long f;
     public GroupCallProtos$GroupCallRoom G;
