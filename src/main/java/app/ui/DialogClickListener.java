@@ -57,7 +57,7 @@ import org.telegram.ui.s6_2;
 import org.telegram.ui.sm;
 import org.telegram.ui.wo;
 import org.telegram.ui.xp;
-import org.telegram.ui.yo;
+import org.telegram.ui.AdminLogFragment;
 import org.telegram.ui.z8_2;
 import org.telegram.ui.za_2;
 import org.telenoda.android.R;
@@ -462,7 +462,7 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
 
             }
             case 26 -> {
-                yo fragment = (yo) this.target;
+                AdminLogFragment fragment = (AdminLogFragment) this.target;
                 if (which == -1) {
                     fragment.finishFragment();
                 } else if (which == 1) {
@@ -477,9 +477,9 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
                     // 1, 2 and 5 are known, actionIds is [-1, 1, 2, 5].
                     for (int action = 1; action < 20; action++) {
                         if (AdminLogAction.forNumber(action) != null) {
-                            // Inside this loop action is always between 1 and 19, so yo.L[action]
+                            // Inside this loop action is always between 1 and 19, so AdminLogFragment.L[action]
                             // is the entry used.
-                            actionNames.add(LocaleController.L0((action < 0 || action >= 20) ? yo.L[0] : yo.L[action], null));
+                            actionNames.add(LocaleController.L0((action < 0 || action >= 20) ? AdminLogFragment.L[0] : AdminLogFragment.L[action], null));
                             actionIds.add(Integer.valueOf(action));
                         }
                     }

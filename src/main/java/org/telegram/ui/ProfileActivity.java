@@ -134,7 +134,7 @@ public class ProfileActivity extends ProfileFragment {
                 addRow(org.telenoda.android.R.string.EventLog, v -> {
                     Bundle args = new Bundle();
                     args.putLong("chat_id", -dialogId);
-                    presentFragment(new yo(args));
+                    presentFragment(new AdminLogFragment(args));
                 });
             }
         }

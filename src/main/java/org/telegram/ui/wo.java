@@ -4,13 +4,13 @@ import java.util.ArrayList;
 
 import org.telegram.messenger.j80;
 
-/** A row picked in a yo's list; kind 1: the action filter, the row's position mapped through the action ids (-1: all). */
+/** A row picked in an AdminLogFragment's list; kind 1: the action filter, the row's position mapped through the action ids (-1: all). */
 public final class wo implements j80 {
-    public final yo fragment;
+    public final AdminLogFragment fragment;
     public final ArrayList ids;
     public final int kind;
 
-    public wo(yo fragment, ArrayList ids, int kind) {
+    public wo(AdminLogFragment fragment, ArrayList ids, int kind) {
         this.fragment = fragment;
         this.ids = ids;
         this.kind = kind;

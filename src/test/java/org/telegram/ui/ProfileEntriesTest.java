@@ -27,7 +27,7 @@ import org.telenoda.android.R;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEntriesTest {
 
-    private static String row(yo log, int i) {
+    private static String row(AdminLogFragment log, int i) {
         return ((TextView) log.eventsLayout.getChildAt(i)).getText().toString();
     }
 
@@ -44,14 +44,14 @@ public class ProfileEntriesTest {
             start.messages().putChat(chat, false);
             ProfileTest.tap(ProfileTest.open(start, -chat.id), R.string.EventLog);
             start.idle();
-            yo log = (yo) LaunchActivity.getLastFragment();
+            AdminLogFragment log = (AdminLogFragment) LaunchActivity.getLastFragment();
             start.waitFor(() -> log.eventsLayout.getChildCount() == 2);
             String name = org.telegram.messenger.UserObject.p(start.messages().getUser(start.userId()));
             assertEquals(log.getParentActivity().getString(R.string.AdminLogDefaultRightsChanged) + " · " + name, row(log, 0));
             assertEquals(log.getParentActivity().getString(R.string.AdminLogProfileChanged) + " · " + name, row(log, 1));
 
             // the filter item lists the actions; picking one shows only its events
-            log.actionBar.getActionBarMenuOnItemClick().onItemClick(yo.filter_item);
+            log.actionBar.getActionBarMenuOnItemClick().onItemClick(AdminLogFragment.filter_item);
             start.idle();
             android.widget.LinearLayout actions = (android.widget.LinearLayout) ((org.telegram.ui.ActionBar.AlertDialog) log.getVisibleDialog()).customView;
             String title = log.getParentActivity().getString(R.string.AdminLogProfileChanged);

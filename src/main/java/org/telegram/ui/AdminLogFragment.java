@@ -35,7 +35,7 @@ import ru.welrovel.proto.ClouProtoProtos$AdminLogFilter;
  * from the start, e0 drops the filters first. The action bar's back, filter (1) and reload (2) items
  * go to DialogClickListener kind 26; each event is a row of its action and its actor.
  */
-public class yo extends MessageStorageTask {
+public class AdminLogFragment extends MessageStorageTask {
     /** The text of each admin-log action by its number. */
     public static final int[] L = {
         R.string.ClouProtoAdminLogAllActions, R.string.AdminLogProfileChanged, R.string.AdminLogUsernameChanged,
@@ -53,7 +53,7 @@ public class yo extends MessageStorageTask {
     /** The rows of the events loaded. */
     public LinearLayout eventsLayout;
 
-    public yo(Bundle args) {
+    public AdminLogFragment(Bundle args) {
         super(args);
     }
 
