@@ -149,7 +149,7 @@ import org.telegram.ui.a6_2;
 import org.telegram.ui.de_2;
 import org.telegram.ui.dn;
 import org.telegram.ui.InviteLinkEditFragment;
-import org.telegram.ui.ec1;
+import org.telegram.ui.AttachBotAddAlert;
 import org.telegram.ui.f51;
 import org.telegram.ui.ff0;
 import org.telegram.ui.hi0;
@@ -889,10 +889,10 @@ public final class ActionDispatcher implements ri0 {
                         kh_2 botButton = (kh_2) view;
                         TLRPC.TL_attachMenuBot attachMenuBot = botButton.c;
                         if (attachMenuBot != null) {
-                            // An inactive bot goes through ec1.a with a callback before anything
+                            // An inactive bot goes through AttachBotAddAlert.a with a callback before anything
                             // opens. An active bot opens directly through y1.
                             if (attachMenuBot.inactive) {
-                                ec1.a(attachAlert.getContext(), new r6_2(2, attachAlert, botButton), null);
+                                AttachBotAddAlert.a(attachAlert.getContext(), new r6_2(2, attachAlert, botButton), null);
                             } else {
                                 attachAlert.y1(attachMenuBot.bot_id, null, false, true);
                             }

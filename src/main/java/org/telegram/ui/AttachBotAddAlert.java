@@ -8,7 +8,7 @@ import org.telegram.ui.ActionBar.ThemeResourceProvider;
 import org.telenoda.android.R;
 
 /** Asks whether to add a bot that is not in the attach menu yet. */
-public class ec1 {
+public class AttachBotAddAlert {
 
     /** Shows the question; onAdd runs when the user agrees. */
     public static void a(Context context, Runnable onAdd, ThemeResourceProvider resourcesProvider) {
