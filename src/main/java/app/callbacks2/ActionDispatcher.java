@@ -152,7 +152,7 @@ import org.telegram.ui.InviteLinkEditFragment;
 import org.telegram.ui.AttachBotAddAlert;
 import org.telegram.ui.f51;
 import org.telegram.ui.ff0;
-import org.telegram.ui.hi0;
+import org.telegram.ui.LinkListFragment;
 import org.telegram.ui.l40;
 import org.telegram.ui.ma_2;
 import org.telegram.ui.n5_2;
@@ -1088,9 +1088,9 @@ public final class ActionDispatcher implements ri0 {
                 handleInviteLinkClick(adapterPosition, view);
                 return;
             case 22:
-                hi0 linksFragment = (hi0) this.owner;
+                LinkListFragment linksFragment = (LinkListFragment) this.owner;
                 Context context9 = (Context) this.target;
-                hi0.X(linksFragment, context9, view, adapterPosition);
+                LinkListFragment.X(linksFragment, context9, view, adapterPosition);
                 return;
             case 23:
                 PrivacySettingsActivity privacySettingsActivity = (PrivacySettingsActivity) this.owner;

@@ -9,11 +9,11 @@ import org.telegram.messenger.AndroidUtilities;
 import org.telegram.ui.ActionBar.BaseFragment;
 
 /** A screen listing links, one a row (links). */
-public class hi0 extends BaseFragment {
+public class LinkListFragment extends BaseFragment {
     public final ArrayList<String> links = new ArrayList<>();
 
     /** A tap on a row copies its link. */
-    public static void X(hi0 fragment, Context context, View view, int position) {
+    public static void X(LinkListFragment fragment, Context context, View view, int position) {
         AndroidUtilities.addToClipboard(fragment.links.get(position));
     }
 }
