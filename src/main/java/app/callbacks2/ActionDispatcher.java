@@ -159,7 +159,7 @@ import org.telegram.ui.n5_2;
 import org.telegram.ui.pt;
 import org.telegram.ui.qa_2;
 import org.telegram.ui.InviteLinksFragment;
-import org.telegram.ui.ww;
+import org.telegram.ui.SwitchSettingsFragment;
 import org.telegram.ui.xf0;
 import org.telegram.ui.xh_2;
 import org.telegram.ui.za_2;
@@ -1075,9 +1075,9 @@ public final class ActionDispatcher implements ri0 {
                 handleThemeClick(adapterPosition, view);
                 return;
             case 19:
-                ww settingsFragment = (ww) this.owner;
+                SwitchSettingsFragment settingsFragment = (SwitchSettingsFragment) this.owner;
                 Context context7 = (Context) this.target;
-                ww.X(settingsFragment, context7, adapterPosition);
+                SwitchSettingsFragment.X(settingsFragment, context7, adapterPosition);
                 return;
             case 20:
                 l40 editFragment = (l40) this.owner;
