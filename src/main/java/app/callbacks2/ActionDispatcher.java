@@ -153,7 +153,7 @@ import org.telegram.ui.AttachBotAddAlert;
 import org.telegram.ui.f51;
 import org.telegram.ui.ff0;
 import org.telegram.ui.LinkListFragment;
-import org.telegram.ui.l40;
+import org.telegram.ui.FieldsEditFragment;
 import org.telegram.ui.ma_2;
 import org.telegram.ui.n5_2;
 import org.telegram.ui.pt;
@@ -1080,9 +1080,9 @@ public final class ActionDispatcher implements ri0 {
                 SwitchSettingsFragment.X(settingsFragment, context7, adapterPosition);
                 return;
             case 20:
-                l40 editFragment = (l40) this.owner;
+                FieldsEditFragment editFragment = (FieldsEditFragment) this.owner;
                 Context context8 = (Context) this.target;
-                l40.X(editFragment, context8, view, adapterPosition);
+                FieldsEditFragment.X(editFragment, context8, view, adapterPosition);
                 return;
             case 21:
                 handleInviteLinkClick(adapterPosition, view);

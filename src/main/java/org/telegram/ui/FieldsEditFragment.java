@@ -7,10 +7,10 @@ import org.telegram.messenger.AndroidUtilities;
 import org.telegram.ui.ActionBar.BaseFragment;
 
 /** A screen of fields to edit, one a row. */
-public class l40 extends BaseFragment {
+public class FieldsEditFragment extends BaseFragment {
 
     /** A tap on a row puts the keyboard on its field. */
-    public static void X(l40 fragment, Context context, View view, int position) {
+    public static void X(FieldsEditFragment fragment, Context context, View view, int position) {
         view.requestFocus();
         AndroidUtilities.showKeyboard(view);
     }
