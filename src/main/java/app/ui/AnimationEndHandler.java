@@ -51,7 +51,7 @@ import org.telegram.messenger.video.VideoPlayerHolderBase;
 import org.telegram.ui.Components.tg0;
 import org.telegram.ui.Components.wh0;
 import org.telegram.ui.Stories.ProfileStoriesView;
-import org.telegram.ui.sv0;
+import org.telegram.ui.StoryRingAvatarView;
 
 /**
  * Shared animator listener; {@code kind} selects which target is finished or started.
@@ -247,7 +247,7 @@ public final class AnimationEndHandler extends AnimatorListenerAdapter {
             }
             case 20: {
                 final ProfileStoriesView storiesView = (ProfileStoriesView) target;
-                final sv0 h = storiesView.h;
+                final StoryRingAvatarView h = storiesView.h;
                 storiesView.H = 1.0f;
                 h.S = 1.0f;
                 h.invalidate();

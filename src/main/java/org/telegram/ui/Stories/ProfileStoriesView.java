@@ -19,7 +19,7 @@ public class ProfileStoriesView extends View {
     public float a0;
 
     /** The avatar inside the ring, and the ring's entry progress (0..1). */
-    public org.telegram.ui.sv0 h;
+    public org.telegram.ui.StoryRingAvatarView h;
     public float H;
 
     public ProfileStoriesView(Context context) {

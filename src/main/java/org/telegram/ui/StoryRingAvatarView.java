@@ -4,10 +4,10 @@ import android.content.Context;
 import android.view.View;
 
 /** The avatar inside a profile's story ring, drawn at S (0..1) of its entry. */
-public class sv0 extends View {
+public class StoryRingAvatarView extends View {
     public float S;
 
-    public sv0(Context context) {
+    public StoryRingAvatarView(Context context) {
         super(context);
     }
 }
