@@ -150,7 +150,7 @@ import org.telegram.ui.de_2;
 import org.telegram.ui.dn;
 import org.telegram.ui.InviteLinkEditFragment;
 import org.telegram.ui.AttachBotAddAlert;
-import org.telegram.ui.f51;
+import org.telegram.ui.IconStripView;
 import org.telegram.ui.ff0;
 import org.telegram.ui.LinkListFragment;
 import org.telegram.ui.FieldsEditFragment;
@@ -623,7 +623,7 @@ public final class ActionDispatcher implements ri0 {
                 qa_2 iconsHost = (qa_2) this.target;
                 za_2 iconsFragment = iconsCallback.c;
                 int account = iconsHost.d;
-                f51 iconsList = iconsHost.b;
+                IconStripView iconsList = iconsHost.b;
                 dv icons = MessagesController.M1(account).p4;
                 // A missing icon list or an out-of-range position stores 0 instead of throwing.
                 iconsFragment.f = (icons == null || adapterPosition < 0 || adapterPosition >= icons.b.size()) ? 0 : ((cv) icons.b.get(adapterPosition)).c;

@@ -6,8 +6,8 @@ import org.telegram.ui.ActionBar.ThemeResourceProvider;
 import org.telegram.ui.Components.AnimatedTranslationView;
 
 /** A horizontal list of icons; w0 scrolls it smoothly by dx, dy. */
-public class f51 extends AnimatedTranslationView {
-    public f51(Context context, ThemeResourceProvider resourcesProvider) {
+public class IconStripView extends AnimatedTranslationView {
+    public IconStripView(Context context, ThemeResourceProvider resourcesProvider) {
         super(context, resourcesProvider);
         layoutManager.setOrientation(HORIZONTAL);
     }
