@@ -69,7 +69,7 @@ import org.telegram.ui.Wallet.HeaderStarView;
 import org.telegram.ui.a6_2;
 import org.telegram.ui.c00;
 import org.telegram.ui.d00;
-import org.telegram.ui.d51;
+import org.telegram.ui.ButtonRowLayout;
 import org.telegram.ui.tn;
 
 import app.recycler.ListAdapterBase;
@@ -91,7 +91,7 @@ public final class StarsBalanceFragment extends d00 implements NotificationCente
     public z5_2 usdView;
     public HeaderLayout setupPanel;
     public RoundButton primaryButton;
-    public d51 revenuePanel;
+    public ButtonRowLayout revenuePanel;
     public RoundButton topUpButton;
     public RoundButton statsButton;
     public boolean revenueShown;
@@ -398,7 +398,7 @@ public final class StarsBalanceFragment extends d00 implements NotificationCente
             primaryButton.setOnClickListener(new ButtonClickListener(this, 0));
             setupPanel.addView(primaryButton, LayoutParamsFactory.createSizedFrame(-1, 48, 119));
         }
-        buttonsFrame.addView(revenuePanel = new d51(6, getParentActivity(), this));
+        buttonsFrame.addView(revenuePanel = new ButtonRowLayout(6, getParentActivity(), this));
         RoundButton topUp = new RoundButton(getParentActivity(), resourceProvider, true);
         topUp.setRoundRadius(24);
         topUpButton = topUp;
