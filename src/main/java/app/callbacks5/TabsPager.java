@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
 import org.telegram.ui.Components.ws0;
-import org.telegram.ui.d00;
+import org.telegram.ui.HeaderedListFragment;
 
 /**
  * The pages of a dialog's star transactions under a row of tabs, laid in a collapsing layout.
@@ -26,7 +26,7 @@ public class TabsPager extends FrameLayout {
     public final ws0 collapsingLayout;
     private final Pager viewPager;
     private final LinearLayout tabsContainer;
-    private d00.GlassEngine glassEngine;
+    private HeaderedListFragment.GlassEngine glassEngine;
 
     public TabsPager(Context context, int currentAccount, boolean self, long dialogId, int classGuid, ThemeResourceProvider resourcesProvider, ws0 collapsingLayout) {
         super(context);
@@ -52,7 +52,7 @@ public class TabsPager extends FrameLayout {
         return tabsContainer;
     }
 
-    public void setGlassEngine(d00.GlassEngine engine) {
+    public void setGlassEngine(HeaderedListFragment.GlassEngine engine) {
         glassEngine = engine;
     }
 

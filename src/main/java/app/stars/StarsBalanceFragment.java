@@ -68,7 +68,7 @@ import org.telegram.ui.Components.z5_2;
 import org.telegram.ui.Wallet.HeaderStarView;
 import org.telegram.ui.a6_2;
 import org.telegram.ui.c00;
-import org.telegram.ui.d00;
+import org.telegram.ui.HeaderedListFragment;
 import org.telegram.ui.ButtonRowLayout;
 import org.telegram.ui.tn;
 
@@ -78,7 +78,7 @@ import app.recycler.RecyclerAnimator;
 
 import app.anim.AnimatedFloat;
 
-public final class StarsBalanceFragment extends d00 implements NotificationCenter.NotificationCenterDelegate {
+public final class StarsBalanceFragment extends HeaderedListFragment implements NotificationCenter.NotificationCenterDelegate {
     public TabsPager tabsPager;
     public ContentWrapper contentWrapper;
     public HeaderStarView starsHeaderView;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 /**
- * The container of a d00 screen: its list, its action bar and the views laid over them.
+ * The container of a HeaderedListFragment screen: its list, its action bar and the views laid over them.
  */
 public class c00 extends FrameLayout {
 

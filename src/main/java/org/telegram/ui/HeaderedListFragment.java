@@ -32,7 +32,7 @@ import org.telegram.ui.Components.j41;
  * (i0), an optional pager (j0) and a loading view (k0). s0 and f0 keep the list's scroll place
  * across a rebuild of its rows.
  */
-public class d00 extends BaseFragment {
+public class HeaderedListFragment extends BaseFragment {
 
     /** The screen's background is the grey window colour rather than white. */
     public boolean N;
@@ -65,7 +65,7 @@ public class d00 extends BaseFragment {
     private View headerTop;
     private View headerBottom;
 
-    public d00() {
+    public HeaderedListFragment() {
         super();
     }
 
