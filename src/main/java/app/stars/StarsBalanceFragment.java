@@ -67,7 +67,7 @@ import org.telegram.ui.Components.ws0;
 import org.telegram.ui.Components.z5_2;
 import org.telegram.ui.Wallet.HeaderStarView;
 import org.telegram.ui.a6_2;
-import org.telegram.ui.c00;
+import org.telegram.ui.HeaderedListLayout;
 import org.telegram.ui.HeaderedListFragment;
 import org.telegram.ui.ButtonRowLayout;
 import org.telegram.ui.tn;
@@ -313,7 +313,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
         tabsPager = new TabsPager(context, currentAccount, true, 0L, getClassGuid(), getResourceProvider(), collapsingLayout);
         balanceHeader = new ContentWrapper(6, context, this);
         super.createView(context);
-        c00 container = s;
+        HeaderedListLayout container = s;
         getBaseSimpleGlass().f(container, c, simpleActionBar, resourceProvider);
         simpleActionBar.setBackground(null);
         E.bringToFront();

@@ -41,7 +41,7 @@ public class HeaderedListFragment extends BaseFragment {
     /** The row list. */
     public j41 c;
     /** The container of the list, the action bar and the views laid over them. */
-    public c00 s;
+    public HeaderedListLayout s;
     /** The bar's backdrop, drawn under the action bar. */
     public View E;
     /** The header's height in pixels. */
@@ -196,7 +196,7 @@ public class HeaderedListFragment extends BaseFragment {
 
     @Override
     public View createView(Context context) {
-        s = new c00(context);
+        s = new HeaderedListLayout(context);
         s.setBackgroundColor(Theme.getColor(N ? Theme.key_windowBackgroundGray : Theme.key_windowBackgroundWhite, resourceProvider));
         c = new j41(context, resourceProvider);
         c.setClipToPadding(!x0());

@@ -6,9 +6,9 @@ import android.widget.FrameLayout;
 /**
  * The container of a HeaderedListFragment screen: its list, its action bar and the views laid over them.
  */
-public class c00 extends FrameLayout {
+public class HeaderedListLayout extends FrameLayout {
 
-    public c00(Context context) {
+    public HeaderedListLayout(Context context) {
         super(context);
     }
 }
