@@ -57,7 +57,7 @@ import org.telegram.tgnet.tl.TL_stars;
 import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.ActionBarLayout;
 import org.telegram.ui.ActionBar.ThemeBinder;
-import org.telegram.ui.ActionBar.r4_2;
+import org.telegram.ui.ActionBar.HeaderedListActionBar;
 import org.telegram.ui.Components.bz;
 import org.telegram.ui.Components.d41;
 import org.telegram.ui.Components.p31;
@@ -116,7 +116,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
     }
 
     // Accessors used by helper classes outside this package.
-    public static r4_2 actionBarOf(StarsBalanceFragment fragment) {
+    public static HeaderedListActionBar actionBarOf(StarsBalanceFragment fragment) {
         return fragment.simpleActionBar;
     }
 

@@ -22,7 +22,7 @@ import org.telegram.messenger.AndroidUtilities;
 import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.Theme;
-import org.telegram.ui.ActionBar.r4_2;
+import org.telegram.ui.ActionBar.HeaderedListActionBar;
 import org.telegram.ui.ActionBar.z5_2;
 import org.telegram.ui.Components.j41;
 
@@ -37,7 +37,7 @@ public class HeaderedListFragment extends BaseFragment {
     /** The screen's background is the grey window colour rather than white. */
     public boolean N;
     /** The action bar over the list, when useSimpleActionBar() is set. */
-    public r4_2 simpleActionBar;
+    public HeaderedListActionBar simpleActionBar;
     /** The row list. */
     public j41 c;
     /** The container of the list, the action bar and the views laid over them. */
@@ -225,7 +225,7 @@ public class HeaderedListFragment extends BaseFragment {
         E.setVisibility(l0() ? View.VISIBLE : View.GONE);
         s.addView(E, new FrameLayout.LayoutParams(-1, ActionBar.getCurrentActionBarHeight() + AndroidUtilities.statusBarHeight));
         if (useSimpleActionBar()) {
-            simpleActionBar = new r4_2(context, resourceProvider);
+            simpleActionBar = new HeaderedListActionBar(context, resourceProvider);
             simpleActionBar.setPadding(0, AndroidUtilities.statusBarHeight, 0, 0);
             simpleActionBar.setBackButtonImage(org.telenoda.android.R.drawable.ic_ab_back);
             simpleActionBar.setActionBarMenuOnItemClick(new m31(this, 14));

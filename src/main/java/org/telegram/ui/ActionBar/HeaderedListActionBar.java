@@ -3,11 +3,11 @@ package org.telegram.ui.ActionBar;
 import android.content.Context;
 
 /**
- * The plain action bar of a d00 screen, laid over its list: a back button and a title.
+ * The plain action bar of a HeaderedListFragment screen, laid over its list: a back button and a title.
  */
-public class r4_2 extends ActionBar {
+public class HeaderedListActionBar extends ActionBar {
 
-    public r4_2(Context context, ThemeResourceProvider resourcesProvider) {
+    public HeaderedListActionBar(Context context, ThemeResourceProvider resourcesProvider) {
         super(context, resourcesProvider);
     }
 
