@@ -1,6 +1,7 @@
 package app.callbacks3;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.ShapeDrawable;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
@@ -74,13 +75,11 @@ import org.telegram.tgnet.tl.TL_stars;
 import org.telegram.tgnet.tl.TL_stories;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.Theme;
-import org.telegram.ui.ActionBar.d6_2;
-import org.telegram.ui.ActionBar.h6_2;
-import org.telegram.ui.ActionBar.l6_2;
+import org.telegram.ui.ActionBar.ThemeBinder;
+import org.telegram.ui.ActionBar.ThemeInfo;
 
 import org.telegram.ui.ActionBar.s1_2;
 import org.telegram.ui.ActionBar.z5_2;
-import org.telegram.ui.Cells.w_2;
 import org.telegram.ui.ChatActivity;
 import org.telegram.ui.Components.a2_2;
 import org.telegram.ui.Components.a60;
@@ -93,10 +92,9 @@ import org.telegram.ui.Components.r6_2;
 import org.telegram.ui.Components.rh_2;
 import org.telegram.ui.Components.rq;
 import org.telegram.ui.Components.vb_2;
-import org.telegram.ui.il;
-import org.telegram.ui.k60;
-import org.telegram.ui.ow;
-import org.telegram.ui.qq;
+import org.telegram.ui.EditableSettingsFragment;
+import org.telegram.ui.UserGiftsFragment;
+import org.telegram.ui.PasswordChangeFragment;
 import org.telegram.ui.xp;
 import org.telenoda.android.R;
 
@@ -202,11 +200,11 @@ public final class CallbackRunnable implements Runnable {
 			view.h.animate().alpha(0.0F).setInterpolator(interpolator).setDuration(320L).start();
 			if (isHidden) {
 				actionView.setText(LocaleController.L0(2131747150, null));
-				int colorKey = Theme.g6;
-				w_2 background = Theme.a0(Theme.x0(colorKey, resourcesProvider), 6, 0);
-				h6_2 selector = l6_2.L(colorKey);
+				int colorKey = Theme.key_windowBackgroundGray;
+				ShapeDrawable background = Theme.a0(Theme.getColor(colorKey, resourcesProvider), 6, 0);
+				ThemeBinder.Binding selector = ThemeBinder.createBinding(colorKey);
 				view.setBackground(background);
-				l6_2.j(view, background, null, selector, resourcesProvider);
+				ThemeBinder.bindBackground(view, background, null, selector, resourcesProvider);
 				view.setOnClickListener(new a2_2(view, 26));
 			} else {
 				// Clear the background and the click handler so a status that was hidden earlier
@@ -303,11 +301,11 @@ public final class CallbackRunnable implements Runnable {
 				BottomSheet owner = (StarsOwner) this.target;
 				long dialogId = this.userId;
 				TL_stars.StarGift giftUnique = (TL_stars.TL_starGiftUnique) this.payload;
-				BaseFragment fragment = (ow) this.result;
+				BaseFragment fragment = (UserGiftsFragment) this.result;
 				j4_2 controller = j4_2.g(owner.currentAccount);
 				String slug = giftUnique.slug;
 				controller.u(dialogId, new GiftLink(null, slug), null, true);
-				fragment.presentFragment(ChatActivity.za(dialogId), true);
+				fragment.presentFragment(ChatActivity.forDialogId(dialogId), true);
 				return;
 			}
 			case 4:
@@ -590,7 +588,7 @@ public final class CallbackRunnable implements Runnable {
 				MessageReactionsEntry entry = (MessageReactionsEntry) this.target;
 				TLObject response = (TLObject) this.payload;
 				long dialogId = this.userId;
-				k60 callback = (k60) this.result;
+				j80 callback = (j80) this.result;
 				StoriesController controller = entry.controller;
 				int account = controller.currentAccount;
 				TL_stories.StoryItem liveStory = null;
@@ -738,7 +736,7 @@ public final class CallbackRunnable implements Runnable {
 				return;
 			case 19:
 			{
-				d6_2 themeHolder = (d6_2) this.target;
+				ThemeInfo themeHolder = (ThemeInfo) this.target;
 				File source = (File) this.payload;
 				File destination = (File) this.result;
 				long themeId = this.userId;
@@ -767,7 +765,7 @@ public final class CallbackRunnable implements Runnable {
 			}
 			case 20:
 			{
-				BaseFragment fragment = (il) this.target;
+				BaseFragment fragment = (EditableSettingsFragment) this.target;
 				long clientUserId = this.userId;
 				j80 callback = (j80) this.payload;
 				Boolean value = (Boolean) this.result;
@@ -795,7 +793,7 @@ public final class CallbackRunnable implements Runnable {
 						fragment.getMessagesController().p4(arrayList, false);
 						fragment.getMessagesStorage().p1(null, arrayList, true, true);
 						// Chat dialogs use negative ids.
-						BaseFragment chatFragment = ChatActivity.za(-chat.id);
+						BaseFragment chatFragment = ChatActivity.forDialogId(-chat.id);
 						chatFragment.setCurrentAccount(fragment.getCurrentAccount());
 						fragment.presentFragment(chatFragment);
 					}
@@ -816,7 +814,7 @@ public final class CallbackRunnable implements Runnable {
 			}
 			case 23:
 			{
-				qq fragment = (qq) this.target;
+				PasswordChangeFragment fragment = (PasswordChangeFragment) this.target;
 				long clientUserId = this.userId;
 				Boolean success = (Boolean) this.payload;
 				ClouProtoProtos$ChangePasswordResponse[] responses = (ClouProtoProtos$ChangePasswordResponse[]) this.result;
@@ -876,7 +874,7 @@ public final class CallbackRunnable implements Runnable {
 			}
 			case 24:
 			{
-				qq fragment = (qq) this.target;
+				PasswordChangeFragment fragment = (PasswordChangeFragment) this.target;
 				long clientUserId = this.userId;
 				Boolean success = (Boolean) this.payload;
 				ClouProtoProtos$CheckPasswordResponse[] responses = (ClouProtoProtos$CheckPasswordResponse[]) this.result;
@@ -908,7 +906,7 @@ public final class CallbackRunnable implements Runnable {
 			}
 			case 25:
 			{
-				qq fragment = (qq) this.target;
+				PasswordChangeFragment fragment = (PasswordChangeFragment) this.target;
 				long clientUserId = this.userId;
 				Boolean success = (Boolean) this.payload;
 				ClouProtoProtos$GetPasswordStateResponse[] responses = (ClouProtoProtos$GetPasswordStateResponse[]) this.result;

@@ -26,8 +26,8 @@ import org.telegram.messenger.MessagesController;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.Theme;
-import org.telegram.ui.ActionBar.l6_2;
-import org.telegram.ui.ActionBar.w1_2;
+import org.telegram.ui.ActionBar.ThemeBinder;
+import org.telegram.ui.ActionBar.BackDrawable;
 import org.telegram.ui.Components.BulletinFactory;
 import org.telegram.ui.Components.UItem;
 import org.telegram.ui.Components.aj;
@@ -103,12 +103,12 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
         dataController.init();
         dataController.reload();
 
-        actionBar.setBackButtonDrawable(new w1_2(false));
+        actionBar.setBackButtonDrawable(new BackDrawable(false));
         actionBar.setAllowOverlayTitle(true);
         actionBar.setActionBarMenuOnItemClick(new m31(this, 13));
         actionBar.setTitle(LocaleController.L0(2131751850, null));
         container = new FrameLayout(context);
-        l6_2.h(Theme.Y6, container, null);
+        ThemeBinder.applyBackground(Theme.key_windowBackgroundWhite, container, null);
 
         recyclerView = new j41(this, new RefreshCallback(this, 14), new CommunityInsetsListener(this), new org.webrtc.audio.b_2(this, 15));
         recyclerView.setClipToPadding(false);
@@ -119,7 +119,7 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
         container.addView(recyclerView, LayoutParamsFactory.createFrame(-1.0F, -1));
 
         fadeView = new rg.h_2(context);
-        fadeView.setupColorKey(Theme.Y6);
+        fadeView.setupColorKey(Theme.key_windowBackgroundWhite);
         fadeView.setFadeZoneBottom(AndroidUtilities.L(72f));
         fadeView.setFadeHeightBottom(AndroidUtilities.L(24f));
         container.addView(fadeView, LayoutParamsFactory.createFrame(-1, -1));
@@ -134,8 +134,8 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
 
         leftButton = new RoundButton(context, resourceProvider, true);
         leftButton.e();
-        int a = getThemedColor(Theme.b6);
-        int bc = getThemedColor(Theme.E6);
+        int a = getThemedColor(Theme.key_featuredButton);
+        int bc = getThemedColor(Theme.key_windowBackgroundWhiteBlackText);
         // Uses the same derivation as onThemeColorsChanged. buttonColor keeps the result so that
         // method can skip recoloring when nothing changed.
         buttonColor = ColorUtils.blendARGB(a, bc, 0.125f);
@@ -221,8 +221,8 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
     public void onThemeColorsChanged() {
         try {
             super.onThemeColorsChanged();
-            final int a = getThemedColor(Theme.b6);
-            final int b = getThemedColor(Theme.E6);
+            final int a = getThemedColor(Theme.key_featuredButton);
+            final int b = getThemedColor(Theme.key_windowBackgroundWhiteBlackText);
             final int workColor = ColorUtils.blendARGB(a, b, 0.125f);
 
             // leftButton is null until createView has run.
@@ -249,10 +249,10 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
             TLRPC.Chat chat = MessagesController.M1(fragment.currentAccount).g1(-peerId);
             TLRPC.User user = MessagesController.M1(fragment.currentAccount).s2(peerId);
             if (user != null) {
-                fragment.presentFragment(ChatActivity.za(user.id));
+                fragment.presentFragment(ChatActivity.forDialogId(user.id));
             } else if (ChatObject.p0(chat) || ChatObject.f0(chat)) {
                 // The chat is opened with its negated id, following the same sign convention.
-                fragment.presentFragment(ChatActivity.za(-chat.id));
+                fragment.presentFragment(ChatActivity.forDialogId(-chat.id));
             } else {
                 new rh.b_2(fragment.getParentActivity(), chat, new org.telegram.ui.web.OpenChatRunnable(13, fragment, p)).show();
             }

@@ -37,12 +37,12 @@ import org.telegram.messenger.ue_2;
 import org.telegram.messenger.zs;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.BaseFragment;
-import org.telegram.ui.ActionBar.e6_2;
-import org.telegram.ui.ActionBar.l6_2;
+import org.telegram.ui.ActionBar.Theme;
+import org.telegram.ui.ActionBar.ThemeBinder;
 import org.telegram.ui.ActionBar.s1_2;
-import org.telegram.ui.ActionBar.w1_2;
+import org.telegram.ui.ActionBar.BackDrawable;
 import org.telegram.ui.ActionBar.z5_2;
-import org.telegram.ui.Cells.a6_2;
+import org.telegram.ui.Cells.RadioRowCell;
 import org.telegram.ui.Components.RadialProgressView;
 import org.telegram.ui.Components.a30;
 import org.telegram.ui.Components.a60;
@@ -56,10 +56,10 @@ import org.telegram.ui.Components.rq;
 import org.telegram.ui.Components.FooterCell;
 import org.telegram.ui.Components.z20;
 import org.telegram.ui.PhotoViewer;
-import org.telegram.ui.io;
+import org.telegram.ui.ChatMembersFragment;
 import org.telegram.ui.m31;
 import org.telegram.ui.p40;
-import org.telegram.ui.sk;
+import org.telegram.ui.ChatActivity;
 import org.telegram.ui.y20;
 import org.telegram.ui.zq0;
 import org.telenoda.android.R;
@@ -178,7 +178,7 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
                 TLRPC.Chat chat = fragment.getMessagesController().g1(fragment.communityId);
                 TLRPC.ChatPhoto photo = chat.photo;
                 if (photo != null && photo.photo_big != null) {
-                    PhotoViewer viewer = PhotoViewer.p1();
+                    PhotoViewer viewer = PhotoViewer.getInstance();
                     viewer.J2(null, fragment, null);
                     TLRPC.ChatPhoto chatPhoto = chat.photo;
                     // A non-zero dc_id on the ChatPhoto is copied onto photo_big. Zero leaves
@@ -196,7 +196,7 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
                             videoLocation = ue_2.j(fragment.currentChatFull.chat_photo.video_sizes.get(0), fragment.currentChatFull.chat_photo);
                         }
                     }
-                    PhotoViewer.p1()
+                    PhotoViewer.getInstance()
                             .d2(null, chat.photo.photo_big, null, videoLocation, null, null, null, 0, fragment.photoPlaceProvider, null, 0L, 0L, 0L, true, null, null);
                 }
             }
@@ -207,14 +207,14 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
             Bundle args = new Bundle();
             args.putLong("chat_id", fragment.communityId);
             args.putInt("type", 1);
-            io membersFragment = new io(args);
+            ChatMembersFragment membersFragment = new ChatMembersFragment(args);
             membersFragment.y0(fragment.currentChatFull);
             fragment.presentFragment(membersFragment);
         } else if(itemId == 144) {
             Bundle args = new Bundle();
             args.putLong("chat_id", fragment.communityId);
             args.putInt("type", 0);
-            io membersFragment = new io(args);
+            ChatMembersFragment membersFragment = new ChatMembersFragment(args);
             membersFragment.y0(fragment.currentChatFull);
             fragment.presentFragment(membersFragment);
         } else if(itemId == 143) {
@@ -238,10 +238,10 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
             TLRPC.User user;
             if(peerObj instanceof TLRPC.Chat) {
                 TLRPC.Chat peerChat = (TLRPC.Chat) peerObj;
-                fragment.presentFragment(sk.za(-peerChat.id));
+                fragment.presentFragment(ChatActivity.forDialogId(-peerChat.id));
             } else if(peerObj instanceof TLRPC.User){
                 user = (TLRPC.User) peerObj;
-                fragment.presentFragment(sk.za(user.id));
+                fragment.presentFragment(ChatActivity.forDialogId(user.id));
             }
         }
     }
@@ -458,7 +458,7 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
         try {
             ThemeColorHolder holder = this.colorHolder;
             if(holder != null) {
-                holder.setColor(this.getThemedColor(e6_2.b6));
+                holder.setColor(this.getThemedColor(Theme.key_featuredButton));
             }
 
             View bar = this.actionBar;
@@ -519,11 +519,11 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
         if(this.enabled == restricted) return;
 
         // Cells 151 and 150 get opposite checked states, and either may be missing from the list.
-        a6_2 cell = (a6_2)listView.B1(151);
-        if(cell != null) cell.a(!restricted);
+        RadioRowCell cell = (RadioRowCell)listView.B1(151);
+        if(cell != null) cell.setChecked(!restricted);
 
-        cell = (a6_2)listView.B1(150);
-        if(cell != null) cell.a(restricted);
+        cell = (RadioRowCell)listView.B1(150);
+        if(cell != null) cell.setChecked(restricted);
 
         this.enabled = restricted;
         this.updateConfirmButton();
@@ -532,7 +532,7 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
     @Override
     public final View createView(Context context) {
         this.setHasOwnBackground(true);
-        this.actionBar.setBackButtonDrawable(new w1_2(false));
+        this.actionBar.setBackButtonDrawable(new BackDrawable(false));
         this.actionBar.setAllowOverlayTitle(false);
         this.actionBar.setAddToContainer(false);
         this.actionBar.setAllowOverlayTitle(true);
@@ -540,13 +540,13 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
         // One holder backs all three background slots, so onThemeColorsChanged recolours the whole
         // action bar with one setColor.
         ThemeColorHolder themeColorHolder = this.colorHolder = new ThemeColorHolder();
-        themeColorHolder.setColor(this.getThemedColor(e6_2.b6));
+        themeColorHolder.setColor(this.getThemedColor(Theme.key_featuredButton));
 
         ActionBarBackground background = new ActionBarBackground(themeColorHolder, themeColorHolder, themeColorHolder);
         this.actionBar.O(background, ThemeColors.forResources(this.resourceProvider), false);
         this.actionBar.R0 = true;
         RootLayout root = this.rootLayout = new RootLayout(this, context);
-        l6_2.h(e6_2.Y6, root, null);
+        ThemeBinder.applyBackground(Theme.key_windowBackgroundWhite, root, null);
         this.avatarDrawable = new j8_2(this.currentChat);
         this.contentLayout = new CommunityHeaderView2(context);
         this.contentLayout.avatar.f(this.currentChat, this.avatarDrawable);
@@ -557,9 +557,9 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
         c01 inputContainer = new c01(context, 8);
         ModeEditText editText = new ModeEditText(context, 5);
         inputContainer.b = editText;
-        l6_2.T(editText, e6_2.E6, resourceProvider);
-        l6_2.F(editText, e6_2.Sc, resourceProvider);
-        l6_2.C(editText, e6_2.F6, resourceProvider);
+        ThemeBinder.bindTextColor(editText, Theme.key_windowBackgroundWhiteBlackText, resourceProvider);
+        ThemeBinder.bindHintColor(editText, Theme.key_hintText, resourceProvider);
+        ThemeBinder.bindCursorColor(editText, Theme.key_inputCursor, resourceProvider);
         editText.setTextSize(1, 16.0F);
         editText.setMaxLines(Integer.MAX_VALUE);
         editText.setBackground(null);
@@ -580,7 +580,7 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
         ((ModeEditText)this.titleInput.b).addTextChangedListener(new SearchTextWatcher(this, 0));
 
         ConfirmButtonView confirmButton = this.confirmButton = new ConfirmButtonView(this, context);
-        l6_2.T(confirmButton, e6_2.Ei, this.getResourceProvider());
+        ThemeBinder.bindTextColor(confirmButton, Theme.key_featuredButtonText, this.getResourceProvider());
         confirmButton.setText(LocaleController.L0(2131745900, null));
         confirmButton.setTypeface(AndroidUtilities.o());
         confirmButton.setTextSize(1, 14.0F);

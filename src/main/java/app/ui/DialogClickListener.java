@@ -41,23 +41,23 @@ import org.telegram.ui.d6_2;
 import org.telegram.ui.da_2;
 import org.telegram.ui.dn;
 import org.telegram.ui.em;
-import org.telegram.ui.eq;
+import org.telegram.ui.LiveStreamSetupFragment;
 import org.telegram.ui.gb_2;
-import org.telegram.ui.il;
-import org.telegram.ui.io;
+import org.telegram.ui.EditableSettingsFragment;
+import org.telegram.ui.ChatMembersFragment;
 import org.telegram.ui.j9_2;
 import org.telegram.ui.ka_2;
-import org.telegram.ui.lb;
+import org.telegram.ui.ChannelCreateFragment;
 import org.telegram.ui.lm;
 import org.telegram.ui.o9_2;
-import org.telegram.ui.qq;
+import org.telegram.ui.PasswordChangeFragment;
 import org.telegram.ui.qy0;
 import org.telegram.ui.r5_2;
 import org.telegram.ui.s6_2;
 import org.telegram.ui.sm;
 import org.telegram.ui.wo;
 import org.telegram.ui.xp;
-import org.telegram.ui.yo;
+import org.telegram.ui.AdminLogFragment;
 import org.telegram.ui.z8_2;
 import org.telegram.ui.za_2;
 import org.telenoda.android.R;
@@ -79,7 +79,7 @@ import app.touch.TouchListener;
  * type the target is cast to, so it must match the object passed in, or the first click fails with
  * a ClassCastException.
  */
-public final class DialogClickListener extends org.telegram.ui.ActionBar.j_2 {
+public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionBar.ActionBarMenuOnItemClick {
     public final int kind;
     public final Object target;
 
@@ -93,7 +93,7 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.j_2 {
      * where a case checks for them; anything else is ignored.
      */
     @Override
-    public final void b(int which) {
+    public final void onItemClick(int which) {
         switch (this.kind) {
             case 0 -> {
                 if (which == -1) {
@@ -328,13 +328,13 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.j_2 {
                 }
             }
             case 20 -> {
-                lb fragment = (lb) this.target;
+                ChannelCreateFragment fragment = (ChannelCreateFragment) this.target;
                 ab_2 delayedAction = fragment.u0;
                 if (which == -1) {
                     // q0 marks a request in flight. While it is set, both -1 and item 1 go to
-                    // lb.b0 instead of acting again.
+                    // ChannelCreateFragment.b0 instead of acting again.
                     if (fragment.q0) {
-                        lb.b0(fragment);
+                        ChannelCreateFragment.b0(fragment);
                     } else {
                         fragment.finishFragment();
                     }
@@ -343,7 +343,7 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.j_2 {
                     if (step == 0) {
                         if (fragment.getParentActivity() != null) {
                             if (fragment.q0) {
-                                lb.b0(fragment);
+                                ChannelCreateFragment.b0(fragment);
                             } else if (fragment.d.getText().length() == 0) {
                                 Vibrator vibrator = (Vibrator) fragment.getParentActivity().getSystemService(Context.VIBRATOR_SERVICE);
                                 if (vibrator != null) {
@@ -357,7 +357,7 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.j_2 {
                                 if (!fragment.x.f()) {
                                     // The handle returned by q0 is kept in r0. When x.f() is true,
                                     // the call is skipped and p0 is set instead.
-                                    fragment.r0 = MessagesController.M1(lb.f0(fragment)).q0(fragment.d.getText().toString(), new ArrayList<>(), fragment.y.getText().toString(), 2, false, null, null, -1, fragment);
+                                    fragment.r0 = MessagesController.M1(ChannelCreateFragment.f0(fragment)).q0(fragment.d.getText().toString(), new ArrayList<>(), fragment.y.getText().toString(), 2, false, null, null, -1, fragment);
                                 } else {
                                     fragment.p0 = true;
                                 }
@@ -371,7 +371,7 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.j_2 {
                                 org.telegram.ui.ActionBar.s1_2 dialog = builder.a;
                                 dialog.S = LocaleController.L0(2131752315, null);
                                 dialog.U = LocaleController.L0(2131752316, null);
-                                builder.k(LocaleController.L0(2131752040, null), null);
+                                builder.setPositiveButton(LocaleController.L0(2131752040, null), null);
                                 fragment.showDialog(dialog);
                             } else if (!fragment.b0) {
                                 Vibrator vibrator = (Vibrator) fragment.getParentActivity().getSystemService(Context.VIBRATOR_SERVICE);
@@ -398,13 +398,13 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.j_2 {
 
                         } else {
                             // s0 is checked again after the call instead of reusing listener, so
-                            // lb.c0 runs only when no listener is set at that point.
+                            // ChannelCreateFragment.c0 runs only when no listener is set at that point.
                             c80 listener = fragment.s0;
                             if (listener != null) {
                                 listener.a(fragment, fragment.k0);
                             }
                             if (fragment.s0 == null) {
-                                lb.c0(fragment);
+                                ChannelCreateFragment.c0(fragment);
                             }
                         }
                     }
@@ -414,15 +414,15 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.j_2 {
             }
 
             case 21 -> {
-                il fragment = (il) this.target;
+                EditableSettingsFragment fragment = (EditableSettingsFragment) this.target;
                 if (which == -1) {
-                    // Closes only when m0(true) returns true; otherwise the screen stays.
-                    if (fragment.m0(true)) {
+                    // Closes only when mayClose(true) returns true; otherwise the screen stays.
+                    if (fragment.mayClose(true)) {
                         fragment.finishFragment();
                     }
 
                 } else if (which == 1) {
-                    fragment.t0();
+                    fragment.saveChanges();
                 }
 
             }
@@ -450,7 +450,7 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.j_2 {
 
             }
             case 25 -> {
-                io fragment = (io) this.target;
+                ChatMembersFragment fragment = (ChatMembersFragment) this.target;
                 if (which == -1) {
                     // Closes only when k0(true) returns true.
                     if (fragment.k0(true)) {
@@ -462,7 +462,7 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.j_2 {
 
             }
             case 26 -> {
-                yo fragment = (yo) this.target;
+                AdminLogFragment fragment = (AdminLogFragment) this.target;
                 if (which == -1) {
                     fragment.finishFragment();
                 } else if (which == 1) {
@@ -477,9 +477,9 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.j_2 {
                     // 1, 2 and 5 are known, actionIds is [-1, 1, 2, 5].
                     for (int action = 1; action < 20; action++) {
                         if (AdminLogAction.forNumber(action) != null) {
-                            // Inside this loop action is always between 1 and 19, so yo.L[action]
+                            // Inside this loop action is always between 1 and 19, so AdminLogFragment.L[action]
                             // is the entry used.
-                            actionNames.add(LocaleController.L0((action < 0 || action >= 20) ? yo.L[0] : yo.L[action], null));
+                            actionNames.add(LocaleController.L0((action < 0 || action >= 20) ? AdminLogFragment.L[0] : AdminLogFragment.L[action], null));
                             actionIds.add(Integer.valueOf(action));
                         }
                     }
@@ -494,11 +494,11 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.j_2 {
             }
             case 27 -> {
                 if (which == -1) {
-                    ((eq) this.target).finishFragment();
+                    ((LiveStreamSetupFragment) this.target).finishFragment();
                 }
             }
             case 28 -> {
-                qq fragment = (qq) this.target;
+                PasswordChangeFragment fragment = (PasswordChangeFragment) this.target;
                 if (which == -1) {
                     fragment.finishFragment();
                 } else if (which == 1 && !fragment.b) {

@@ -88,11 +88,11 @@ public class Theme {
 
     /** Colours the current theme sets over the defaults. */
     public static final SparseIntArray currentColors = new SparseIntArray();
-    public static final d6_2 currentTheme = new d6_2("Blue", false);
-    public static final d6_2 current = currentTheme;
-    public static final d6_2 activeTheme = currentTheme;
+    public static final ThemeInfo currentTheme = new ThemeInfo("Blue", false);
+    public static final ThemeInfo current = currentTheme;
+    public static final ThemeInfo activeTheme = currentTheme;
     public static final ArrayList themeHolders = new ArrayList();
-    public static final HashMap<String, d6_2> themesDict = new HashMap<>();
+    public static final HashMap<String, ThemeInfo> themesDict = new HashMap<>();
     public static int version;
     public static boolean changed;
 
@@ -100,21 +100,6 @@ public class Theme {
     public static final Paint colorPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     // The same keys again.
-    public static final int Y6 = key_windowBackgroundWhite;
-    public static final int g6 = key_windowBackgroundGray;
-    public static final int E6 = key_windowBackgroundWhiteBlackText;
-    public static final int x6 = key_windowBackgroundWhiteGrayText;
-    public static final int b6 = key_featuredButton;
-    public static final int Ei = key_featuredButtonText;
-    public static final int J5 = key_dialogBackground;
-    public static final int Sc = key_hintText;
-    public static final int F6 = key_inputCursor;
-    public static final int bf = key_mapFill;
-    public static final int se = key_mapBorder;
-    public static final int gg = key_mapSelection;
-    public static final int yk = key_reactionIn;
-    public static final int Rk = key_reactionOut;
-    public static final int g5 = key_navigationBar;
     public static final int backgroundKey = key_windowBackgroundWhite;
     public static Drawable Q0 = new ColorDrawable(0x33000000);
 
@@ -146,14 +131,6 @@ public class Theme {
         return getColor(resourcesProvider, key, ignoreMissing);
     }
 
-    public static int x0(int key, z5_2 resourcesProvider) {
-        return getColor(key, resourcesProvider);
-    }
-
-    public static int y0(z5_2 resourcesProvider, int key, boolean ignoreMissing) {
-        return getColor(key, resourcesProvider);
-    }
-
     public static int resolveColor(z5_2 resourcesProvider, int key, boolean ignoreMissing) {
         return getColor(key, resourcesProvider);
     }
@@ -163,12 +140,8 @@ public class Theme {
         version++;
     }
 
-    public static d6_2 findTheme(String name) {
+    public static ThemeInfo findTheme(String name) {
         return themesDict.get(name);
-    }
-
-    public static d6_2 R0(String name) {
-        return findTheme(name);
     }
 
     /** The name of the theme a server theme's settings stand on (see ActionBarHelper.baseThemeForName). */
@@ -201,10 +174,6 @@ public class Theme {
         }
         int alpha = Math.min(255, Math.max(0, (int) (Color.alpha(color) * multiply)));
         return (color & 0x00ffffff) | (alpha << 24);
-    }
-
-    public static int t1(float multiply, int color) {
-        return multAlpha(multiply, color);
     }
 
     public static int multiplyAlpha(float multiply, int color) {
@@ -278,8 +247,8 @@ public class Theme {
     }
 
     /** A rounded rectangle of color with radius dp corners. */
-    public static org.telegram.ui.Cells.w_2 a0(int color, int radius, int pressedColor) {
-        return new org.telegram.ui.Cells.w_2(org.telegram.messenger.AndroidUtilities.dp(radius), color);
+    public static ShapeDrawable a0(int color, int radius, int pressedColor) {
+        return createRoundRectDrawable(org.telegram.messenger.AndroidUtilities.dp(radius), color);
     }
 
     public static ShapeDrawable createRoundRectDrawable(int rad, int defaultColor) {

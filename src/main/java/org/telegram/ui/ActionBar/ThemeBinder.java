@@ -3,6 +3,8 @@ package org.telegram.ui.ActionBar;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -17,26 +19,28 @@ public class ThemeBinder {
         }
     }
 
-    public static void setTextColor(TextView view, int key, z5_2 resourcesProvider) {
-        bindTextColor(view, key, resourcesProvider);
+    /** Hint colour. */
+    public static void bindHintColor(TextView view, int key, z5_2 resourcesProvider) {
+        if (view != null) {
+            view.setHintTextColor(Theme.getColor(key, resourcesProvider));
+        }
     }
 
-    public static void bind(TextView view, int key, z5_2 resourcesProvider) {
-        bindTextColor(view, key, resourcesProvider);
-    }
-
-    public static void applyColor(TextView view, int key, z5_2 resourcesProvider) {
-        bindTextColor(view, key, resourcesProvider);
+    /** Cursor colour. */
+    public static void bindCursorColor(EditText view, int key, z5_2 resourcesProvider) {
+        if (view == null || Build.VERSION.SDK_INT < 29) {
+            return;
+        }
+        Drawable cursor = view.getTextCursorDrawable();
+        if (cursor != null) {
+            Theme.setDrawableColor(cursor, Theme.getColor(key, resourcesProvider));
+        }
     }
 
     public static void bindImageColor(ImageView view, int key, z5_2 resourcesProvider, PorterDuff.Mode mode) {
         if (view != null) {
             view.setColorFilter(new PorterDuffColorFilter(Theme.getColor(key, resourcesProvider), mode));
         }
-    }
-
-    public static void setColorFilter(ImageView view, int key, z5_2 resourcesProvider, PorterDuff.Mode mode) {
-        bindImageColor(view, key, resourcesProvider, mode);
     }
 
     public static void bindDrawableColor(android.view.View view, Drawable drawable, int key, z5_2 resourcesProvider, PorterDuff.Mode mode) {
@@ -46,10 +50,6 @@ public class ThemeBinder {
                 view.invalidate();
             }
         }
-    }
-
-    public static void tint(android.view.View view, Drawable drawable, int key, z5_2 resourcesProvider, PorterDuff.Mode mode) {
-        bindDrawableColor(view, drawable, key, resourcesProvider, mode);
     }
 
     /** The theme key a drawable takes its colour from; see bindBackground. */

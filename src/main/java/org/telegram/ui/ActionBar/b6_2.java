@@ -1,9 +1,0 @@
-package org.telegram.ui.ActionBar;
-
-/**
- * An accent of a theme: ChatThemeParams, with the
- * accent's id (a) in its theme.
- */
-public class b6_2 extends ChatThemeParams {
-    public int a;
-}
