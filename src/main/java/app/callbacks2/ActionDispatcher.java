@@ -14,6 +14,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.layout.LayoutParamsFactory;
 
 import app.app.callbacks5.ActionCallback;
@@ -84,18 +87,17 @@ import org.telegram.tgnet.tl.TL_stars;
 import org.telegram.tgnet.tl.TL_stories;
 import org.telegram.ui.ActionBar.AlertDialog$Builder;
 import org.telegram.ui.ActionBar.BaseFragment;
-import org.telegram.ui.ActionBar.b6_2;
-import org.telegram.ui.ActionBar.d6_2;
-import org.telegram.ui.ActionBar.e6_2;
-import org.telegram.ui.ActionBar.j3_2;
-import org.telegram.ui.ActionBar.k3;
+import org.telegram.ui.ActionBar.Theme;
+import org.telegram.ui.ActionBar.ThemeAccent;
+import org.telegram.ui.ActionBar.ThemeInfo;
+import org.telegram.ui.ActionBar.ChatThemeVariant;
+import org.telegram.ui.ActionBar.EmoticonChatTheme;
 import org.telegram.ui.ActionBar.q2_2;
-import org.telegram.ui.ActionBar.t5;
 import org.telegram.ui.ActionBar.z5_2;
-import org.telegram.ui.Cells.c4_2;
-import org.telegram.ui.Cells.f8_2;
-import org.telegram.ui.Cells.q7_2;
-import org.telegram.ui.Cells.w6_2;
+import org.telegram.ui.Cells.CheckCell;
+import org.telegram.ui.Cells.CheckOptionCell;
+import org.telegram.ui.Cells.IconCell;
+import org.telegram.ui.Cells.StickerSuggestionCell;
 import org.telegram.ui.Components.PollVotesAlert$UserCell;
 import org.telegram.ui.Components.bg_2;
 import org.telegram.ui.Components.InviteLinkSheet;
@@ -146,18 +148,18 @@ import org.telegram.ui.UsersSelectActivity;
 import org.telegram.ui.a6_2;
 import org.telegram.ui.de_2;
 import org.telegram.ui.dn;
-import org.telegram.ui.e90;
-import org.telegram.ui.ec1;
-import org.telegram.ui.f51;
+import org.telegram.ui.InviteLinkEditFragment;
+import org.telegram.ui.AttachBotAddAlert;
+import org.telegram.ui.IconStripView;
 import org.telegram.ui.ff0;
-import org.telegram.ui.hi0;
-import org.telegram.ui.l40;
+import org.telegram.ui.LinkListFragment;
+import org.telegram.ui.FieldsEditFragment;
 import org.telegram.ui.ma_2;
 import org.telegram.ui.n5_2;
 import org.telegram.ui.pt;
 import org.telegram.ui.qa_2;
-import org.telegram.ui.qf0;
-import org.telegram.ui.ww;
+import org.telegram.ui.InviteLinksFragment;
+import org.telegram.ui.SwitchSettingsFragment;
 import org.telegram.ui.xf0;
 import org.telegram.ui.xh_2;
 import org.telegram.ui.za_2;
@@ -212,14 +214,14 @@ public final class ActionDispatcher implements ItemClickListener {
                             GiveawayItem giveawayItem = (GiveawayItem) giveawayAdapter.items.get(i4);
                             if (giveawayItem.viewType == 15 && giveawayItem.subType == 1) {
                                 if (!wasChecked) {
-                                    giveawayAdapter.i(i4 + 1);
+                                    giveawayAdapter.notifyItemInserted(i4 + 1);
                                 } else {
-                                    giveawayAdapter.s(i4 + 1);
+                                    giveawayAdapter.notifyItemRemoved(i4 + 1);
                                 }
                                 break;
                             }
                         }
-                        outerProfileSheet.adapter.G();
+                        outerProfileSheet.adapter.notifyDataSetChanged();
                         // Turning the extra prize off passes delayedAction to g3 with 250L.
                         // Turning it on passes it to r.
                         if (!outerProfileSheet.additionalPrize) {
@@ -299,7 +301,7 @@ public final class ActionDispatcher implements ItemClickListener {
                     // must carry that type.
                     outerProfileSheet.selectedMonths = ((TLRPC.TL_premiumGiftCodeOption) ((DurationCell) view).getGifCode()).months;
                     outerProfileSheet.updateRows(false, false);
-                    outerProfileSheet.adapter.G();
+                    outerProfileSheet.adapter.notifyDataSetChanged();
                 } else if (view instanceof DateEndCell) {
                     Context context = parentFragment.getContext();
                     long endDate = outerProfileSheet.selectedEndDate;
@@ -429,7 +431,7 @@ public final class ActionDispatcher implements ItemClickListener {
                     confirmButton.setTextSize(1, 14.0f);
                     confirmButton.setTypeface(AndroidUtilities.o());
                     float[] radii = {8.0f};
-                    confirmButton.setBackground(t5.e(colors.h, radii));
+                    confirmButton.setBackground(Theme.createRoundRectDrawable(AndroidUtilities.dp(radii[0]), colors.h));
                     confirmButton.setText(LocaleController.L0(2131753543, "BoostingConfirm"));
                     container.addView(confirmButton, LayoutParamsFactory.createFrame(-1, 48, 83, 16, 15, 16, 16));
                     confirmButton.setOnClickListener(new DateConfirmListener(calendar, dayPicker, hourPicker, minutePicker, dateCallback, sheetBuilder, 0));
@@ -438,8 +440,8 @@ public final class ActionDispatcher implements ItemClickListener {
                     sheetDialog.show();
                     int backgroundColor = colors.b;
                     sheetDialog.t0(backgroundColor);
-                    sheetDialog.O(backgroundColor);
-                    AndroidUtilities.o3(sheetDialog, k0.a_2.h(backgroundColor) > 0.7f);
+                    sheetDialog.setBackgroundColor(backgroundColor);
+                    AndroidUtilities.o3(sheetDialog, ColorUtils.calculateLuminance(backgroundColor) > 0.7f);
                 } else if (view instanceof SelectUsersCell) {
                     SelectorLauncher launcher = outerProfileSheet.selectorLauncher;
                     if (launcher != null) {
@@ -470,7 +472,7 @@ public final class ActionDispatcher implements ItemClickListener {
                     // instead, and the selection and listener are left untouched.
                     if (boostCell.getBoost().cooldown_until_date > 0) {
                         SpannableStringBuilder warning = AndroidUtilities.V2(LocaleController.F((int) MessagesController.M1(w70.selectedAccount).q0, "BoostingWaitWarningPlural"));
-                        org.telegram.ui.ActionBar.g2_2 bulletinContainerView = boostSheet.c;
+                        org.telegram.ui.ActionBar.SheetBulletinLayer bulletinContainerView = boostSheet.c;
                         z5_2 sheetResources = boostSheet.J0;
                         new BulletinFactory(bulletinContainerView, sheetResources).createSimpleBulletin(R.raw.chats_infotip, 5, warning).show(true);
                         return;
@@ -504,13 +506,13 @@ public final class ActionDispatcher implements ItemClickListener {
                     TL_stories.StoryView storyView = viewerItem.view;
                     TL_stories.StoryReaction storyReaction = viewerItem.reaction;
                     if (storyView instanceof TL_stories.TL_storyView) {
-                        storyViewer.presentFragment(ProfileActivity.z4(storyView.user_id));
+                        storyViewer.presentFragment(ProfileActivity.of(storyView.user_id));
                     } else if (storyView instanceof TL_stories.TL_storyViewPublicRepost) {
                         OverlayStoryViewer createOverlayStoryViewer = baseFragment.createOverlayStoryViewer();
                         TL_stories.TL_storyViewPublicRepost repostView = (TL_stories.TL_storyViewPublicRepost) viewerItem.view;
                         createOverlayStoryViewer.open(viewersView.getContext(), repostView.story, StoryOpenParams.from(storyCell));
                     } else if (storyReaction instanceof TL_stories.TL_storyReaction) {
-                        storyViewer.presentFragment(ProfileActivity.z4(o7_2.o(storyReaction.peer_id)));
+                        storyViewer.presentFragment(ProfileActivity.of(o7_2.o(storyReaction.peer_id)));
                     } else if (storyReaction instanceof TL_stories.TL_storyReactionPublicRepost) {
                         // Only public reposts with a non-null story go into the list, each stamped
                         // with its peer's dialog id. selectedIndex is the position in that
@@ -621,7 +623,7 @@ public final class ActionDispatcher implements ItemClickListener {
                 qa_2 iconsHost = (qa_2) this.target;
                 za_2 iconsFragment = iconsCallback.c;
                 int account = iconsHost.d;
-                f51 iconsList = iconsHost.b;
+                IconStripView iconsList = iconsHost.b;
                 dv icons = MessagesController.M1(account).p4;
                 // A missing icon list or an out-of-range position stores 0 instead of throwing.
                 iconsFragment.f = (icons == null || adapterPosition < 0 || adapterPosition >= icons.b.size()) ? 0 : ((cv) icons.b.get(adapterPosition)).c;
@@ -630,12 +632,12 @@ public final class ActionDispatcher implements ItemClickListener {
                 iconsFragment.e1();
                 // scroll the tapped icon fully into view
                 if (view.getLeft() < AndroidUtilities.L(24.0f) + iconsList.getPaddingLeft()) {
-                    iconsList.w0(-(AndroidUtilities.L(48.0f) + iconsList.getPaddingLeft() - view.getLeft()), 0, null);
+                    iconsList.smoothScrollBy(-(AndroidUtilities.L(48.0f) + iconsList.getPaddingLeft() - view.getLeft()), 0, null);
                     return;
                 } else if (view.getLeft() + view.getWidth() > (iconsList.getMeasuredWidth() - iconsList.getPaddingRight()) - AndroidUtilities.L(24.0f)) {
                     int left = view.getLeft();
                     int width = view.getWidth() + left;
-                    iconsList.w0(org.telegram.messenger.q0_2.B(48.0f, iconsList.getMeasuredWidth() - iconsList.getPaddingRight(), width), 0, null);
+                    iconsList.smoothScrollBy(org.telegram.messenger.q0_2.B(48.0f, iconsList.getMeasuredWidth() - iconsList.getPaddingRight(), width), 0, null);
                     return;
                 } else {
                     return;
@@ -676,10 +678,10 @@ public final class ActionDispatcher implements ItemClickListener {
                     org.telegram.ui.ActionBar.s1_2 alertDialog = alertBuilder.a;
                     alertDialog.S = title;
                     alertDialog.U = LocaleController.L0(2131754997, null);
-                    alertBuilder.h(LocaleController.L0(2131752588, null), null);
-                    alertBuilder.k(LocaleController.L0(2131751553, null), new org.telegram.ui.Components.s_2(linkSheet, 0));
+                    alertBuilder.setNegativeButton(LocaleController.L0(2131752588, null), null);
+                    alertBuilder.setPositiveButton(LocaleController.L0(2131751553, null), new org.telegram.ui.Components.s_2(linkSheet, 0));
                     alertBuilder.d(-1);
-                    alertBuilder.p();
+                    alertBuilder.show();
                     return;
                 }
                 return;
@@ -691,11 +693,11 @@ public final class ActionDispatcher implements ItemClickListener {
                 BaseFragment ownerFragment = attachAlert.Z1;
                 BaseFragment baseFragment3;
                 if (ownerFragment == null) {
-                    baseFragment3 = LaunchActivity.V();
+                    baseFragment3 = LaunchActivity.getLastFragment();
                 } else {
                     baseFragment3 = ownerFragment;
                 }
-                // A null Z1 falls back to LaunchActivity.V(). Branches that read ownerFragment
+                // A null Z1 falls back to LaunchActivity.getLastFragment(). Branches that read ownerFragment
                 // directly still use the raw Z1, which may be null. Without a parent activity
                 // nothing happens, including the scroll below.
                 if (baseFragment3 != null && baseFragment3.getParentActivity() != null) {
@@ -887,10 +889,10 @@ public final class ActionDispatcher implements ItemClickListener {
                         AttachBotButton botButton = (AttachBotButton) view;
                         TLRPC.TL_attachMenuBot attachMenuBot = botButton.c;
                         if (attachMenuBot != null) {
-                            // An inactive bot goes through ec1.a with a callback before anything
+                            // An inactive bot goes through AttachBotAddAlert.a with a callback before anything
                             // opens. An active bot opens directly through y1.
                             if (attachMenuBot.inactive) {
-                                ec1.a(attachAlert.getContext(), new r6_2(2, attachAlert, botButton), null);
+                                AttachBotAddAlert.a(attachAlert.getContext(), new r6_2(2, attachAlert, botButton), null);
                             } else {
                                 attachAlert.y1(attachMenuBot.bot_id, null, false, true);
                             }
@@ -907,10 +909,10 @@ public final class ActionDispatcher implements ItemClickListener {
                     int right = view.getRight();
                     int margin = AndroidUtilities.L(70.0f);
                     if (left2 - margin < 0) {
-                        buttonsList.w0(left2 - margin, 0, null);
+                        buttonsList.smoothScrollBy(left2 - margin, 0, null);
                         return;
                     } else if (right + margin > buttonsList.getMeasuredWidth()) {
-                        buttonsList.w0((right + margin) - buttonsList.getMeasuredWidth(), 0, null);
+                        buttonsList.smoothScrollBy((right + margin) - buttonsList.getMeasuredWidth(), 0, null);
                         return;
                     } else {
                         return;
@@ -922,7 +924,7 @@ public final class ActionDispatcher implements ItemClickListener {
                 AttachContactsPage contactsLayout = (AttachContactsPage) this.owner;
                 z5_2 resourcesProvider4 = (z5_2) this.target;
                 ContactsSectionsAdapter sectionsAdapter = contactsLayout.F;
-                w4.g0_2 currentAdapter = contactsLayout.s.getAdapter();
+                RecyclerView.Adapter currentAdapter = contactsLayout.s.getAdapter();
                 AttachContactSearchAdapter searchListAdapter = contactsLayout.G;
                 Object item;
                 if (currentAdapter == searchListAdapter) {
@@ -983,11 +985,11 @@ public final class ActionDispatcher implements ItemClickListener {
                 // Peers are compared by reference.
                 if (!peerSelector.B1 && peers.get(adapterPosition) != peerSelector.x1) {
                     peerSelector.x1 = (TLRPC.Peer) peers.get(adapterPosition);
-                    boolean isCheckCell = view instanceof c4_2;
+                    boolean isCheckCell = view instanceof CheckCell;
                     if (isCheckCell) {
-                        ((c4_2) view).c(true, true);
-                    } else if (view instanceof w6_2) {
-                        ((w6_2) view).b(true, true);
+                        ((CheckCell) view).setChecked(true, true);
+                    } else if (view instanceof CheckOptionCell) {
+                        ((CheckOptionCell) view).setChecked(true, true);
                         view.invalidate();
                     }
                     int childCount = viewGroup2.getChildCount();
@@ -997,9 +999,9 @@ public final class ActionDispatcher implements ItemClickListener {
                         // children are expected to share that type.
                         if (childAt2 != view) {
                             if (isCheckCell) {
-                                ((c4_2) childAt2).c(false, true);
-                            } else if (view instanceof w6_2) {
-                                ((w6_2) childAt2).b(false, true);
+                                ((CheckCell) childAt2).setChecked(false, true);
+                            } else if (view instanceof CheckOptionCell) {
+                                ((CheckOptionCell) childAt2).setChecked(false, true);
                             }
                         }
                     }
@@ -1055,7 +1057,7 @@ public final class ActionDispatcher implements ItemClickListener {
                         }
                     } else if (itemType == 2) {
                         if (!w70.i(infoSheet.a).r()) {
-                            BaseFragment lastFragment = LaunchActivity.Y();
+                            BaseFragment lastFragment = LaunchActivity.getLastFragment();
                             if (lastFragment != null) {
                                 lastFragment.showDialog(new BottomDialog(13, infoSheet.getContext(), resourcesProvider5));
                                 return;
@@ -1073,22 +1075,22 @@ public final class ActionDispatcher implements ItemClickListener {
                 handleThemeClick(adapterPosition, view);
                 return;
             case 19:
-                ww settingsFragment = (ww) this.owner;
+                SwitchSettingsFragment settingsFragment = (SwitchSettingsFragment) this.owner;
                 Context context7 = (Context) this.target;
-                ww.X(settingsFragment, context7, adapterPosition);
+                SwitchSettingsFragment.X(settingsFragment, context7, adapterPosition);
                 return;
             case 20:
-                l40 editFragment = (l40) this.owner;
+                FieldsEditFragment editFragment = (FieldsEditFragment) this.owner;
                 Context context8 = (Context) this.target;
-                l40.X(editFragment, context8, view, adapterPosition);
+                FieldsEditFragment.X(editFragment, context8, view, adapterPosition);
                 return;
             case 21:
                 handleInviteLinkClick(adapterPosition, view);
                 return;
             case 22:
-                hi0 linksFragment = (hi0) this.owner;
+                LinkListFragment linksFragment = (LinkListFragment) this.owner;
                 Context context9 = (Context) this.target;
-                hi0.X(linksFragment, context9, view, adapterPosition);
+                LinkListFragment.X(linksFragment, context9, view, adapterPosition);
                 return;
             case 23:
                 PrivacySettingsActivity privacySettingsActivity = (PrivacySettingsActivity) this.owner;
@@ -1134,8 +1136,8 @@ public final class ActionDispatcher implements ItemClickListener {
                             StringFormatter.appendAll(new StringBuilder(), listView.getAdapter().searchPrefix, " "), false);
                     return;
                 } else if (item instanceof TLRPC.TL_document) {
-                    if (view instanceof q7_2) {
-                        ((q7_2) view).getSendAnimationData();
+                    if (view instanceof StickerSuggestionCell) {
+                        ((StickerSuggestionCell) view).getSendAnimationData();
                     }
                     TLRPC.TL_document tL_document = (TLRPC.TL_document) item;
                     String stickerEmoji = MessageObject.T(tL_document);
@@ -1208,16 +1210,16 @@ public final class ActionDispatcher implements ItemClickListener {
                         // result updates do not change the list it was opened with. getResultIndex
                         // maps the list row to its index in that copy.
                         listView.Q = new ArrayList(listView.getAdapter().searchResults);
-                        PhotoViewer.p1().J2(null, listView.h, listView.a);
-                        PhotoViewer.p1().f2(listView.Q, listView.getAdapter().getResultIndex(index), 3, false, listView.R, null);
+                        PhotoViewer.getInstance().J2(null, listView.h, listView.a);
+                        PhotoViewer.getInstance().openPhotoForSelect(listView.Q, listView.getAdapter().getResultIndex(index), 3, false, listView.R, null);
                     } else if (result.type.equals("gif") && (result.document != null || result.content != null)) {
                         listView.Q = new ArrayList(listView.getAdapter().searchResults);
-                        PhotoViewer.p1().J2(null, listView.h, listView.a);
-                        PhotoViewer.p1().f2(listView.Q, listView.getAdapter().getResultIndex(index), 3, false, listView.R, null);
+                        PhotoViewer.getInstance().J2(null, listView.h, listView.a);
+                        PhotoViewer.getInstance().openPhotoForSelect(listView.Q, listView.getAdapter().getResultIndex(index), 3, false, listView.R, null);
                     } else if (result.type.equals("video") && result.document != null) {
                         listView.Q = new ArrayList(listView.getAdapter().searchResults);
-                        PhotoViewer.p1().J2(null, listView.h, listView.a);
-                        PhotoViewer.p1().f2(listView.Q, listView.getAdapter().getResultIndex(index), 3, false, listView.R, null);
+                        PhotoViewer.getInstance().J2(null, listView.h, listView.a);
+                        PhotoViewer.getInstance().openPhotoForSelect(listView.Q, listView.getAdapter().getResultIndex(index), 3, false, listView.R, null);
                     } else {
                         // Inline results that cannot be previewed, such as photo, gif or video
                         // results without the needed fields, or other types, are passed to
@@ -1241,7 +1243,7 @@ public final class ActionDispatcher implements ItemClickListener {
         if (!AndroidUtilities.E1(context) || (sheet.A1 != null && !sheet.A1.isEmpty())) {
             return;
         }
-        if (view instanceof f8_2) {
+        if (view instanceof IconCell) {
             // Both positions are taken minus one, so section 0 of layoutManager is treated as a
             // header that is not in x1. A negative section, or a row index of 0 or less, is
             // ignored.
@@ -1298,7 +1300,7 @@ public final class ActionDispatcher implements ItemClickListener {
                 // The sheet is dismissed before the profile opens. The profile is then pushed on
                 // the current top fragment from LaunchActivity, not on the sheet.
                 sheet.dismiss();
-                BaseFragment fragment = LaunchActivity.Y();
+                BaseFragment fragment = LaunchActivity.getLastFragment();
                 if (fragment != null) {
                     ProfileActivity profileActivity = new ProfileActivity(args, null);
                     if (fragment instanceof ChatActivity) {
@@ -1325,24 +1327,24 @@ public final class ActionDispatcher implements ItemClickListener {
         pt selector = (pt) owner;
         BaseFragment parent = (BaseFragment) target;
         ChatThemeListItem holder = (ChatThemeListItem) selector.c.d.get(position);
-        k3 themeHolder = holder.a;
+        EmoticonChatTheme themeHolder = holder.a;
         TLRPC.TL_theme theme = themeHolder.j(holder.d);
         ArrayList previewThemes = themeHolder.f;
         // The local path is taken when the holder has no b or the server theme has no Android
         // document. The remote path needs both.
         if (holder.b == null || !ClouProtoThemes.hasAndroidDocument(theme)) {
-            d6_2 localTheme = themeHolder.i(holder.d);
+            ThemeInfo localTheme = themeHolder.i(holder.d);
             ThemeEmoticon themeParams = themeHolder.c;
             // alternateEmoticon takes precedence over emoticon. With no ThemeEmoticon the code is
             // null, which matches neither listed value.
             String code = themeParams != null ? themeParams.alternateEmoticon != null ? themeParams.alternateEmoticon : themeParams.emoticon : null;
             // The preview list's index is used only for the two emoticon codes listed here. Any
             // other code starts at -1 and gets its value from the accent below, if one is found.
-            int emojiIndex = !"\ud83c\udfe0".equals(code) && !"\ud83c\udfa8".equals(code) ? -1 : ((j3_2) previewThemes.get(holder.d)).e;
+            int emojiIndex = !"\ud83c\udfe0".equals(code) && !"\ud83c\udfa8".equals(code) ? -1 : ((ChatThemeVariant) previewThemes.get(holder.d)).e;
             if (localTheme == null && theme != null) {
-                localTheme = e6_2.R0(e6_2.s0(theme.settings.get(((j3_2) previewThemes.get(holder.d)).d)));
+                localTheme = Theme.findTheme(Theme.s0(theme.settings.get(((ChatThemeVariant) previewThemes.get(holder.d)).d)));
                 if (localTheme != null) {
-                    b6_2 accent = (b6_2) localTheme.b0.get(theme.id);
+                    ThemeAccent accent = (ThemeAccent) localTheme.b0.get(theme.id);
                     // The accent stored for this theme id is used when present. Otherwise f
                     // creates one, and the result's a becomes both the applied accent and the
                     // index passed on.
@@ -1356,7 +1358,7 @@ public final class ActionDispatcher implements ItemClickListener {
             }
         } else {
             BaseFragment themeFragment = selector.s;
-            d6_2 parentThemeInfo = e6_2.R0("remote" + theme.id);
+            ThemeInfo parentThemeInfo = Theme.findTheme("remote" + theme.id);
             // The remote path goes on only when the cached theme belongs to the fragment's current
             // account and an activity exists to host the progress dialog. Otherwise the tap does
             // nothing.
@@ -1393,7 +1395,7 @@ public final class ActionDispatcher implements ItemClickListener {
     }
 
     private final void handleInviteLinkClick(int position, View view) {
-        qf0 editor = (qf0) owner;
+        InviteLinksFragment editor = (InviteLinksFragment) owner;
         Context context = (Context) target;
         HashMap visitor = editor.m0;
         if (position == editor.R) {
@@ -1409,7 +1411,7 @@ public final class ActionDispatcher implements ItemClickListener {
             }
             return;
         } else if (position == editor.y) {
-            e90 fragment = new e90(0, editor.n);
+            InviteLinkEditFragment fragment = new InviteLinkEditFragment(0, editor.n);
             fragment.T = editor.u0;
             editor.presentFragment(fragment);
             return;
@@ -1439,8 +1441,8 @@ public final class ActionDispatcher implements ItemClickListener {
                 AlertDialog$Builder builder = new AlertDialog$Builder(parentActivity);
                 builder.a.S = LocaleController.L0(2131751530, null);
                 builder.a.U = LocaleController.L0(2131751531, null);
-                builder.k(LocaleController.L0(2131751553, null), new ff0(editor));
-                builder.h(LocaleController.L0(2131752588, null), null);
+                builder.setPositiveButton(LocaleController.L0(2131751553, null), new ff0(editor));
+                builder.setNegativeButton(LocaleController.L0(2131752588, null), null);
                 editor.showDialog(builder.a);
             }
         } else if (position < editor.V || position >= editor.W) {
@@ -1452,7 +1454,7 @@ public final class ActionDispatcher implements ItemClickListener {
             if (visitor.containsKey(Long.valueOf(admin.admin_id))) {
                 editor.getMessagesController().u4((TLRPC.User) visitor.get(Long.valueOf(admin.admin_id)), false, false, false);
             }
-            qf0 invitesController = new qf0(editor.n, admin.invites_count, admin.admin_id);
+            InviteLinksFragment invitesController = new InviteLinksFragment(editor.n, admin.invites_count, admin.admin_id);
             invitesController.k0(editor.d, null);
             editor.presentFragment(invitesController);
         }

@@ -34,6 +34,7 @@ import org.telegram.ui.Components.BulletinFactory;
 import org.telegram.ui.LaunchActivity;
 import org.telegram.ui.PasskeysActivity;
 import org.telegram.ui.PrivacySettingsActivity;
+import org.telegram.ui.Wallet.WalletManager;
 import org.telegram.ui.a6_2;
 import org.telegram.ui.h6_2;
 import org.telegram.ui.k5_2;
@@ -185,7 +186,7 @@ public final class MultiResultCallback implements c80 {
             case 3:
                 {
                 org.telegram.ui.Components.AiComposePanel panel = (org.telegram.ui.Components.AiComposePanel) ref1;
-                org.telegram.ui.ActionBar.e5_2 actionItem = (org.telegram.ui.ActionBar.e5_2) ref2;
+                org.telegram.ui.ActionBar.ProgressActionItem actionItem = (org.telegram.ui.ActionBar.ProgressActionItem) ref2;
                 TLRPC.TL_messages_composeMessageWithAI request = (TLRPC.TL_messages_composeMessageWithAI) ref3;
                 TLRPC.TL_composedMessageWithAI composed = (TLRPC.TL_composedMessageWithAI) response;
                 TLRPC.TL_error error = (TLRPC.TL_error) err;
@@ -242,7 +243,7 @@ public final class MultiResultCallback implements c80 {
             case 4:
                 {
                 org.telegram.ui.Components.AiComposePanel panel = (org.telegram.ui.Components.AiComposePanel) ref1;
-                org.telegram.ui.ActionBar.e5_2 actionItem = (org.telegram.ui.ActionBar.e5_2) ref2;
+                org.telegram.ui.ActionBar.ProgressActionItem actionItem = (org.telegram.ui.ActionBar.ProgressActionItem) ref2;
                 TLRPC.TL_messages_composeRichMessageWithAI request = (TLRPC.TL_messages_composeRichMessageWithAI) ref3;
                 TLRPC.TL_composedRichMessageWithAI composed = (TLRPC.TL_composedRichMessageWithAI) response;
                 TLRPC.TL_error error = (TLRPC.TL_error) err;
@@ -335,13 +336,13 @@ public final class MultiResultCallback implements c80 {
                         AlertDialog$Builder builder = new AlertDialog$Builder(context);
                         builder.a.S = LocaleController.L0(R.string.Warning, null);
                         builder.a.U = LocaleController.L0(R.string.PasskeyCreateFail, null);
-                        builder.k(LocaleController.L0(R.string.OK, null), null);
+                        builder.setPositiveButton(LocaleController.L0(R.string.OK, null), null);
                         builder.a.setOnDismissListener(new k5_2(sheet, 9));
-                        builder.p();
+                        builder.show();
                     } else {
                         // Without a current fragment nothing further happens. Any other error text
                         // is shown over the sheet.
-                        BaseFragment lastFragment = LaunchActivity.Y();
+                        BaseFragment lastFragment = LaunchActivity.getLastFragment();
                         if (lastFragment != null) {
                             if (errorText != null) {
                                 new BulletinFactory(sheet.F, sheet.J0).showError(errorText, false);
@@ -379,7 +380,6 @@ public final class MultiResultCallback implements c80 {
                 {
                 Runnable[] pending = (Runnable[]) ref1;
                 TextView[] feeViews = (TextView[]) ref2;
-                z5_2 resourcesProvider = (z5_2) ref3;
                 TL_wallet.walletTransaction transaction = (TL_wallet.walletTransaction) response;
                 String errorText = (String) err;
                 // The pending slot is cleared on every reply, errors included.
@@ -387,7 +387,7 @@ public final class MultiResultCallback implements c80 {
                 // The fee is shown only when positive. A zero fee, a missing transaction or a
                 // missing view leaves the old text.
                 if (feeViews[0] != null && transaction != null && transaction.fee > 0) {
-                    feeViews[0].setText(org.telegram.ui.Wallet.g5_2.u0(accountId, transaction.fee, resourcesProvider));
+                    feeViews[0].setText(WalletManager.formatAmount(transaction.fee, true));
                 }
                 return;
             }

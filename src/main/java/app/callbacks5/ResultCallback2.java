@@ -10,7 +10,7 @@ import org.telegram.messenger.j80;
 import org.telegram.messenger.w70;
 import org.telegram.tgnet.clouproto.ClouProtoLiveStream;
 import org.telegram.tgnet.tl.TL_wallet;
-import org.telegram.ui.eq;
+import org.telegram.ui.LiveStreamSetupFragment;
 import org.telegram.ui.ms0;
 import org.telenoda.android.R;
 
@@ -33,7 +33,7 @@ public final class ResultCallback2 implements j80 {
      * For kind 1, progressDialog holds the room, callback the flag array, fallback the room holder
      * and declined the allowScheduled flag.
      */
-    public ResultCallback2(eq target, GroupCallProtos$GroupCallRoom room, boolean[] wasAccessDoubleNotified, GroupCallProtos$GroupCallRoom[] declinedRoom, boolean allowScheduled) {
+    public ResultCallback2(LiveStreamSetupFragment target, GroupCallProtos$GroupCallRoom room, boolean[] wasAccessDoubleNotified, GroupCallProtos$GroupCallRoom[] declinedRoom, boolean allowScheduled) {
         this.kind = 1;
         this.target = target;
         this.progressDialog = room;
@@ -55,7 +55,7 @@ public final class ResultCallback2 implements j80 {
      * For kind 2, progressDialog holds the wallet request, fallback the loaded object and declined
      * the value sent as request.declined.
      */
-    public ResultCallback2(org.telegram.ui.Wallet.a2_2 target, org.telegram.ui.Wallet.w1_2 walletRequest, ms0 callback, boolean declined, org.telegram.ui.Wallet.f0_2 loaded) {
+    public ResultCallback2(org.telegram.ui.Wallet.TonConnectRequestState target, org.telegram.ui.Wallet.PendingConnectRequest walletRequest, ms0 callback, boolean declined, org.telegram.ui.Wallet.ClaimResponseCallback loaded) {
         this.kind = 2;
         this.target = target;
         this.progressDialog = walletRequest;
@@ -90,7 +90,7 @@ public final class ResultCallback2 implements j80 {
                 return;
             }
             case 1: {
-                eq self = (eq) target;
+                LiveStreamSetupFragment self = (LiveStreamSetupFragment) target;
                 GroupCallProtos$GroupCallRoom room = ((GroupCallProtos$GroupCallRoom) progressDialog);
                 boolean[] wasAccessDoubleNotified = (boolean[]) callback;
                 GroupCallProtos$GroupCallRoom[] declinedRoom = (GroupCallProtos$GroupCallRoom[]) fallback;
@@ -134,14 +134,14 @@ public final class ResultCallback2 implements j80 {
                 return;
             }
             default: {
-                org.telegram.ui.Wallet.a2_2 self = (org.telegram.ui.Wallet.a2_2) target;
-                org.telegram.ui.Wallet.w1_2 walletRequest = (org.telegram.ui.Wallet.w1_2) progressDialog;
+                org.telegram.ui.Wallet.TonConnectRequestState self = (org.telegram.ui.Wallet.TonConnectRequestState) target;
+                org.telegram.ui.Wallet.PendingConnectRequest walletRequest = (org.telegram.ui.Wallet.PendingConnectRequest) progressDialog;
                 ms0 callback = (ms0) this.callback;
-                org.telegram.ui.Wallet.f0_2 loaded = (org.telegram.ui.Wallet.f0_2) this.fallback;
+                org.telegram.ui.Wallet.ClaimResponseCallback loaded = (org.telegram.ui.Wallet.ClaimResponseCallback) this.fallback;
                 byte[] answer = (byte[]) err;
                 boolean isBlocking = declined;
-                // The request is abandoned if i accepts it or y rejects it.
-                if (self.i(walletRequest) || !self.y(walletRequest)) {
+                // The request is abandoned if it expired, was answered already or is of another wallet.
+                if (self.isExpiredOrAnswered(walletRequest) || !self.isOfCurrentWallet(walletRequest)) {
                     // Wipe the challenge answer before giving up
                     if (answer != null) {
                         Arrays.fill(answer, (byte) 0);
@@ -150,14 +150,14 @@ public final class ResultCallback2 implements j80 {
                     return;
                 }
                 TL_wallet.tonConnectClaimRequest request = new TL_wallet.tonConnectClaimRequest();
-                request.session_id = walletRequest.a.id;
-                request.msg_id = walletRequest.b;
-                request.app_request_id = walletRequest.d;
+                request.session_id = walletRequest.session.id;
+                request.msg_id = walletRequest.msgId;
+                request.app_request_id = walletRequest.appRequestId;
                 request.declined = isBlocking;
-                // The array is stored without a copy and also passed to r1_2, so both hold the
+                // The array is stored without a copy and also passed to the claim listener, so both hold the
                 // same bytes.
                 request.challenge_answer = answer;
-                self.f.sendRequestTyped(request, new CallbackExecutor(1), new org.telegram.ui.Wallet.r1_2(self, answer, walletRequest, callback, isBlocking, loaded));
+                self.connectionsManager.sendRequestTyped(request, new CallbackExecutor(1), new org.telegram.ui.Wallet.TonConnectClaimListener(self, answer, walletRequest, callback, isBlocking, loaded));
                 return;
             }
         }

@@ -18,13 +18,13 @@ import org.telegram.messenger.ux;
 import org.telegram.messenger.zs;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.BaseFragment;
-import org.telegram.ui.Cells.i8_2;
+import org.telegram.ui.Cells.TitleCheckBoxCell;
 import org.telegram.ui.Components.BulletinFactory;
 import org.telegram.ui.Components.UItem;
 import org.telegram.ui.Components.ActionMenuBuilder;
 import org.telegram.ui.Components.JoinChatSheet;
 import org.telegram.ui.ChatActivity;
-import org.telegram.ui.b91;
+import org.telegram.ui.ForumTopicsFragment;
 import org.telegram.ui.nz;
 import org.telenoda.android.R;
 
@@ -106,8 +106,8 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
                     // in place when the view is the check cell; otherwise the list is rebuilt.
                     owner.optionEnabled = !owner.optionEnabled;
                     MessagesController.M1(owner.currentAccount).S5(owner.chatId, owner.optionEnabled);
-                    if (v instanceof i8_2) {
-                        i8_2 checkCell = (i8_2) v;
+                    if (v instanceof TitleCheckBoxCell) {
+                        TitleCheckBoxCell checkCell = (TitleCheckBoxCell) v;
                         checkCell.getCheckBox().c(owner.optionEnabled, true);
                     } else {
                         owner.headerHolder.d.g3.O(false);
@@ -163,7 +163,7 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
                                 wf.c_2.a(newFragment, ux.a(key, MessagesController.M1(owner.currentAccount).mainPreferences.getLong(a8.h_2.l(chat.id, "forumlasttopic"), 1L)));
                                 fragment.presentFragment(newFragment);
                             } else {
-                                fragment.presentFragment(new b91(args));
+                                fragment.presentFragment(new ForumTopicsFragment(args));
                             }
                         } else {
                             fragment.presentFragment(new ChatActivity(args));
@@ -194,9 +194,9 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
         owner.activeState = insets.f(519);
 
         nz overlay = owner.overlayView;
-        int top = owner.barInsets.b;
+        int top = owner.barInsets.top;
 
-        overlay.j(AndroidUtilities.L(56f) + top, owner.barInsets.d, false);
+        overlay.j(AndroidUtilities.L(56f) + top, owner.barInsets.bottom, false);
         owner.contentView.invalidate();
         return k1_2.b;
     }

@@ -30,10 +30,10 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_communities;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.Theme;
-import org.telegram.ui.ActionBar.l6_2;
+import org.telegram.ui.ActionBar.ThemeBinder;
 import org.telegram.ui.ActionBar.s1_2;
-import org.telegram.ui.ActionBar.w1_2;
-import org.telegram.ui.Cells.z5_2;
+import org.telegram.ui.ActionBar.BackDrawable;
+import org.telegram.ui.Cells.ChatRowCell;
 import org.telegram.ui.Components.RowListAdapter;
 import org.telegram.ui.Components.RowListView;
 import org.telegram.ui.Components.PeerPlaceholderAvatar;
@@ -93,7 +93,7 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
         }
         // The chat has to be prepared first; retry once that is done.
         s1_2 progressDialog = new s1_2(3, getParentActivity(), null);
-        progressDialog.q(250L);
+        progressDialog.showDelayed(250L);
         messagesController = getMessagesController();
         messagesController.p0(getParentActivity(), -this.dialogId, this, new DeferredTask(this, progressDialog, str, z, 9), null);
     }
@@ -110,7 +110,7 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
             return;
         }
         s1_2 progressDialog = new s1_2(3, getParentActivity(), null);
-        progressDialog.q(250L);
+        progressDialog.showDelayed(250L);
         ProgressTask task = new ProgressTask(this, progressDialog, j, z, 0);
         getMessagesController().p0(getParentActivity(), -this.dialogId, this, task, null);
     }
@@ -122,13 +122,13 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
         // further down, so it overlays the list.
         actionBar.setAddToContainer(false);
         actionBar.setAllowOverlayTitle(false);
-        actionBar.setBackButtonDrawable(new w1_2(false));
+        actionBar.setBackButtonDrawable(new BackDrawable(false));
         actionBar.setAllowOverlayTitle(true);
         actionBar.setActionBarMenuOnItemClick(new m31(this, 11));
         TintedBackgroundDrawable background = new TintedBackgroundDrawable();
         // The same drawable is retinted in onThemeColorsChanged, so theme switches need no new
         // background.
-        background.applyColor(getThemedColor(Theme.b6));
+        background.applyColor(getThemedColor(Theme.key_featuredButton));
         this.backgroundDrawable = background;
         ActionBarBackground barBackground = new ActionBarBackground(background, background, background);
         actionBar.setBackground(null);
@@ -136,7 +136,7 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
         actionBar.R0 = true;
         FrameLayout frameLayout = new FrameLayout(context);
         this.container = frameLayout;
-        l6_2.h(Theme.Y6, frameLayout, null);
+        ThemeBinder.applyBackground(Theme.key_windowBackgroundWhite, frameLayout, null);
         this.header = new CommunityHeaderView(context, this.resourceProvider);
         this.header.setTitle(LocaleController.L0(2131751802, null));
         // Subtitle text depends on the dialog: one for a user, one for a chat where ChatObject.R
@@ -176,8 +176,8 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
         // The lookup key folds the 64-bit chat id into an int the way Long.hashCode does, high
         // half XOR low half. For example, id 5 gives 5.
         View view = this.list.B1((int) (j ^ (j >>> 32)));
-        if (view instanceof z5_2) {
-            z5_2 cell = (z5_2) view;
+        if (view instanceof ChatRowCell) {
+            ChatRowCell cell = (ChatRowCell) view;
             ArrayList arrayList = chatFull.linked_peers;
             // A null linked_peers list is counted as zero chats.
             cell.setSubLabel(LocaleController.F(arrayList != null ? arrayList.size() : 0, "Chats"));
@@ -240,7 +240,7 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
         try {
             TintedBackgroundDrawable background = this.backgroundDrawable;
             if (background != null) {
-                background.applyColor(getThemedColor(Theme.b6));
+                background.applyColor(getThemedColor(Theme.key_featuredButton));
             }
             View view = this.actionBar;
             if (view != null) {

@@ -10,6 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewPropertyAnimator;
 
+import androidx.core.graphics.Insets;
+import androidx.media3.common.util.Util;
+
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
@@ -255,7 +258,7 @@ public final class DispatchAdapter implements ActionBarClickListener, Visibility
         g3.u_2 metadata = (g3.u_2) target;
         // Multiplying before dividing keeps sub-second times from truncating to zero, e.g. 500000
         // us at e = 44100 gives 22050, passed on with bounds 0 and j - 1.
-        return i2.j0_2.j(timeUs * metadata.e / 1000000L, 0L, metadata.j - 1L);
+        return Util.constrainValue(timeUs * metadata.e / 1000000L, 0L, metadata.j - 1L);
     }
 
     @Override
@@ -314,13 +317,13 @@ public final class DispatchAdapter implements ActionBarClickListener, Visibility
         InsetsLayout layout = (InsetsLayout) target;
         ViewGroup.MarginLayoutParams marginLayoutParams;
         marginLayoutParams = (ViewGroup.MarginLayoutParams) layout.contentView.getLayoutParams();
-        k0.b_2 systemInsets = AndroidUtilities.getSystemInsets(insets, false);
+        Insets systemInsets = AndroidUtilities.getSystemInsets(insets, false);
         // In fullscreen the top margin is zero; left and right margins come from the system insets
         // in both modes.
         marginLayoutParams.topMargin = layout.fullscreen ? 0 : insets.d();
-        marginLayoutParams.bottomMargin = layout.fullscreen ? insets.a.f(2).d : insets.a();
-        marginLayoutParams.leftMargin = systemInsets.a;
-        marginLayoutParams.rightMargin = systemInsets.c;
+        marginLayoutParams.bottomMargin = layout.fullscreen ? insets.a.f(2).bottom : insets.a();
+        marginLayoutParams.leftMargin = systemInsets.left;
+        marginLayoutParams.rightMargin = systemInsets.right;
         View view2 = layout.containerView;
         if (view2 != null) {
             view2.requestLayout();

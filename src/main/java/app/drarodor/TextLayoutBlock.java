@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.telegram.messenger.g0_2;
 import org.telegram.messenger.q0_2;
 import org.telegram.messenger.vf_2;
-import org.telegram.ui.ActionBar.e6_2;
+import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.Components.LayoutEmojis;
 import org.telegram.ui.Components.CustomEmojiSpan;
 import org.telegram.ui.Components.ViewDrawableCallback;
@@ -56,8 +56,8 @@ public final class TextLayoutBlock {
 
     public LineBlock[] quoteLines;
 
-    public b8_2 headerBlock;
-    public b8_2 footerBlock;
+    public IconTextLine headerBlock;
+    public IconTextLine footerBlock;
 
     public int textHeight;
     public int bottomOffset;
@@ -94,10 +94,10 @@ public final class TextLayoutBlock {
         backgroundDrawable.y = selectionPath;
         backgroundDrawable.k(4);
         backgroundDrawable.g(
-                e6_2.t1(0.3f, Color.WHITE),
-                e6_2.t1(0.1f, Color.WHITE),
-                e6_2.t1(0.2f, Color.WHITE),
-                e6_2.t1(0.7f, Color.WHITE)
+                Theme.multAlpha(0.3f, Color.WHITE),
+                Theme.multAlpha(0.1f, Color.WHITE),
+                Theme.multAlpha(0.2f, Color.WHITE),
+                Theme.multAlpha(0.7f, Color.WHITE)
         );
         backgroundDrawable.setCallback(host);
     }
@@ -592,7 +592,7 @@ public final class TextLayoutBlock {
      * Replaces text, header and footer. Each given block is bound to the host for redraws, and a
      * RefreshTask tagged 0 (header) or 1 (footer) is attached. Then relayout is requested.
      */
-    public final void setText(CharSequence text, b8_2 header, b8_2 footer) {
+    public final void setText(CharSequence text, IconTextLine header, IconTextLine footer) {
         this.text = text;
         this.headerBlock = header;
         this.footerBlock = footer;

@@ -24,8 +24,8 @@ import org.telegram.messenger.t80;
 import org.telegram.messenger.ue_2;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_iv;
-import org.telegram.ui.ActionBar.e6_2;
-import org.telegram.ui.ActionBar.u5_2;
+import org.telegram.ui.ActionBar.Theme;
+import org.telegram.ui.ActionBar.ThemeColorable;
 import org.telegram.ui.ActionBar.z5_2;
 import org.telegram.ui.Cells.y8_2;
 import org.telegram.ui.Cells.z8_2;
@@ -37,7 +37,7 @@ import org.telenoda.android.R;
  * A map block: a static map image loaded through ImageReceiver over a flat fill,
  * with the caption below.
  */
-public final class MapBlockView extends BlockItemView implements u5_2, y8_2, WidgetEntry {
+public final class MapBlockView extends BlockItemView implements ThemeColorable, y8_2, WidgetEntry {
 
 	public static final int MODE_DEFAULT = 0;
 
@@ -96,15 +96,15 @@ public final class MapBlockView extends BlockItemView implements u5_2, y8_2, Wid
 
 	@Override
 	public final void updateColors() {
-		fillPaint.setColor(e6_2.x0(e6_2.bf, resourceProvider));
-		borderPaint.setColor(e6_2.x0(e6_2.se, resourceProvider));
-		selectionPaint.setColor(e6_2.x0(e6_2.gg, resourceProvider));
-		textPaint.setColor(e6_2.t1(0.5f,
-			e6_2.x0(e6_2.E6, resourceProvider)));
+		fillPaint.setColor(Theme.getColor(Theme.key_mapFill, resourceProvider));
+		borderPaint.setColor(Theme.getColor(Theme.key_mapBorder, resourceProvider));
+		selectionPaint.setColor(Theme.getColor(Theme.key_mapSelection, resourceProvider));
+		textPaint.setColor(Theme.multAlpha(0.5f,
+			Theme.getColor(Theme.key_windowBackgroundWhiteBlackText, resourceProvider)));
 		// Tint the placeholder map icon.
 		mapDrawable.setColorFilter(new PorterDuffColorFilter(
-			e6_2.t1(0.5f,
-			e6_2.x0(e6_2.E6, resourceProvider)),
+			Theme.multAlpha(0.5f,
+			Theme.getColor(Theme.key_windowBackgroundWhiteBlackText, resourceProvider)),
 			PorterDuff.Mode.SRC_IN));
 		if (contentLayout != null) contentLayout.updateColors();
 	}
@@ -274,7 +274,7 @@ public final class MapBlockView extends BlockItemView implements u5_2, y8_2, Wid
 
 		if (callback != null) {
 			z8_2 selectionHelper = ((CustomizationOwner) callback).owner.getTextSelectionHelper();
-			if (selectionHelper != null && selectionHelper.x() && this.getParent() instanceof RecyclerView) {
+			if (selectionHelper != null && selectionHelper.isActive() && this.getParent() instanceof RecyclerView) {
 				int position = ((RecyclerView) this.getParent()).getChildAdapterPosition(this);
 				// The map area is highlighted only for a non-negative position above o0 and no
 				// greater than r0, so o0 itself is excluded.
@@ -306,10 +306,10 @@ public final class MapBlockView extends BlockItemView implements u5_2, y8_2, Wid
 	 */
 	@Override
 	public final void addColorKeys(HashSet<Integer> keys) {
-		keys.add(e6_2.bf);
-		keys.add(e6_2.se);
-		keys.add(e6_2.gg);
-		keys.add(e6_2.E6);
+		keys.add(Theme.key_mapFill);
+		keys.add(Theme.key_mapBorder);
+		keys.add(Theme.key_mapSelection);
+		keys.add(Theme.key_windowBackgroundWhiteBlackText);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import app.phoneverification.MultiCallback;
 import org.telegram.messenger.m8_2;
 import org.telegram.messenger.vf_2;
 import org.telegram.tgnet.tl.TL_iv;
-import org.telegram.ui.ActionBar.e6_2;
+import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.ActionBar.z5_2;
 import org.telegram.ui.Components.RowListAdapter;
 import org.telegram.ui.Components.AnimatedTranslationView;
@@ -92,7 +92,7 @@ public final class TableViewFactory extends ListItemFactory {
     @Override
     public final View d(Context context, AnimatedTranslationView animatedTranslationView, int yPos, z5_2 themeResourceProvider) {
         View linkSpan = new LinkSpan(context, themeResourceProvider);
-        linkSpan.setBackground(new RoundedBackground(e6_2.x0(e6_2.b6, themeResourceProvider)));
+        linkSpan.setBackground(new RoundedBackground(Theme.getColor(Theme.key_featuredButton, themeResourceProvider)));
         return linkSpan;
     }
 

@@ -56,8 +56,8 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_stars;
 import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.ActionBarLayout;
-import org.telegram.ui.ActionBar.l6_2;
-import org.telegram.ui.ActionBar.r4_2;
+import org.telegram.ui.ActionBar.ThemeBinder;
+import org.telegram.ui.ActionBar.HeaderedListActionBar;
 import org.telegram.ui.Components.BlurLayerView;
 import org.telegram.ui.Components.RowListAdapter;
 import org.telegram.ui.Components.p31;
@@ -65,11 +65,11 @@ import org.telegram.ui.Components.Easing;
 import org.telegram.ui.Components.InlineIconSpan;
 import org.telegram.ui.Components.ws0;
 import org.telegram.ui.Components.z5_2;
-import org.telegram.ui.Wallet.e6_2;
+import org.telegram.ui.Wallet.HeaderStarView;
 import org.telegram.ui.a6_2;
-import org.telegram.ui.c00;
-import org.telegram.ui.d00;
-import org.telegram.ui.d51;
+import org.telegram.ui.HeaderedListLayout;
+import org.telegram.ui.HeaderedListFragment;
+import org.telegram.ui.ButtonRowLayout;
 import org.telegram.ui.tn;
 
 import app.recycler.ListAdapterBase;
@@ -78,10 +78,10 @@ import app.recycler.RecyclerAnimator;
 
 import app.anim.AnimatedFloat;
 
-public final class StarsBalanceFragment extends d00 implements NotificationCenter.NotificationCenterDelegate {
+public final class StarsBalanceFragment extends HeaderedListFragment implements NotificationCenter.NotificationCenterDelegate {
     public TabsPager tabsPager;
     public ContentWrapper contentWrapper;
-    public e6_2 starsHeaderView;
+    public HeaderStarView starsHeaderView;
     public ContentWrapper balanceHeader;
     public ws0 collapsingLayout;
     public final boolean hasPrimaryButton;
@@ -91,7 +91,7 @@ public final class StarsBalanceFragment extends d00 implements NotificationCente
     public z5_2 usdView;
     public HeaderLayout setupPanel;
     public RoundButton primaryButton;
-    public d51 revenuePanel;
+    public ButtonRowLayout revenuePanel;
     public RoundButton topUpButton;
     public RoundButton statsButton;
     public boolean revenueShown;
@@ -116,7 +116,7 @@ public final class StarsBalanceFragment extends d00 implements NotificationCente
     }
 
     // Accessors used by helper classes outside this package.
-    public static r4_2 actionBarOf(StarsBalanceFragment fragment) {
+    public static HeaderedListActionBar actionBarOf(StarsBalanceFragment fragment) {
         return fragment.simpleActionBar;
     }
 
@@ -151,9 +151,9 @@ public final class StarsBalanceFragment extends d00 implements NotificationCente
                     return;
                 }
                 if (id == -4) {
-                    // When this check passes, b_2 handles the click and no fragment is pushed.
+                    // When this check passes, AccountRestrictionAlert handles the click and no fragment is pushed.
                     if (MessagesController.M1(fragment.currentAccount).O2()) {
-                        org.telegram.ui.b_2.b(fragment.currentAccount);
+                        org.telegram.ui.AccountRestrictionAlert.show(fragment.currentAccount);
                         return;
                     }
                     fragment.presentFragment(new StarsOverviewFragment(fragment.getUserConfig().e()));
@@ -313,7 +313,7 @@ public final class StarsBalanceFragment extends d00 implements NotificationCente
         tabsPager = new TabsPager(context, currentAccount, true, 0L, getClassGuid(), getResourceProvider(), collapsingLayout);
         balanceHeader = new ContentWrapper(6, context, this);
         super.createView(context);
-        c00 container = s;
+        HeaderedListLayout container = s;
         getBaseSimpleGlass().f(container, c, simpleActionBar, resourceProvider);
         simpleActionBar.setBackground(null);
         E.bringToFront();
@@ -338,7 +338,7 @@ public final class StarsBalanceFragment extends d00 implements NotificationCente
         // is not at its top.
         actionBarAnimator.animateTo(c.canScrollVertically(-1) || simpleActionBar.u(), false);
         tabsAnimator.animateTo(collapsingLayout.f0, false);
-        c.j(new ScrollListener(this, 20));
+        c.addOnScrollListener(new ScrollListener(this, 20));
         updateHeaderHeight();
         RoundedBackground tabsBackground = getBaseSimpleGlass().c.c(tabsContainer, null, false);
         tabsBackground.setColor(ThemeColors.getBackgroundColor(resourceProvider));
@@ -350,7 +350,7 @@ public final class StarsBalanceFragment extends d00 implements NotificationCente
             simpleActionBar.setBackButtonImage(org.telenoda.android.R.drawable.ic_ab_close);
         }
         (starsFrame = new FrameLayout(context)).setClickable(true);
-        (starsHeaderView = new e6_2(170, context, false)).setStarParticlesView(e);
+        (starsHeaderView = new HeaderStarView(170, context, false)).setStarParticlesView(e);
         starsFrame.addView(starsHeaderView, LayoutParamsFactory.createFrame(170, 170.0f, 17, 0.0f, 32.0f, 0.0f, 12.0f));
         h0(LocaleController.L0(2131749467, null), AndroidUtilities.F2(AndroidUtilities.S2(LocaleController.L0(2131749468, null), new TextSpanFactory(context, 9)), true), starsFrame, null);
         c.setOverScrollMode(2);
@@ -370,7 +370,7 @@ public final class StarsBalanceFragment extends d00 implements NotificationCente
         (balanceView = new z5_2(getParentActivity(), false, true, false)).setTypeface(AndroidUtilities.o());
         balanceView.setTextSize(AndroidUtilities.dp(32.0f));
         balanceView.setGravity(17);
-        l6_2.X(balanceView, org.telegram.ui.ActionBar.e6_2.E6, resourceProvider);
+        ThemeBinder.bindTextColor(balanceView, org.telegram.ui.ActionBar.Theme.key_windowBackgroundWhiteBlackText, resourceProvider);
         // The "S" character is only a placeholder covered by the icon span over index 0..1. Flag
         // 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
         starsLabelText = new SpannableStringBuilder("S");
@@ -385,7 +385,7 @@ public final class StarsBalanceFragment extends d00 implements NotificationCente
         (usdView = new z5_2(getParentActivity(), false, false, false)).setTextSize(AndroidUtilities.dp(14.0f));
         usdView.setGravity(17);
         usdView.setText(LocaleController.L0(2131742740, null));
-        l6_2.X(usdView, org.telegram.ui.ActionBar.e6_2.x6, resourceProvider);
+        ThemeBinder.bindTextColor(usdView, org.telegram.ui.ActionBar.Theme.key_windowBackgroundWhiteGrayText, resourceProvider);
         contentLayout.addView(usdView, LayoutParamsFactory.createFrame(-1, 20.0f, 17, 24.0f, 0.0f, 24.0f, 8.0f));
         FrameLayout buttonsFrame = new FrameLayout(getParentActivity());
         buttonsFrame.addView(setupPanel = new HeaderLayout(9, getParentActivity(), this));
@@ -398,7 +398,7 @@ public final class StarsBalanceFragment extends d00 implements NotificationCente
             primaryButton.setOnClickListener(new ButtonClickListener(this, 0));
             setupPanel.addView(primaryButton, LayoutParamsFactory.createSizedFrame(-1, 48, 119));
         }
-        buttonsFrame.addView(revenuePanel = new d51(6, getParentActivity(), this));
+        buttonsFrame.addView(revenuePanel = new ButtonRowLayout(6, getParentActivity(), this));
         RoundButton topUp = new RoundButton(getParentActivity(), resourceProvider, true);
         topUp.setRoundRadius(24);
         topUpButton = topUp;
@@ -532,7 +532,7 @@ public final class StarsBalanceFragment extends d00 implements NotificationCente
 
     @Override
     public final int getNavigationBarColor() {
-        return org.telegram.ui.ActionBar.e6_2.y0(null, org.telegram.ui.ActionBar.e6_2.g5, false);
+        return org.telegram.ui.ActionBar.Theme.getColor(null, org.telegram.ui.ActionBar.Theme.key_navigationBar, false);
     }
 
     @Override

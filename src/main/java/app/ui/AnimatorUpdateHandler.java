@@ -48,17 +48,17 @@ import org.telegram.ui.Components.OffsetView;
 import org.telegram.ui.Components.WaveBar;
 import org.telegram.ui.Components.BarWaveView;
 import org.telegram.ui.Components.SingleImageView;
-import org.telegram.ui.Components.voip.e3_2;
-import org.telegram.ui.Components.voip.h1_2;
-import org.telegram.ui.Components.voip.j0_2;
-import org.telegram.ui.Components.voip.q2_2;
-import org.telegram.ui.Components.voip.t2_2;
-import org.telegram.ui.Components.voip.y_2;
+import org.telegram.ui.Components.voip.AnimatedBounds;
+import org.telegram.ui.Components.voip.AnimatedBoundsView;
+import org.telegram.ui.Components.voip.CallVideoContainer;
+import org.telegram.ui.Components.voip.CallVideoOverlay;
+import org.telegram.ui.Components.voip.CameraFlipState;
+import org.telegram.ui.Components.voip.VideoRotation;
 import org.telegram.ui.PhotoViewer;
 import org.telegram.ui.Stories.ProfileStoriesView;
-import org.telegram.ui.il;
-import org.telegram.ui.nw;
-import org.telegram.ui.ow;
+import org.telegram.ui.EditableSettingsFragment;
+import org.telegram.ui.UserGiftCell;
+import org.telegram.ui.UserGiftsFragment;
 import org.telegram.ui.pb1;
 import org.telegram.ui.sk;
 import org.telegram.ui.zu;
@@ -93,7 +93,7 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 drawable.setAlpha((int) animator.getAnimatedValue());
                 final m1_2 cell = ((MessageListView) highlighter.host).highlightedCell;
                 if (cell != null) {
-                    cell.o2();
+                    cell.invalidate();
                     cell.invalidate();
                 }
                 return;
@@ -187,18 +187,18 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 return;
             }
             case 6: {
-                final il owner = (il) target;
+                final EditableSettingsFragment owner = (EditableSettingsFragment) target;
                 final ArrayList views = (ArrayList) extra;
                 final float progress = (float) animator.getAnimatedValue();
-                owner.N.setAlpha(progress);
-                final View header = owner.N;
+                owner.header.setAlpha(progress);
+                final View header = owner.header;
                 // The header slides down from half its height and scales Y from 0.2 to 1. The
                 // listed views start a full header height up. With height 100 and progress 0.5,
                 // the header sits at -25 and the views at -50.
                 header.setTranslationY(-header.getHeight() / 2.0f * (1.0f - progress));
-                owner.N.setScaleY(progress * 0.8f + 0.2f);
+                owner.header.setScaleY(progress * 0.8f + 0.2f);
                 for (int i = 0; i < views.size(); ++i) {
-                    ((View) views.get(i)).setTranslationY(-owner.N.getHeight() * (1.0f - progress));
+                    ((View) views.get(i)).setTranslationY(-owner.header.getHeight() * (1.0f - progress));
                 }
                 return;
             }
@@ -267,8 +267,8 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 return;
             }
             case 13: {
-                final View container = (j0_2) target;
-                final View overlay = (y_2) extra;
+                final View container = (CallVideoContainer) target;
+                final View overlay = (CallVideoOverlay) extra;
                 overlay.setAlpha((float) animator.getAnimatedValue());
                 container.invalidate();
                 return;
@@ -286,19 +286,19 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 return;
             }
             case 15: {
-                final t2_2 callView = (t2_2) target;
-                final h1_2 rotation = (h1_2) extra;
-                rotation.h = (int) animator.getAnimatedValue();
-                rotation.c();
-                int angle = rotation.h;
+                final CameraFlipState callView = (CameraFlipState) target;
+                final VideoRotation rotation = (VideoRotation) extra;
+                rotation.degrees = (int) animator.getAnimatedValue();
+                rotation.apply();
+                int angle = rotation.degrees;
                 // Pausing happens only when the value lands in 0..2 or 180..182. Values 1 and 181
-                // pause, while 3 and 90 do not. Nothing is paused unless S is set.
+                // pause, while 3 and 90 do not. Nothing is paused unless pauseAtEdge is set.
                 if ((angle < 0 || angle > 2) && (angle < 180 || angle > 182)) {
                     return;
                 }
-                if (callView.S) {
-                    callView.R.pause();
-                    final AnimatorSet set = callView.Q;
+                if (callView.pauseAtEdge) {
+                    callView.flipAnimator.pause();
+                    final AnimatorSet set = callView.companionAnimators;
                     if (set != null) {
                         set.pause();
                     }
@@ -306,8 +306,8 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 return;
             }
             case 16: {
-                final e3_2 bounds = (e3_2) target;
-                final View view = (q2_2) extra;
+                final AnimatedBounds bounds = (AnimatedBounds) target;
+                final View view = (AnimatedBoundsView) extra;
                 // g moves from e to c and h from f to d, truncated to int. With e 10, c 30 and
                 // value 0.5, g is 20.
                 bounds.g = (int) ((bounds.c - bounds.e) * (float) animator.getAnimatedValue() + bounds.e);
@@ -317,8 +317,8 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
             }
             case 17: {
                 final zu owner = (zu) target;
-                final nw cell = (nw) extra;
-                ow.m1(owner.M, cell, (float) animator.getAnimatedValue());
+                final UserGiftCell cell = (UserGiftCell) extra;
+                UserGiftsFragment.setCellProgress(owner.M, cell, (float) animator.getAnimatedValue());
                 return;
             }
             case 18: {

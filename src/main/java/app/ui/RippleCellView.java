@@ -10,14 +10,14 @@ import app.events.EventBus;
 
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.ef_2;
-import org.telegram.ui.ActionBar.e6_2;
+import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.ActionBar.z5_2;
-import org.telegram.ui.Cells.f8_2;
+import org.telegram.ui.Cells.IconCell;
 
 /**
  * A cell that draws reaction behind its children while the 131072 flag is set.
  */
-public final class RippleCellView extends f8_2 {
+public final class RippleCellView extends IconCell {
 
     public final int theme_color;
     public final ReactionDrawable reaction = new ReactionDrawable(1, 15);
@@ -25,8 +25,8 @@ public final class RippleCellView extends f8_2 {
 
     public RippleCellView(int n, Context context, z5_2 theme_provider) {
         super(context, theme_provider);
-        // A kind of 1 takes colour key Rk; every other value takes yk.
-        this.theme_color = n == 1 ? e6_2.Rk : e6_2.yk;
+        // A kind of 1 takes colour key key_reactionOut; every other value takes key_reactionIn.
+        this.theme_color = n == 1 ? Theme.key_reactionOut : Theme.key_reactionIn;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class RippleCellView extends f8_2 {
         // removed on the next draw.
         if (enabled) {
             this.reaction.d();
-            this.reaction.a(canvas, e6_2.y0(null, this.theme_color, false));
+            this.reaction.a(canvas, Theme.getColor(null, this.theme_color, false));
             EventBus.c().a(15, redrawTask);
         } else {
             EventBus.c().e(redrawTask);

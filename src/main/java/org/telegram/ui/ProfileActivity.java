@@ -37,14 +37,10 @@ public class ProfileActivity extends ProfileFragment {
         playProfileAnimation = type;
     }
 
-    public static ProfileActivity z4(long dialogId) {
-        return of(dialogId);
-    }
-
     /** A row of the profile at position was tapped (at x, y on view): the user or chat id opens. */
     public static void handleItemClick(ProfileActivity profile, android.content.Context context, long id, android.view.View view, int position, float x, float y) {
         if (id != 0) {
-            profile.presentFragment(id > 0 ? of(id) : ChatActivity.za(id));
+            profile.presentFragment(id > 0 ? of(id) : ChatActivity.forDialogId(id));
         }
     }
 
@@ -121,10 +117,10 @@ public class ProfileActivity extends ProfileFragment {
                 Bundle args = new Bundle();
                 args.putLong("chat_id", -dialogId);
                 args.putInt("type", 0);
-                presentFragment(new io(args));
+                presentFragment(new ChatMembersFragment(args));
             });
             if (org.telegram.messenger.ChatObject.isAdmin(getMessagesController().getChat(-dialogId))) {
-                addRow(org.telenoda.android.R.string.InviteLinks, v -> presentFragment(new qf0(-dialogId, 0, getUserConfig().getClientUserId())));
+                addRow(org.telenoda.android.R.string.InviteLinks, v -> presentFragment(new InviteLinksFragment(-dialogId, 0, getUserConfig().getClientUserId())));
                 addRow(org.telenoda.android.R.string.Edit, v -> {
                     Bundle args = new Bundle();
                     args.putLong("chat_id", -dialogId);
@@ -138,7 +134,7 @@ public class ProfileActivity extends ProfileFragment {
                 addRow(org.telenoda.android.R.string.EventLog, v -> {
                     Bundle args = new Bundle();
                     args.putLong("chat_id", -dialogId);
-                    presentFragment(new yo(args));
+                    presentFragment(new AdminLogFragment(args));
                 });
             }
         }

@@ -17,11 +17,6 @@ public class AttachContactsPage extends AttachSheetPage {
         public ContactsList(Context context, ThemeResourceProvider resourcesProvider) {
             super(context, resourcesProvider);
         }
-
-        @Override
-        public w4.g0_2 getAdapter() {
-            return (w4.g0_2) super.getAdapter();
-        }
     }
 
     public final ContactsSectionsAdapter F;

@@ -1,7 +1,0 @@
-package app.store;
-
-/**
- * The text tiles a recognition ran on, logged with its event.
- */
-public class gb_2 {
-}
