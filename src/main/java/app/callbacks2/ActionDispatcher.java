@@ -100,45 +100,45 @@ import org.telegram.ui.Cells.IconCell;
 import org.telegram.ui.Cells.StickerSuggestionCell;
 import org.telegram.ui.Components.PollVotesAlert$UserCell;
 import org.telegram.ui.Components.bg_2;
-import org.telegram.ui.Components.c50;
-import org.telegram.ui.Components.d41;
-import org.telegram.ui.Components.fi_2;
-import org.telegram.ui.Components.g11;
-import org.telegram.ui.Components.h5_2;
-import org.telegram.ui.Components.he0;
-import org.telegram.ui.Components.i01;
-import org.telegram.ui.Components.i4_2;
-import org.telegram.ui.Components.ie0;
-import org.telegram.ui.Components.io;
-import org.telegram.ui.Components.jh_2;
-import org.telegram.ui.Components.k60;
-import org.telegram.ui.Components.kh_2;
+import org.telegram.ui.Components.InviteLinkSheet;
+import org.telegram.ui.Components.RowListAdapter;
+import org.telegram.ui.Components.AttachContactSender;
+import org.telegram.ui.Components.ChatUserActionsView;
+import org.telegram.ui.Components.CustomEmojiSpan;
+import org.telegram.ui.Components.PollOptionVoters;
+import org.telegram.ui.Components.FoundPeer;
+import org.telegram.ui.Components.PickerColors;
+import org.telegram.ui.Components.PollVotersSheet;
+import org.telegram.ui.Components.ChatThemeListItem;
+import org.telegram.ui.Components.AttachSheetPage;
+import org.telegram.ui.Components.SendAsPeerPicker;
+import org.telegram.ui.Components.AttachBotButton;
 import org.telegram.ui.Components.SendCallbackTask;
-import org.telegram.ui.Components.l01;
-import org.telegram.ui.Components.lh_2;
-import org.telegram.ui.Components.lj;
-import org.telegram.ui.Components.lk;
-import org.telegram.ui.Components.m21;
-import org.telegram.ui.Components.ni;
+import org.telegram.ui.Components.PeerSearchPanel;
+import org.telegram.ui.Components.AttachPageButton;
+import org.telegram.ui.Components.AttachAudioPage;
+import org.telegram.ui.Components.AttachLocationPage;
+import org.telegram.ui.Components.StealthModeSheet;
+import org.telegram.ui.Components.ContactsSectionsAdapter;
 import org.telegram.ui.Components.p31;
-import org.telegram.ui.Components.pi;
+import org.telegram.ui.Components.AttachContactSearchAdapter;
 import org.telegram.ui.Components.r6_2;
-import org.telegram.ui.Components.rc0;
-import org.telegram.ui.Components.rg_2;
-import org.telegram.ui.Components.rh_2;
-import org.telegram.ui.Components.ri0;
-import org.telegram.ui.Components.si;
-import org.telegram.ui.Components.sm;
-import org.telegram.ui.Components.t80;
-import org.telegram.ui.Components.ti;
-import org.telegram.ui.Components.tm;
-import org.telegram.ui.Components.vb_2;
-import org.telegram.ui.Components.w31;
-import org.telegram.ui.Components.w80;
-import org.telegram.ui.Components.wa0;
-import org.telegram.ui.Components.y4_2;
-import org.telegram.ui.Components.yj;
-import org.telegram.ui.Components.zi0;
+import org.telegram.ui.Components.ContactShareSheet;
+import org.telegram.ui.Components.AttachButtonsStrip;
+import org.telegram.ui.Components.ChatAttachSheet;
+import org.telegram.ui.Components.ItemClickListener;
+import org.telegram.ui.Components.AttachContactCell;
+import org.telegram.ui.Components.AttachFilesPage;
+import org.telegram.ui.Components.ChatInputPanel;
+import org.telegram.ui.Components.AttachContactsPage;
+import org.telegram.ui.Components.AttachRestrictedPage;
+import org.telegram.ui.Components.BulletinFactory;
+import org.telegram.ui.Components.UserNameMentionSpan;
+import org.telegram.ui.Components.InputSuggestionsList;
+import org.telegram.ui.Components.DayPicker;
+import org.telegram.ui.Components.CustomEmojiDrawables;
+import org.telegram.ui.Components.AttachUserPage;
+import org.telegram.ui.Components.PollVotersAdapter;
 import org.telegram.ui.ChatActivity;
 import org.telegram.ui.LaunchActivity;
 import org.telegram.ui.PhotoViewer;
@@ -170,7 +170,7 @@ import org.telenoda.android.R;
  * carry whatever that branch casts them to. Kinds 0 to 23 have their own cases, and any other
  * value goes to the UsersSelectActivity branch.
  */
-public final class ActionDispatcher implements ri0 {
+public final class ActionDispatcher implements ItemClickListener {
     public final int kind;
     public final Object owner, target;
 
@@ -186,7 +186,7 @@ public final class ActionDispatcher implements ri0 {
 
     // Routes the list click to the handler chosen by kind.
     @Override
-    public final void c(int adapterPosition, View view) {
+    public final void onItemClick(int adapterPosition, View view) {
         switch (this.kind) {
             case 0:
                 GiveawaySheet outerProfileSheet = (GiveawaySheet) this.owner;
@@ -307,10 +307,10 @@ public final class ActionDispatcher implements ri0 {
                     long endDate = outerProfileSheet.selectedEndDate;
                     DateSelectedCallback dateCallback = new DateSelectedCallback(outerProfileSheet);
                     z5_2 resourcesProvider = outerProfileSheet.J0;
-                    i4_2 colors = new i4_2(resourcesProvider);
+                    PickerColors colors = new PickerColors(resourcesProvider);
                     MultiDelegate sheetBuilder = new MultiDelegate(context, resourcesProvider);
                     ((q2_2) sheetBuilder.target).w0 = false;
-                    wa0 dayPicker = new wa0(context, resourcesProvider);
+                    DayPicker dayPicker = new DayPicker(context, resourcesProvider);
                     int textColor = colors.a;
                     dayPicker.setTextColor(textColor);
                     dayPicker.setTextOffset(AndroidUtilities.L(10.0f));
@@ -474,7 +474,7 @@ public final class ActionDispatcher implements ri0 {
                         SpannableStringBuilder warning = AndroidUtilities.V2(LocaleController.F((int) MessagesController.M1(w70.selectedAccount).q0, "BoostingWaitWarningPlural"));
                         org.telegram.ui.ActionBar.SheetBulletinLayer bulletinContainerView = boostSheet.c;
                         z5_2 sheetResources = boostSheet.J0;
-                        new vb_2(bulletinContainerView, sheetResources).F(R.raw.chats_infotip, 5, warning).k(true);
+                        new BulletinFactory(bulletinContainerView, sheetResources).createSimpleBulletin(R.raw.chats_infotip, 5, warning).show(true);
                         return;
                     } else {
                         if (arrayList3.contains(boostCell.getBoost())) {
@@ -588,7 +588,7 @@ public final class ActionDispatcher implements ri0 {
             case 3:
                 ItemPickerSheet pickerSheet = (ItemPickerSheet) this.owner;
                 ItemSelectedCallback selectedCallback = (ItemSelectedCallback) this.target;
-                d41 itemsList = pickerSheet.itemsList;
+                RowListAdapter itemsList = pickerSheet.itemsList;
                 if (itemsList != null) {
                     // Adapter position 0 does not map to an item, so positions are shifted by one.
                     // Only e70 payloads are selected and close the sheet.
@@ -666,11 +666,11 @@ public final class ActionDispatcher implements ri0 {
                 dn.Z(dialogsFragment, context5, view, adapterPosition);
                 return;
             case 10:
-                org.telegram.ui.Components.y_2 linkSheet = (org.telegram.ui.Components.y_2) this.owner;
+                org.telegram.ui.Components.LinkRowsSheet linkSheet = (org.telegram.ui.Components.LinkRowsSheet) this.owner;
                 z5_2 resourcesProvider2 = (z5_2) this.target;
                 p31 listItem2 = linkSheet.j2.G(adapterPosition - 1);
                 // Only rows of type 1 open the alert. Positions are shifted by one as in the other
-                // d41 lists.
+                // RowListAdapter lists.
                 if (listItem2 != null && listItem2.d == 1) {
                     Context context6 = linkSheet.getContext();
                     AlertDialog$Builder alertBuilder = new AlertDialog$Builder(0, context6, resourcesProvider2);
@@ -686,10 +686,10 @@ public final class ActionDispatcher implements ri0 {
                 }
                 return;
             case 11:
-                rh_2 attachAlert = (rh_2) this.owner;
+                ChatAttachSheet attachAlert = (ChatAttachSheet) this.owner;
                 z5_2 resourcesProvider3 = (z5_2) this.target;
-                rg_2 buttonsList = attachAlert.v3;
-                jh_2[] layouts = attachAlert.t2;
+                AttachButtonsStrip buttonsList = attachAlert.v3;
+                AttachSheetPage[] layouts = attachAlert.t2;
                 BaseFragment ownerFragment = attachAlert.Z1;
                 BaseFragment baseFragment3;
                 if (ownerFragment == null) {
@@ -701,7 +701,7 @@ public final class ActionDispatcher implements ri0 {
                 // directly still use the raw Z1, which may be null. Without a parent activity
                 // nothing happens, including the scroll below.
                 if (baseFragment3 != null && baseFragment3.getParentActivity() != null) {
-                    if (view instanceof lh_2) {
+                    if (view instanceof AttachPageButton) {
                         Activity parentActivity = baseFragment3.getParentActivity();
                         int intValue;
                         // A view without an Integer tag gets -1, which matches no button branch
@@ -711,13 +711,13 @@ public final class ActionDispatcher implements ri0 {
                         } else {
                             intValue = -1;
                         }
-                        // Tag 1 opens d2. When neither I3 nor J3 is set, a tm with type 1 is
+                        // Tag 1 opens d2. When neither I3 nor J3 is set, an AttachRestrictedPage with type 1 is
                         // installed before d2. If I3 and J3 are both off and L0() is true, the tap
                         // does nothing.
                         if (intValue == 1) {
                             if (attachAlert.I3 || attachAlert.J3 || !attachAlert.L0()) {
                                 if (!attachAlert.I3 && !attachAlert.J3) {
-                                    tm restrictedLayout = new tm(1, attachAlert.getContext(), resourcesProvider3, attachAlert);
+                                    AttachRestrictedPage restrictedLayout = new AttachRestrictedPage(1, attachAlert.getContext(), resourcesProvider3, attachAlert);
                                     attachAlert.N1 = restrictedLayout;
                                     attachAlert.B1(restrictedLayout);
                                 }
@@ -733,7 +733,7 @@ public final class ActionDispatcher implements ri0 {
                                 if (currentUser != null && !a80.B(currentUser) && !a80.t(currentUser) && !a80.x(currentUser)
                                         && !a80.A(currentUser.id) && !a80.z(currentUser) && !a80.s(currentUser)
                                         && currentUser.id != 489000L && !MessagesController.Z2(currentUser)) {
-                                    yj userLayout = new yj(attachAlert, attachAlert.getContext(), attachAlert.G3, currentUser, resourcesProvider3);
+                                    AttachUserPage userLayout = new AttachUserPage(attachAlert, attachAlert.getContext(), attachAlert.G3, currentUser, resourcesProvider3);
                                     attachAlert.q2 = userLayout;
                                     // Each layout is created on the first tap, cached in its own
                                     // field, and stored at a fixed slot in layouts: 11 here, and
@@ -800,14 +800,14 @@ public final class ActionDispatcher implements ri0 {
                                 return;
                             }
                             if (!attachAlert.N3) {
-                                tm restrictedLayout = new tm(6, attachAlert.getContext(), resourcesProvider3, attachAlert);
+                                AttachRestrictedPage restrictedLayout = new AttachRestrictedPage(6, attachAlert.getContext(), resourcesProvider3, attachAlert);
                                 attachAlert.N1 = restrictedLayout;
                                 attachAlert.B1(restrictedLayout);
                             } else {
                                 if (attachAlert.i2_3 == null) {
                                     // The last argument is true only when neither C1 nor O3 is
                                     // set.
-                                    lk attachLayout = new lk(attachAlert, attachAlert.getContext(), resourcesProvider3, (attachAlert.C1 || attachAlert.O3) ? false : true);
+                                    AttachLocationPage attachLayout = new AttachLocationPage(attachAlert, attachAlert.getContext(), resourcesProvider3, (attachAlert.C1 || attachAlert.O3) ? false : true);
                                     attachAlert.i2_3 = attachLayout;
                                     layouts[5] = attachLayout;
                                     SendCallbackTask sendDelegate = attachAlert.t4;
@@ -824,7 +824,7 @@ public final class ActionDispatcher implements ri0 {
                         } else if (intValue == 9) {
                             if (attachAlert.L3 || !attachAlert.L0()) {
                                 if (!attachAlert.L3) {
-                                    tm restrictedLayout = new tm(9, attachAlert.getContext(), resourcesProvider3, attachAlert);
+                                    AttachRestrictedPage restrictedLayout = new AttachRestrictedPage(9, attachAlert.getContext(), resourcesProvider3, attachAlert);
                                     attachAlert.N1 = restrictedLayout;
                                     attachAlert.B1(restrictedLayout);
                                 } else {
@@ -844,12 +844,12 @@ public final class ActionDispatcher implements ri0 {
                         } else if (intValue == 12) {
                             if (attachAlert.M3 || !attachAlert.L0()) {
                                 if (!attachAlert.M3) {
-                                    tm restrictedLayout = new tm(9, attachAlert.getContext(), resourcesProvider3, attachAlert);
+                                    AttachRestrictedPage restrictedLayout = new AttachRestrictedPage(9, attachAlert.getContext(), resourcesProvider3, attachAlert);
                                     attachAlert.N1 = restrictedLayout;
                                     attachAlert.B1(restrictedLayout);
                                 } else {
                                     if (attachAlert.h2 == null) {
-                                        sm documentLayout = new sm(attachAlert, attachAlert.getContext(), true, resourcesProvider3, null);
+                                        AttachFilesPage documentLayout = new AttachFilesPage(attachAlert, attachAlert.getContext(), true, resourcesProvider3, null);
                                         attachAlert.h2 = documentLayout;
                                         layouts[1] = documentLayout;
                                         documentLayout.setDelegate(new bg_2(attachAlert, 15));
@@ -861,7 +861,7 @@ public final class ActionDispatcher implements ri0 {
                             }
                         } else if (intValue == 13) {
                             if (attachAlert.o2 == null) {
-                                lj audioLayout = new lj(attachAlert, attachAlert.getContext(), resourcesProvider3, true);
+                                AttachAudioPage audioLayout = new AttachAudioPage(attachAlert, attachAlert.getContext(), resourcesProvider3, true);
                                 attachAlert.o2 = audioLayout;
                                 layouts[8] = audioLayout;
                                 audioLayout.setDelegate(attachAlert.X3);
@@ -869,7 +869,7 @@ public final class ActionDispatcher implements ri0 {
                             attachAlert.B1(attachAlert.o2);
                         } else if (intValue == 14) {
                             if (attachAlert.n2 == null) {
-                                lj audioLayout2 = new lj(attachAlert, attachAlert.getContext(), resourcesProvider3, false);
+                                AttachAudioPage audioLayout2 = new AttachAudioPage(attachAlert, attachAlert.getContext(), resourcesProvider3, false);
                                 attachAlert.n2 = audioLayout2;
                                 layouts[9] = audioLayout2;
                                 audioLayout2.setDelegate(attachAlert.X3);
@@ -883,10 +883,10 @@ public final class ActionDispatcher implements ri0 {
                             }
                             attachAlert.B1(attachAlert.p2);
                         } else if (view.getTag() instanceof Integer) {
-                            attachAlert.W3.X((Integer) view.getTag(), true, true, 0, 0, 0L, attachAlert.c1(), false, 0L);
+                            attachAlert.W3.onPhotosSent((Integer) view.getTag(), true, true, 0, 0, 0L, attachAlert.c1(), false, 0L);
                         }
-                    } else if (view instanceof kh_2) {
-                        kh_2 botButton = (kh_2) view;
+                    } else if (view instanceof AttachBotButton) {
+                        AttachBotButton botButton = (AttachBotButton) view;
                         TLRPC.TL_attachMenuBot attachMenuBot = botButton.c;
                         if (attachMenuBot != null) {
                             // An inactive bot goes through AttachBotAddAlert.a with a callback before anything
@@ -897,7 +897,7 @@ public final class ActionDispatcher implements ri0 {
                                 attachAlert.y1(attachMenuBot.bot_id, null, false, true);
                             }
                         } else {
-                            attachAlert.W3.Q(botButton.b);
+                            attachAlert.W3.onUserSelected(botButton.b);
                             attachAlert.dismiss();
                         }
                     }
@@ -921,11 +921,11 @@ public final class ActionDispatcher implements ri0 {
                     return;
                 }
             case 12:
-                ti contactsLayout = (ti) this.owner;
+                AttachContactsPage contactsLayout = (AttachContactsPage) this.owner;
                 z5_2 resourcesProvider4 = (z5_2) this.target;
-                ni sectionsAdapter = contactsLayout.F;
+                ContactsSectionsAdapter sectionsAdapter = contactsLayout.F;
                 RecyclerView.Adapter currentAdapter = contactsLayout.s.getAdapter();
-                pi searchListAdapter = contactsLayout.G;
+                AttachContactSearchAdapter searchListAdapter = contactsLayout.G;
                 Object item;
                 if (currentAdapter == searchListAdapter) {
                     item = searchListAdapter.E(adapterPosition);
@@ -944,7 +944,7 @@ public final class ActionDispatcher implements ri0 {
                     // While any contact is selected, a tap toggles selection instead of opening
                     // the contact sheet.
                     if (!contactsLayout.x.isEmpty()) {
-                        contactsLayout.Q((si) view, item);
+                        contactsLayout.Q((AttachContactCell) view, item);
                         return;
                     }
                     String firstName;
@@ -970,14 +970,14 @@ public final class ActionDispatcher implements ri0 {
                         contact.phones.add(user.phone);
                         contact.user = user;
                     }
-                    rc0 contactSheet = new rc0(contactsLayout.b.Z1, contact, null, null, null, null, firstName, lastName, resourcesProvider4);
-                    contactSheet.F1 = new fi_2(contactsLayout);
+                    ContactShareSheet contactSheet = new ContactShareSheet(contactsLayout.b.Z1, contact, null, null, null, null, firstName, lastName, resourcesProvider4);
+                    contactSheet.F1 = new AttachContactSender(contactsLayout);
                     contactSheet.show();
                     return;
                 }
                 return;
             case 13:
-                k60 peerSelector = (k60) this.owner;
+                SendAsPeerPicker peerSelector = (SendAsPeerPicker) this.owner;
                 TLRPC.Chat chat2 = (TLRPC.Chat) this.target;
                 ViewGroup viewGroup2 = peerSelector.q1;
                 ArrayList peers = peerSelector.t1;
@@ -1020,17 +1020,17 @@ public final class ActionDispatcher implements ri0 {
                 handlePollVoterClick(adapterPosition, view);
                 return;
             case 16:
-                l01 searchPanel = (l01) this.owner;
+                PeerSearchPanel searchPanel = (PeerSearchPanel) this.owner;
                 xh_2 chatHost = (xh_2) this.target;
                 EditText editText = searchPanel.w;
-                long dialogId = ((i01) searchPanel.s.c.get(adapterPosition)).a();
+                long dialogId = ((FoundPeer) searchPanel.s.c.get(adapterPosition)).a();
                 ChatActivity chatActivity2 = chatHost.a;
                 // ChatActivity.N2 is used when ca() holds. Otherwise the dialog id goes to g2, and
                 // nothing happens if g2 is null.
                 if (chatActivity2.ca()) {
                     ChatActivity.N2(chatActivity2, dialogId);
                 } else {
-                    g11 searchView = chatActivity2.g2;
+                    ChatUserActionsView searchView = chatActivity2.g2;
                     if (searchView != null) {
                         searchView.n(dialogId, false);
                     }
@@ -1043,7 +1043,7 @@ public final class ActionDispatcher implements ri0 {
                 searchPanel.d();
                 return;
             case 17:
-                m21 infoSheet = (m21) this.owner;
+                StealthModeSheet infoSheet = (StealthModeSheet) this.owner;
                 z5_2 resourcesProvider5 = (z5_2) this.target;
                 p31 listItem3 = infoSheet.f2.G(adapterPosition - 1);
                 if (listItem3 != null) {
@@ -1106,8 +1106,8 @@ public final class ActionDispatcher implements ri0 {
     }
 
     private final void insertMention(int position, View view) {
-        w80 listView = (w80) owner;
-        t80 composer = (t80) target;
+        InputSuggestionsList listView = (InputSuggestionsList) owner;
+        ChatInputPanel composer = (ChatInputPanel) target;
         // Position 0 is skipped. Every other position is shifted down by one to reach the
         // adapter's item index.
         if (position != 0) {
@@ -1160,7 +1160,7 @@ public final class ActionDispatcher implements ri0 {
                         // A user with no username is inserted as a display name with a span
                         // covering the whole text, name and trailing space. The span carries the
                         // user id as a string, so the mention still points to that user.
-                        str.setSpan(new w31("" + user.id, 3, null), 0, str.length(), 33);
+                        str.setSpan(new UserNameMentionSpan("" + user.id, 3, null), 0, str.length(), 33);
                         composer.l2(selectionStart, selectionEnd, str, false);
                         return;
                     }
@@ -1186,12 +1186,12 @@ public final class ActionDispatcher implements ri0 {
                             }
                             // the document id follows the "animated_" prefix
                             long documentId = Long.parseLong(emoji.substring(9));
-                            TLRPC.Document document = y4_2.e(w70.selectedAccount, documentId);
+                            TLRPC.Document document = CustomEmojiDrawables.e(w70.selectedAccount, documentId);
                             SpannableString spannableString = new SpannableString(MessageObject.T(document));
                             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either
                             // edge stays outside the span. If the document is not cached, the span
                             // is built from the id alone.
-                            spannableString.setSpan(document != null ? new h5_2(document, metricsInt) : new h5_2(documentId, metricsInt), 0, spannableString.length(), 33);
+                            spannableString.setSpan(document != null ? new CustomEmojiSpan(document, metricsInt) : new CustomEmojiSpan(documentId, metricsInt), 0, spannableString.length(), 33);
                             composer.l2(selectionStart, selectionEnd, spannableString, false);
                         } catch (Exception e2) {
                             composer.l2(selectionStart, selectionEnd, emoji, true);
@@ -1234,11 +1234,11 @@ public final class ActionDispatcher implements ri0 {
     }
 
     private final void handlePollVoterClick(int position, View view) {
-        ie0 sheet = (ie0) owner;
+        PollVotersSheet sheet = (PollVotersSheet) owner;
         Context context = (Context) target;
         MessageObject message = sheet.s1;
         HashSet selectedVoters = sheet.v1;
-        zi0 layoutManager = sheet.n1;
+        PollVotersAdapter layoutManager = sheet.n1;
         // Nothing happens unless E1 accepts the context and A1 is null or empty.
         if (!AndroidUtilities.E1(context) || (sheet.A1 != null && !sheet.A1.isEmpty())) {
             return;
@@ -1252,7 +1252,7 @@ public final class ActionDispatcher implements ri0 {
             if (endPosition <= 0 || startPosition < 0) {
                 return;
             }
-            he0 section = (he0) sheet.x1.get(startPosition);
+            PollOptionVoters section = (PollOptionVoters) sheet.x1.get(startPosition);
             // Only the last row of a section reacts, the row whose index equals section.b(). A
             // section with a request already pending is ignored.
             if (endPosition != section.b() || selectedVoters.contains(section)) {
@@ -1326,7 +1326,7 @@ public final class ActionDispatcher implements ri0 {
     private final void handleThemeClick(int position, View view) {
         pt selector = (pt) owner;
         BaseFragment parent = (BaseFragment) target;
-        io holder = (io) selector.c.d.get(position);
+        ChatThemeListItem holder = (ChatThemeListItem) selector.c.d.get(position);
         EmoticonChatTheme themeHolder = holder.a;
         TLRPC.TL_theme theme = themeHolder.j(holder.d);
         ArrayList previewThemes = themeHolder.f;
@@ -1422,7 +1422,7 @@ public final class ActionDispatcher implements ri0 {
             TLRPC.ChatFull chatInfo = editor.d;
             long chatId = editor.n;
             boolean z = editor.h;
-            c50 dialog = new c50(context, invite, chatInfo, visitor, editor, chatId, false, z);
+            InviteLinkSheet dialog = new InviteLinkSheet(context, invite, chatInfo, visitor, editor, chatId, false, z);
             editor.n0 = dialog;
             dialog.e2 = editor.r0;
             dialog.show();
@@ -1432,7 +1432,7 @@ public final class ActionDispatcher implements ri0 {
             TLRPC.ChatFull chatInfo = editor.d;
             long chatId = editor.n;
             boolean z = editor.h;
-            (editor.n0 = new c50(context, invite, chatInfo, visitor, editor, chatId, false, z)).show();
+            (editor.n0 = new InviteLinkSheet(context, invite, chatInfo, visitor, editor, chatId, false, z)).show();
             return;
         } else if (position == editor.O) {
             // The confirmation alert is built only while e0 is false.

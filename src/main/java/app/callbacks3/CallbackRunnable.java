@@ -82,16 +82,16 @@ import org.telegram.ui.ActionBar.s1_2;
 import org.telegram.ui.ActionBar.z5_2;
 import org.telegram.ui.ChatActivity;
 import org.telegram.ui.Components.a2_2;
-import org.telegram.ui.Components.a60;
-import org.telegram.ui.Components.ca0;
-import org.telegram.ui.Components.g11;
-import org.telegram.ui.Components.l4_2;
-import org.telegram.ui.Components.pv0;
-import org.telegram.ui.Components.qb_2;
+import org.telegram.ui.Components.ActionMenuBuilder;
+import org.telegram.ui.Components.LastSeenStatusView;
+import org.telegram.ui.Components.ChatUserActionsView;
+import org.telegram.ui.Components.AlertFactory;
+import org.telegram.ui.Components.RequestRunnerView;
 import org.telegram.ui.Components.r6_2;
-import org.telegram.ui.Components.rh_2;
-import org.telegram.ui.Components.rq;
-import org.telegram.ui.Components.vb_2;
+import org.telegram.ui.Components.ChatAttachSheet;
+import org.telegram.ui.Components.Easing;
+import org.telegram.ui.Components.Bulletin;
+import org.telegram.ui.Components.BulletinFactory;
 import org.telegram.ui.EditableSettingsFragment;
 import org.telegram.ui.UserGiftsFragment;
 import org.telegram.ui.PasswordChangeFragment;
@@ -150,7 +150,7 @@ public final class CallbackRunnable implements Runnable {
 	 * positive value is a time in epoch seconds, and any other value shows the plain text.
 	 */
 	private final void refreshStatus() {
-		ca0 view = (ca0) this.target;
+		LastSeenStatusView view = (LastSeenStatusView) this.target;
 		Boolean success = (Boolean) this.payload;
 		int[] values = (int[]) this.result;
 		long clientUserId = UserConfig.i(view.a).e();
@@ -195,7 +195,7 @@ public final class CallbackRunnable implements Runnable {
 			// 0 is View.VISIBLE and 8 is View.GONE. The action shows only for a hidden status.
 			actionView.setVisibility(isHidden ? 0 : 8);
 			ViewPropertyAnimator animator = view.d.animate().alpha(1.0F);
-			rq interpolator = rq.h;
+			Easing interpolator = Easing.SLIDE;
 			z40.n(animator, interpolator, 320L);
 			view.h.animate().alpha(0.0F).setInterpolator(interpolator).setDuration(320L).start();
 			if (isHidden) {
@@ -288,9 +288,9 @@ public final class CallbackRunnable implements Runnable {
 				long dialogId = this.userId;
 				j80 callback = (j80) this.result;
 				if (!starsController.balanceLoaded) {
-					qb_2 bulletin = owner.getBulletinFactory().P(R.raw.error, 36, LocaleController.Z(null, null, 2131743829, "NO_BALANCE"));
-					bulletin.t = true;
-					bulletin.j();
+					Bulletin bulletin = owner.getBulletinFactory().createSimpleBulletin(R.raw.error, 36, LocaleController.Z(null, null, 2131743829, "NO_BALANCE"));
+					bulletin.hideAfterBottomSheet = true;
+					bulletin.show();
 				} else {
 					owner.onBalanceReady(dialogId, callback);
 				}
@@ -357,9 +357,9 @@ public final class CallbackRunnable implements Runnable {
 				TL_stars.StarGift gift = (TL_stars.StarGift) this.payload;
 				CharSequence text = (CharSequence) this.result;
 				long stars = this.userId;
-				vb_2.Z(chatActivity)
-						.r(gift.sticker, LocaleController.L0(2131745063, null),
-						text == null ? AndroidUtilities.V2(LocaleController.F((int) stars, "StarsGiftCompletedText")) : text).k(true);
+				BulletinFactory.of(chatActivity)
+						.createStickerBulletin(gift.sticker, LocaleController.L0(2131745063, null),
+						text == null ? AndroidUtilities.V2(LocaleController.F((int) stars, "StarsGiftCompletedText")) : text).show(true);
 				return;
 			}
 			case 8:
@@ -785,7 +785,7 @@ public final class CallbackRunnable implements Runnable {
 				// another account.
 				if (!fragment.isFinished && fragment.getParentActivity() != null && clientUserId == fragment.getUserConfig().e()) {
 					if (!success) {
-						l4_2.p0(fragment, LocaleController.L0(2131743934, null), LocaleController.L0(2131751060, null), null);
+						AlertFactory.p0(fragment, LocaleController.L0(2131743934, null), LocaleController.L0(2131751060, null), null);
 					} else {
 						TLRPC.Chat chat = chats[0];
 						ArrayList arrayList = new ArrayList<>();
@@ -942,7 +942,7 @@ public final class CallbackRunnable implements Runnable {
 			}
 			case 26:
 			{
-				rh_2 view = (rh_2) this.target;
+				ChatAttachSheet view = (ChatAttachSheet) this.target;
 				long dialogId = this.userId;
 				ChatActivity chatActivity = (ChatActivity) this.payload;
 				z5_2 resourcesProvider = (z5_2) this.result;
@@ -956,7 +956,7 @@ public final class CallbackRunnable implements Runnable {
 				return;
 			case 28:
 			{
-				pv0 view = (pv0) this.target;
+				RequestRunnerView view = (RequestRunnerView) this.target;
 				s1_2 dialog = (s1_2) this.payload;
 				long dialogId = this.userId;
 				TLObject response = (TLObject) this.result;
@@ -965,23 +965,23 @@ public final class CallbackRunnable implements Runnable {
 				view.r1 = false;
 				dialog.dismiss();
 				if (!view.H0(dialogId, response) && !view.J) {
-					vb_2.a0(LocaleController.L0(2131751060, null));
+					BulletinFactory.showText(LocaleController.L0(2131751060, null));
 				}
 				return;
 			}
 			default:
 			{
-				g11 view = (g11) this.target;
-				a60 menu = (a60) this.payload;
+				ChatUserActionsView view = (ChatUserActionsView) this.target;
+				ActionMenuBuilder menu = (ActionMenuBuilder) this.payload;
 				long userId = this.userId;
 				TLRPC.Chat chat = (TLRPC.Chat) this.result;
 				// The menu is closed first. The action opens only if the user is already loaded in
 				// memory.
-				menu.t();
+				menu.dismiss();
 				TLRPC.User user = MessagesController.M1(view.e).s2(userId);
 				if (user != null) {
 					ChatActivity chatActivity = view.s;
-					l4_2.o(chatActivity, -1, user, chat, true, new UserActionRunnable(view, userId, 10), chatActivity.getResourceProvider());
+					AlertFactory.o(chatActivity, -1, user, chat, true, new UserActionRunnable(view, userId, 10), chatActivity.getResourceProvider());
 				}
 				return;
 			}

@@ -31,10 +31,10 @@ import org.telegram.ui.ActionBar.BackDrawable;
 import org.telegram.ui.Components.BulletinFactory;
 import org.telegram.ui.Components.UItem;
 import org.telegram.ui.Components.aj;
-import org.telegram.ui.Components.j41;
+import org.telegram.ui.Components.RowListView;
 import org.telegram.ui.Components.l41;
-import org.telegram.ui.Components.rq;
-import org.telegram.ui.Components.ru0;
+import org.telegram.ui.Components.Easing;
+import org.telegram.ui.Components.EmptyListView;
 import org.telegram.ui.ChatActivity;
 import org.telegram.ui.m31;
 
@@ -51,18 +51,18 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
      * onValueChanged() receives this switcher's updates, so it must exist before createView calls
      * switcher.a.
      */
-    public final AnimatedFloat switcher = new AnimatedFloat(0, this, rq.h, 320L, false);
+    public final AnimatedFloat switcher = new AnimatedFloat(0, this, Easing.SLIDE, 320L, false);
 
     public long communityId;
     public TLRPC.ChatFull chatFull;
     public CommunityListLoader dataController;
 
     public FrameLayout container;
-    public j41 recyclerView;
+    public RowListView recyclerView;
     public rg.h_2 fadeView;
     public LinearLayout buttonRow;
     public RoundButton leftButton, rightButton;
-    public ru0 emptyView;
+    public EmptyListView emptyView;
 
 
     public int buttonColor;
@@ -97,7 +97,7 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
         setHasOwnBackground(true);
 
         // A new loader is built for each view. onFragmentDestroy runs and clears its cancelAction.
-        dataController = new CommunityListLoader(getParentActivity(), resourceProvider, BulletinFactory.Z(this), currentAccount, communityId);
+        dataController = new CommunityListLoader(getParentActivity(), resourceProvider, BulletinFactory.of(this), currentAccount, communityId);
         dataController.updateListener = new l41(this, 3);
         dataController.listener = new app.callbacks.FragmentCallback(null, this, false, 3);
         dataController.init();
@@ -110,7 +110,7 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
         container = new FrameLayout(context);
         ThemeBinder.applyBackground(Theme.key_windowBackgroundWhite, container, null);
 
-        recyclerView = new j41(this, new RefreshCallback(this, 14), new CommunityInsetsListener(this), new org.webrtc.audio.b_2(this, 15));
+        recyclerView = new RowListView(this, new RefreshCallback(this, 14), new CommunityInsetsListener(this), new org.webrtc.audio.b_2(this, 15));
         recyclerView.setClipToPadding(false);
         recyclerView.g3.r = false;
         recyclerView.r1();
@@ -156,7 +156,7 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
         // When no ChatFull is loaded, this starts as if requests_pending were 0.
         final boolean enabled = info == null || info.requests_pending == 0;
 
-        emptyView = new ru0(getParentActivity(), null, 16, resourceProvider);
+        emptyView = new EmptyListView(getParentActivity(), null, 16, resourceProvider);
         emptyView.e.setText(LocaleController.L0(2131748180, null));
         emptyView.f.setText(LocaleController.L0(2131748179, null));
         emptyView.setAnimateLayoutChange(true);

@@ -21,8 +21,8 @@ import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.Cells.TitleCheckBoxCell;
 import org.telegram.ui.Components.BulletinFactory;
 import org.telegram.ui.Components.UItem;
-import org.telegram.ui.Components.a60;
-import org.telegram.ui.Components.s60;
+import org.telegram.ui.Components.ActionMenuBuilder;
+import org.telegram.ui.Components.JoinChatSheet;
 import org.telegram.ui.ChatActivity;
 import org.telegram.ui.ForumTopicsFragment;
 import org.telegram.ui.nz;
@@ -57,10 +57,10 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
             boolean creator = owner.currentChat != null && (chat.creator || ChatObject.v(27, owner.currentChat));
 
             if (creator) {
-                a60 sheet = a60.E(owner.containerView, null, arg1);
-                sheet.c(R.drawable.msg_cancel, LocaleController.L0(2131751870, null), new zs(owner, false, forum, key, 3), true);
-                sheet.V(owner.headerHolder.d.U0(arg1, true));
-                sheet.Y();
+                ActionMenuBuilder sheet = ActionMenuBuilder.create(owner.containerView, null, arg1);
+                sheet.addItem(R.drawable.msg_cancel, LocaleController.L0(2131751870, null), new zs(owner, false, forum, key, 3), true);
+                sheet.callback = owner.headerHolder.d.U0(arg1, true);
+                sheet.show();
                 return true;
             }
         } else if (arg0.E instanceof TLRPC.User) {
@@ -72,10 +72,10 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
             boolean creator = owner.currentChat != null && ((user.bot && user.bot_can_edit) || ChatObject.v(27, owner.currentChat));
 
             if (creator) {
-                a60 sheet = a60.E(owner.containerView, null, arg1);
-                sheet.c(R.drawable.msg_cancel, LocaleController.L0(2131751870, null), new zs(owner, bot, false, key, 3), true);
-                sheet.V(owner.headerHolder.d.U0(arg1, true));
-                sheet.Y();
+                ActionMenuBuilder sheet = ActionMenuBuilder.create(owner.containerView, null, arg1);
+                sheet.addItem(R.drawable.msg_cancel, LocaleController.L0(2131751870, null), new zs(owner, bot, false, key, 3), true);
+                sheet.callback = owner.headerHolder.d.U0(arg1, true);
+                sheet.show();
                 return true;
             }
         }
@@ -171,7 +171,7 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
 
                         owner.dismiss();
                     } else if (state == 3) {
-                        s60 task = new s60(owner.getContext(), chat, null, owner.parentFragment, owner.resourcesProvider);
+                        JoinChatSheet task = new JoinChatSheet(owner.getContext(), chat, null, owner.parentFragment, owner.resourcesProvider);
                         task.t1 = new BulletinFactory((FrameLayout) owner.containerView, owner.resourcesProvider);
                         task.show();
                     } else if (state == 4) {

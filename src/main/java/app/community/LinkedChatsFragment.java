@@ -34,10 +34,10 @@ import org.telegram.ui.ActionBar.ThemeBinder;
 import org.telegram.ui.ActionBar.s1_2;
 import org.telegram.ui.ActionBar.BackDrawable;
 import org.telegram.ui.Cells.ChatRowCell;
-import org.telegram.ui.Components.d41;
-import org.telegram.ui.Components.j41;
-import org.telegram.ui.Components.j8_2;
-import org.telegram.ui.Components.l4_2;
+import org.telegram.ui.Components.RowListAdapter;
+import org.telegram.ui.Components.RowListView;
+import org.telegram.ui.Components.PeerPlaceholderAvatar;
+import org.telegram.ui.Components.AlertFactory;
 import org.telegram.ui.Components.p31;
 import org.telegram.ui.m31;
 import org.telegram.ui.ms0;
@@ -51,7 +51,7 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
     public long dialogId;
     public FrameLayout container;
     public CommunityHeaderView header;
-    public j41 list;
+    public RowListView list;
     public NotificationObserver notificationObserver;
 
     public TLRPC.Chat chat;
@@ -66,7 +66,7 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
         // An item with id 1 shows an alert. Independently, a Chat payload opens
         // LinkedChatDialog, so both can happen for one item.
         if (listItem.id == 1) {
-            l4_2.M(linkedChatsFragment.getParentActivity(), linkedChatsFragment, LocaleController.L0(2131751861, null), null, LocaleController.L0(2131751862, null), null, Integer.MAX_VALUE, LocaleController.L0(2131751708, null), linkedChatsFragment.resourceProvider, new ChatItemActions(linkedChatsFragment));
+            AlertFactory.M(linkedChatsFragment.getParentActivity(), linkedChatsFragment, LocaleController.L0(2131751861, null), null, LocaleController.L0(2131751862, null), null, Integer.MAX_VALUE, LocaleController.L0(2131751708, null), linkedChatsFragment.resourceProvider, new ChatItemActions(linkedChatsFragment));
         }
         Object obj = listItem.E;
         if (obj instanceof TLRPC.Chat) {
@@ -146,16 +146,16 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
         communityHeaderView.setTag(Integer.valueOf(-33024));
         TLRPC.User user = this.user;
         if (user != null) {
-            this.header.avatarView.f(user, new j8_2(user, 0));
+            this.header.avatarView.f(user, new PeerPlaceholderAvatar(user, 0));
         } else if (this.chat != null) {
-            this.header.avatarView.f(this.chat, new j8_2(this.chat));
+            this.header.avatarView.f(this.chat, new PeerPlaceholderAvatar(this.chat));
         }
-        this.list = new j41(this, new ChatListBuilder(this, 0), new ChatItemActions(this), new org.webrtc.audio.b_2(this, 14));
+        this.list = new RowListView(this, new ChatListBuilder(this, 0), new ChatItemActions(this), new org.webrtc.audio.b_2(this, 14));
         // With clipping off, rows stay visible inside the inset padding set in onInsets, so they
         // scroll under the bars.
         this.list.setClipToPadding(false);
-        j41 listView = this.list;
-        d41 listManager = listView.g3;
+        RowListView listView = this.list;
+        RowListAdapter listManager = listView.g3;
         listManager.r = false;
         listManager.s = true;
         listView.r1();

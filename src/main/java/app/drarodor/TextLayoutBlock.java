@@ -18,12 +18,12 @@ import org.telegram.messenger.g0_2;
 import org.telegram.messenger.q0_2;
 import org.telegram.messenger.vf_2;
 import org.telegram.ui.ActionBar.Theme;
-import org.telegram.ui.Components.d5_2;
-import org.telegram.ui.Components.h5_2;
-import org.telegram.ui.Components.oj0;
-import org.telegram.ui.Components.p70;
-import org.telegram.ui.Components.rq;
-import org.telegram.ui.Components.s70;
+import org.telegram.ui.Components.LayoutEmojis;
+import org.telegram.ui.Components.CustomEmojiSpan;
+import org.telegram.ui.Components.ViewDrawableCallback;
+import org.telegram.ui.Components.TextBlockEffect;
+import org.telegram.ui.Components.Easing;
+import org.telegram.ui.Components.RoundedPathDrawable;
 
 /**
  * One text block of TextBlocksView. It holds the full layout, a layout cut after the third line,
@@ -48,11 +48,11 @@ public final class TextLayoutBlock {
 
     public StaticLayout layout;
 
-    public d5_2 layoutEmojis;
+    public LayoutEmojis layoutEmojis;
 
     public StaticLayout quoteLayout;
 
-    public d5_2 quoteLayoutEmojis;
+    public LayoutEmojis quoteLayoutEmojis;
 
     public LineBlock[] quoteLines;
 
@@ -64,7 +64,7 @@ public final class TextLayoutBlock {
     /** The span pressed now, waiting for the press to be confirmed; null when none. */
     public org.telegram.ui.Components.PressableSpan textHeightPlaceholder;
 
-    public p70 effect;
+    public TextBlockEffect effect;
 
     public final org.telegram.ui.Components.m5_2 expandAnimator;
     public boolean expanded;
@@ -73,22 +73,22 @@ public final class TextLayoutBlock {
      * object.
      */
     public final Path selectionPath = new Path();
-    public final s70 backgroundDrawable;
+    public final RoundedPathDrawable backgroundDrawable;
 
     public final effects.SpanOffsetHelper offsetHelper;
 
-    public h5_2 emojiCache;
+    public CustomEmojiSpan emojiCache;
     public final AtomicReference emojiRef = new AtomicReference<>();
 
     public TextLayoutBlock(TextBlocksView host) {
         this.host = host;
         textDrawer = new overlay.OverlayDrawer(host);
 
-        expandAnimator = new org.telegram.ui.Components.m5_2(host.containerView, 0, 400, rq.h);
+        expandAnimator = new org.telegram.ui.Components.m5_2(host.containerView, 0, 400, Easing.SLIDE);
 
         offsetHelper = new effects.SpanOffsetHelper(host, emojiSpans, new DispatchAdapter(this, 4));
 
-        backgroundDrawable = new s70();
+        backgroundDrawable = new RoundedPathDrawable();
         // The drawable keeps a reference to selectionPath. Rewinding and refilling the path each
         // frame changes what it draws without assigning it again.
         backgroundDrawable.y = selectionPath;
@@ -213,8 +213,8 @@ public final class TextLayoutBlock {
                 canvas.translate(host.horizontalPadding, host.verticalPadding + bh);
 
                 this.drawLayout(this.quoteLayout, canvas, emojiSpans);
-                quoteLayoutEmojis = h5_2.update(em, host, this.quoteLayoutEmojis, this.quoteLayout);
-                h5_2.drawAnimatedEmojis(
+                quoteLayoutEmojis = CustomEmojiSpan.update(em, host, this.quoteLayoutEmojis, this.quoteLayout);
+                CustomEmojiSpan.drawAnimatedEmojis(
                         canvas,
                         this.quoteLayout,
                         quoteLayoutEmojis,
@@ -259,8 +259,8 @@ public final class TextLayoutBlock {
                             blockLine.layout.draw(canvas);
 
                             int em = 0;
-                            blockLine.emojis = h5_2.update(em, host, blockLine.emojis, blockLine.layout);
-                            h5_2.drawAnimatedEmojis(
+                            blockLine.emojis = CustomEmojiSpan.update(em, host, blockLine.emojis, blockLine.layout);
+                            CustomEmojiSpan.drawAnimatedEmojis(
                                     canvas,
                                     blockLine.layout,
                                     blockLine.emojis,
@@ -277,10 +277,10 @@ public final class TextLayoutBlock {
                         }
                     } else {
                         // Lines that chain after the third line slide to their expanded place. X
-                        // moves linearly with expandProgress, while Y uses rq.g's interpolation of
+                        // moves linearly with expandProgress, while Y uses Easing.DEFAULT's interpolation of
                         // it.
                         cx = g0_2.T1(cx, blockLine.expandedX, host.expandProgress);
-                        cy = g0_2.T1(cy, blockLine.expandedY, rq.g.getInterpolation(host.expandProgress));
+                        cy = g0_2.T1(cy, blockLine.expandedY, Easing.DEFAULT.getInterpolation(host.expandProgress));
                         canvas.translate(host.horizontalPadding + cx, host.verticalPadding + bh + cy);
                         if (expanded) {
                             float dx = host.horizontalPadding + cx,
@@ -291,8 +291,8 @@ public final class TextLayoutBlock {
                         blockLine.layout.draw(canvas);
 
                         int em = 0;
-                        blockLine.emojis = h5_2.update(em, host, blockLine.emojis, blockLine.layout);
-                        h5_2.drawAnimatedEmojis(
+                        blockLine.emojis = CustomEmojiSpan.update(em, host, blockLine.emojis, blockLine.layout);
+                        CustomEmojiSpan.drawAnimatedEmojis(
                                 canvas,
                                 blockLine.layout,
                                 blockLine.emojis,
@@ -310,8 +310,8 @@ public final class TextLayoutBlock {
             if (view.overlay.hasContent()) view.overlay.draw(canvas);
             this.drawLayout(this.layout, canvas, emojiSpans);
             int em = 0;
-            layoutEmojis = h5_2.update(em, host, layoutEmojis, this.layout);
-            h5_2.drawAnimatedEmojis(
+            layoutEmojis = CustomEmojiSpan.update(em, host, layoutEmojis, this.layout);
+            CustomEmojiSpan.drawAnimatedEmojis(
                     canvas,
                     this.layout,
                     layoutEmojis,
@@ -485,7 +485,7 @@ public final class TextLayoutBlock {
                 for (int i = 0; i < this.quoteLines.length; i++) {
                     LineBlock block = this.quoteLines[i];
                     if (block != null) {
-                        h5_2.release(host, block.emojis);
+                        CustomEmojiSpan.release(host, block.emojis);
                     }
                 }
             }
@@ -603,7 +603,7 @@ public final class TextLayoutBlock {
             header.parentView = host;
 
             header.onChanged = task;
-            new oj0(host);
+            new ViewDrawableCallback(host);
             header.drawable.setCallback(host);
             header.firstPart.parent = host;
             header.secondPart.parent = host;
@@ -614,7 +614,7 @@ public final class TextLayoutBlock {
             footer.parentView = host;
 
             footer.onChanged = task;
-            new oj0(host);
+            new ViewDrawableCallback(host);
             footer.drawable.setCallback(host);
             footer.firstPart.parent = host;
             footer.secondPart.parent = host;

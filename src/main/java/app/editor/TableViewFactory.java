@@ -14,25 +14,25 @@ import org.telegram.messenger.vf_2;
 import org.telegram.tgnet.tl.TL_iv;
 import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.ActionBar.z5_2;
-import org.telegram.ui.Components.d41;
-import org.telegram.ui.Components.ej0;
-import org.telegram.ui.Components.j41;
-import org.telegram.ui.Components.o31;
+import org.telegram.ui.Components.RowListAdapter;
+import org.telegram.ui.Components.AnimatedTranslationView;
+import org.telegram.ui.Components.RowListView;
+import org.telegram.ui.Components.ListItemFactory;
 import org.telegram.ui.Components.p31;
 
 /**
  * Creates and binds table list items, using LinkSpan as the view. The static block registers one
  * instance when the class is initialised.
  */
-public final class TableViewFactory extends o31 {
+public final class TableViewFactory extends ListItemFactory {
     public static final int TYPE = 0;
 
     static {
-        h(new TableViewFactory());
+        setup(new TableViewFactory());
     }
 
     @Override
-    public final void b(View view, p31 listItem, boolean z, d41 listManager, j41 options) {
+    public final void b(View view, p31 listItem, boolean z, RowListAdapter listManager, RowListView options) {
         LinkSpan linkSpan = (LinkSpan) view;
         PageBlockItem pageBlockItem = (PageBlockItem) listItem.E;
         TableCallbacks tableCallbacks = (TableCallbacks) listItem.F;
@@ -90,7 +90,7 @@ public final class TableViewFactory extends o31 {
     }
 
     @Override
-    public final View d(Context context, ej0 animatedTranslationView, int yPos, z5_2 themeResourceProvider) {
+    public final View d(Context context, AnimatedTranslationView animatedTranslationView, int yPos, z5_2 themeResourceProvider) {
         View linkSpan = new LinkSpan(context, themeResourceProvider);
         linkSpan.setBackground(new RoundedBackground(Theme.getColor(Theme.key_featuredButton, themeResourceProvider)));
         return linkSpan;

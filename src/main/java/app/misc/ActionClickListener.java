@@ -266,7 +266,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 TabbedContentPager recyclerListView = (TabbedContentPager) target;
                 // Tab 1 or 2 opens a side tab (fromSelf only for 1), and tab 0 opens the main tab,
                 // when the content view allows it. In those cases the pager is left alone. Any
-                // other case, including a different adapter type, reaches viewPager.x(index,
+                // other case, including a different adapter type, reaches viewPager.setCurrentItem(index,
                 // false).
                 if (recyclerListView.viewPager.getAdapter() instanceof TabbedContentPagerAdapter) {
                     boolean fromSelf;

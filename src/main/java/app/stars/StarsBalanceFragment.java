@@ -58,11 +58,11 @@ import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.ActionBarLayout;
 import org.telegram.ui.ActionBar.ThemeBinder;
 import org.telegram.ui.ActionBar.HeaderedListActionBar;
-import org.telegram.ui.Components.bz;
-import org.telegram.ui.Components.d41;
+import org.telegram.ui.Components.BlurLayerView;
+import org.telegram.ui.Components.RowListAdapter;
 import org.telegram.ui.Components.p31;
-import org.telegram.ui.Components.rq;
-import org.telegram.ui.Components.sp;
+import org.telegram.ui.Components.Easing;
+import org.telegram.ui.Components.InlineIconSpan;
 import org.telegram.ui.Components.ws0;
 import org.telegram.ui.Components.z5_2;
 import org.telegram.ui.Wallet.HeaderStarView;
@@ -128,7 +128,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
      * Null adapters and items are ignored.
      */
     public static void onItemClick(StarsBalanceFragment fragment, int position) {
-        d41 adapter = fragment.contentController;
+        RowListAdapter adapter = fragment.contentController;
         if (adapter != null) {
             p31 item = adapter.G(position);
             if (item != null) {
@@ -187,7 +187,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
         return pagerController;
     }
 
-    public final void buildItems(ArrayList arrayList, d41 adapter) {
+    public final void buildItems(ArrayList arrayList, RowListAdapter adapter) {
         boolean z = collapsingLayout != null && collapsingLayout.f0;
         headerPosition = -1;
         if (getParentActivity() != null) {
@@ -330,7 +330,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
         // is drawn beneath it.
         collapsingLayout.addView(tabsSpacer, collapsingLayout.indexOfChild(tabsContainer), LayoutParamsFactory.createSizedFrame(-1, 0, 48));
         tabsSpacer.setBackground(getBaseSimpleGlass().a(tabsSpacer));
-        rq interpolator = rq.h;
+        Easing interpolator = Easing.SLIDE;
         actionBarAnimator = new AnimatedFloat(0, new StateListener(this, 0), interpolator, 380L, false);
         tabsAnimator = new AnimatedFloat(1, new StateListener(this, 1), interpolator, 380L, false);
         contentAnimator = new AnimatedFloat(2, new StateListener(this, 2), interpolator, 380L, false);
@@ -362,7 +362,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
         recyclerAnimator.setDuration(350L);
         c.setItemAnimator(recyclerAnimator);
         c.setOnItemClickListener(new ItemClickListener(this, 15));
-        bz blurView = new bz(getParentActivity());
+        BlurLayerView blurView = new BlurLayerView(getParentActivity());
         s.addView(blurView, LayoutParamsFactory.createWide(-1.0f, -1));
         StarsController.getInstance(currentAccount, true);
         (contentLayout = new LinearLayout(getParentActivity())).setOrientation(1);
@@ -374,7 +374,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
         // The "S" character is only a placeholder covered by the icon span over index 0..1. Flag
         // 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
         starsLabelText = new SpannableStringBuilder("S");
-        sp starSpan = new sp(org.telenoda.android.R.drawable.mini_gram_72, 0);
+        InlineIconSpan starSpan = new InlineIconSpan(org.telenoda.android.R.drawable.mini_gram_72, 0);
         starSpan.d = false;
         starSpan.I = 0.5f;
         starSpan.J = 0.5f;
@@ -405,7 +405,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
         // The first character is replaced by the icon span, and the two spaces separate it from
         // the label.
         SpannableStringBuilder topUpText = new SpannableStringBuilder("x  ");
-        topUpText.setSpan(new sp(org.telenoda.android.R.drawable.mini_topup, 2), 0, 1, 33);
+        topUpText.setSpan(new InlineIconSpan(org.telenoda.android.R.drawable.mini_topup, 2), 0, 1, 33);
         topUpText.append(LocaleController.L0(2131743994, null));
         topUpButton.setText(topUpText, false, true);
         topUpButton.setOnClickListener(new ButtonClickListener(this, 1));
@@ -417,7 +417,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
         stats.setRoundRadius(24);
         statsButton = stats;
         SpannableStringBuilder statsText = new SpannableStringBuilder("x  ");
-        statsText.setSpan(new sp(org.telenoda.android.R.drawable.mini_stats, 2), 0, 1, 33);
+        statsText.setSpan(new InlineIconSpan(org.telenoda.android.R.drawable.mini_stats, 2), 0, 1, 33);
         statsText.append(LocaleController.L0(2131743995, null));
         statsButton.setText(statsText, false, true);
         statsButton.setOnClickListener(new ButtonClickListener(this, 2));

@@ -37,19 +37,17 @@ import org.telegram.ui.Cells.m1_2;
 import org.telegram.ui.Cells.p0_2;
 import org.telegram.ui.Cells.q0_2;
 import org.telegram.ui.Components.ChatAttachAlertPhotoLayout;
-import org.telegram.ui.Components.ej0;
-import org.telegram.ui.Components.ga_2;
-import org.telegram.ui.Components.ja_2;
-import org.telegram.ui.Components.jh_2;
-import org.telegram.ui.Components.qh_2;
-import org.telegram.ui.Components.rh_2;
-import org.telegram.ui.Components.ss;
+import org.telegram.ui.Components.OffsetConsumer;
+import org.telegram.ui.Components.AttachSheetPage;
+import org.telegram.ui.Components.ProgressDrawnView;
+import org.telegram.ui.Components.ChatAttachSheet;
+import org.telegram.ui.Components.AttachOffsetView;
 import org.telegram.ui.Components.ug_2;
-import org.telegram.ui.Components.va_2;
-import org.telegram.ui.Components.ws;
-import org.telegram.ui.Components.wv0;
-import org.telegram.ui.Components.xv0;
-import org.telegram.ui.Components.y8_2;
+import org.telegram.ui.Components.OffsetSourceView;
+import org.telegram.ui.Components.OffsetView;
+import org.telegram.ui.Components.WaveBar;
+import org.telegram.ui.Components.BarWaveView;
+import org.telegram.ui.Components.SingleImageView;
 import org.telegram.ui.Components.voip.AnimatedBounds;
 import org.telegram.ui.Components.voip.AnimatedBoundsView;
 import org.telegram.ui.Components.voip.CallVideoContainer;
@@ -205,8 +203,8 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 return;
             }
             case 7: {
-                final View view = (y8_2) target;
-                final y8_2 imageView = (y8_2) extra;
+                final View view = (SingleImageView) target;
+                final SingleImageView imageView = (SingleImageView) extra;
                 final float scale = (float) animator.getAnimatedValue();
                 view.setScaleX(scale);
                 view.setScaleY(scale);
@@ -221,20 +219,20 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 return;
             }
             case 8: {
-                ((ga_2) target).accept(((va_2) extra).getTranslationY());
+                ((OffsetConsumer) target).accept(((OffsetSourceView) extra).getTranslationY());
                 return;
             }
             case 9: {
-                ((ja_2) target).accept(((va_2) extra).getTranslationY());
+                ((OffsetConsumer) target).accept(((OffsetSourceView) extra).getTranslationY());
                 return;
             }
             case 10: {
                 final ug_2 alert = (ug_2) target;
-                final ws offsetView = (ss) extra;
+                final OffsetView offsetView = (AttachOffsetView) extra;
                 offsetView.setOffsetY((float) animator.getAnimatedValue());
-                final rh_2 attachAlert = alert.d0;
+                final ChatAttachSheet attachAlert = alert.d0;
                 attachAlert.F1();
-                final jh_2 currentLayout = attachAlert.v2;
+                final AttachSheetPage currentLayout = attachAlert.v2;
                 final ChatAttachAlertPhotoLayout photoLayout = attachAlert.photoLayout;
                 // The photo layout is updated only while it is the current layout.
                 if ((Object) currentLayout == photoLayout) {
@@ -256,8 +254,8 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 return;
             }
             case 12: {
-                final xv0 waveView = (xv0) target;
-                final wv0[] items = (wv0[]) extra;
+                final BarWaveView waveView = (BarWaveView) target;
+                final WaveBar[] items = (WaveBar[]) extra;
                 final float progress = (float) animator.getAnimatedValue();
                 for (int i = 0; i < items.length; ++i) {
                     // Blends e[i] toward d[i] into c[i]. Progress 0.25 gives 0.75 * e + 0.25 * d.
@@ -347,14 +345,14 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 // absolute. lastScrollValue must equal the start value before the animator runs.
                 // Values 0, 40, 100 scroll by 40 then 60, and scrolled[0] ends at 100.
                 final int delta = intValue - tile.lastScrollValue;
-                ((ej0) tile.listView).scrollBy(0, delta);
+                tile.listView.scrollBy(0, delta);
                 scrolled[0] += delta;
                 tile.lastScrollValue = intValue;
                 return;
             }
             case 20: {
                 final pb1 owner = (pb1) target;
-                final View view = (qh_2) extra;
+                final View view = (ProgressDrawnView) extra;
                 owner.d = (float) animator.getAnimatedValue();
                 view.invalidate();
                 return;

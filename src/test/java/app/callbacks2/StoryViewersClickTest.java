@@ -20,7 +20,7 @@ import org.telegram.tgnet.tl.TL_stories;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ChatActivity;
 import org.telegram.ui.Components.ListItem;
-import org.telegram.ui.Components.d41;
+import org.telegram.ui.Components.RowListAdapter;
 import org.telegram.messenger.e70;
 
 import app.drarodor.OverlayStoryViewer;
@@ -53,7 +53,7 @@ public class StoryViewersClickTest {
     private void tap(int position, TL_stories.StoryView view, TL_stories.StoryReaction reaction) {
         viewers.adapter.items.add(new ViewerItem(view, reaction));
         storyViewer.fragment = fragment;
-        new ActionDispatcher(2, viewers, storyViewer).c(position, null);
+        new ActionDispatcher(2, viewers, storyViewer).onItemClick(position, null);
     }
 
     private static TL_stories.TL_storyReactionPublicRepost repost(long userId) {
@@ -102,17 +102,17 @@ public class StoryViewersClickTest {
     public void pickerHandsOnOnlyItemRowsAfterTheFirst() {
         List<Object> picked = new ArrayList<>();
         ItemPickerSheet sheet = new ItemPickerSheet(activity, null);
-        sheet.itemsList = new d41(null, activity, 0, 0, false, null, null);
+        sheet.itemsList = new RowListAdapter(null, activity, 0, 0, false, null, null);
         ListItem item = new ListItem(1), plain = new ListItem(1);
         item.E = new e70("theme");
         plain.E = "text";
         sheet.itemsList.items.addAll(List.of(item, plain));
         sheet.show();
         ActionDispatcher pick = new ActionDispatcher(3, sheet, (app.ui.ItemSelectedCallback) picked::add);
-        pick.c(0, null);
-        pick.c(2, null);
+        pick.onItemClick(0, null);
+        pick.onItemClick(2, null);
         assertTrue(picked.isEmpty() && sheet.isShowing());
-        pick.c(1, null);
+        pick.onItemClick(1, null);
         assertEquals(List.of("theme"), picked);
         assertFalse(sheet.isShowing());
     }

@@ -1608,7 +1608,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
 
     /** The search of the chat's messages: whether it is open (ca), its view (g2), the sender it keeps to (0: any). */
     public boolean searching;
-    public org.telegram.ui.Components.g11 g2;
+    public org.telegram.ui.Components.ChatUserActionsView g2;
     public long searchFromId;
 
     public boolean ca() {
@@ -1643,7 +1643,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
 
     /** The attach button, and the attach sheet it opened (made once, shown again on each tap). */
     public android.widget.TextView attachButton;
-    public org.telegram.ui.Components.rh_2 attachSheet;
+    public org.telegram.ui.Components.ChatAttachSheet attachSheet;
 
     /** Opens the attach sheet over the chat: what its pages pick goes to this chat. */
     public void openAttachMenu() {
@@ -1651,7 +1651,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             return;
         }
         if (attachSheet == null) {
-            attachSheet = new org.telegram.ui.Components.rh_2(getParentActivity(), getResourceProvider());
+            attachSheet = new org.telegram.ui.Components.ChatAttachSheet(getParentActivity(), getResourceProvider());
             attachSheet.Z1 = this;
             attachSheet.W3 = new ChatAttachDelegate(this);
         }
@@ -1808,7 +1808,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     public void openPeerRequest(MessageObject message, org.telegram.tgnet.tl.TL_keyboard.TL_buttonTypeRequestPeer button) {
         org.telegram.ui.Components.PeerRequestSheet sheet = new org.telegram.ui.Components.PeerRequestSheet(getContext(), getResourceProvider());
         org.telegram.tgnet.clouproto.ClouProtoBotPeerRequests.Open[] opened = new org.telegram.tgnet.clouproto.ClouProtoBotPeerRequests.Open[1];
-        org.telegram.ui.Components.xo task = new app.drarodor.ClouProtoTask(button, dialogId, message.getId64(), 0);
+        org.telegram.ui.Components.BotPeerRequestOpener task = new app.drarodor.ClouProtoTask(button, dialogId, message.getId64(), 0);
         org.telegram.messenger.ResultCallback done = result -> {
             if (result == null) {
                 showActionError();

@@ -27,14 +27,14 @@ import org.telegram.ui.ActionBar.EmoticonChatTheme;
 import org.telegram.ui.ActionBar.s1_2;
 import org.telegram.ui.Components.ThemeCell2;
 import org.telegram.ui.Components.ThemeItem;
-import org.telegram.ui.Components.io;
+import org.telegram.ui.Components.ChatThemeListItem;
 
 /** ActionDispatcher kind 18: a tap on a chat theme of the theme list applies it, loading a server theme's file first. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeApplyTest {
     private BaseFragment fragment;
     private pt selector;
-    private io entry;
+    private ChatThemeListItem entry;
     private ThemeCell2 cell;
 
     @After
@@ -60,7 +60,7 @@ public class ThemeApplyTest {
         ThemeItem other = new ThemeItem();
         other.themeInfo = Theme.currentTheme;
         selector.c.d.add(other);
-        entry = new io();
+        entry = new ChatThemeListItem();
         entry.a = new EmoticonChatTheme();
         entry.a.f.add(new ChatThemeVariant());
         ((ChatThemeVariant) entry.a.f.get(0)).theme = theme;
@@ -81,7 +81,7 @@ public class ThemeApplyTest {
     @Test
     public void serverThemeIsLoadedThenApplied() throws Exception {
         ThemeInfo remote = list(true, "");
-        new ActionDispatcher(18, selector, fragment).c(1, cell);
+        new ActionDispatcher(18, selector, fragment).onItemClick(1, cell);
         android.app.Dialog progress = fragment.visibleDialog;
         assertTrue(progress.isShowing());
         assertTrue(AccountConnections.getInstance(remote.F).pendingFiles.contains(remote.G.document));
@@ -97,13 +97,13 @@ public class ThemeApplyTest {
     @Test
     public void fileOnDiskAppliesAtOnceAndAFileNotForAndroidIsRefused() throws Exception {
         ThemeInfo remote = list(true, themeFile().getAbsolutePath());
-        new ActionDispatcher(18, selector, fragment).c(1, cell);
+        new ActionDispatcher(18, selector, fragment).onItemClick(1, cell);
         assertSame(remote, entry.themeInfo);
         assertFalse(AccountConnections.getInstance(remote.F).pendingFiles.contains(remote.G.document));
 
         remote = list(true, "");
         remote.G = new TLRPC.TL_theme();
-        new ActionDispatcher(18, selector, fragment).c(1, cell);
+        new ActionDispatcher(18, selector, fragment).onItemClick(1, cell);
         assertTrue(((s1_2) fragment.visibleDialog).message.length() > 0);
         assertEquals(-1, selector.selectedPosition);
     }
@@ -116,13 +116,13 @@ public class ThemeApplyTest {
         remote.G.settings.add(settings);
         ThemeInfo night = new ThemeInfo("Night", true);
         Theme.themesDict.put("Night", night);
-        new ActionDispatcher(18, selector, fragment).c(1, cell);
+        new ActionDispatcher(18, selector, fragment).onItemClick(1, cell);
         assertSame(night, entry.themeInfo);
         int accent = night.b0.get(5L).a;
         assertEquals(accent, night.currentAccentId);
         // A second tap takes the same accent rather than making another.
         night.v(0);
-        new ActionDispatcher(18, selector, fragment).c(1, cell);
+        new ActionDispatcher(18, selector, fragment).onItemClick(1, cell);
         assertEquals(accent, night.currentAccentId);
         assertEquals(1, night.b0.size());
     }

@@ -9,10 +9,10 @@ import org.telegram.tgnet.TLRPC;
  * goes to the chat (a live one for its period); kind 15: the files page's files go to the sheet's delegate.
  */
 public final class bg_2 implements SendCallbackTask, SendListener {
-    public final rh_2 sheet;
+    public final ChatAttachSheet sheet;
     public final int kind;
 
-    public bg_2(rh_2 sheet, int kind) {
+    public bg_2(ChatAttachSheet sheet, int kind) {
         this.sheet = sheet;
         this.kind = kind;
     }
@@ -45,7 +45,7 @@ public final class bg_2 implements SendCallbackTask, SendListener {
     @Override
     public void onSend(ArrayList selected, CharSequence text, boolean silent, int ttl, int flags, long replyToMsgId, boolean canRemoveBeforeSending, long sendAt) {
         if (sheet.W3 != null) {
-            sheet.W3.t0(selected, text, silent, ttl, flags, replyToMsgId, canRemoveBeforeSending, sendAt);
+            sheet.W3.onSendPhotos(selected, text, silent, ttl, flags, replyToMsgId, canRemoveBeforeSending, sendAt);
         }
         sheet.a(true);
     }

@@ -1,7 +1,0 @@
-package org.telegram.ui.Components;
-
-/**
- * The trim of a media piece, handed to a BaseMediaDrawable.
- */
-public class bt0 {
-}
