@@ -71,7 +71,6 @@ import org.telegram.messenger.MessageObject;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.NotificationCenter;
 import org.telegram.messenger.a80;
-import org.telegram.messenger.cv;
 import org.telegram.messenger.dv;
 import org.telegram.messenger.e70;
 import org.telegram.messenger.fa_2;
@@ -106,7 +105,6 @@ import org.telegram.ui.Components.AttachContactSender;
 import org.telegram.ui.Components.ChatUserActionsView;
 import org.telegram.ui.Components.CustomEmojiSpan;
 import org.telegram.ui.Components.PollOptionVoters;
-import org.telegram.ui.Components.FoundPeer;
 import org.telegram.ui.Components.PickerColors;
 import org.telegram.ui.Components.PollVotersSheet;
 import org.telegram.ui.Components.ChatThemeListItem;
@@ -211,7 +209,7 @@ public final class ActionDispatcher implements ItemClickListener {
                         GiveawayAdapter giveawayAdapter = outerProfileSheet.adapter;
                         // only the first matching row gets its follow-up row inserted or removed
                         for (int i4 = 0; i4 < giveawayAdapter.items.size(); i4++) {
-                            GiveawayItem giveawayItem = (GiveawayItem) giveawayAdapter.items.get(i4);
+                            GiveawayItem giveawayItem = giveawayAdapter.items.get(i4);
                             if (giveawayItem.viewType == 15 && giveawayItem.subType == 1) {
                                 if (!wasChecked) {
                                     giveawayAdapter.notifyItemInserted(i4 + 1);
@@ -502,7 +500,7 @@ public final class ActionDispatcher implements ItemClickListener {
                 // Positions outside the adapter's items are ignored. View types are checked before
                 // reaction types, and forwards last.
                 if (adapterPosition >= 0 && adapterPosition < viewersAdapter.items.size()) {
-                    ViewerItem viewerItem = (ViewerItem) viewersAdapter.items.get(adapterPosition);
+                    ViewerItem viewerItem = viewersAdapter.items.get(adapterPosition);
                     TL_stories.StoryView storyView = viewerItem.view;
                     TL_stories.StoryReaction storyReaction = viewerItem.reaction;
                     if (storyView instanceof TL_stories.TL_storyView) {
@@ -526,7 +524,7 @@ public final class ActionDispatcher implements ItemClickListener {
                         if (!(viewsData == null || viewsData.reactions == null)) {
                             int size = viewsData.reactions.size();
                             for (int i14 = 0; i14 < viewersView.viewsData.reactions.size(); i14++) {
-                                TL_stories.StoryReaction storyReaction2 = (TL_stories.StoryReaction) viewersView.viewsData.reactions.get(i14);
+                                TL_stories.StoryReaction storyReaction2 = viewersView.viewsData.reactions.get(i14);
                                 if (storyReaction2 instanceof TL_stories.TL_storyReactionPublicRepost) {
                                     TL_stories.StoryItem storyItem = ((TL_stories.TL_storyReactionPublicRepost) storyReaction2).story;
                                     if (storyItem != null) {
@@ -626,7 +624,7 @@ public final class ActionDispatcher implements ItemClickListener {
                 IconStripView iconsList = iconsHost.b;
                 dv icons = MessagesController.M1(account).p4;
                 // A missing icon list or an out-of-range position stores 0 instead of throwing.
-                iconsFragment.f = (icons == null || adapterPosition < 0 || adapterPosition >= icons.b.size()) ? 0 : ((cv) icons.b.get(adapterPosition)).c;
+                iconsFragment.f = (icons == null || adapterPosition < 0 || adapterPosition >= icons.b.size()) ? 0 : icons.b.get(adapterPosition).c;
                 iconsFragment.a1(true);
                 iconsFragment.d1(true);
                 iconsFragment.e1();
@@ -647,7 +645,7 @@ public final class ActionDispatcher implements ItemClickListener {
                 xf0 searchAdapter = (xf0) this.target;
                 chatActivity.getClass();
                 // Null entries are skipped. A User opens with user_id, a Chat with chat_id.
-                TLObject tLObject = (TLObject) searchAdapter.c.get(adapterPosition);
+                TLObject tLObject = searchAdapter.c.get(adapterPosition);
                 if (tLObject != null) {
                     chatActivity.N7(true);
                     Bundle bundle3 = new Bundle();
@@ -1023,7 +1021,7 @@ public final class ActionDispatcher implements ItemClickListener {
                 PeerSearchPanel searchPanel = (PeerSearchPanel) this.owner;
                 xh_2 chatHost = (xh_2) this.target;
                 EditText editText = searchPanel.w;
-                long dialogId = ((FoundPeer) searchPanel.s.c.get(adapterPosition)).a();
+                long dialogId = searchPanel.s.c.get(adapterPosition).a();
                 ChatActivity chatActivity2 = chatHost.a;
                 // ChatActivity.N2 is used when ca() holds. Otherwise the dialog id goes to g2, and
                 // nothing happens if g2 is null.
@@ -1252,7 +1250,7 @@ public final class ActionDispatcher implements ItemClickListener {
             if (endPosition <= 0 || startPosition < 0) {
                 return;
             }
-            PollOptionVoters section = (PollOptionVoters) sheet.x1.get(startPosition);
+            PollOptionVoters section = sheet.x1.get(startPosition);
             // Only the last row of a section reacts, the row whose index equals section.b(). A
             // section with a request already pending is ignored.
             if (endPosition != section.b() || selectedVoters.contains(section)) {
@@ -1344,7 +1342,7 @@ public final class ActionDispatcher implements ItemClickListener {
             if (localTheme == null && theme != null) {
                 localTheme = Theme.findTheme(Theme.s0(theme.settings.get(((ChatThemeVariant) previewThemes.get(holder.d)).d)));
                 if (localTheme != null) {
-                    ThemeAccent accent = (ThemeAccent) localTheme.b0.get(theme.id);
+                    ThemeAccent accent = localTheme.b0.get(theme.id);
                     // The accent stored for this theme id is used when present. Otherwise f
                     // creates one, and the result's a becomes both the applied accent and the
                     // index passed on.
@@ -1418,7 +1416,7 @@ public final class ActionDispatcher implements ItemClickListener {
         } else if (position >= editor.E && position < editor.F) {
             // Rows in [E, F) map onto k0 by offset. For example, with E = 5, row 7 opens
             // k0.get(2). Rows in [I, J) map onto l0 and rows in [V, W) onto o0 in the same way.
-            TLRPC.TL_chatInviteExported invite = (TLRPC.TL_chatInviteExported) editor.k0.get(position - editor.E);
+            TLRPC.TL_chatInviteExported invite = editor.k0.get(position - editor.E);
             TLRPC.ChatFull chatInfo = editor.d;
             long chatId = editor.n;
             boolean z = editor.h;
@@ -1428,7 +1426,7 @@ public final class ActionDispatcher implements ItemClickListener {
             dialog.show();
             return;
         } else if (position >= editor.I && position < editor.J) {
-            TLRPC.TL_chatInviteExported invite = (TLRPC.TL_chatInviteExported) editor.l0.get(position - editor.I);
+            TLRPC.TL_chatInviteExported invite = editor.l0.get(position - editor.I);
             TLRPC.ChatFull chatInfo = editor.d;
             long chatId = editor.n;
             boolean z = editor.h;
@@ -1448,7 +1446,7 @@ public final class ActionDispatcher implements ItemClickListener {
         } else if (position < editor.V || position >= editor.W) {
             return;
         } else {
-            TLRPC.TL_chatAdminWithInvites admin = (TLRPC.TL_chatAdminWithInvites) editor.o0.get(position - editor.V);
+            TLRPC.TL_chatAdminWithInvites admin = editor.o0.get(position - editor.V);
             // u4 receives the admin only when visitor already holds that user. The invites screen
             // opens either way.
             if (visitor.containsKey(Long.valueOf(admin.admin_id))) {

@@ -94,7 +94,7 @@ public final class AudioRecordTask implements Runnable {
                     if (recorder.released) {
                         recorder.finish(null);
                     } else {
-                        ByteBuffer buffer = (ByteBuffer) recorder.buffers.poll();
+                        ByteBuffer buffer = recorder.buffers.poll();
                         if (buffer == null) {
                             // 1920 bytes hold 960 samples, which is 20 ms at 48 kHz. Native order
                             // makes getShort read the PCM samples correctly.

@@ -1,14 +1,10 @@
 package app.callbacks3;
 
-import android.os.Handler;
-
 import java.io.File;
 import java.util.HashMap;
 
 import app.adapter.MultiAdapter;
-import app.files.FileRegistry;
 
-import org.telegram.messenger.MediaControllerHolder;
 import org.telegram.messenger.ResourceProvider;
 
 public final class CallbackTask implements Runnable {
@@ -52,13 +48,13 @@ public final class CallbackTask implements Runnable {
                 File notifiedFile;
                 // Removing the entry under the registry lock means at most one task picks up a
                 // given pending file.
-                synchronized (((FileRegistry) adapter.registry).lock) {
-                    notifiedFile = (File) ((HashMap) ((FileRegistry) adapter.registry).pendingFiles).remove(id);
+                synchronized (adapter.registry.lock) {
+                    notifiedFile = (File) ((HashMap) adapter.registry.pendingFiles).remove(id);
                 }
 
                 // The file is posted only when one was still pending for this id.
                 if (notifiedFile != null) {
-                    ((Handler) ((FileRegistry) adapter.registry).handler).post(new ResourceProvider(adapter, id, (MediaControllerHolder) adapter.holder, notifiedFile, 0));
+                    adapter.registry.handler.post(new ResourceProvider(adapter, id, adapter.holder, notifiedFile, 0));
                 }
         }
 

@@ -1,7 +1,6 @@
 package app.callbacks3;
 
 import org.telegram.messenger.MediaController;
-import org.telegram.messenger.MediaControllerHolder;
 import org.telegram.messenger.NotificationCenter;
 
 public final class LevelUpdateTask implements Runnable {
@@ -29,7 +28,7 @@ public final class LevelUpdateTask implements Runnable {
             recorder.baseSamples = this.position;
             long milliseconds = recorder.currentSamples();
             if (level >= 0.0) {
-                MediaController controller = ((MediaControllerHolder) recorder.timeTracker.holder).controller;
+                MediaController controller = recorder.timeTracker.holder.controller;
                 controller.recordTimeCount = milliseconds;
                 NotificationCenter center = NotificationCenter.getInstance(controller.recordingCurrentAccount);
                 // The RMS level, at most 32768 for 16-bit samples, is halved before it is posted.

@@ -26,10 +26,10 @@ public final class DelayedActionRunnable implements Runnable {
         // Kinds 0, 1, 3, 4, 6, 8 and 10 pass id to onPeerSelected. Kinds 5, 7, 9 and any other
         // value open SelectUserDialog for id. Kind 2 updates state.
         switch (kind) {
-            case 0: { ((StarsOwner) target).onPeerSelected(id); return; }
-            case 1: { ((StarsOwner) target).onPeerSelected(id); return; }
+            case 0: { target.onPeerSelected(id); return; }
+            case 1: { target.onPeerSelected(id); return; }
             case 2: {
-                StarsOwner self = (StarsOwner) target;
+                StarsOwner self = target;
                 DeferredRunnable dismiss = self.deferredRunnable;
                 // This runs before the id check, so the state is set for every id.
                 self.updateState(1, true, null);
@@ -40,10 +40,10 @@ public final class DelayedActionRunnable implements Runnable {
                 }
                 return;
             }
-            case 3: { ((StarsOwner) target).onPeerSelected(id); return; }
-            case 4: { ((StarsOwner) target).onPeerSelected(id); return; }
+            case 3: { target.onPeerSelected(id); return; }
+            case 4: { target.onPeerSelected(id); return; }
             case 5: {
-                StarsOwner self = (StarsOwner) target;
+                StarsOwner self = target;
                 Context context = self.getContext();
                 int currentAccount = self.currentAccount;
                 StarsOwnerAction selectedCallback = new StarsOwnerAction(self, 1);
@@ -51,9 +51,9 @@ public final class DelayedActionRunnable implements Runnable {
                 new SelectUserDialog(context, currentAccount, dialogId, null, selectedCallback).show();
                 return;
             }
-            case 6: { ((StarsOwner) target).onPeerSelected(id); return; }
+            case 6: { target.onPeerSelected(id); return; }
             case 7: {
-                StarsOwner self = (StarsOwner) target;
+                StarsOwner self = target;
                 Context context = self.getContext();
                 int currentAccount = self.currentAccount;
                 StarsOwnerAction selectedCallback = new StarsOwnerAction(self, 1);
@@ -61,9 +61,9 @@ public final class DelayedActionRunnable implements Runnable {
                 new SelectUserDialog(context, currentAccount, dialogId, null, selectedCallback).show();
                 return;
             }
-            case 8: { ((StarsOwner) target).onPeerSelected(id); return; }
+            case 8: { target.onPeerSelected(id); return; }
             case 9: {
-                StarsOwner self = (StarsOwner) target;
+                StarsOwner self = target;
                 Context context = self.getContext();
                 int currentAccount = self.currentAccount;
                 StarsOwnerAction selectedCallback = new StarsOwnerAction(self, 1);
@@ -71,9 +71,9 @@ public final class DelayedActionRunnable implements Runnable {
                 new SelectUserDialog(context, currentAccount, dialogId, null, selectedCallback).show();
                 return;
             }
-            case 10: { ((StarsOwner) target).onPeerSelected(id); return; }
+            case 10: { target.onPeerSelected(id); return; }
             default: {
-                StarsOwner self = (StarsOwner) target;
+                StarsOwner self = target;
                 Context context = self.getContext();
                 int currentAccount = self.currentAccount;
                 StarsOwnerAction selectedCallback = new StarsOwnerAction(self, 1);

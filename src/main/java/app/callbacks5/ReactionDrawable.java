@@ -34,7 +34,7 @@ public final class ReactionDrawable {
         for (int i = 0; i < rings; i++) {
             float t = (progress + (float) i / rings) % 1.0f;
             paint.setColor(color);
-            paint.setAlpha((int) (Math.round(255 * (1.0f - t)) * (color >>> 24) / 255));
+            paint.setAlpha(Math.round(255 * (1.0f - t)) * (color >>> 24) / 255);
             canvas.drawCircle(bounds.centerX(), bounds.centerY(), radius + AndroidUtilities.dp(growDp * t), paint);
         }
     }

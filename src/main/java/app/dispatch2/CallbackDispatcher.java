@@ -188,7 +188,7 @@ public final class CallbackDispatcher implements IterationEvent, ListenerEvent, 
         if (index < 0 || index >= adapter.blocks.size()) {
             return;
         }
-        TL_iv.PageBlock pageBlock = (TL_iv.PageBlock) adapter.blocks.get(index);
+        TL_iv.PageBlock pageBlock = adapter.blocks.get(index);
         // The block is unwrapped twice so a WrappedBlock inside the wrapper still resolves to its
         // inner block.
         TL_iv.PageBlock pageBlock2 = ArticleViewerPage.unwrapBlock(pageBlock);
@@ -430,7 +430,7 @@ public final class CallbackDispatcher implements IterationEvent, ListenerEvent, 
         FileLog.debug("mlkit: failed to detect language in message");
         isProcessingFirstMessage.set(false);
         if (pendingHideActionRef.get() != null) {
-            ((Runnable) pendingHideActionRef.get()).run();
+            pendingHideActionRef.get().run();
             // The reference is cleared after running so the same action cannot run a second time.
             pendingHideActionRef.set(null);
         }
@@ -495,7 +495,7 @@ public final class CallbackDispatcher implements IterationEvent, ListenerEvent, 
         // pendingRequests is changed only while holding the tracker's monitor. The task is
         // returned unchanged, so the chain continues with the same result.
         synchronized (queryProcessor) {
-            ((collection.PendingMap) queryProcessor.pendingRequests).remove(languageHint);
+            queryProcessor.pendingRequests.remove(languageHint);
             return task;
         }
     }
@@ -540,7 +540,7 @@ public final class CallbackDispatcher implements IterationEvent, ListenerEvent, 
         // A null pair means no bitmap; nothing changes.
         if (bitmapPair != null) {
             long backgroundColor = (long) bitmapPair.first;
-            Bitmap wallpaper = (Bitmap) bitmapPair.second;
+            Bitmap wallpaper = bitmapPair.second;
             ActionBarColors actionBar = fragment.theme;
             // The bitmap is applied only if a theme is still set and its background key for the
             // current mode matches the key the bitmap was made for. Otherwise a stale result is
@@ -574,8 +574,8 @@ public final class CallbackDispatcher implements IterationEvent, ListenerEvent, 
             int targetIndex = 0;
             while (true) {
                 if (targetIndex < fragment.entries.size()) {
-                    if (((IdCountEntry) fragment.entries.get(targetIndex)).id == ((MessageKey) messages.get(index)).dialogId) {
-                        topicEntry = (IdCountEntry) fragment.entries.get(targetIndex);
+                    if (fragment.entries.get(targetIndex).id == ((MessageKey) messages.get(index)).dialogId) {
+                        topicEntry = fragment.entries.get(targetIndex);
                         contains = true;
                         break;
                     }
