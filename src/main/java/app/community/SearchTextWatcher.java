@@ -95,7 +95,7 @@ public final class SearchTextWatcher implements TextWatcher {
 
 				ArrayList<Command> items = CommandStore.getInstance(AccountInstances.selectedAccount).commands;
 				for (int i = 0; i < items.size(); i++) {
-					Command item = (Command) items.get(i);
+					Command item = items.get(i);
 
 					if (!CommandStore.isHidden(item.name)) {
 						String normalizedName = AndroidUtilities.normalizeForSearch(item.name);

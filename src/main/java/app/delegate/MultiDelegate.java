@@ -1520,7 +1520,7 @@ public class MultiDelegate
             Version matrixVersion = parser.readVersion();
             // Maps the format's mask field to the mask pattern index used below.
             int maskIndex = EnumSupport.ordinals(8)[formatInfo.dataMask];
-            BitGrid bits = (BitGrid) parser.bitMatrix;
+            BitGrid bits = parser.bitMatrix;
             int dimension = bits.width;
             for (int row = 0; row < dimension; row++) {
                 for (int col = 0; col < dimension; col++) {

@@ -181,9 +181,9 @@ public final class ActionCallback implements ClouProtoAction, MessageForwarder, 
         // The result is a pair of owner id and bitmap. It is ignored unless the owner is this
         // peerId.
         if (ownerAndBmp != null) {
-            if (((Long) ownerAndBmp.first) == peerId) {
+            if (ownerAndBmp.first == peerId) {
                 if (content.drawable instanceof SwapAnimationDrawable) {
-                    ((SwapAnimationDrawable) content.drawable).swapTo(accountNum >= 0 ? 100 : -100, ThemeCell2.wrapBitmap((Bitmap) ownerAndBmp.second));
+                    ((SwapAnimationDrawable) content.drawable).swapTo(accountNum >= 0 ? 100 : -100, ThemeCell2.wrapBitmap(ownerAndBmp.second));
                     ((SwapAnimationDrawable) content.drawable).setParentView(((ThemeCell2) target).parentView);
                 }
                 ((ThemeCell2) target).invalidate();
@@ -243,7 +243,7 @@ public final class ActionCallback implements ClouProtoAction, MessageForwarder, 
 
         boolean sync;
         synchronized (spans.SpanLoader.lock) {
-            Spannable text = (Spannable) params.textRef.get();
+            Spannable text = params.textRef.get();
             // Results are dropped if the text was collected or its entry now maps to a different
             // object.
             if (text == null || params.entries.get(commandArg) != result) {

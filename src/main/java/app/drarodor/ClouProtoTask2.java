@@ -116,7 +116,7 @@ public final class ClouProtoTask2 implements nu, k5_2 {
         // end, gives [420, 499]. Upward from minId 100 with first message 180 gives [101, 180].
         boolean future = minId != 0;
         if (!future) {
-            lower = page.end ? 1 : ((TLRPC.Message) Lists.fromEnd(1, messages)).getId64();
+            lower = page.end ? 1 : Lists.fromEnd(1, messages).getId64();
             upper = maxId != 0 ? maxId - 1 : Long.MAX_VALUE;
         } else {
             lower = minId + 1;

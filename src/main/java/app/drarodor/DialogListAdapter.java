@@ -38,9 +38,9 @@ public final class DialogListAdapter extends xf.b_2 {
         BackgroundRunner cell = (BackgroundRunner) holder.a;
         cell.position = position;
         if (this.archived) {
-            cell.setDialogId(((DialogEntry) this.host.archivedDialogs.get(position)).dialogId);
+            cell.setDialogId(this.host.archivedDialogs.get(position).dialogId);
         } else {
-            cell.setDialogId(((DialogEntry) this.host.dialogs.get(position)).dialogId);
+            cell.setDialogId(this.host.dialogs.get(position).dialogId);
         }
     }
 

@@ -62,14 +62,14 @@ public final class MessageSendDelegate implements RequestDelegate {
 
 					var v = MessagesController.findUpdates(updates, TL_update.TL_updateMessageID.class);
 					for (var obj : v) {
-						var update = (TL_update.TL_updateMessageID) obj;
+						var update = obj;
 						// The matching update's id replaces the sortIndex of the first message
 						// still carrying sendIndex.
 						if (sendGroupCallMessageReq.random_id == update.random_id) {
 
 							int id = update.id;
 							for (var obj2 : _this.messages) {
-								var msg = (GiftAttributeDialog) obj2;
+								var msg = obj2;
 								if (msg.sortIndex == this.sendIndex) {
 									msg.sortIndex = id;
 									break;

@@ -305,7 +305,7 @@ public final class ResultCallback2 implements ResultCallback4 {
                     return;
                 }
                 // For example, versionName "10.5" and versionCode 4120 give "10.5 (4120)".
-                String versionString = (String) info.versionName + " (" + info.versionCode + ")";
+                String versionString = info.versionName + " (" + info.versionCode + ")";
                 AlertDialog$Builder builder = new AlertDialog$Builder(activity);
                 builder.params.title = LocaleController.getString(2131754230, null);
                 builder.params.message = LocaleController.formatString("AppUpdateVersionAndSize", null, 2131754223, versionString, AndroidUtilities.formatSize(info.size, false, false));
@@ -394,7 +394,7 @@ public final class ResultCallback2 implements ResultCallback4 {
                             // cover 0..200 by 0..100. The scale then divides by swapped sides
                             // because the rotated mask is h wide and w high.
                             mtxSrc.postRotate(bestFrame.rotation, (float) bestFrame.getMask().getWidth() / 2.0F, (float) bestFrame.getMask().getHeight() / 2.0F);
-                            if ((int) (bestFrame.rotation / 90) % 2 != 0) {
+                            if ((bestFrame.rotation / 90) % 2 != 0) {
                                 float f = (float) (bestFrame.getMask().getHeight() - bestFrame.getMask().getWidth()) / 2.0F;
                                 mtxSrc.postTranslate(f, -f);
                             }
@@ -409,7 +409,7 @@ public final class ResultCallback2 implements ResultCallback4 {
                             if (bestFrame.rotation != 0 && !currentMediaItem.maskRotated) {
                                 Matrix mtxSrc = new Matrix();
                                 mtxSrc.postRotate(-bestFrame.rotation, (float) segmentationMask.getWidth() / 2.0F, (float) segmentationMask.getHeight() / 2.0F);
-                                if ((int) (bestFrame.rotation / 90) % 2 != 0) {
+                                if ((bestFrame.rotation / 90) % 2 != 0) {
                                     float f = (float) (segmentationMask.getHeight() - segmentationMask.getWidth()) / 2.0F;
                                     mtxSrc.postTranslate(f, -f);
                                 }

@@ -57,11 +57,11 @@ public final class RoundedBackgroundDelegate implements SheetDelegate {
         // The overlay paint is drawn over the background in both shapes; a radius of zero or less
         // draws square corners.
         if (radius > 0.0f) {
-            canvas.drawRoundRect(rectF, radius, radius, (Paint) drawable.a);
+            canvas.drawRoundRect(rectF, radius, radius, drawable.a);
             canvas.drawRoundRect(rectF, radius, radius, paint);
             return;
         }
-        canvas.drawRect(rectF, (Paint) drawable.a);
+        canvas.drawRect(rectF, drawable.a);
         canvas.drawRect(rectF, paint);
     }
 

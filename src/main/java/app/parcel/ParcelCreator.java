@@ -44,7 +44,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         if (fieldId != 3) {
                             SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            sessionInfo = (SessionInfo) SafeParcelReader.createParcelable(parcel, header, SessionInfo.CREATOR);
+                            sessionInfo = SafeParcelReader.createParcelable(parcel, header, SessionInfo.CREATOR);
                         }
                     } else {
                         value = SafeParcelReader.readInt(parcel, header);
@@ -119,7 +119,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         if (fieldId != 3) {
                             SafeParcelReader.skipUnknownField(parcel, header);
                         } else {
-                            giftSession = (GiftSession) SafeParcelReader.createParcelable(parcel, header, GiftSession.CREATOR);
+                            giftSession = SafeParcelReader.createParcelable(parcel, header, GiftSession.CREATOR);
                         }
                     } else {
                         value = SafeParcelReader.readInt(parcel, header);
@@ -333,7 +333,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             secondText = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            attributeValue = (AttributeValue) SafeParcelReader.createParcelable(parcel, header, AttributeValue.CREATOR);
+                            attributeValue = SafeParcelReader.createParcelable(parcel, header, AttributeValue.CREATOR);
                             break;
                         case 4:
                             thirdText = SafeParcelReader.createString(parcel, header);
@@ -345,7 +345,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             floatValue = SafeParcelReader.readFloat(parcel, header);
                             break;
                         case 7:
-                            giftAttributeDialog = (GiftAttributeDialog) SafeParcelReader.createParcelable(parcel, header,
+                            giftAttributeDialog = SafeParcelReader.createParcelable(parcel, header,
                                     GiftAttributeDialog.CREATOR);
                             break;
                         default:
@@ -372,7 +372,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             if (fieldId != 3) {
                                 SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                attributeValue = (AttributeValue) SafeParcelReader.createParcelable(parcel, header, AttributeValue.CREATOR);
+                                attributeValue = SafeParcelReader.createParcelable(parcel, header, AttributeValue.CREATOR);
                             }
                         } else {
                             detailsList = SafeParcelReader.createTypedList(parcel, header, AttributeDetails.CREATOR);

@@ -252,7 +252,7 @@ switch (this.kind) {
 			TLRPC.User user=(TLRPC.User)payload;
 			// The topmost fragment on the parent layout's stack is the base for opening the user;
 			// an empty stack throws IndexOutOfBoundsException.
-			BaseFragment fragment = (BaseFragment) owner33.parentFragment.getParentLayout().getFragmentStack().get(owner33.parentFragment.getParentLayout().getFragmentStack().size() - 1);
+			BaseFragment fragment = owner33.parentFragment.getParentLayout().getFragmentStack().get(owner33.parentFragment.getParentLayout().getFragmentStack().size() - 1);
 			MessagesController.getInstance(owner33.accountHolder.currentAccount).openUser(owner33.getParentActivity(), user, null, fragment, new ProfileTask(owner33, id,21));
 		}
 	}

@@ -55,7 +55,6 @@ import org.telegram.messenger.u0_2;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_stars;
 import org.telegram.ui.ActionBar.ActionBar;
-import org.telegram.ui.ActionBar.ActionBarLayout;
 import org.telegram.ui.ActionBar.ThemeBinder;
 import org.telegram.ui.ActionBar.HeaderedListActionBar;
 import org.telegram.ui.Components.BlurLayerView;
@@ -230,7 +229,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
         TL_stars.StarsAmount balance = instance.getBalance();
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append((CharSequence) starsLabelText);
-        spannableStringBuilder.append((CharSequence) StarsFormatter.formatAmount(balance, 0.66f, ' '));
+        spannableStringBuilder.append(StarsFormatter.formatAmount(balance, 0.66f, ' '));
         balanceView.setText(spannableStringBuilder);
         // Converts the balance to the integer passed with "USD": amount / 1e9 × rate × 100,
         // truncated toward zero. For example, amount 2,500,000,000 at rate 1.5 gives 375. If the
@@ -303,7 +302,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
         // kept.
         if (!insetsApplied) {
             // Top inset is 0 when the parent layout's T0 flag is set.
-            insetTop = (parentLayout == null || !((ActionBarLayout) parentLayout).T0) ? AndroidUtilities.statusBarHeight : 0;
+            insetTop = (parentLayout == null || !parentLayout.T0) ? AndroidUtilities.statusBarHeight : 0;
             insetBottom = AndroidUtilities.navigationBarHeight;
         }
         collapsingLayout.setGeometry(new MultiDelegate(this, 10));
@@ -346,7 +345,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
         tabsBackground.setCornerRadius(AndroidUtilities.dp(18.0f));
         tabsContainer.setBackground(tabsBackground);
         // The close icon replaces the back arrow when the parent layout's U0 flag is set.
-        if (parentLayout != null && ((ActionBarLayout) parentLayout).U0) {
+        if (parentLayout != null && parentLayout.U0) {
             simpleActionBar.setBackButtonImage(org.telenoda.android.R.drawable.ic_ab_close);
         }
         (starsFrame = new FrameLayout(context)).setClickable(true);
