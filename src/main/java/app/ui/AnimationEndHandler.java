@@ -13,7 +13,6 @@ import app.callbacks5.ScaleBounce;
 
 import java.util.Iterator;
 
-import app.drarodor.CarouselItem;
 import app.drarodor.CrossfadeViews;
 import app.drarodor.ExpandableText;
 import app.drarodor.PreviewBadge;
@@ -351,7 +350,7 @@ public final class AnimationEndHandler extends AnimatorListenerAdapter {
         }
         super.onAnimationStart(animator);
         final PreviewCarousel carousel = (PreviewCarousel) target;
-        final TimelineProgressView progressView = ((CarouselItem) carousel.items.get(carousel.currentIndex)).progressView;
+        final TimelineProgressView progressView = carousel.items.get(carousel.currentIndex).progressView;
         progressView.M = 2;
         progressView.start();
     }

@@ -26,7 +26,6 @@ import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.c80;
 import org.telegram.messenger.hn;
 import org.telegram.messenger.MessagesController;
-import org.telegram.messenger.qh_2;
 import org.telegram.messenger.LocaleController;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoTwoStepPassword;
@@ -132,7 +131,7 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
                         callback.run();
                     }
                 } else if (which >= 10) {
-                    fragment.e((qh_2) fragment.h0.get(which - 10), false);
+                    fragment.e(fragment.h0.get(which - 10), false);
                 }
 
             }

@@ -236,10 +236,10 @@ public final class DispatchRunnable implements Runnable {
                       }
                       // Masking with Long.MAX_VALUE keeps every statistic non-negative.
                       percentiles.mean = (sum / values.size()) & Long.MAX_VALUE;
-                      percentiles.max = LabelingLogger.percentile(values, 100.0d) & ((long) Long.MAX_VALUE);
-                      percentiles.p75 = LabelingLogger.percentile(values, 75.0d) & ((long) Long.MAX_VALUE);
-                      percentiles.p50 = LabelingLogger.percentile(values, 50.0d) & ((long) Long.MAX_VALUE);
-                      percentiles.p25 = LabelingLogger.percentile(values, 25.0d) & ((long) Long.MAX_VALUE);
+                      percentiles.max = LabelingLogger.percentile(values, 100.0d) & Long.MAX_VALUE;
+                      percentiles.p75 = LabelingLogger.percentile(values, 75.0d) & Long.MAX_VALUE;
+                      percentiles.p50 = LabelingLogger.percentile(values, 50.0d) & Long.MAX_VALUE;
+                      percentiles.p25 = LabelingLogger.percentile(values, 25.0d) & Long.MAX_VALUE;
                       percentiles.min = LabelingLogger.percentile(values, 0.0d) & 9223372036854775807L;
                       PercentileSnapshot snapshot = new PercentileSnapshot(percentiles);
                       int size = values.size();
@@ -377,10 +377,10 @@ public final class DispatchRunnable implements Runnable {
                           sum += (Long) obj3;
                       }
                       percentiles.mean = (sum / values.size()) & Long.MAX_VALUE;
-                      percentiles.max = SegmentationLogger.percentile(values, 100.0d) & ((long) Long.MAX_VALUE);
-                      percentiles.p75 = SegmentationLogger.percentile(values, 75.0d) & ((long) Long.MAX_VALUE);
-                      percentiles.p50 = SegmentationLogger.percentile(values, 50.0d) & ((long) Long.MAX_VALUE);
-                      percentiles.p25 = SegmentationLogger.percentile(values, 25.0d) & ((long) Long.MAX_VALUE);
+                      percentiles.max = SegmentationLogger.percentile(values, 100.0d) & Long.MAX_VALUE;
+                      percentiles.p75 = SegmentationLogger.percentile(values, 75.0d) & Long.MAX_VALUE;
+                      percentiles.p50 = SegmentationLogger.percentile(values, 50.0d) & Long.MAX_VALUE;
+                      percentiles.p25 = SegmentationLogger.percentile(values, 25.0d) & Long.MAX_VALUE;
                       percentiles.min = SegmentationLogger.percentile(values, 0.0d) & 9223372036854775807L;
                       SegmentationStats stats = new SegmentationStats(percentiles);
                       int size2 = values.size();

@@ -36,7 +36,6 @@ import org.telegram.messenger.KeepAliveJob;
 import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.NotificationCenter;
-import org.telegram.messenger.PlayServicesPushProvider;
 import org.telegram.messenger.PushListenerController;
 import org.telegram.messenger.TaskCoordinator;
 import org.telegram.messenger.TextPatterns;
@@ -192,18 +191,18 @@ public final class MainTask implements Runnable {
                 return;
             case 20:
                 // With services present, only a token is requested and no registration is sent.
-                if (((PlayServicesPushProvider) AppBootstrap.getPushProvider()).hasServices()) {
-                    ((PlayServicesPushProvider) AppBootstrap.getPushProvider()).onRequestPushToken();
+                if (AppBootstrap.getPushProvider().hasServices()) {
+                    AppBootstrap.getPushProvider().onRequestPushToken();
                     return;
                 }
                 if (BuildVars.logsEnabled) {
-                    ((PlayServicesPushProvider) AppBootstrap.getPushProvider()).getClass();
+                    AppBootstrap.getPushProvider().getClass();
                     FileLog.debug("No valid Google Play Services APK found.");
                 }
                 // Without services, a fixed marker is stored in place of a token before
                 // registering.
                 CallManager.pushString = "__NO_GOOGLE_PLAY_SERVICES__";
-                ((PlayServicesPushProvider) AppBootstrap.getPushProvider()).getClass();
+                AppBootstrap.getPushProvider().getClass();
                 PushListenerController.sendRegistrationToServer(2, null);
                 return;
             case 21:

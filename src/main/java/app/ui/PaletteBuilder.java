@@ -18,7 +18,6 @@ import palette.ColorFilter;
 import palette.Palette;
 import palette.Swatch;
 
-import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -184,7 +183,7 @@ public final class PaletteBuilder {
             ArrayList colors = (ArrayList) quantized.output;
             ArrayList categories = (ArrayList) stateHolder;
             Palette palette = new Palette(colors, categories);
-            SparseBooleanArray usedColors = (SparseBooleanArray) palette.usedColors;
+            SparseBooleanArray usedColors = palette.usedColors;
             int categoryCount = categories.size();
 
             for (int i = 0; i < categoryCount; i++) {
@@ -215,7 +214,7 @@ public final class PaletteBuilder {
                 // A matching swatch is scored from the category's weights and its saturation, lightness and population.
                 // The swatch with the highest score is stored for the category in the result map.
                 ResultMap results = (ResultArrayMap) palette.output;
-                List swatches = (List) palette.swatches;
+                List swatches = palette.swatches;
                 int swatchCount = swatches.size();
                 float bestScore = 0.0F;
                 Swatch best = null;
@@ -233,7 +232,7 @@ public final class PaletteBuilder {
                         // earlier in the list take priority.
                         if (lightness >= lightnessRange[0] && lightness <= lightnessRange[2] && !usedColors.get(swatch.rgb)) {
                             float[] swatchHsl = swatch.toHsl();
-                            Swatch dominant = (Swatch) palette.dominantSwatch;
+                            Swatch dominant = palette.dominantSwatch;
                             // Population is scored relative to the dominant swatch, or against 1
                             // when there is none.
                             int popAdj = dominant != null ? dominant.population : 1;
@@ -299,7 +298,7 @@ public final class PaletteBuilder {
         MetadataTable emojiMetadata = ((s_2) stateHolder).b.b();
         // An offset of 0 is treated as the flag being unset.
         int offset = emojiMetadata.getOffset(6);
-        boolean flagSet = offset != 0 && ((ByteBuffer) emojiMetadata.buffer).get(offset + emojiMetadata.base) != 0;
+        boolean flagSet = offset != 0 && emojiMetadata.buffer.get(offset + emojiMetadata.base) != 0;
         if (flagSet) return true;
 
         return lastCodePoint == 65039;

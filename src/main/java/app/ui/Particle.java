@@ -47,8 +47,8 @@ public final class Particle {
         RectF spawnBounds = selfonly ? settings.spawnBounds : newBounds; // Use given bounds or spawn-specific bounds based on boolean
         // The remainder of a random int by the width, made positive, lies in [0, width). For
         // example, width 100 and a random value of -250 give 50. A zero width gives NaN.
-        x = (float) spawnBounds.left + Math.abs((int) Utilities.random.nextLong() % spawnBounds.width());
-        y = (float) spawnBounds.top + Math.abs((int) Utilities.random.nextLong() % spawnBounds.height());
+        x = spawnBounds.left + Math.abs((int) Utilities.random.nextLong() % spawnBounds.width());
+        y = spawnBounds.top + Math.abs((int) Utilities.random.nextLong() % spawnBounds.height());
 
         // The arguments are (dx, dy), so sinValue is dx/r and cosValue is dy/r. The direction
         // always uses the center of settings.bounds, even when the point was spawned in

@@ -131,7 +131,7 @@ public final class SortComparator implements Comparator {
             case 20:
                 return ((app.drarodor.UsageWindow) obj2).earliest - ((app.drarodor.UsageWindow) obj).earliest;
             case 21:
-                return (int) (((TL_phone.groupCallDonor) obj2).stars - ((TL_phone.groupCallDonor) obj).stars);
+                return ((TL_phone.groupCallDonor) obj2).stars - ((TL_phone.groupCallDonor) obj).stars;
             case 22:
                 return ((app.drarodor.UsageWindow) obj2).earliest - ((app.drarodor.UsageWindow) obj).earliest;
             case 23:
