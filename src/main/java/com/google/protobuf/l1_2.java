@@ -14,7 +14,7 @@ public final class l1_2 {
 
     /** Merges {@code other} into a copy of the set field {@code current} (a message field). */
     public static GeneratedMessageLite j(GeneratedMessageLite current, GeneratedMessageLite other) {
-        return (GeneratedMessageLite) current.toBuilder().mergeFrom(other).buildPartial();
+        return current.toBuilder().mergeFrom(other).buildPartial();
     }
 
     public static GeneratedMessageLite h(GeneratedMessageLite current, GeneratedMessageLite other) {

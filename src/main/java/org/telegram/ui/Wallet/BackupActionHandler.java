@@ -56,7 +56,7 @@ public final class BackupActionHandler implements ActionBarClickListener {
                 // The fragment directly below this one on the stack is handed to the follow-up
                 // task. With fewer than two fragments, or no parent layout, it is null.
                 if (walletSessionFragment.getParentLayout() != null && walletSessionFragment.getParentLayout().getFragmentStack().size() > 1) {
-                    baseFragment = (BaseFragment) walletSessionFragment.getParentLayout().getFragmentStack().get(walletSessionFragment.getParentLayout().getFragmentStack().size() - 2);
+                    baseFragment = walletSessionFragment.getParentLayout().getFragmentStack().get(walletSessionFragment.getParentLayout().getFragmentStack().size() - 2);
                 } else {
                     baseFragment = null;
                 }

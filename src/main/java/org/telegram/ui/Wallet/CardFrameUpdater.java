@@ -383,7 +383,7 @@ public final class CardFrameUpdater implements Runnable {
                 // Iterating backwards lets remove(size) run without skipping the next element.
                 int size = walletCardView.particles.size() - 1;
                 while (size >= 0) {
-                    Particle particle = (Particle) walletCardView.particles.get(size);
+                    Particle particle = walletCardView.particles.get(size);
                     particle.age += dt;
                     // Velocity decays by e^(-2.4·dt). At dt = 1/60 that is about 0.961 per frame.
                     float decay = (float) Math.exp((double) ((-2.4f) * dt));
@@ -406,7 +406,7 @@ public final class CardFrameUpdater implements Runnable {
                 // Ripples live 0.42 s. They do not set animating, but a non-empty list keeps the
                 // loop alive below.
                 for (int index = walletCardView.ripples.size() - 1; index >= 0; index--) {
-                    Ripple ripple = (Ripple) walletCardView.ripples.get(index);
+                    Ripple ripple = walletCardView.ripples.get(index);
                     float age = ripple.age + dt;
                     ripple.age = age;
                     if (age > 0.42f) {

@@ -102,7 +102,7 @@ public final class WalletDispatcher implements MessengerCallback, org.telegram.u
     }
     @Override
     public ClouProtoBotPeerRequests.Open run(ClouProtoDialogs input) throws IOException {
-        return ClouProtoBotPeerRequests.openPrepared(input, (ClouProtoBotPeerRequests.Launch) (Object) this.first, (String) this.second);
+        return ClouProtoBotPeerRequests.openPrepared(input, (ClouProtoBotPeerRequests.Launch) this.first, (String) this.second);
     }
     public final Object first;
     public final Object second;
@@ -134,7 +134,7 @@ public final class WalletDispatcher implements MessengerCallback, org.telegram.u
                     Iterator iterator = overrides.e_3().r_4();
                     while (iterator.hasNext()) {
                         f2.q1_2 override = (f2.q1_2) iterator.next();
-                        f2.p1_2 group = (f2.p1_2) controller.d.n.get(override.a.b);
+                        f2.p1_2 group = controller.d.n.get(override.a.b);
                         // An override is rebuilt around the group found in controller.d.n only
                         // when that group's a matches. Otherwise it is copied unchanged, including
                         // when no group is found.
@@ -151,7 +151,7 @@ public final class WalletDispatcher implements MessengerCallback, org.telegram.u
             case 13:
                 q4.b1_2 controller2 = (q4.b1_2) holder;
                 q4.v_2 controllerInfo = (q4.v_2) value;
-                q4.c0_2 session = (q4.c0_2) controller2.a.get();
+                q4.c0_2 session = controller2.a.get();
                 // Forwarded only when a session exists and j() is false; otherwise it is silently
                 // dropped.
                 if (session != null && !session.j()) {
@@ -163,7 +163,7 @@ public final class WalletDispatcher implements MessengerCallback, org.telegram.u
                 q4.b1_2 controller3 = (q4.b1_2) holder;
                 Surface surface = (Surface) value;
                 q4.f1_2 player3 = (q4.f1_2) obj;
-                ((q4.c0_2) controller3.a.get()).getClass();
+                controller3.a.get().getClass();
                 // A non-null surface is stored in the wrapper field before it is handed over. A
                 // null surface is cleared on the player first and only then dropped from the
                 // field.
