@@ -8,7 +8,7 @@ public final class RecentWidgetQueue {
     // Keeps at most four entries, one per account, newest first; returns false if nothing changed.
     public final synchronized boolean addRecent(int accountId, int id, boolean local) {
         for (int i = 0; i < entries.size(); i++) {
-            int[] item = (int[]) entries.get(i);
+            int[] item = entries.get(i);
             if (item[0] != accountId) continue;
             // Re-adding the newest entry with the same id and flag changes nothing. Any other
             // match for the account is moved to the front, even if only the local flag differs.

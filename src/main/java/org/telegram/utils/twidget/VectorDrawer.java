@@ -512,7 +512,7 @@ public final class VectorDrawer {
                     target.canvas = canvas;
                     target.flags = canvasStack.depth;
                     layers.add(target);
-                    int[] types = (int[]) effect.types;
+                    int[] types = effect.types;
                     if (types.length == 0) break;
                     RectF layerBounds = outlineRect;
                     layerBounds.set(bounds);
@@ -526,15 +526,15 @@ public final class VectorDrawer {
                     // amount shifted by its offset. For example, amount 4 with x 2 gives 4 before,
                     // 8 after and 6 above and below.
                     for (int effectIndex = 0; effectIndex < types.length; effectIndex++) {
-                        float amount = Math.max(0f, ((float[]) effect.amounts)[effectIndex]);
+                        float amount = Math.max(0f, effect.amounts[effectIndex]);
                         if (types[effectIndex] == 0) {
                             before += amount * 3f;
                             above += amount * 3f;
                             after += amount * 3f;
                             below += amount * 3f;
                         } else if (types[effectIndex] == 9) {
-                            float x = ((float[]) effect.offsetX)[effectIndex];
-                            float y = ((float[]) effect.offsetY)[effectIndex];
+                            float x = effect.offsetX[effectIndex];
+                            float y = effect.offsetY[effectIndex];
                             before = Math.max(before, amount * 1.5f - x);
                             after = Math.max(after, amount * 1.5f + x);
                             above = Math.max(above, amount * 1.5f - y);
@@ -615,7 +615,7 @@ public final class VectorDrawer {
             canvasStack.canvas = target.canvas;
         } else if (target.bitmap != null) {
             PathData effect = target.effectParams;
-            WidgetClientNative.filterPixels(target.bitmap, (int[]) effect.types, (float[]) effect.amounts, (float[]) effect.offsetX, (float[]) effect.offsetY, (int[]) effect.colors, target.scale);
+            WidgetClientNative.filterPixels(target.bitmap, effect.types, effect.amounts, effect.offsetX, effect.offsetY, effect.colors, target.scale);
             canvasStack.canvas = target.canvas;
             Matrix targetMatrix = new Matrix();
             // The bitmap's pixel (left, top) was rendered through targetMatrix, so drawing it
@@ -644,7 +644,7 @@ public final class VectorDrawer {
         int pointCount = reader.readBounded(6291456, 1);
         int verbOffset = reader.position;
         long paddedVerbBytes = (verbCount + 3L) / 4L;
-        VectorSource vector = (VectorSource) reader.source;
+        VectorSource vector = reader.source;
         // The padded verb block must fit inside the vector, or the record is rejected before
         // anything is read from it.
         if (paddedVerbBytes * 4L > vector.length - verbOffset) throw VectorSource.malformed();
@@ -692,11 +692,11 @@ public final class VectorDrawer {
         data.offsetX = new float[stops];
         data.offsetY = new float[stops];
         for (int i = 0; i < stops; i++) {
-            ((int[]) data.types)[i] = reader.readInt();
-            ((float[]) data.amounts)[i] = reader.readFloat();
-            ((float[]) data.offsetX)[i] = reader.readFloat();
-            ((float[]) data.offsetY)[i] = reader.readFloat();
-            ((int[]) data.colors)[i] = reader.readInt();
+            data.types[i] = reader.readInt();
+            data.amounts[i] = reader.readFloat();
+            data.offsetX[i] = reader.readFloat();
+            data.offsetY[i] = reader.readFloat();
+            data.colors[i] = reader.readInt();
         }
         return data;
     }

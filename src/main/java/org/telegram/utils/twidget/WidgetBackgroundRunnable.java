@@ -5,8 +5,6 @@ import android.os.Process;
 
 import app.requests.RequestOptions;
 
-import java.util.Collection;
-
 import org.telegram.messenger.MessagesController;
 import org.telegram.tgnet.ConnectionsManager;
 import org.telegram.tgnet.TLRPC;
@@ -38,7 +36,7 @@ public final class WidgetBackgroundRunnable implements Runnable {
                 // The poller is the first live entry for this account and widget with positive
                 // heightCount and topicId.
                 WidgetMedia poller = null;
-                for (WidgetMedia media : (Collection<WidgetMedia>) WidgetCache.entries.values()) {
+                for (WidgetMedia media : WidgetCache.entries.values()) {
                     if (media.accountId == currentAccount && media.widgetId == timer.time && !media.removed && media.heightCount > 0 && media.topicId > 0) {
                         poller = media;
                         break;

@@ -329,7 +329,7 @@ public final class WidgetController {
         WidgetMedia first = WidgetCache.findEntry(this);
         if (first == null) return;
         final String cacheKey = first.cacheKey();
-        JSONObject localJson = (JSONObject) WidgetCache.localJsonByKey.get(cacheKey);
+        JSONObject localJson = WidgetCache.localJsonByKey.get(cacheKey);
         if (localJson == null) {
             localJson = new JSONObject();
         }

@@ -4,8 +4,6 @@ import android.text.TextUtils;
 
 import app.callbacks5.WidgetDataUpdateTask;
 
-import java.util.Collection;
-
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.Listener;
 import org.telegram.messenger.MessagesStorage;
@@ -42,7 +40,7 @@ public final class WidgetPublicDataCallback implements Listener {
                 TLRPC.TL_messages_widgetPublicData data = (TLRPC.TL_messages_widgetPublicData) response;
                 timer.lastRequest = data.hash;
                 String publicData = WidgetCache.emptyToNull(data.data);
-                for (WidgetMedia media : (Collection<WidgetMedia>) WidgetCache.entries.values()) {
+                for (WidgetMedia media : WidgetCache.entries.values()) {
                     if (media.accountId != timer.id || media.widgetId != timer.time || media.removed) {
                         continue;
                     }

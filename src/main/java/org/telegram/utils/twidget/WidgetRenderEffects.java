@@ -99,10 +99,10 @@ public abstract class WidgetRenderEffects {
         RenderEffect result = null;
         int i = 0;
         while (true) {
-            if (i >= ((int[]) effect.types).length) break;
-            float radius = ((float[]) effect.amounts)[i];
+            if (i >= effect.types.length) break;
+            float radius = effect.amounts[i];
             boolean first = result == null;
-            switch (((int[]) effect.types)[i]) {
+            switch (effect.types[i]) {
                 case 0:
                     float blurRadius = radius * ds;
                     // Radius 5 at ds 2 gives 10 px and sigma (10-0.5)/0.57735 ≈ 16.45; radii of
@@ -132,9 +132,9 @@ public abstract class WidgetRenderEffects {
                         // A zero offset stands in as the identity input when a shadow comes first.
                         result = RenderEffect.createOffsetEffect(0.0f, 0.0f);
                     }
-                    RenderEffect colored = RenderEffect.createColorFilterEffect(new PorterDuffColorFilter(((int[]) effect.colors)[i], PorterDuff.Mode.SRC_IN), result);
-                    float ox = ((float[]) effect.offsetX)[i] * ds;
-                    float oy = ((float[]) effect.offsetY)[i] * ds;
+                    RenderEffect colored = RenderEffect.createColorFilterEffect(new PorterDuffColorFilter(effect.colors[i], PorterDuff.Mode.SRC_IN), result);
+                    float ox = effect.offsetX[i] * ds;
+                    float oy = effect.offsetY[i] * ds;
                     RenderEffect offset = RenderEffect.createOffsetEffect(ox, oy, colored);
                     // The shadow radius is halved before the sigma conversion; 4 at ds 3 gives 6
                     // px, sigma ≈ 9.53.
