@@ -70,7 +70,7 @@ import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.MessageObject;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.NotificationCenter;
-import org.telegram.messenger.a80;
+import org.telegram.messenger.UserObject;
 import org.telegram.messenger.dv;
 import org.telegram.messenger.e70;
 import org.telegram.messenger.fa_2;
@@ -728,8 +728,8 @@ public final class ActionDispatcher implements ItemClickListener {
                                 TLRPC.User currentUser = ((ChatActivity) ownerFragment).k();
                                 // q2 is left null when the open user fails any of these checks.
                                 // The later null check then makes the tap do nothing.
-                                if (currentUser != null && !a80.B(currentUser) && !a80.t(currentUser) && !a80.x(currentUser)
-                                        && !a80.A(currentUser.id) && !a80.z(currentUser) && !a80.s(currentUser)
+                                if (currentUser != null && !UserObject.isUserSelf(currentUser) && !UserObject.isBot(currentUser) && !UserObject.isUnavailableUser(currentUser)
+                                        && !UserObject.isServiceUser(currentUser.id) && !UserObject.isServiceUser(currentUser) && !UserObject.isScamOrFake(currentUser)
                                         && currentUser.id != 489000L && !MessagesController.Z2(currentUser)) {
                                     AttachUserPage userLayout = new AttachUserPage(attachAlert, attachAlert.getContext(), attachAlert.G3, currentUser, resourcesProvider3);
                                     attachAlert.q2 = userLayout;
@@ -1152,8 +1152,8 @@ public final class ActionDispatcher implements ItemClickListener {
                     return;
                 } else if (item instanceof TLRPC.User) {
                     TLRPC.User user = (TLRPC.User) item;
-                    if (a80.n(user) == null) {
-                        String userName = a80.j(user, false);
+                    if (UserObject.getPublicUsername(user) == null) {
+                        String userName = UserObject.getUserName(user, false);
                         SpannableString str = new SpannableString(DurationFormat.join(userName, " "));
                         // A user with no username is inserted as a display name with a span
                         // covering the whole text, name and trailing space. The span carries the
@@ -1162,7 +1162,7 @@ public final class ActionDispatcher implements ItemClickListener {
                         composer.l2(selectionStart, selectionEnd, str, false);
                         return;
                     }
-                    composer.l2(selectionStart, selectionEnd, "@" + a80.n(user) + " ", false);
+                    composer.l2(selectionStart, selectionEnd, "@" + UserObject.getPublicUsername(user) + " ", false);
                 } else if (item instanceof String) {
                     composer.l2(selectionStart, selectionEnd, item + " ", false);
                 } else if (item instanceof hm) {

@@ -30,7 +30,7 @@ import org.telegram.messenger.FileLog;
 import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.NotificationCenter;
-import org.telegram.messenger.a80;
+import org.telegram.messenger.UserObject;
 import org.telegram.messenger.ChatHost;
 import org.telegram.messenger.o7_2;
 import org.telegram.messenger.ue_2;
@@ -136,7 +136,7 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
             if(!(peerObj instanceof TLRPC.User)) return false;
             TLRPC.User user = (TLRPC.User) peerObj;
             peerId = user.id;
-            isBot = a80.t(user);
+            isBot = UserObject.isBot(user);
             TLRPC.Chat currentChat = fragment.currentChat;
             canRemove = false;
             if(currentChat != null && (user.bot && user.bot_can_edit || ChatObject.v(27, currentChat)))

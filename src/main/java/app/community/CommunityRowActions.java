@@ -10,7 +10,7 @@ import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.ChatObject;
 import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.MessagesController;
-import org.telegram.messenger.a80;
+import org.telegram.messenger.UserObject;
 import org.telegram.messenger.h80;
 import org.telegram.messenger.i80;
 import org.telegram.messenger.q0_2;
@@ -65,7 +65,7 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
             }
         } else if (arg0.E instanceof TLRPC.User) {
             final TLRPC.User user = (TLRPC.User) arg0.E;
-            boolean bot = a80.t(user);
+            boolean bot = UserObject.isBot(user);
 
             long key = user.id;
 

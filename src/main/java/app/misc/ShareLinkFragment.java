@@ -341,12 +341,12 @@ public class ShareLinkFragment extends BaseFragment {
             } else {
                 boolean self = targetUserId == UserConfig.getInstance(accountNum).getClientUserId();
                 TLRPC.User user = messages.s2(targetUserId);
-                String username = user != null ? UserObject.n(user) : null;
+                String username = user != null ? UserObject.getPublicUsername(user) : null;
                 if (username != null) {
                     String link = ClouProtoCommunityLinks.publicUsernameUrl(messages.X2, username);
                     target = new ShareTarget(link, username, true, false, self, targetUserId, self);
                 } else if (!self) {
-                    String name = user != null ? UserObject.p(user) : "";
+                    String name = user != null ? UserObject.getUserName(user) : "";
                     target = new ShareTarget(baseLink, name, false, false, false, targetUserId, false);
                 } else {
                     // Link by phone number only when the privacy rules allow it.
@@ -414,7 +414,7 @@ public class ShareLinkFragment extends BaseFragment {
                             (messages.f8 != null && messages.f8.expires > System.currentTimeMillis() / 1000L)
                                     ? messages.f8 : null;
                     String tokenLink = token != null ? token.url : null;
-                    String name = user != null ? UserObject.p(user) : "";
+                    String name = user != null ? UserObject.getUserName(user) : "";
                     target = new ShareTarget(tokenLink, name, false, true, true, targetUserId, true);
                 }
             }

@@ -1,12 +1,11 @@
 package org.telegram.messenger;
 
+import org.telegram.tgnet.TLRPC;
+
 public class UserObject extends UserObjectUtils {
 
-    public static String n(org.telegram.tgnet.TLRPC.User user) {
-        return getPublicUsername(user);
-    }
-
-    public static String p(org.telegram.tgnet.TLRPC.User user) {
-        return getUserName(user);
+    /** A user marked as a scam or a fake. */
+    public static boolean isScamOrFake(TLRPC.User user) {
+        return user != null && (user.scam || user.fake);
     }
 }

@@ -94,7 +94,7 @@ public class AdminLogFragment extends MessageStorageTask {
             int number = event.getAction().getNumber();
             TLRPC.User actor = getMessagesController().getUser(event.getActor().getPeer().getId());
             TextView row = new TextView(eventsLayout.getContext());
-            row.setText(LocaleController.getString(L[number > 0 && number < L.length ? number : 0]) + (actor != null ? " · " + UserObject.p(actor) : ""));
+            row.setText(LocaleController.getString(L[number > 0 && number < L.length ? number : 0]) + (actor != null ? " · " + UserObject.getUserName(actor) : ""));
             row.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
             int pad = AndroidUtilities.dp(16);
             row.setPadding(pad, pad, pad, pad);

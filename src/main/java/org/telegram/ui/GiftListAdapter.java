@@ -43,7 +43,7 @@ public class GiftListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         TLObject object = objects.get(position);
         String name;
         if (object instanceof TLRPC.User) {
-            name = UserObject.p((TLRPC.User) object);
+            name = UserObject.getUserName((TLRPC.User) object);
         } else if (object instanceof TLRPC.Chat) {
             name = ((TLRPC.Chat) object).title;
         } else {

@@ -46,7 +46,7 @@ public class ProfileEntriesTest {
             start.idle();
             AdminLogFragment log = (AdminLogFragment) LaunchActivity.getLastFragment();
             start.waitFor(() -> log.eventsLayout.getChildCount() == 2);
-            String name = org.telegram.messenger.UserObject.p(start.messages().getUser(start.userId()));
+            String name = org.telegram.messenger.UserObject.getUserName(start.messages().getUser(start.userId()));
             assertEquals(log.getParentActivity().getString(R.string.AdminLogDefaultRightsChanged) + " · " + name, row(log, 0));
             assertEquals(log.getParentActivity().getString(R.string.AdminLogProfileChanged) + " · " + name, row(log, 1));
 
@@ -180,7 +180,7 @@ public class ProfileEntriesTest {
                     rows.add(((TextView) row.getChildAt(0)).getText() + "=" + ((TextView) row.getChildAt(1)).getText());
                 }
             }
-            assertEquals(java.util.List.of("Members=2 (+2)", "Messages=3 (+3)", "Posters=2 (+2)", org.telegram.messenger.UserObject.p(start.messages().getUser(friend.userId)) + "=2", start.messages().getUser(start.userId()).first_name + "=1"), rows);
+            assertEquals(java.util.List.of("Members=2 (+2)", "Messages=3 (+3)", "Posters=2 (+2)", org.telegram.messenger.UserObject.getUserName(start.messages().getUser(friend.userId)) + "=2", start.messages().getUser(start.userId()).first_name + "=1"), rows);
         }
     }
 

@@ -178,7 +178,7 @@ public class CommunityStatisticsView extends ScrollView {
         MessagesController controller = MessagesController.getInstance(currentAccount);
         for (ClouProtoProtos$StatsTopUser topUser : users) {
             TLRPC.User user = controller.getUser(topUser.getUserId());
-            String name = user != null ? UserObject.p(user) : String.valueOf(topUser.getUserId());
+            String name = user != null ? UserObject.getUserName(user) : String.valueOf(topUser.getUserId());
             addRow(overviewLayout, name, numberFormat.format(topUser.getMessages()));
         }
     }
