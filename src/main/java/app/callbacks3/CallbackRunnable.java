@@ -51,7 +51,7 @@ import org.telegram.messenger.MediaController;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.NotificationCenter;
 import org.telegram.messenger.UserConfig;
-import org.telegram.messenger.bn;
+import org.telegram.messenger.MessageObject;
 import org.telegram.messenger.camera.CameraController;
 import org.telegram.messenger.MessagesStorage;
 import org.telegram.messenger.fh_2;
@@ -312,7 +312,7 @@ public final class CallbackRunnable implements Runnable {
 			{
 				ClouProtoTask task = (ClouProtoTask) this.target;
 				StarsController starsController = (StarsController) this.payload;
-				bn message = (bn) this.result;
+				MessageObject message = (MessageObject) this.result;
 				long dialogId = this.userId;
 				starsController.payStars(message, task.account, dialogId, true, true, null);
 				return;
