@@ -947,9 +947,9 @@ public final class ActionDispatcher implements ItemClickListener {
                     }
                     String firstName;
                     String lastName;
-                    org.telegram.messenger.g7_2 contact;
-                    if (item instanceof org.telegram.messenger.g7_2) {
-                        contact = (org.telegram.messenger.g7_2) item;
+                    org.telegram.messenger.PhoneContact contact;
+                    if (item instanceof org.telegram.messenger.PhoneContact) {
+                        contact = (org.telegram.messenger.PhoneContact) item;
                         TLRPC.User contactUser = contact.user;
                         if (contactUser != null) {
                             firstName = contactUser.first_name;
@@ -959,10 +959,10 @@ public final class ActionDispatcher implements ItemClickListener {
                             lastName = contact.lastName;
                         }
                     } else {
-                        // Any item that is not g7_2 is taken to be a TLRPC.User and wrapped in a
-                        // new g7_2. The user's names, phone and object are copied over.
+                        // Any item that is not a PhoneContact is taken to be a TLRPC.User and wrapped in a
+                        // new PhoneContact. The user's names, phone and object are copied over.
                         TLRPC.User user = (TLRPC.User) item;
-                        contact = new org.telegram.messenger.g7_2();
+                        contact = new org.telegram.messenger.PhoneContact();
                         firstName = contact.firstName = user.first_name;
                         lastName = contact.lastName = user.last_name;
                         contact.phones.add(user.phone);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.CheckBox;
 
 import org.telegram.messenger.UserObject;
-import org.telegram.messenger.g7_2;
+import org.telegram.messenger.PhoneContact;
 import org.telegram.tgnet.TLRPC;
 
 /** A row of the attach sheet's contacts: a user or a phone contact, checked while it is picked. */
@@ -17,8 +17,8 @@ public class AttachContactCell extends CheckBox {
     public void set(Object item) {
         if (item instanceof TLRPC.User) {
             setText(UserObject.getUserName((TLRPC.User) item));
-        } else if (item instanceof g7_2) {
-            g7_2 contact = (g7_2) item;
+        } else if (item instanceof PhoneContact) {
+            PhoneContact contact = (PhoneContact) item;
             setText(contact.firstName + (contact.lastName != null ? " " + contact.lastName : ""));
         }
     }

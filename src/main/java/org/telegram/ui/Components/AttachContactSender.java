@@ -1,6 +1,6 @@
 package org.telegram.ui.Components;
 
-import org.telegram.messenger.g7_2;
+import org.telegram.messenger.PhoneContact;
 import org.telegram.tgnet.TLRPC;
 
 /** Sends the contact chosen on an attach sheet's contacts page to the sheet's chat, then closes the sheet. */
@@ -12,7 +12,7 @@ public final class AttachContactSender implements ContactShareSheet.Delegate {
     }
 
     @Override
-    public void onSend(g7_2 contact, boolean notify, int scheduleDate) {
+    public void onSend(PhoneContact contact, boolean notify, int scheduleDate) {
         TLRPC.TL_inputMediaContact media = new TLRPC.TL_inputMediaContact();
         media.phone_number = contact.phones.isEmpty() ? "" : contact.phones.get(0);
         media.first_name = contact.firstName;

@@ -3,7 +3,7 @@ package org.telegram.ui.Components;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import org.telegram.messenger.g7_2;
+import org.telegram.messenger.PhoneContact;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.BottomSheet;
@@ -15,13 +15,13 @@ public class ContactShareSheet extends BottomSheet {
 
     /** Takes the contact to send. */
     public interface Delegate {
-        void onSend(g7_2 contact, boolean notify, int scheduleDate);
+        void onSend(PhoneContact contact, boolean notify, int scheduleDate);
     }
 
-    public final g7_2 contact;
+    public final PhoneContact contact;
     public Delegate F1;
 
-    public ContactShareSheet(BaseFragment fragment, g7_2 contact, TLRPC.User user, android.net.Uri uri, java.io.File file, String vcard, String firstName, String lastName, z5_2 resourcesProvider) {
+    public ContactShareSheet(BaseFragment fragment, PhoneContact contact, TLRPC.User user, android.net.Uri uri, java.io.File file, String vcard, String firstName, String lastName, z5_2 resourcesProvider) {
         super(fragment.getParentActivity(), false, resourcesProvider instanceof ThemeResourceProvider ? (ThemeResourceProvider) resourcesProvider : null);
         this.contact = contact;
         LinearLayout layout = new LinearLayout(getContext());
