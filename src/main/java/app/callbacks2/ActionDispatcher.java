@@ -76,7 +76,7 @@ import org.telegram.messenger.e70;
 import org.telegram.messenger.fa_2;
 import org.telegram.messenger.hm;
 import org.telegram.messenger.k70;
-import org.telegram.messenger.o7_2;
+import org.telegram.messenger.PeerIds;
 import org.telegram.messenger.w70;
 import org.telegram.tgnet.ConnectionsManager;
 import org.telegram.tgnet.TLObject;
@@ -510,7 +510,7 @@ public final class ActionDispatcher implements ItemClickListener {
                         TL_stories.TL_storyViewPublicRepost repostView = (TL_stories.TL_storyViewPublicRepost) viewerItem.view;
                         createOverlayStoryViewer.open(viewersView.getContext(), repostView.story, StoryOpenParams.from(storyCell));
                     } else if (storyReaction instanceof TL_stories.TL_storyReaction) {
-                        storyViewer.presentFragment(ProfileActivity.of(o7_2.o(storyReaction.peer_id)));
+                        storyViewer.presentFragment(ProfileActivity.of(PeerIds.getPeerId(storyReaction.peer_id)));
                     } else if (storyReaction instanceof TL_stories.TL_storyReactionPublicRepost) {
                         // Only public reposts with a non-null story go into the list, each stamped
                         // with its peer's dialog id. selectedIndex is the position in that
@@ -528,7 +528,7 @@ public final class ActionDispatcher implements ItemClickListener {
                                 if (storyReaction2 instanceof TL_stories.TL_storyReactionPublicRepost) {
                                     TL_stories.StoryItem storyItem = ((TL_stories.TL_storyReactionPublicRepost) storyReaction2).story;
                                     if (storyItem != null) {
-                                        storyItem.dialogId = o7_2.o(((TL_stories.TL_storyReactionPublicRepost) storyReaction2).peer_id);
+                                        storyItem.dialogId = PeerIds.getPeerId(((TL_stories.TL_storyReactionPublicRepost) storyReaction2).peer_id);
                                         if (storyReaction2 == storyReaction) {
                                             selectedIndex = arrayList4.size();
                                         }
@@ -558,7 +558,7 @@ public final class ActionDispatcher implements ItemClickListener {
                     } else if (storyReaction instanceof TL_stories.TL_storyReactionPublicForward) {
                         TLRPC.Message message = ((TL_stories.TL_storyReactionPublicForward) storyReaction).message;
                         Bundle bundle = new Bundle();
-                        long o = o7_2.o(message.peer_id);
+                        long o = PeerIds.getPeerId(message.peer_id);
                         // A non-negative peer id opens as user_id. A negative one opens as chat_id
                         // with its sign flipped, so -100 becomes 100.
                         if (o >= 0) {
@@ -571,7 +571,7 @@ public final class ActionDispatcher implements ItemClickListener {
                     } else if (storyView instanceof TL_stories.TL_storyViewPublicForward) {
                         TLRPC.Message message2 = ((TL_stories.TL_storyViewPublicForward) storyView).message;
                         Bundle bundle2 = new Bundle();
-                        long o2 = o7_2.o(message2.peer_id);
+                        long o2 = PeerIds.getPeerId(message2.peer_id);
                         if (o2 >= 0) {
                             bundle2.putLong("user_id", o2);
                         } else {

@@ -44,7 +44,7 @@ import java.util.Date;
 
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.ChatObject;
-import org.telegram.messenger.DialogObject;
+import org.telegram.messenger.PeerIds;
 import org.telegram.messenger.FileLog;
 import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.MediaController;
@@ -521,7 +521,7 @@ public final class CallbackRunnable implements Runnable {
 						if (stories.stories.isEmpty() && !controller.hasUploadingStories(dialogId)) {
 							dialogStories.remove(stories);
 							hiddenStories.remove(stories);
-							storiesMap.remove(DialogObject.o(stories.peer));
+							storiesMap.remove(PeerIds.getPeerId(stories.peer));
 							controller.totalStoriesCount--;
 						} else {
 							Collections.sort(stories.stories, StoriesController.storyComparator);
@@ -556,7 +556,7 @@ public final class CallbackRunnable implements Runnable {
 					peerStories.stories.add(update.story);
 					StringBuilder builder = new StringBuilder("StoriesController add new user with story id=");
 					q0_2.l(update.story.id, builder);
-					long peerId = DialogObject.o(peerStories.peer);
+					long peerId = PeerIds.getPeerId(peerStories.peer);
 					controller.putPeerStories(peerId, peerStories);
 					if (peerId != UserConfig.i(account).clientUserId) {
 						TLRPC.User peerUser = MessagesController.M1(account).s2(peerId);

@@ -32,7 +32,7 @@ import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.NotificationCenter;
 import org.telegram.messenger.UserObject;
 import org.telegram.messenger.ChatHost;
-import org.telegram.messenger.o7_2;
+import org.telegram.messenger.DialogNames;
 import org.telegram.messenger.ue_2;
 import org.telegram.messenger.zs;
 import org.telegram.tgnet.TLRPC;
@@ -551,7 +551,7 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
         this.contentLayout = new CommunityHeaderView2(context);
         this.contentLayout.avatar.f(this.currentChat, this.avatarDrawable);
         this.headerView = this.contentLayout.avatar;
-        String title = o7_2.m(this.currentChat);
+        String title = DialogNames.getTitle(this.currentChat);
         this.initialTitle = title;
         z5_2 resourceProvider = this.resourceProvider;
         InputFieldFrame inputContainer = new InputFieldFrame(context, 8);

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import org.telegram.messenger.DialogObject;
+import org.telegram.messenger.PeerIds;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.UserObject;
 
@@ -34,7 +34,7 @@ public class StoryViewersAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ViewerItem item = items.get(position);
-        long peerId = item.view != null ? item.view.user_id : DialogObject.o(item.reaction.peer_id);
+        long peerId = item.view != null ? item.view.user_id : PeerIds.getPeerId(item.reaction.peer_id);
         MessagesController controller = MessagesController.getInstance(account);
         ((TextView) holder.itemView).setText(peerId >= 0 ? UserObject.getUserName(controller.getUser(peerId)) : controller.getChat(-peerId) != null ? controller.getChat(-peerId).title : "");
     }

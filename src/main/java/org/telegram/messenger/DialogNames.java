@@ -7,7 +7,7 @@ public final class DialogNames {
 
     /** The chat's title; "" without a chat. */
     public static String getTitle(TLRPC.Chat chat) {
-        return o7_2.m(chat);
+        return chat != null && chat.title != null ? chat.title : "";
     }
 
     /** The chat's title for a short label such as a filter chip; "" without a chat. */

@@ -2,7 +2,7 @@ package org.telegram.utils.twidget;
 
 import java.util.ArrayList;
 
-import org.telegram.messenger.DialogObject;
+import org.telegram.messenger.PeerIds;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.ChatObject;
 import org.telegram.tgnet.TLRPC;
@@ -63,7 +63,7 @@ public class WidgetEntry {
         // chatType stays null for local or copied entries, and below also when the chat is not
         // known to the controller.
         if (local || isCopy) chatType = null;
-        else if (DialogObject.isUserDialog(dialogId)) chatType = "private";
+        else if (PeerIds.isUserDialog(dialogId)) chatType = "private";
         else {
             TLRPC.Chat c = MessagesController.getInstance(accountId).getChat(-dialogId);
             // A channel with megagroup set is a "supergroup", other channels are "channel", and
