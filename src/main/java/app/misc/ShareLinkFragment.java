@@ -228,9 +228,9 @@ public class ShareLinkFragment extends BaseFragment {
     public final boolean onFragmentCreate() {
         userId = arguments != null ? arguments.getLong("user_id") : 0;
         chatId = arguments != null ? arguments.getLong("chat_id") : 0;
-        // The immediate flag is honoured only when it is passed and SharedConfig.o() is 2.
+        // The immediate flag is honoured only when it is passed and SharedConfig.getDevicePerformanceClass() is 2.
         isImmediate = arguments != null && arguments.getBoolean("immediate") 
-                && SharedConfig.o() == 2;
+                && SharedConfig.getDevicePerformanceClass() == 2;
         if (userId == 0 && chatId == 0) {
             userId = getUserConfig().getClientUserId();
         }
@@ -665,7 +665,7 @@ public class ShareLinkFragment extends BaseFragment {
         if (startedOpening && !finished && contentContainer != null) {
             float scaleFactor = TransitionSpec.scale;
             long delay = 0;
-            if (Build.VERSION.SDK_INT >= 29 && SharedConfig.o() == 2) {
+            if (Build.VERSION.SDK_INT >= 29 && SharedConfig.getDevicePerformanceClass() == 2) {
                 // The delay is the configured timing minus the reveal duration, never negative.
                 // For example, a timing of 1000 gives 140ms, so scroll bars are hidden after
                 // 820ms.

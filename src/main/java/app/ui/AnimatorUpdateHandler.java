@@ -31,7 +31,7 @@ import app.shapes.Layer;
 import app.shapes.Shape;
 
 import org.telegram.messenger.g0_2;
-import org.telegram.messenger.q50;
+import org.telegram.messenger.SharedConfig;
 import org.telegram.messenger.s_2;
 import org.telegram.ui.Cells.m1_2;
 import org.telegram.ui.Cells.p0_2;
@@ -143,7 +143,7 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 // once, the first time the value passes 0.2.
                 if (!triggered[0] && progress > 0.2f) {
                     triggered[0] = true;
-                    if (q50.o() > 0) {
+                    if (SharedConfig.getDevicePerformanceClass() > 0) {
                         g0_2.a4(storiesView);
                         g0_2.g3(new DeferredAction(storiesView, 21), 180L);
                     }

@@ -9,7 +9,7 @@ public final class SharedConfig {
     private static int performanceClass = -1;
 
     /** The performance class: 0 low, 1 average, 2 high, judged from CPU cores and memory class. */
-    public static synchronized int o() {
+    public static synchronized int getDevicePerformanceClass() {
         if (performanceClass == -1) {
             int cores = Runtime.getRuntime().availableProcessors();
             ActivityManager activityManager = (ActivityManager) AppBootstrap.applicationContext.getSystemService(Context.ACTIVITY_SERVICE);
