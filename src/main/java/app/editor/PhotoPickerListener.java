@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.telegram.messenger.LivePhotoItem;
-import org.telegram.messenger.ny;
+import org.telegram.messenger.NotificationCenter;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.Components.ChatAttachAlertPhotoLayout;
 import org.telegram.ui.Components.MediaSelectionObserver;
@@ -68,7 +68,7 @@ public final class PhotoPickerListener implements org.telegram.ui.Components.Pho
 
     @Override
     public final void observe(MediaSelectionObserver item) {
-        ny.f(this.owner.accountId).d(item);
+        NotificationCenter.getInstance(this.owner.accountId).register(item);
     }
 
     @Override
