@@ -1383,8 +1383,8 @@ public final class ActionDispatcher implements ItemClickListener {
                         // Both observers are registered on the theme's own account before the
                         // download starts, so its completion cannot arrive with no observer in
                         // place.
-                        NotificationCenter.f(parentThemeInfo.F).b(parentThemeInfo, NotificationCenter.e2);
-                        NotificationCenter.f(parentThemeInfo.F).b(parentThemeInfo, NotificationCenter.f2);
+                        NotificationCenter.getInstance(parentThemeInfo.F).b(parentThemeInfo, NotificationCenter.e2);
+                        NotificationCenter.getInstance(parentThemeInfo.F).b(parentThemeInfo, NotificationCenter.f2);
                         fa_2.G(parentThemeInfo.F).W(parentThemeInfo.G.document, parentThemeInfo.G, 1, 1);
                     }
                 }

@@ -663,7 +663,7 @@ public final class CallbackRunnable implements Runnable {
 						currentEntry.pending = false;
 						currentEntry.pendingResult = null;
 					} else if (!task.cancelled) {
-						NotificationCenter.e().k(299, 1, LocaleController.L0(2131744406, null));
+						NotificationCenter.getGlobalInstance().postNotificationName(299, 1, LocaleController.L0(2131744406, null));
 						// In quiet mode nothing is re-queued. Otherwise the entry stays pending so
 						// it can be retried.
 						if (!task.quiet) {
@@ -828,7 +828,7 @@ public final class CallbackRunnable implements Runnable {
 					// A failed request leaves response null and falls to the generic error path
 					// with no retry time.
 					if (response != null && response.getSuccess()) {
-						fragment.getNotificationCenter().k(56);
+						fragment.getNotificationCenter().postNotificationName(56);
 						if (!fragment.isFinished) {
 							AndroidUtilities.v1(fragment.n);
 							fragment.finishFragment();

@@ -33,7 +33,7 @@ public final class LevelUpdateTask implements Runnable {
                 NotificationCenter center = NotificationCenter.getInstance(controller.recordingCurrentAccount);
                 // The RMS level, at most 32768 for 16-bit samples, is halved before it is posted.
                 Object[] args = {controller.recordingGuid, level / 2.0};
-                center.postNotification(NotificationCenter.recordLevelUpdated, args);
+                center.postNotificationName(NotificationCenter.recordLevelUpdated, args);
             }
         }
 

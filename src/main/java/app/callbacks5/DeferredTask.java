@@ -251,7 +251,7 @@ public final class DeferredTask implements Runnable {
                 }
                 if (changed) {
                     // Posted only when at least one waiting list matched.
-                    account.getNotificationCenter().postNotification(58, value, messageObjects, storeX);
+                    account.getNotificationCenter().postNotificationName(58, value, messageObjects, storeX);
                 }
                 return;
             }

@@ -71,7 +71,7 @@ public class DialogLoader {
             } else {
                 endReached = true;
             }
-            NotificationCenter.getInstance(currentAccount).postNotification(NotificationCenter.loaderUpdated, currentAccount, this);
+            NotificationCenter.getInstance(currentAccount).postNotificationName(NotificationCenter.loaderUpdated, currentAccount, this);
         }));
     }
 }

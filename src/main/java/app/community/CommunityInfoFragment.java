@@ -421,14 +421,14 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
         this.imagePicker.a = this;
         this.imagePicker.b = this;
         // Must stay paired with the removal in onFragmentDestroy.
-        this.getNotificationCenter().c(this, NotificationCenter.U);
+        this.getNotificationCenter().addObserver(this, NotificationCenter.U);
         return super.onFragmentCreate();
     }
 
     @Override
     public final void onFragmentDestroy() {
         super.onFragmentDestroy();
-        this.getNotificationCenter().n(this, NotificationCenter.U);
+        this.getNotificationCenter().removeObserver(this, NotificationCenter.U);
         AvatarPicker picker = this.imagePicker;
         if(picker != null) {
             picker.c();

@@ -22,7 +22,7 @@ public final class FragmentTask implements Runnable {
             default:
                 NotificationCenter notificationCenter = communityInfoFragment.getNotificationCenter();
                 int updateMask = MessagesController.P8;
-                notificationCenter.k(2, 8192);
+                notificationCenter.postNotificationName(2, 8192);
                 break;
         }
     }

@@ -501,7 +501,7 @@ public class ShareLinkFragment extends BaseFragment {
             controller.updateLink();
         } else {
             NotificationCenter.getInstance(accountNum)
-                    .c(controller, NotificationCenter.m0);
+                    .addObserver(controller, NotificationCenter.m0);
             if (temporary) {
                 MessagesController msgController = MessagesController.getInstance(accountNum);
                 TLRPC.TL_exportedContactToken token =

@@ -22,7 +22,7 @@ public final class DelayedAction implements Runnable {
                 this.session.update(false);
                 return;
             case 1:
-                NotificationCenter.getInstance(this.session.currentAccount).post(315);
+                NotificationCenter.getInstance(this.session.currentAccount).postNotificationName(315);
                 return;
             default:
                 this.session.update(true);

@@ -26,7 +26,7 @@ public class GiftSession {
 
     /** Tells the account's listeners (notification 315) that the list changed. */
     public void notifyChanged() {
-        NotificationCenter.getInstance(currentAccount).post(315);
+        NotificationCenter.getInstance(currentAccount).postNotificationName(315);
     }
 
     /** Puts back the list saved before the local changes, if any. */

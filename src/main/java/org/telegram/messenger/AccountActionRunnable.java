@@ -212,9 +212,9 @@ import ru.welrovel.proto.*;
                             id = c.info.id;
                             calls.put(c, id);
                             sessions.put(c, dialogId);
-                            controller.getNotificationCenter().post(173, dialogId, id, Boolean.FALSE);
+                            controller.getNotificationCenter().postNotificationName(173, dialogId, id, Boolean.FALSE);
                         } else if(call != null ) {
-                            controller.getNotificationCenter().post(173, dialogId, id, Boolean.FALSE);
+                            controller.getNotificationCenter().postNotificationName(173, dialogId, id, Boolean.FALSE);
                         }
                         if(callback!=null) callback.run();
                     }
@@ -322,8 +322,8 @@ import ru.welrovel.proto.*;
                     if(result) {
                         controller.putChats(chats,false);
                         controller.getMessagesStorage().putDialogsAndChats(null,chats,true,true);
-                        controller.getNotificationCenter().post(2,2);
-                        controller.getNotificationCenter().post(3);
+                        controller.getNotificationCenter().postNotificationName(2,2);
+                        controller.getNotificationCenter().postNotificationName(3);
                         controller.refreshDialog(dialogId,0,true);
                     }
                     // callback must be non-null; it is called even on failure.
@@ -398,7 +398,7 @@ import ru.welrovel.proto.*;
                     // cached.
                     controller.updateDialog(controller
                             .getPeerChat(dialogId),0,true,null);
-                    controller.getNotificationCenter().post(2,8192);
+                    controller.getNotificationCenter().postNotificationName(2,8192);
 
                     if(listener!=null) {
                         listener.onResult(resp[0].getRequested()?2:1,
@@ -508,7 +508,7 @@ import ru.welrovel.proto.*;
                         } else {
                             controller.getMessagesStorage().markFailed(pending,0);
                             pending.send_state=2;
-                            controller.getNotificationCenter().post(25,pending.id);
+                            controller.getNotificationCenter().postNotificationName(25,pending.id);
                             controller.clearPendingId(pending.id);
                             controller.notifySendStatus(pending.id,false);
                         }

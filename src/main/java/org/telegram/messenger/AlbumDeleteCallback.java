@@ -80,7 +80,7 @@ public final class AlbumDeleteCallback implements ResultCallback4 {
                                     }
 
 
-                                    owner.getNotificationCenter().postNotification(
+                                    owner.getNotificationCenter().postNotificationName(
                                             23,
                                             messageId,
                                             message.getId64(),
@@ -90,7 +90,7 @@ public final class AlbumDeleteCallback implements ResultCallback4 {
                                             0,
                                             false
                                     );
-                                    owner.getNotificationCenter().postNotification(
+                                    owner.getNotificationCenter().postNotificationName(
                                             24,
                                             messageId,
                                             message.getId64(),

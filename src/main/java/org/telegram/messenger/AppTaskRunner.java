@@ -186,7 +186,7 @@ public final class AppTaskRunner implements Runnable {
         String message = this.text;
         int smsState = SmsReceiver.state;
         NotificationCenter center = NotificationCenter.getGlobalInstance();
-        center.postNotification(264, message);
+        center.postNotificationName(264, message);
     }
 
     @Override

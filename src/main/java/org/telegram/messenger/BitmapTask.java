@@ -107,7 +107,7 @@ public final class BitmapTask implements Runnable {
                 return;
             default:
                 final ArrayList arrayList7 = this.list;
-                NotificationCenter.getInstance().postNotification(262, arrayList7);
+                NotificationCenter.getInstance().postNotificationName(262, arrayList7);
         }
     }
 

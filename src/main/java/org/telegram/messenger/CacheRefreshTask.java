@@ -68,7 +68,7 @@ public final class CacheRefreshTask implements Runnable {
         ArrayList arrayList4 = new ArrayList(accountDelegate.dialogs);
         Utilities.globalQueue.postRunnable(new ListProcessTask(accountDelegate, arrayList4, 0));
         accountDelegate.refreshState();
-        accountDelegate.getNotificationCenter().postNotification(NotificationCenter.dataLoaded);
+        accountDelegate.getNotificationCenter().postNotificationName(NotificationCenter.dataLoaded);
         // Mode 1 or cached data ends the load here; otherwise a remote load follows.
         if (i == 1 || z) {
             accountDelegate.completeLoad(false);

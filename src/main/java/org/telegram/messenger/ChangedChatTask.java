@@ -21,7 +21,7 @@ public final class ChangedChatTask implements Runnable {
     public void run() {
         TLRPC.ChatFull chatFull = controller.getChatFull(chatId);
         if (chatFull != null) {
-            controller.getNotificationCenter().postNotification(NotificationCenter.chatInfoChanged, chatFull, 0, Boolean.FALSE, Boolean.FALSE);
+            controller.getNotificationCenter().postNotificationName(NotificationCenter.chatInfoChanged, chatFull, 0, Boolean.FALSE, Boolean.FALSE);
         }
     }
 }

@@ -64,7 +64,7 @@ public final class CommunityJoinGuardTask implements Runnable {
             }
             return;
         }
-        owner.getNotificationCenter().postNotification(
+        owner.getNotificationCenter().postNotificationName(
                 NotificationCenter.communityJoinResult,
                 new Object[]{new JoinResultEvent(-guardResult.challenge.getCommunity().getId(), status)}
         );

@@ -56,12 +56,12 @@ public final class DialogReadTask implements Runnable {
                             DialogSlot dialogSlot = messagesController.dialogSlots[i];
                             if (dialogSlot != null && (dialogSlot.flags & 64) != 0) {
                                 messagesController.clearFilter(null);
-                                messagesController.getNotificationCenter().post(3);
+                                messagesController.getNotificationCenter().postNotificationName(3);
                                 break;
                             }
                         }
                     }
-                    messagesController.getNotificationCenter().post(2, Integer.valueOf(256));
+                    messagesController.getNotificationCenter().postNotificationName(2, Integer.valueOf(256));
                 }
                 // Reports zero unread for this dialog even when the dialog is not found.
                 LongSparseIntArray longSparseIntArray = new LongSparseIntArray(1);

@@ -88,7 +88,7 @@ public final class DialogReadTask3 implements Runnable {
                 if (this.threadId == controller.getUserConfig().currentUserId()) {
                     // The map key is elapsed realtime and the value is the dialog id.
                     controller.lastSyncTimes.put(SystemClock.elapsedRealtime(), this.dialogId);
-                    controller.getNotificationCenter().postNotification(110, Long.valueOf(this.dialogId));
+                    controller.getNotificationCenter().postNotificationName(110, Long.valueOf(this.dialogId));
                     break;
                 }
                 break;

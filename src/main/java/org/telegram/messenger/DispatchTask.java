@@ -307,7 +307,7 @@ public final class DispatchTask implements Runnable{
                     // Written synchronously before the notification, so listeners read the stored
                     // reply.
                     editor.commit();
-                    cp.getNotificationCenter().postNotification(88, start);
+                    cp.getNotificationCenter().postNotificationName(88, start);
                     serialized.cleanup();
                 }
                 break;
@@ -659,7 +659,7 @@ public final class DispatchTask implements Runnable{
                         state.readDialogs.add(randomId);
                         state.applyReadResult(randomId, (ClouProtoForumTopics.ReadResult) response, true);
                     } else {
-                        state.getNotificationCenter().postNotification(327, randomId, false);
+                        state.getNotificationCenter().postNotificationName(327, randomId, false);
                     }
                 }
                 break;

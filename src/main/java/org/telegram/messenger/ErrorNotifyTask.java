@@ -27,7 +27,7 @@ public final class ErrorNotifyTask implements Runnable {
                 TLRPC.TL_error error = this.error;
                 MessagesController messagesController = this.owner;
                 messagesController.reportError(dialogId, error.text);
-                NotificationCenter.getInstance(messagesController.currentAccount).post(342, Long.valueOf(dialogId));
+                NotificationCenter.getInstance(messagesController.currentAccount).postNotificationName(342, Long.valueOf(dialogId));
                 return;
             }
             default: {

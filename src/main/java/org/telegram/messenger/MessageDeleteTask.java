@@ -47,7 +47,7 @@ public final class MessageDeleteTask implements Runnable {
                 long dialogId = this.dialogId;
                 messagesController2.accountState.setHistoryDeleted(0, dialogId, otherId, false);
                 messagesController.getMessagesStorage().clearHistory(0, dialogId, otherId, false);
-                messagesController.getNotificationCenter().post(310, dialogId, otherId, Integer.valueOf(0), this.messageIds);
+                messagesController.getNotificationCenter().postNotificationName(310, dialogId, otherId, Integer.valueOf(0), this.messageIds);
                 return;
             }
             default:

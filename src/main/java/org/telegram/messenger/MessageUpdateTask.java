@@ -136,7 +136,7 @@ public final class MessageUpdateTask implements Runnable {
                         oldMsgs.messages = messages;
                         oldMsgs.topicId = topicId;
                         if (messages != null) {
-                            ctrl.getNotificationCenter().postNotification(17, dialogId, messages);
+                            ctrl.getNotificationCenter().postNotificationName(17, dialogId, messages);
                         }
                     } else {
                         list.remove(dialogId);
@@ -235,7 +235,7 @@ public final class MessageUpdateTask implements Runnable {
                     // Changed users are stored and announced once, not per user.
                     if (!storedUsers.isEmpty()) {
                         ctrl.getMessagesStorage().putUsersAndChats(storedUsers, null, false, true);
-                        ctrl.getNotificationCenter().postNotification(2, 2);
+                        ctrl.getNotificationCenter().postNotificationName(2, 2);
                     }
                 }
                 break;

@@ -2825,7 +2825,7 @@ public class MessagesController extends BaseController implements AccountProvide
         long id = session.info != null ? session.info.id : 0;
         callStore.remove(id);
         sessionStore.remove(dialogId);
-        getNotificationCenter().post(173, dialogId, id, Boolean.FALSE);
+        getNotificationCenter().postNotificationName(173, dialogId, id, Boolean.FALSE);
     }
 
     /** Removes a dialog's messages, and with onlyHistory 0 the dialog itself, from memory. */

@@ -143,7 +143,7 @@ public final class MessagesUpdateTask implements Runnable {
                 if (flag) {
                     ctrl.loadingDialogIds.delete(dialogId);
                     ctrl.reloadDialog(dialogId, false);
-                    ctrl.getNotificationCenter().postNotification(116, dialogId);
+                    ctrl.getNotificationCenter().postNotificationName(116, dialogId);
                 }
                 break;
             }
@@ -174,7 +174,7 @@ public final class MessagesUpdateTask implements Runnable {
                         boolean debug = BuildVars.DEBUG;
                     }
                     ctrl.peerListResults.put(dialogId, chatStorage);
-                    ctrl.getNotificationCenter().postNotification(208, dialogId);
+                    ctrl.getNotificationCenter().postNotificationName(208, dialogId);
                 } else if (stickerSet instanceof TLRPC.Users) {
                     ArrayList<TLRPC.User> users = ((TLRPC.Users) stickerSet).users;
                     ctrl.putUsers(users, false, false);
@@ -190,7 +190,7 @@ public final class MessagesUpdateTask implements Runnable {
                         boolean debug = BuildVars.DEBUG;
                     }
                     ctrl.peerListResults.put(dialogId, userStorage);
-                    ctrl.getNotificationCenter().postNotification(208, dialogId);
+                    ctrl.getNotificationCenter().postNotificationName(208, dialogId);
                 }
                 break;
             }
@@ -203,11 +203,11 @@ public final class MessagesUpdateTask implements Runnable {
 
                 // The flagged notification goes out before the list is applied.
                 if (isPush) {
-                    ctrl.getNotificationCenter().postNotification(2, 64);
+                    ctrl.getNotificationCenter().postNotificationName(2, 64);
                 }
 
                 ctrl.applyLoadedList(0, dialogId, preview);
-                ctrl.getNotificationCenter().postNotification(3);
+                ctrl.getNotificationCenter().postNotificationName(3);
                 break;
             }
 

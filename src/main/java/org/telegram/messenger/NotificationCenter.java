@@ -115,10 +115,6 @@ public class NotificationCenter {
         return localInstance;
     }
 
-    public static NotificationCenter f(int num) {
-        return getInstance(num);
-    }
-
     public static NotificationCenter getInstance() {
         return getGlobalInstance();
     }
@@ -138,14 +134,6 @@ public class NotificationCenter {
 
     public NotificationCenter(int account) {
         currentAccount = account;
-    }
-
-    public static NotificationCenter e() {
-        return getGlobalInstance();
-    }
-
-    public void k(int id, Object... args) {
-        postNotificationName(id, args);
     }
 
     public void postNotificationName(final int id, Object... args) {
@@ -168,14 +156,6 @@ public class NotificationCenter {
         for (int a = 0; a < objects.size(); a++) {
             objects.get(a).didReceivedNotification(id, currentAccount, args);
         }
-    }
-
-    public void postNotification(int id, Object... args) {
-        postNotificationName(id, args);
-    }
-
-    public void post(int id, Object... args) {
-        postNotificationName(id, args);
     }
 
     private int lastAnimationId;
@@ -226,17 +206,9 @@ public class NotificationCenter {
         }
     }
 
-    public void d(org.telegram.ui.Components.MediaSelectionObserver observer) {
-        register(observer);
-    }
-
     /** A theme waits for id on its file observer. */
     public void b(org.telegram.ui.ActionBar.ThemeInfo theme, int id) {
         addObserver(theme.fileObserver, id);
-    }
-
-    public void c(NotificationCenterDelegate observer, int id) {
-        addObserver(observer, id);
     }
 
     public void addObserver(NotificationCenterDelegate observer, int id) {
@@ -250,10 +222,6 @@ public class NotificationCenter {
             }
             objects.add(observer);
         }
-    }
-
-    public void n(NotificationCenterDelegate observer, int id) {
-        removeObserver(observer, id);
     }
 
     /** Gives a dialog title its bold face. */

@@ -23,6 +23,6 @@ public final class NotificationPostTask implements Runnable {
 
     @Override
     public final void run() {
-        this.account.getNotificationCenter().postNotification(NotificationCenter.accountStateChanged, this.notificationId, this.args, this.flagA, this.flagB);
+        this.account.getNotificationCenter().postNotificationName(NotificationCenter.accountStateChanged, this.notificationId, this.args, this.flagA, this.flagB);
     }
 }

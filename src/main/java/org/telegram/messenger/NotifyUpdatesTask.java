@@ -60,13 +60,13 @@ public final class NotifyUpdatesTask implements Runnable {
         MessagesController messagesController = this.owner;
         if (!this.success) {
             // A failure posts only count, flags, first, second and offset.
-            messagesController.getNotificationCenter().post(NotificationCenter.messagesLoadFailed, Integer.valueOf(this.count), Integer.valueOf(this.flags), Boolean.valueOf(this.first), Boolean.valueOf(this.second), Integer.valueOf(this.offset));
+            messagesController.getNotificationCenter().postNotificationName(NotificationCenter.messagesLoadFailed, Integer.valueOf(this.count), Integer.valueOf(this.flags), Boolean.valueOf(this.first), Boolean.valueOf(this.second), Integer.valueOf(this.offset));
             return;
         }
         // only unread-history responses are forwarded to listeners
         TLRPC.messages_Messages unreadMessages = this.messages instanceof ClouProtoDialogs.UnreadHistoryMessages ? this.messages : null;
         // The arguments are positional, so reordering them changes what every receiver reads at
         // each index. The last one is null for any other response type.
-        messagesController.getNotificationCenter().post(NotificationCenter.messagesLoaded, Long.valueOf(this.dialogId), Integer.valueOf(this.topMessage), this.items, Boolean.valueOf(this.first), Integer.valueOf(this.limit), Integer.valueOf(this.offset), Integer.valueOf(this.minId), Integer.valueOf(this.extraOne), Integer.valueOf(this.extraTwo), Boolean.valueOf(this.second), Integer.valueOf(this.count), Integer.valueOf(this.extraThree), Integer.valueOf(this.extraFour), Integer.valueOf(this.extraFive), Integer.valueOf(this.extraSix), unreadMessages);
+        messagesController.getNotificationCenter().postNotificationName(NotificationCenter.messagesLoaded, Long.valueOf(this.dialogId), Integer.valueOf(this.topMessage), this.items, Boolean.valueOf(this.first), Integer.valueOf(this.limit), Integer.valueOf(this.offset), Integer.valueOf(this.minId), Integer.valueOf(this.extraOne), Integer.valueOf(this.extraTwo), Boolean.valueOf(this.second), Integer.valueOf(this.count), Integer.valueOf(this.extraThree), Integer.valueOf(this.extraFour), Integer.valueOf(this.extraFive), Integer.valueOf(this.extraSix), unreadMessages);
     }
 }

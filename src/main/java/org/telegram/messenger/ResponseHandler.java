@@ -50,7 +50,7 @@ public final class ResponseHandler implements ResultCallback4, org.telegram.tgne
                 // The message is persisted before the notification is posted, so listeners reading
                 // storage see the new summary.
                 storyHost.getMessagesStorage().updateMessage(messageObject.messageOwner, j);
-                NotificationCenter.getInstance(storyHost.currentAccount).postNotification(135, messageObject, Boolean.TRUE);
+                NotificationCenter.getInstance(storyHost.currentAccount).postNotificationName(135, messageObject, Boolean.TRUE);
                 return;
             case 1:
                 ResultCallback4 callback = (ResultCallback4) this.obj2;
@@ -87,7 +87,7 @@ public final class ResponseHandler implements ResultCallback4, org.telegram.tgne
                 // Only react when the result belongs to the current user
                 if (j2 == messagesController.getUserConfig().getClientUserId()) {
                     if (((Boolean) obj).booleanValue()) {
-                        NotificationCenter.getGlobalInstance().postNotification(263, ((org.telegram.ui.ActionBar.WallpaperParams) this.obj2).data);
+                        NotificationCenter.getGlobalInstance().postNotificationName(263, ((org.telegram.ui.ActionBar.WallpaperParams) this.obj2).data);
                         return;
                     } else {
                         AlertHelper.showError(LocaleController.getString(R.string.ErrorOccurred, null));

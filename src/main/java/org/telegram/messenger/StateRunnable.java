@@ -175,9 +175,9 @@ public final class StateRunnable implements Runnable {
                 controller.cachedState = null;
                 controller.cachedItems.clear();
 
-                controller.getNotificationCenter().postNotification(191);
+                controller.getNotificationCenter().postNotificationName(191);
                 if (flag) {
-                    controller.getNotificationCenter().postNotification(3);
+                    controller.getNotificationCenter().postNotificationName(3);
                 }
             }
             case 6 -> {

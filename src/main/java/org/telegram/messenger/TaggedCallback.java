@@ -48,7 +48,7 @@ public final class TaggedCallback implements ResultCallback4 {
                     delegate.setActive(false);
                     NotificationCenter center = NotificationCenter.getInstance();
                     String text = LocaleController.getString(R.string.NoInternet, null);
-                    center.postNotification(299, Integer.valueOf(1), text);
+                    center.postNotificationName(299, Integer.valueOf(1), text);
                 }
                 break;
             }

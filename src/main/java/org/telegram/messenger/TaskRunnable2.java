@@ -419,14 +419,14 @@ public final class TaskRunnable2 implements Runnable {
 			if(response instanceof TLRPC.TL_messages_savedReactionsTags) {
 				TLRPC.TL_messages_savedReactionsTags resp = (TLRPC.TL_messages_savedReactionsTags) response;
 				controller.reactionTags.put(resp, chatId);
-				controller.getNotificationCenter().postNotification(210, chatId);
+				controller.getNotificationCenter().postNotificationName(210, chatId);
 				controller.applySavedReactionTags(chatId, resp);
 			} else if(response instanceof TLRPC.TL_messages_savedReactionsTagsNotModified) {
 				// nothing cached and nothing requested yet: store an empty set
 				if(reactions == null && req.hash == 0) {
 					TLRPC.TL_messages_savedReactionsTags res = new TLRPC.TL_messages_savedReactionsTags();
 					controller.reactionTags.put(res, chatId);
-					controller.getNotificationCenter().postNotification(210, chatId);
+					controller.getNotificationCenter().postNotificationName(210, chatId);
 					controller.applySavedReactionTags(chatId, res);
 				}
 			}
@@ -449,8 +449,8 @@ public final class TaskRunnable2 implements Runnable {
 				} else {
 					controller.loadFullUser(controller.getUserConfig().getCurrentUser(), 0, true, null);
 				}
-				controller.getNotificationCenter().postNotification(2, 2);
-				controller.getNotificationCenter().postNotification(42);
+				controller.getNotificationCenter().postNotificationName(2, 2);
+				controller.getNotificationCenter().postNotificationName(42);
 			}
 			// The flag is reported even on failure. Only an account switch skips the callback.
 			callback.onResult(Successful);

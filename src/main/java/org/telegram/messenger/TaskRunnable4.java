@@ -86,7 +86,7 @@ public final class TaskRunnable4 implements Runnable {
                             sb2.append("@100_100");
                             BitmapUtils.getInstance().putImage(sb2.toString(), format, ImageLocationFactory.create(photoSize, wallPaper.document));
                         }
-                        NotificationCenter.getGlobalInstance().post(263, wallPaper.slug);
+                        NotificationCenter.getGlobalInstance().postNotificationName(263, wallPaper.slug);
                         ArrayList<Integer> pendingIds = owner.wallpaperState.pendingIds;
                         // A dialogId of 0 sends no per-dialog request. Otherwise the returned
                         // request id is kept in pendingIds.
@@ -343,7 +343,7 @@ public final class TaskRunnable4 implements Runnable {
                     messages.add(messageObject.message);
                     // The storage call receives 1 for cached messages and 0 otherwise.
                     accountContext.getMessagesStorage().updateMessages(0, messageObject.fromCache ? 1 : 0, 0L, messages, false, true, false, false);
-                    accountContext.getNotificationCenter().post(51, messageObject.message);
+                    accountContext.getNotificationCenter().postNotificationName(51, messageObject.message);
                     pendingSend.thumb = (TLRPC.PhotoSize) photos.PhotoSizes.getSize(1, photo.sizes);
                     pendingSend.inputFile = photo;
                     // The thumb and inputFile now come from the photo, so the local path is

@@ -212,7 +212,7 @@ class TaskRunnable5 : Runnable {
             }
             // Forwards upload data as notification 145 with the string first, then both files,
             // both byte arrays and longArg.
-            1 -> NotificationCenter.getInstance(this.intArg).postNotification(145, this.arg1 as String?, this.arg0 as TLRPC.InputFile?, this.arg2 as TLRPC.InputEncryptedFile?, this.arg3 as ByteArray?, this.arg4 as ByteArray?, this.longArg)
+            1 -> NotificationCenter.getInstance(this.intArg).postNotificationName(145, this.arg1 as String?, this.arg0 as TLRPC.InputFile?, this.arg2 as TLRPC.InputEncryptedFile?, this.arg3 as ByteArray?, this.arg4 as ByteArray?, this.longArg)
             2 -> {
                 val controller = this.arg0 as MessagesController
                 val zArr = this.arg1 as BooleanArray
@@ -283,7 +283,7 @@ class TaskRunnable5 : Runnable {
                     // waitList branch never does.
                     if (!messages.messages.isEmpty()) {
                         controller!!.getMessagesStorage().putMessages(messages, this.longArg, -2, 0, false, this.intArg, 0L)
-                        controller.getNotificationCenter().postNotification(52, this.longArg, arrayList)
+                        controller.getNotificationCenter().postNotificationName(52, this.longArg, arrayList)
                     }
                 }
             }

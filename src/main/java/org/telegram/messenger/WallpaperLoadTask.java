@@ -36,7 +36,7 @@ public final class WallpaperLoadTask implements Runnable {
             // The controller's wallpaper is updated even when no chat info is cached.
             this.controller.setChatWallpaper(this.dialogId, this.wallpapers[0]);
             if (this.notifyChanges && chatFull != null) {
-                this.controller.getNotificationCenter().postNotification(NotificationCenter.chatInfoChanged, chatFull, 0, Boolean.FALSE, Boolean.FALSE);
+                this.controller.getNotificationCenter().postNotificationName(NotificationCenter.chatInfoChanged, chatFull, 0, Boolean.FALSE, Boolean.FALSE);
             }
         }
         // The listener is called in every case, with whether the wallpaper was applied and the
