@@ -64,7 +64,6 @@ import org.telegram.messenger.DispatchQueue;
 import org.telegram.messenger.ty;
 import org.telegram.messenger.voip.VoIPService;
 import org.telegram.ui.ActionBar.BottomSheet;
-import org.telegram.messenger.z40;
 import org.telegram.tgnet.ConnectionsManager;
 import org.telegram.tgnet.RequestDelegate;
 import org.telegram.tgnet.TLObject;
@@ -196,7 +195,7 @@ public final class CallbackRunnable implements Runnable {
 			actionView.setVisibility(isHidden ? 0 : 8);
 			ViewPropertyAnimator animator = view.d.animate().alpha(1.0F);
 			Easing interpolator = Easing.SLIDE;
-			z40.n(animator, interpolator, 320L);
+			animator.setInterpolator(interpolator).setDuration(320L).start();
 			view.h.animate().alpha(0.0F).setInterpolator(interpolator).setDuration(320L).start();
 			if (isHidden) {
 				actionView.setText(LocaleController.L0(2131747150, null));
