@@ -635,7 +635,7 @@ public final class ActionDispatcher implements ItemClickListener {
                 } else if (view.getLeft() + view.getWidth() > (iconsList.getMeasuredWidth() - iconsList.getPaddingRight()) - AndroidUtilities.L(24.0f)) {
                     int left = view.getLeft();
                     int width = view.getWidth() + left;
-                    iconsList.smoothScrollBy(org.telegram.messenger.q0_2.B(48.0f, iconsList.getMeasuredWidth() - iconsList.getPaddingRight(), width), 0, null);
+                    iconsList.smoothScrollBy(org.telegram.messenger.MessengerUtils.subtractFromDpInset(48.0f, iconsList.getMeasuredWidth() - iconsList.getPaddingRight(), width), 0, null);
                     return;
                 } else {
                     return;

@@ -59,7 +59,7 @@ import org.telegram.messenger.gn;
 import org.telegram.messenger.j4_2;
 import org.telegram.messenger.j80;
 import org.telegram.messenger.lm;
-import org.telegram.messenger.q0_2;
+import org.telegram.messenger.MessengerUtils;
 import org.telegram.messenger.DispatchQueue;
 import org.telegram.messenger.ty;
 import org.telegram.messenger.voip.VoIPService;
@@ -460,7 +460,7 @@ public final class CallbackRunnable implements Runnable {
 						if (newStory instanceof TL_stories.TL_storyItemDeleted) {
 							stories.stories.remove(i);
 							StringBuilder builder = new StringBuilder("StoriesController remove story id=");
-							q0_2.l(newStory.id, builder);
+							MessengerUtils.logBuilderInt(newStory.id, builder);
 							changed = true;
 						} else {
 							TL_stories.StoryItem oldStory = stories.stories.get(i);
@@ -476,7 +476,7 @@ public final class CallbackRunnable implements Runnable {
 								newStory.firstFramePath = oldStory.firstFramePath;
 							}
 							StringBuilder builder = new StringBuilder("StoriesController update story id=");
-							q0_2.l(newStory.id, builder);
+							MessengerUtils.logBuilderInt(newStory.id, builder);
 							// An in-place merge does not change membership, so no removal check or
 							// re-sort is done here. The edited story is still announced so open
 							// views refresh.
@@ -554,7 +554,7 @@ public final class CallbackRunnable implements Runnable {
 					peerStories.peer = update.peer;
 					peerStories.stories.add(update.story);
 					StringBuilder builder = new StringBuilder("StoriesController add new user with story id=");
-					q0_2.l(update.story.id, builder);
+					MessengerUtils.logBuilderInt(update.story.id, builder);
 					long peerId = PeerIds.getPeerId(peerStories.peer);
 					controller.putPeerStories(peerId, peerStories);
 					if (peerId != UserConfig.i(account).clientUserId) {

@@ -20,7 +20,7 @@ import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.MessagesStorage;
 import org.telegram.messenger.c80;
 import org.telegram.messenger.cc_2;
-import org.telegram.messenger.q0_2;
+import org.telegram.messenger.MessengerUtils;
 import org.telegram.tgnet.ConnectionsManager;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_account;
@@ -408,7 +408,7 @@ public final class MultiResultCallback implements c80 {
                     BulletinFactory.of(fragment).e0(error, false);
                 } else if (chats != null) {
                     if (chats.isEmpty()) {
-                        q0_2.p(null, R.string.ChatPickerNoChats, BulletinFactory.of(fragment), R.raw.info, 36);
+                        MessengerUtils.showSimpleBulletin(null, R.string.ChatPickerNoChats, BulletinFactory.of(fragment), R.raw.info, 36);
                     } else if (!chats.isEmpty()) {
                         fragment.showDialog(new ChatPickerSheet(fragment, 0L, chats, new org.telegram.ui.ActionBar.g5_2(fragment, chat, accountId, 8)));
                     } else {

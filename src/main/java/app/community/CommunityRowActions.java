@@ -13,7 +13,7 @@ import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.UserObject;
 import org.telegram.messenger.h80;
 import org.telegram.messenger.i80;
-import org.telegram.messenger.q0_2;
+import org.telegram.messenger.MessengerUtils;
 import org.telegram.messenger.ux;
 import org.telegram.messenger.zs;
 import org.telegram.tgnet.TLRPC;
@@ -175,7 +175,7 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
                         task.t1 = new BulletinFactory((FrameLayout) owner.containerView, owner.resourcesProvider);
                         task.show();
                     } else if (state == 4) {
-                        q0_2.p(null, forum ? 2131751885 : 2131751882, new BulletinFactory((FrameLayout) owner.containerView, owner.resourcesProvider), R.raw.e_hand_2, 36);
+                        MessengerUtils.showSimpleBulletin(null, forum ? 2131751885 : 2131751882, new BulletinFactory((FrameLayout) owner.containerView, owner.resourcesProvider), R.raw.e_hand_2, 36);
                     }
                 }
                 break;

@@ -9,7 +9,7 @@ import org.telegram.messenger.ChatObject;
 import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.Listener;
-import org.telegram.messenger.q0_2;
+import org.telegram.messenger.MessengerUtils;
 import org.telegram.messenger.qu;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.Components.BulletinFactory;
@@ -61,7 +61,7 @@ public final class CommunityRowsCallback implements Listener {
                     // this page; a non-empty one moves the pager to page 2.
                     owner.presetChats = chats;
                     if (chats.isEmpty()) {
-                        q0_2.p(null, 2131751860, new BulletinFactory((FrameLayout) owner.containerView, owner.resourcesProvider), R.raw.info, 36);
+                        MessengerUtils.showSimpleBulletin(null, 2131751860, new BulletinFactory((FrameLayout) owner.containerView, owner.resourcesProvider), R.raw.info, 36);
                     } else {
                         owner.rightHolder.d.g3.O(false);
                         owner.pager.C(2);

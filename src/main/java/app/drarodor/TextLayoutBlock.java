@@ -15,7 +15,7 @@ import java.util.Stack;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.telegram.messenger.g0_2;
-import org.telegram.messenger.q0_2;
+import org.telegram.messenger.MessengerUtils;
 import org.telegram.messenger.vf_2;
 import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.Components.LayoutEmojis;
@@ -392,7 +392,7 @@ public final class TextLayoutBlock {
             if (this.headerBlock != null)
                 this.textHeight = this.headerBlock.getHeight() + g0_2.L(4);
             if (this.footerBlock != null)
-                this.textHeight = q0_2.C(4f, this.footerBlock.getHeight(), this.textHeight);
+                this.textHeight = MessengerUtils.addDpAndValues(4f, this.footerBlock.getHeight(), this.textHeight);
 
             this.bottomOffset = this.textHeight;
 
@@ -417,7 +417,7 @@ public final class TextLayoutBlock {
         int blocksH = 0;
         if (this.headerBlock != null) blocksH += this.headerBlock.getHeight() + g0_2.L(8);
         if (this.footerBlock != null)
-            this.textHeight = q0_2.C(8f, this.footerBlock.getHeight(), this.textHeight);
+            this.textHeight = MessengerUtils.addDpAndValues(8f, this.footerBlock.getHeight(), this.textHeight);
         this.textHeight += blocksH;
 
         // Width of one space, used as the gap between lines chained after the third line.

@@ -304,4 +304,12 @@ public abstract class MessengerUtils {
         sb.append(id);
         FileLog.d(sb.toString());
     }
+
+    /**
+     * Shows a bulletin through factory: icon at size, and text (or, when it is null, the string
+     * textRes).
+     */
+    public static void showSimpleBulletin(CharSequence text, int textRes, org.telegram.ui.Components.BulletinFactory factory, int iconRawId, int size) {
+        factory.createSimpleBulletin(iconRawId, size, text != null ? text : LocaleController.getString(textRes, null)).show();
+    }
 }
