@@ -56,9 +56,9 @@ import org.telegram.messenger.camera.CameraController;
 import org.telegram.messenger.MessagesStorage;
 import org.telegram.messenger.fh_2;
 import org.telegram.messenger.gn;
-import org.telegram.messenger.j4_2;
+import org.telegram.messenger.MessageDrafts;
 import org.telegram.messenger.j80;
-import org.telegram.messenger.lm;
+import org.telegram.messenger.NotificationSounds;
 import org.telegram.messenger.MessengerUtils;
 import org.telegram.messenger.DispatchQueue;
 import org.telegram.messenger.ty;
@@ -261,7 +261,7 @@ public final class CallbackRunnable implements Runnable {
 				if (clientUserId == UserConfig.i(callback.account).e()) {
 					if (callback.reloadOnly) {
 						if (documents[0] != null) {
-							lm.k0(callback.account).B0.e(true);
+							NotificationSounds.getInstance(callback.account).uploadedSounds.invalidate(true);
 						}
 					} else {
 						// A success without a document is reported as RINGTONE_INVALID, the same
@@ -269,7 +269,7 @@ public final class CallbackRunnable implements Runnable {
 						if (success) {
 							TLRPC.Document document = documents[0];
 							if (document != null) {
-								lm.k0(callback.account).v1(callback.dialogId, document, false);
+								NotificationSounds.getInstance(callback.account).setDialogSound(callback.dialogId, document, false);
 								return;
 							}
 						}
@@ -301,9 +301,9 @@ public final class CallbackRunnable implements Runnable {
 				long dialogId = this.userId;
 				TL_stars.StarGift giftUnique = (TL_stars.TL_starGiftUnique) this.payload;
 				BaseFragment fragment = (UserGiftsFragment) this.result;
-				j4_2 controller = j4_2.g(owner.currentAccount);
+				MessageDrafts controller = MessageDrafts.getInstance(owner.currentAccount);
 				String slug = giftUnique.slug;
-				controller.u(dialogId, new GiftLink(null, slug), null, true);
+				controller.saveGiftLinkDraft(dialogId, new GiftLink(null, slug), null, true);
 				fragment.presentFragment(ChatActivity.forDialogId(dialogId), true);
 				return;
 			}

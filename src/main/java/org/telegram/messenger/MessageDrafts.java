@@ -5,19 +5,19 @@ import app.gifts.GiftLink;
 import org.telegram.tgnet.ConnectionsManager;
 import org.telegram.tgnet.TLRPC;
 
-/** The account's message drafts under their short name. */
-public class j4_2 {
-    private static final j4_2[] Instance = new j4_2[UserConfig.MAX_ACCOUNT_COUNT];
+/** The account's message drafts. */
+public class MessageDrafts {
+    private static final MessageDrafts[] Instance = new MessageDrafts[UserConfig.MAX_ACCOUNT_COUNT];
 
     public final int currentAccount;
 
-    public j4_2(int account) {
+    public MessageDrafts(int account) {
         this.currentAccount = account;
     }
 
-    public static synchronized j4_2 g(int account) {
+    public static synchronized MessageDrafts getInstance(int account) {
         if (Instance[account] == null) {
-            Instance[account] = new j4_2(account);
+            Instance[account] = new MessageDrafts(account);
         }
         return Instance[account];
     }
@@ -26,7 +26,7 @@ public class j4_2 {
      * Puts the gift's link into dialogId's draft (replying to replyTo, when given), so the chat
      * opens with it in the input field; notify tells the screens.
      */
-    public void u(long dialogId, GiftLink link, TLRPC.InputReplyTo replyTo, boolean notify) {
+    public void saveGiftLinkDraft(long dialogId, GiftLink link, TLRPC.InputReplyTo replyTo, boolean notify) {
         TLRPC.TL_draftMessage draft = new TLRPC.TL_draftMessage();
         draft.message = link.toUrl(currentAccount);
         draft.reply_to = replyTo;
