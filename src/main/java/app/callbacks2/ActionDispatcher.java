@@ -73,11 +73,11 @@ import org.telegram.messenger.NotificationCenter;
 import org.telegram.messenger.UserObject;
 import org.telegram.messenger.dv;
 import org.telegram.messenger.e70;
-import org.telegram.messenger.fa_2;
+import org.telegram.messenger.AccountConnections;
 import org.telegram.messenger.hm;
 import org.telegram.messenger.k70;
 import org.telegram.messenger.PeerIds;
-import org.telegram.messenger.w70;
+import org.telegram.messenger.UserConfig;
 import org.telegram.tgnet.ConnectionsManager;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
@@ -351,7 +351,7 @@ public final class ActionDispatcher implements ItemClickListener {
                     ConfirmButton confirmButton = new ConfirmButton(context, 0);
                     // n0 is multiplied by 1000 to get milliseconds, so it is taken as a count of
                     // seconds. The same millisecond value feeds both maxDays and maxHour below.
-                    long period = MessagesController.M1(w70.selectedAccount).n0 * 1000L;
+                    long period = MessagesController.M1(UserConfig.selectedAccount).n0 * 1000L;
                     Calendar calendar2 = Calendar.getInstance();
                     calendar2.setTimeInMillis(period);
                     // Field 6 is DAY_OF_YEAR. calendar2 holds the period itself read as a time
@@ -469,7 +469,7 @@ public final class ActionDispatcher implements ItemClickListener {
                     // A boost on cooldown cannot be toggled. A bulletin shows the wait count q0
                     // instead, and the selection and listener are left untouched.
                     if (boostCell.getBoost().cooldown_until_date > 0) {
-                        SpannableStringBuilder warning = AndroidUtilities.V2(LocaleController.F((int) MessagesController.M1(w70.selectedAccount).q0, "BoostingWaitWarningPlural"));
+                        SpannableStringBuilder warning = AndroidUtilities.V2(LocaleController.F((int) MessagesController.M1(UserConfig.selectedAccount).q0, "BoostingWaitWarningPlural"));
                         org.telegram.ui.ActionBar.SheetBulletinLayer bulletinContainerView = boostSheet.c;
                         z5_2 sheetResources = boostSheet.J0;
                         new BulletinFactory(bulletinContainerView, sheetResources).createSimpleBulletin(R.raw.chats_infotip, 5, warning).show(true);
@@ -1054,7 +1054,7 @@ public final class ActionDispatcher implements ItemClickListener {
                             AndroidUtilities.g(charSequence);
                         }
                     } else if (itemType == 2) {
-                        if (!w70.i(infoSheet.a).r()) {
+                        if (!UserConfig.getInstance(infoSheet.a).isPremium()) {
                             BaseFragment lastFragment = LaunchActivity.getLastFragment();
                             if (lastFragment != null) {
                                 lastFragment.showDialog(new BottomDialog(13, infoSheet.getContext(), resourcesProvider5));
@@ -1184,7 +1184,7 @@ public final class ActionDispatcher implements ItemClickListener {
                             }
                             // the document id follows the "animated_" prefix
                             long documentId = Long.parseLong(emoji.substring(9));
-                            TLRPC.Document document = CustomEmojiDrawables.e(w70.selectedAccount, documentId);
+                            TLRPC.Document document = CustomEmojiDrawables.e(UserConfig.selectedAccount, documentId);
                             SpannableString spannableString = new SpannableString(MessageObject.T(document));
                             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either
                             // edge stays outside the span. If the document is not cached, the span
@@ -1385,7 +1385,7 @@ public final class ActionDispatcher implements ItemClickListener {
                         // place.
                         NotificationCenter.getInstance(parentThemeInfo.F).b(parentThemeInfo, NotificationCenter.e2);
                         NotificationCenter.getInstance(parentThemeInfo.F).b(parentThemeInfo, NotificationCenter.f2);
-                        fa_2.G(parentThemeInfo.F).W(parentThemeInfo.G.document, parentThemeInfo.G, 1, 1);
+                        AccountConnections.getInstance(parentThemeInfo.F).loadFile(parentThemeInfo.G.document, parentThemeInfo.G, 1, 1);
                     }
                 }
             }
@@ -1403,7 +1403,7 @@ public final class ActionDispatcher implements ItemClickListener {
             if (user != null) {
                 Bundle args = new Bundle();
                 args.putLong("user_id", user.id);
-                MessagesController.M1(w70.selectedAccount).u4(user, false, false, false);
+                MessagesController.M1(UserConfig.selectedAccount).u4(user, false, false, false);
                 editor.presentFragment(new ProfileActivity(args, null));
                 return;
             }

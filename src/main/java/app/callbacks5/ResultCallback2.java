@@ -7,7 +7,7 @@ import java.util.Arrays;
 import app.concurrent.CallbackExecutor;
 import app.ui.ProgressHandle;
 import org.telegram.messenger.j80;
-import org.telegram.messenger.w70;
+import org.telegram.messenger.UserConfig;
 import org.telegram.tgnet.clouproto.ClouProtoLiveStream;
 import org.telegram.tgnet.tl.TL_wallet;
 import org.telegram.ui.LiveStreamSetupFragment;
@@ -78,7 +78,7 @@ public final class ResultCallback2 implements j80 {
                 // On true the stored y is cleared and w(false) runs before proceed. On false the
                 // progress stops, the dialog closes and the callback runs.
                 if (hasWallet) {
-                    var userConfig = w70.i(self.currentAccount);
+                    var userConfig = UserConfig.getInstance(self.currentAccount);
                     userConfig.y = null;
                     userConfig.w(false);
                     self.proceed(isBlocking, progressDialog, callback);

@@ -2,7 +2,7 @@ package app.editor;
 
 import app.ui.BottomDialog;
 
-import org.telegram.messenger.w70;
+import org.telegram.messenger.UserConfig;
 
 public final class ActionRunnable2 implements Runnable {
 	public final int action;
@@ -34,7 +34,7 @@ public final class ActionRunnable2 implements Runnable {
 			} break;
 			case 2: {
 				ActionTarget p = this.target;
-				if (w70.i(p.accountId).r()) return;
+				if (UserConfig.getInstance(p.accountId).isPremium()) return;
 				new BottomDialog(p.b.Z1, p.getContext(), p.accountId, 43, true).show();
 				return;
 			}

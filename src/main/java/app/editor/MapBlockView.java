@@ -19,7 +19,7 @@ import java.util.HashSet;
 
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.ImageReceiver;
-import org.telegram.messenger.pv;
+import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.t80;
 import org.telegram.messenger.ue_2;
 import org.telegram.tgnet.TLRPC;
@@ -156,7 +156,7 @@ public final class MapBlockView extends BlockItemView implements ThemeColorable,
 		if (key.equals(lastMapKey)) return;
 
 		lastMapKey = key;
-		mapProvider = pv.M1(accountId).p3;
+		mapProvider = MessagesController.getInstance(accountId).p3;
 		// Provider 2 falls back to the default one here.
 		if (mapProvider == 2) mapProvider = 0;
 		if (mapProvider == 2) {

@@ -3,10 +3,10 @@ package app.editor;
 import android.text.TextUtils;
 import android.view.View;
 
-import org.telegram.messenger.pv;
+import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.CallManager;
 import org.telegram.messenger.vf_2;
-import org.telegram.messenger.w70;
+import org.telegram.messenger.UserConfig;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.tl.TL_iv;
 import org.telegram.ui.ActionBar.z5_2;
@@ -155,7 +155,7 @@ public final class ToolbarClickListener2 implements View.OnClickListener {
                         boolean locked;
                         // locked is true only when both account checks are false. It changes only
                         // the heading, pullquote and footer icons.
-                        if (!pv.M1(currentAccount).W4() && !w70.i(currentAccount).r()) {
+                        if (!MessagesController.getInstance(currentAccount).W4() && !UserConfig.getInstance(currentAccount).isPremium()) {
                             locked = true;
                         } else {
                             locked = false;

@@ -3,7 +3,7 @@ package app.media.viewer;
 import android.app.Activity;
 
 import org.telegram.messenger.g0_2;
-import org.telegram.messenger.w70;
+import org.telegram.messenger.UserConfig;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
 import org.telegram.ui.sk;
@@ -50,6 +50,6 @@ public final class ViewerHostAdapter extends sk {
     @Override
     public TLRPC.User k() {
         // The user is looked up for this fragment's currentAccount on every call.
-        return w70.i(currentAccount).f();
+        return UserConfig.getInstance(currentAccount).getCurrentUser();
     }
 }
