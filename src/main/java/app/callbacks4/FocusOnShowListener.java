@@ -8,7 +8,7 @@ import widgets.FocusablePanel;
 
 /**
  Обработчик {@link DialogInterface.OnShowListener}: при показе диалога переводит фокус на поле ввода
- и вызывает для него {@code g0_2.I3}.
+ и вызывает для него {@code AndroidUtilities.showKeyboard}.
 
  Вид поля задаётся {@link #kind}: 0 — {@link FocusableView}, 1 — {@link FocusablePanel},
  иначе — обычный {@link EditTextBoldCursor}, у которого дополнительно выделяется весь текст. */
@@ -28,7 +28,7 @@ public final class FocusOnShowListener implements DialogInterface.OnShowListener
       default:
         EditTextBoldCursor et = target;
         et.requestFocus();
-        org.telegram.messenger.g0_2.I3(et);
+        org.telegram.messenger.AndroidUtilities.showKeyboard(et);
         // Only plain fields get all their text selected, so typing replaces it.
         et.setSelection(0, et.length());
         break;
@@ -37,13 +37,13 @@ public final class FocusOnShowListener implements DialogInterface.OnShowListener
         // must agree with the object handed to the constructor.
         FocusablePanel panel = (FocusablePanel) target;
         panel.requestFocus();
-        org.telegram.messenger.g0_2.I3(panel);
+        org.telegram.messenger.AndroidUtilities.showKeyboard(panel);
         break;
       case 0:
         // Same rule: kind 0 requires a FocusableView, or this cast fails.
         FocusableView root = (FocusableView) target;
         root.requestFocus();
-        org.telegram.messenger.g0_2.I3(root);
+        org.telegram.messenger.AndroidUtilities.showKeyboard(root);
         break;
     }
   }

@@ -2,7 +2,7 @@ package app.callbacks5;
 
 import android.view.View;
 
-import org.telegram.messenger.g0_2;
+import org.telegram.messenger.AndroidUtilities;
 
 /** A view's job run a moment later; kind picks it. Kind 21: a second haptic tick on the view. */
 public final class DeferredAction implements Runnable {
@@ -17,7 +17,7 @@ public final class DeferredAction implements Runnable {
     @Override
     public void run() {
         if (kind == 21) {
-            g0_2.a4((View) target);
+            AndroidUtilities.performHaptic((View) target);
         }
     }
 }

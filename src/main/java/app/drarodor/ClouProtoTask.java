@@ -8,7 +8,7 @@ import org.telegram.SQLite.SQLiteCursor;
 import org.telegram.SQLite.SQLiteDatabase;
 import org.telegram.SQLite.SQLitePreparedStatement;
 import org.telegram.messenger.SelfUserCondition;
-import org.telegram.messenger.g0_2;
+import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.DispatchTask;
 import org.telegram.messenger.AccountInstance;
 import org.telegram.messenger.m5_2;
@@ -191,7 +191,7 @@ public final class ClouProtoTask implements nu, org.telegram.messenger.k5_2, x60
                 final long dialogId = this.chatId;
                 final TLRPC.messages_Messages pinned =
                         dialogs.pinnedMessages(dialogId);
-                g0_2.f3(new DispatchTask(
+                AndroidUtilities.runOnUIThread(new DispatchTask(
                         0,
                         this.topicId,
                         dialogId,

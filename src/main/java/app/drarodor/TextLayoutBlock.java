@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Stack;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.telegram.messenger.g0_2;
+import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.MessengerUtils;
 import org.telegram.messenger.vf_2;
 import org.telegram.ui.ActionBar.Theme;
@@ -111,9 +111,9 @@ public final class TextLayoutBlock {
      */
     public final int getAvailableHeight(int width) {
         int headerHeight = 0;
-        if (this.headerBlock != null) headerHeight = this.headerBlock.getHeight() + g0_2.L(8);
+        if (this.headerBlock != null) headerHeight = this.headerBlock.getHeight() + AndroidUtilities.dp(8);
         int footerHeight = 0;
-        if (this.footerBlock != null) footerHeight = this.footerBlock.getHeight() + g0_2.L(8);
+        if (this.footerBlock != null) footerHeight = this.footerBlock.getHeight() + AndroidUtilities.dp(8);
 
         int blockHeight = headerHeight + footerHeight;
 
@@ -137,7 +137,7 @@ public final class TextLayoutBlock {
         float expandedProgress = expandAnimator.d(this.expanded);
         if (quoteProgress > 0) {
 
-            final float alphaProgress = g0_2.T1(quoteProgress, quoteProgress * .7f, expandedProgress);
+            final float alphaProgress = AndroidUtilities.lerp(quoteProgress, quoteProgress * .7f, expandedProgress);
             final boolean drawAlpha = alphaProgress < 1f;
             // The offscreen layer is only worth its cost below full opacity. The save and restore
             // must stay paired on the same flag.
@@ -177,7 +177,7 @@ public final class TextLayoutBlock {
 
             this.headerBlock.draw(canvas, host.getWidth() - host.horizontalPadding - host.horizontalPadding);
 
-            bh += this.headerBlock.getHeight() + g0_2.L(8);
+            bh += this.headerBlock.getHeight() + AndroidUtilities.dp(8);
             canvas.restore();
         }
 
@@ -279,8 +279,8 @@ public final class TextLayoutBlock {
                         // Lines that chain after the third line slide to their expanded place. X
                         // moves linearly with expandProgress, while Y uses Easing.DEFAULT's interpolation of
                         // it.
-                        cx = g0_2.T1(cx, blockLine.expandedX, host.expandProgress);
-                        cy = g0_2.T1(cy, blockLine.expandedY, Easing.DEFAULT.getInterpolation(host.expandProgress));
+                        cx = AndroidUtilities.lerp(cx, blockLine.expandedX, host.expandProgress);
+                        cy = AndroidUtilities.lerp(cy, blockLine.expandedY, Easing.DEFAULT.getInterpolation(host.expandProgress));
                         canvas.translate(host.horizontalPadding + cx, host.verticalPadding + bh + cy);
                         if (expanded) {
                             float dx = host.horizontalPadding + cx,
@@ -340,7 +340,7 @@ public final class TextLayoutBlock {
             canvas.save();
             canvas.translate(
                     host.horizontalPadding,
-                    host.verticalPadding + g0_2.W1(host.expandProgress, this.bottomOffset, this.textHeight) - this.footerBlock.getHeight()
+                    host.verticalPadding + AndroidUtilities.lerpInt(host.expandProgress, this.bottomOffset, this.textHeight) - this.footerBlock.getHeight()
             );
             this.footerBlock.draw(canvas, host.getWidth() - host.horizontalPadding - host.horizontalPadding);
 
@@ -390,7 +390,7 @@ public final class TextLayoutBlock {
 
             this.textHeight = 0;
             if (this.headerBlock != null)
-                this.textHeight = this.headerBlock.getHeight() + g0_2.L(4);
+                this.textHeight = this.headerBlock.getHeight() + AndroidUtilities.dp(4);
             if (this.footerBlock != null)
                 this.textHeight = MessengerUtils.addDpAndValues(4f, this.footerBlock.getHeight(), this.textHeight);
 
@@ -415,7 +415,7 @@ public final class TextLayoutBlock {
         this.textHeight = layout.getHeight();
 
         int blocksH = 0;
-        if (this.headerBlock != null) blocksH += this.headerBlock.getHeight() + g0_2.L(8);
+        if (this.headerBlock != null) blocksH += this.headerBlock.getHeight() + AndroidUtilities.dp(8);
         if (this.footerBlock != null)
             this.textHeight = MessengerUtils.addDpAndValues(8f, this.footerBlock.getHeight(), this.textHeight);
         this.textHeight += blocksH;
@@ -450,9 +450,9 @@ public final class TextLayoutBlock {
                 blocks.moreLayout = sl;
 
                 // For example, verticalPadding 12, header block 40 and collapseHeight 48 give 100
-                // minus g0_2.N(0.3f). The label is right-aligned: 16 + 300 - 60 = 256 for a
+                // minus AndroidUtilities.dpf2(0.3f). The label is right-aligned: 16 + 300 - 60 = 256 for a
                 // 60-wide label.
-                blocks.moreY = blocks.verticalPadding + blocksH + collapseHeight - g0_2.N(0.3f);
+                blocks.moreY = blocks.verticalPadding + blocksH + collapseHeight - AndroidUtilities.dpf2(0.3f);
                 blocks.moreX = blocks.horizontalPadding + width - contact.measureText(ellipsized);
             }
 
@@ -460,9 +460,9 @@ public final class TextLayoutBlock {
             // with their spacing. The footer is drawn from this value.
             int height = layout.getLineBottom(2);
             height += layout.getTopPadding();
-            if (this.headerBlock != null) height += this.headerBlock.getHeight() + g0_2.L(8);
+            if (this.headerBlock != null) height += this.headerBlock.getHeight() + AndroidUtilities.dp(8);
             if (this.footerBlock != null) height = this.footerBlock.getHeight()
-                    + g0_2.L(8) + height;
+                    + AndroidUtilities.dp(8) + height;
             this.bottomOffset = height;
 
             final int endLine = layout.getLineEnd(2);
@@ -516,11 +516,11 @@ public final class TextLayoutBlock {
                     block.expandedY = layout.getLineTop(i);
                     block.expandedY += layout.getTopPadding();
 
-                    // A line chains only while it starts at least g0_2.L(16) before moreX.
+                    // A line chains only while it starts at least AndroidUtilities.dp(16) before moreX.
                     // nextLineX does not advance on a miss, so once one line fails, every later
                     // line fails too. moreX is set only by the first block, so other blocks test
                     // against its last value.
-                    if (nextLineX < blocks.moreX - g0_2.L(16)) {
+                    if (nextLineX < blocks.moreX - AndroidUtilities.dp(16)) {
                         block.collapsedY = nextLineY;
                         block.collapsedX = nextLineX;
 

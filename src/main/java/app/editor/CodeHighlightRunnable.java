@@ -7,7 +7,7 @@ import app.callbacks5.TextConsumer;
 import app.highlight.CodeHighlighter;
 import app.highlight.HighlighterHolder;
 
-import org.telegram.messenger.g0_2;
+import org.telegram.messenger.AndroidUtilities;
 import org.telegram.tgnet.tl.TL_iv;
 import org.telegram.ui.Wallet.HighlightedTextCallback;
 
@@ -55,7 +55,7 @@ public final class CodeHighlightRunnable implements Runnable {
                         // skipped and the plain text goes to the same callback through a posted
                         // task.
                         if (normalizedLanguage.isEmpty() || spannableString.length() == 0) {
-                            g0_2.f3(new TaskRunnable(11, callback, spannableString));
+                            AndroidUtilities.runOnUIThread(new TaskRunnable(11, callback, spannableString));
                             return;
                         } else {
                             highlighter.highlight(spannableString.toString(), normalizedLanguage, new HighlightedTextCallback(27, spannableString, callback));

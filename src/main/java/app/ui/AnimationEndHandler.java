@@ -45,7 +45,7 @@ import app.particles.ParticlesDrawable;
 import app.sheets.SheetHideListener;
 import app.tasks.PendingAction;
 
-import org.telegram.messenger.g0_2;
+import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.video.VideoPlayerHolderBase;
 import org.telegram.ui.Components.TimelineProgressView;
 import org.telegram.ui.Components.AnimationOverlayView;
@@ -306,7 +306,7 @@ public final class AnimationEndHandler extends AnimatorListenerAdapter {
                     }
                     final TextureView textureView = tile.textureView;
                     if (textureView != null) {
-                        g0_2.D2(textureView);
+                        AndroidUtilities.removeFromParent(textureView);
                         tile.textureView = null;
                     }
                     tile.playing = false;
@@ -330,7 +330,7 @@ public final class AnimationEndHandler extends AnimatorListenerAdapter {
                 return;
             }
             case 29: {
-                g0_2.D2((AnimationOverlayView) target);
+                AndroidUtilities.removeFromParent((AnimationOverlayView) target);
                 return;
             }
             default: {

@@ -30,7 +30,7 @@ import app.refresh.InvalidationGroup;
 import app.shapes.Layer;
 import app.shapes.Shape;
 
-import org.telegram.messenger.g0_2;
+import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.SharedConfig;
 import org.telegram.messenger.s_2;
 import org.telegram.ui.Cells.m1_2;
@@ -129,9 +129,9 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 view.setAlpha(remaining);
                 // The view fades out rising up to L(5.0f) while secondaryView fades in from
                 // L(5.0f) below. At 0.5 both are half visible, each offset by half.
-                view.setTranslationY(-g0_2.L(5.0f) * floatValue);
+                view.setTranslationY(-AndroidUtilities.dp(5.0f) * floatValue);
                 sheet.secondaryView.setAlpha(floatValue);
-                sheet.secondaryView.setTranslationY(g0_2.L(5.0f) * remaining);
+                sheet.secondaryView.setTranslationY(AndroidUtilities.dp(5.0f) * remaining);
                 return;
             }
             case 4: {
@@ -144,8 +144,8 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 if (!triggered[0] && progress > 0.2f) {
                     triggered[0] = true;
                     if (SharedConfig.getDevicePerformanceClass() > 0) {
-                        g0_2.a4(storiesView);
-                        g0_2.g3(new DeferredAction(storiesView, 21), 180L);
+                        AndroidUtilities.performHaptic(storiesView);
+                        AndroidUtilities.runOnUIThread(new DeferredAction(storiesView, 21), 180L);
                     }
                 }
                 storiesView.a0 = Math.min(1.0f, progress);
@@ -159,12 +159,12 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 current.Da = progress;
                 current.fragmentView.invalidate();
                 current.A0.invalidate();
-                final float offset = g0_2.L(8.0f);
+                final float offset = AndroidUtilities.dp(8.0f);
                 final float remaining = 1.0f - progress;
                 final float previousOffset = offset * remaining;
                 previous.p1.setTranslationY(previousOffset);
                 previous.p1.getAvatarImageView().setTranslationY(-previousOffset);
-                final float currentOffset = -g0_2.L(8.0f) * progress;
+                final float currentOffset = -AndroidUtilities.dp(8.0f) * progress;
                 current.p1.setTranslationY(currentOffset);
                 current.p1.getAvatarImageView().setTranslationY(-currentOffset);
                 final View previousAvatar = previous.p1.getAvatarImageView();
@@ -279,9 +279,9 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 final float progress = (float) animator.getAnimatedValue();
                 // The incoming view rises from L(8.0f) below and fades in as the outgoing one
                 // rises L(6.0f) and fades out.
-                incoming.setTranslationY(g0_2.L(8.0f) * (1.0f - progress));
+                incoming.setTranslationY(AndroidUtilities.dp(8.0f) * (1.0f - progress));
                 incoming.setAlpha(progress);
-                outgoing.setTranslationY(-g0_2.L(6.0f) * progress);
+                outgoing.setTranslationY(-AndroidUtilities.dp(6.0f) * progress);
                 outgoing.setAlpha(1.0f - progress);
                 return;
             }

@@ -2,7 +2,7 @@ package app.media.viewer;
 
 import android.app.Activity;
 
-import org.telegram.messenger.g0_2;
+import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.UserConfig;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
@@ -34,7 +34,7 @@ public final class ViewerHostAdapter extends sk {
 
     @Override
     public Activity getParentActivity() {
-        return g0_2.X(host.getContext());
+        return AndroidUtilities.X(host.getContext());
     }
 
     @Override
