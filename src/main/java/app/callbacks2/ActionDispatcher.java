@@ -223,9 +223,9 @@ public final class ActionDispatcher implements ItemClickListener {
                         // Turning the extra prize off passes delayedAction to g3 with 250L.
                         // Turning it on passes it to r.
                         if (!outerProfileSheet.additionalPrize) {
-                            AndroidUtilities.g3(delayedAction, 250L);
+                            AndroidUtilities.runOnUIThread(delayedAction, 250L);
                         } else {
-                            AndroidUtilities.r(delayedAction);
+                            AndroidUtilities.cancelRunOnUIThread(delayedAction);
                         }
                     }
                 }
@@ -311,21 +311,21 @@ public final class ActionDispatcher implements ItemClickListener {
                     DayPicker dayPicker = new DayPicker(context, resourcesProvider);
                     int textColor = colors.a;
                     dayPicker.setTextColor(textColor);
-                    dayPicker.setTextOffset(AndroidUtilities.L(10.0f));
+                    dayPicker.setTextOffset(AndroidUtilities.dp(10.0f));
                     dayPicker.setItemCount(5);
                     HourPicker hourPicker = new HourPicker(context, resourcesProvider);
                     hourPicker.setWrapSelectorWheel(true);
                     hourPicker.setAllItemsCount(24);
                     hourPicker.setItemCount(5);
                     hourPicker.setTextColor(textColor);
-                    hourPicker.setTextOffset(-AndroidUtilities.L(10.0f));
+                    hourPicker.setTextOffset(-AndroidUtilities.dp(10.0f));
                     hourPicker.setTag("HOUR");
                     MinutePicker minutePicker = new MinutePicker(context, resourcesProvider);
                     minutePicker.setWrapSelectorWheel(true);
                     minutePicker.setAllItemsCount(60);
                     minutePicker.setItemCount(5);
                     minutePicker.setTextColor(textColor);
-                    minutePicker.setTextOffset(-AndroidUtilities.L(34.0f));
+                    minutePicker.setTextOffset(-AndroidUtilities.dp(34.0f));
                     MediaLookup container = new MediaLookup(context, colors, dayPicker, hourPicker, minutePicker);
                     container.setOrientation(1);
                     FrameLayout frameLayout = new FrameLayout(context);
@@ -422,12 +422,12 @@ public final class ActionDispatcher implements ItemClickListener {
                         hourPicker.getValue();
                         pickerListener.applyValue(hourPicker, hourPicker.getValue());
                     }
-                    int horizontalPadding = AndroidUtilities.L(34.0f);
+                    int horizontalPadding = AndroidUtilities.dp(34.0f);
                     confirmButton.setPadding(horizontalPadding, 0, horizontalPadding, 0);
                     confirmButton.setGravity(17);
                     confirmButton.setTextColor(colors.g);
                     confirmButton.setTextSize(1, 14.0f);
-                    confirmButton.setTypeface(AndroidUtilities.o());
+                    confirmButton.setTypeface(AndroidUtilities.getBoldTypeface());
                     float[] radii = {8.0f};
                     confirmButton.setBackground(Theme.createRoundRectDrawable(AndroidUtilities.dp(radii[0]), colors.h));
                     confirmButton.setText(LocaleController.L0(2131753543, "BoostingConfirm"));
@@ -439,7 +439,7 @@ public final class ActionDispatcher implements ItemClickListener {
                     int backgroundColor = colors.b;
                     sheetDialog.t0(backgroundColor);
                     sheetDialog.setBackgroundColor(backgroundColor);
-                    AndroidUtilities.o3(sheetDialog, ColorUtils.calculateLuminance(backgroundColor) > 0.7f);
+                    AndroidUtilities.setLightNavigationBar(sheetDialog, ColorUtils.calculateLuminance(backgroundColor) > 0.7f);
                 } else if (view instanceof SelectUsersCell) {
                     SelectorLauncher launcher = outerProfileSheet.selectorLauncher;
                     if (launcher != null) {
@@ -469,7 +469,7 @@ public final class ActionDispatcher implements ItemClickListener {
                     // A boost on cooldown cannot be toggled. A bulletin shows the wait count q0
                     // instead, and the selection and listener are left untouched.
                     if (boostCell.getBoost().cooldown_until_date > 0) {
-                        SpannableStringBuilder warning = AndroidUtilities.V2(LocaleController.F((int) MessagesController.M1(UserConfig.selectedAccount).q0, "BoostingWaitWarningPlural"));
+                        SpannableStringBuilder warning = AndroidUtilities.replaceTags(LocaleController.F((int) MessagesController.M1(UserConfig.selectedAccount).q0, "BoostingWaitWarningPlural"));
                         org.telegram.ui.ActionBar.SheetBulletinLayer bulletinContainerView = boostSheet.c;
                         z5_2 sheetResources = boostSheet.J0;
                         new BulletinFactory(bulletinContainerView, sheetResources).createSimpleBulletin(R.raw.chats_infotip, 5, warning).show(true);
@@ -629,10 +629,10 @@ public final class ActionDispatcher implements ItemClickListener {
                 iconsFragment.d1(true);
                 iconsFragment.e1();
                 // scroll the tapped icon fully into view
-                if (view.getLeft() < AndroidUtilities.L(24.0f) + iconsList.getPaddingLeft()) {
-                    iconsList.smoothScrollBy(-(AndroidUtilities.L(48.0f) + iconsList.getPaddingLeft() - view.getLeft()), 0, null);
+                if (view.getLeft() < AndroidUtilities.dp(24.0f) + iconsList.getPaddingLeft()) {
+                    iconsList.smoothScrollBy(-(AndroidUtilities.dp(48.0f) + iconsList.getPaddingLeft() - view.getLeft()), 0, null);
                     return;
-                } else if (view.getLeft() + view.getWidth() > (iconsList.getMeasuredWidth() - iconsList.getPaddingRight()) - AndroidUtilities.L(24.0f)) {
+                } else if (view.getLeft() + view.getWidth() > (iconsList.getMeasuredWidth() - iconsList.getPaddingRight()) - AndroidUtilities.dp(24.0f)) {
                     int left = view.getLeft();
                     int width = view.getWidth() + left;
                     iconsList.smoothScrollBy(org.telegram.messenger.MessengerUtils.subtractFromDpInset(48.0f, iconsList.getMeasuredWidth() - iconsList.getPaddingRight(), width), 0, null);
@@ -905,7 +905,7 @@ public final class ActionDispatcher implements ItemClickListener {
                     // 130 to the right.
                     int left2 = view.getLeft();
                     int right = view.getRight();
-                    int margin = AndroidUtilities.L(70.0f);
+                    int margin = AndroidUtilities.dp(70.0f);
                     if (left2 - margin < 0) {
                         buttonsList.smoothScrollBy(left2 - margin, 0, null);
                         return;
@@ -1051,7 +1051,7 @@ public final class ActionDispatcher implements ItemClickListener {
                     if (itemType == 1) {
                         CharSequence charSequence = infoSheet.Y1;
                         if (charSequence != null && !infoSheet.X1) {
-                            AndroidUtilities.g(charSequence);
+                            AndroidUtilities.addToClipboard(charSequence);
                         }
                     } else if (itemType == 2) {
                         if (!UserConfig.getInstance(infoSheet.a).isPremium()) {

@@ -358,7 +358,7 @@ public final class CallbackRunnable implements Runnable {
 				long stars = this.userId;
 				BulletinFactory.of(chatActivity)
 						.createStickerBulletin(gift.sticker, LocaleController.L0(2131745063, null),
-						text == null ? AndroidUtilities.V2(LocaleController.F((int) stars, "StarsGiftCompletedText")) : text).show(true);
+						text == null ? AndroidUtilities.replaceTags(LocaleController.F((int) stars, "StarsGiftCompletedText")) : text).show(true);
 				return;
 			}
 			case 8:
@@ -688,7 +688,7 @@ public final class CallbackRunnable implements Runnable {
 				long dialogId = this.userId;
 				StoriesStripDelegate delegate = (StoriesStripDelegate) this.result;
 				// The delayed runnable fires 500 ms after the delegate is told to open.
-				AndroidUtilities.g3(new DeferredRunnable(strip, view, dialogId, 12), 500L);
+				AndroidUtilities.runOnUIThread(new DeferredRunnable(strip, view, dialogId, 12), 500L);
 				delegate.onOpen(dialogId);
 				return;
 			}
@@ -708,12 +708,12 @@ public final class CallbackRunnable implements Runnable {
 						// least participants_count - 1 entries. For example, a count of 50 accepts
 						// 49 entries. Otherwise the chat is reloaded through ResultRunnable.
 						if (participantList == null || participantList.size() >= chatFull.participants_count - 1) {
-							AndroidUtilities.f3(new DeferredRunnable(chatState, chatId, chatFull, 13));
+							AndroidUtilities.runOnUIThread(new DeferredRunnable(chatState, chatId, chatFull, 13));
 							return;
 						}
 					}
 				}
-				AndroidUtilities.f3(new ResultRunnable(chatState, isChannel, chatId, 0));
+				AndroidUtilities.runOnUIThread(new ResultRunnable(chatState, isChannel, chatId, 0));
 				return;
 			}
 			case 15:
@@ -759,7 +759,7 @@ public final class CallbackRunnable implements Runnable {
 						}
 					}
 				}
-				AndroidUtilities.f3(new ResultRunnable(themeHolder, themeId, saved, 3));
+				AndroidUtilities.runOnUIThread(new ResultRunnable(themeHolder, themeId, saved, 3));
 				return;
 			}
 			case 20:
@@ -829,7 +829,7 @@ public final class CallbackRunnable implements Runnable {
 					if (response != null && response.getSuccess()) {
 						fragment.getNotificationCenter().postNotificationName(56);
 						if (!fragment.isFinished) {
-							AndroidUtilities.v1(fragment.n);
+							AndroidUtilities.hideKeyboard(fragment.n);
 							fragment.finishFragment();
 						}
 					} else if (!fragment.isFinished) {
@@ -851,7 +851,7 @@ public final class CallbackRunnable implements Runnable {
 							fragment.h.setText("");
 							fragment.n.setText("");
 							fragment.r.setText("");
-							AndroidUtilities.v1(fragment.n);
+							AndroidUtilities.hideKeyboard(fragment.n);
 							fragment.a0();
 						} else if (response != null && "PASSWORD_HINT_INVALID".equals(response.getError())) {
 							fragment.s.setError(LocaleController.L0(2131747398, null));
@@ -891,7 +891,7 @@ public final class CallbackRunnable implements Runnable {
 					fragment.a0();
 					if (fragment.c) {
 						fragment.n.requestFocus();
-						AndroidUtilities.I3(fragment.n);
+						AndroidUtilities.showKeyboard(fragment.n);
 					} else if (response != null && "PASSWORD_NOT_SET".equals(response.getError())) {
 						fragment.h.setText("");
 						fragment.a = null;

@@ -35,8 +35,8 @@ public final class DelayedActionRunnable implements Runnable {
                 self.updateState(1, true, null);
                 // Only a positive id passes dismiss to r and then f3. Zero or negative skips both.
                 if (id > 0) {
-                    AndroidUtilities.r(dismiss);
-                    AndroidUtilities.f3(dismiss);
+                    AndroidUtilities.cancelRunOnUIThread(dismiss);
+                    AndroidUtilities.runOnUIThread(dismiss);
                 }
                 return;
             }

@@ -120,7 +120,7 @@ public final class MultiResultCallback implements c80 {
                 if (updates != null && error == null) {
                     MessagesController.M1(accountId).l4(updates, false);
                 }
-                AndroidUtilities.f3(new androidx.car.app.utils.b_2((BaseFragment) ref1, error, (ProgressHandle) ref2, (s1_2) ref3, 7));
+                AndroidUtilities.runOnUIThread(new androidx.car.app.utils.b_2((BaseFragment) ref1, error, (ProgressHandle) ref2, (s1_2) ref3, 7));
                 return;
             }
             case 1:
@@ -143,7 +143,7 @@ public final class MultiResultCallback implements c80 {
                 TLRPC.ChatInviteJoinResult joinResult = (TLRPC.ChatInviteJoinResult) response;
                 TLRPC.TL_error error = (TLRPC.TL_error) err;
                 if (error != null) {
-                    AndroidUtilities.f3(new ErrorAction(owner, accountId, error, joinRequest, 11));
+                    AndroidUtilities.runOnUIThread(new ErrorAction(owner, accountId, error, joinRequest, 11));
                 } else {
                     Object handled = null;
                     // Only an Ok result carries updates. The scan stops at the first new channel
@@ -167,7 +167,7 @@ public final class MultiResultCallback implements c80 {
                         MessagesController.M1(accountId).l4(joinUpdates, false);
                         handled = Boolean.valueOf(userAdded);
                     } else if (joinResult instanceof TLRPC.TL_chatInviteJoinResultWebView) {
-                        AndroidUtilities.f3(new androidx.activity.l_2(accountId, (TLRPC.TL_chatInviteJoinResultWebView) joinResult, chat, 25));
+                        AndroidUtilities.runOnUIThread(new androidx.activity.l_2(accountId, (TLRPC.TL_chatInviteJoinResultWebView) joinResult, chat, 25));
                         handled = Boolean.TRUE;
                     }
                     // handled stays null for result types other than Ok and webview, and is FALSE
@@ -175,9 +175,9 @@ public final class MultiResultCallback implements c80 {
                     if (!Boolean.TRUE.equals(handled)) {
                         MessagesController.M1(accountId).U0(chat.id, true);
                     }
-                    AndroidUtilities.f3(new kq0(owner, 4));
+                    AndroidUtilities.runOnUIThread(new kq0(owner, 4));
                     // This is posted with a 1000 ms delay, after the owner runnable.
-                    AndroidUtilities.g3(new ChatAction(accountId, chat, 16), 1000L);
+                    AndroidUtilities.runOnUIThread(new ChatAction(accountId, chat, 16), 1000L);
                     // The first argument is the negated chat id, e.g. chat 42 gives (-42, 42).
                     MessagesStorage.c0(accountId).S1(-chat.id, chat.id, new ArrayList<>(), null);
                 }
@@ -197,7 +197,7 @@ public final class MultiResultCallback implements c80 {
                 // Both flood codes are matched case-insensitively and take the premium path. That
                 // path leaves F2 and the action item untouched.
                 if (error != null && ("SUMMARY_FLOOD_PREMIUM".equalsIgnoreCase(error.text) || "AICOMPOSE_FLOOD_PREMIUM".equalsIgnoreCase(error.text))) {
-                    new BulletinFactory(container, panel.J0).createSimpleBulletin(R.raw.star_premium_2, LocaleController.L0(R.string.TextAINoPremium, null), AndroidUtilities.V2(LocaleController.L0(R.string.TextAINoPremiumInfo, null))).show();
+                    new BulletinFactory(container, panel.J0).createSimpleBulletin(R.raw.star_premium_2, LocaleController.L0(R.string.TextAINoPremium, null), AndroidUtilities.replaceTags(LocaleController.L0(R.string.TextAINoPremiumInfo, null))).show();
                     panel.G2 = true;
                     panel.s1(true);
                 } else if (error != null) {
@@ -251,7 +251,7 @@ public final class MultiResultCallback implements c80 {
                 panel.M2 = -1;
                 panel.N2 = false;
                 if (error != null && ("SUMMARY_FLOOD_PREMIUM".equalsIgnoreCase(error.text) || "AICOMPOSE_FLOOD_PREMIUM".equalsIgnoreCase(error.text))) {
-                    new BulletinFactory(container, panel.J0).createSimpleBulletin(R.raw.star_premium_2, LocaleController.L0(R.string.TextAINoPremium, null), AndroidUtilities.V2(LocaleController.L0(R.string.TextAINoPremiumInfo, null))).show();
+                    new BulletinFactory(container, panel.J0).createSimpleBulletin(R.raw.star_premium_2, LocaleController.L0(R.string.TextAINoPremium, null), AndroidUtilities.replaceTags(LocaleController.L0(R.string.TextAINoPremiumInfo, null))).show();
                     panel.G2 = true;
                     panel.s1(true);
                 } else if (error != null) {

@@ -27,6 +27,6 @@ public final class ResponseForwarder implements RequestDelegate {
 
     @Override
     public final void run(TLObject response, TLRPC.TL_error error) {
-        AndroidUtilities.f3(new SaveGiftResultRunnable(this.owner, response, this.silent, this.document, this.forceReload, error, this.saveRequest));
+        AndroidUtilities.runOnUIThread(new SaveGiftResultRunnable(this.owner, response, this.silent, this.document, this.forceReload, error, this.saveRequest));
     }
 }

@@ -26,7 +26,7 @@ public final class CommunityDeferredAction implements Runnable {
                 owner.firstPageState.a(false, true);
                 owner.backHandled = true;
 
-                AndroidUtilities.v1(owner.firstSearchBar.editText);
+                AndroidUtilities.hideKeyboard(owner.firstSearchBar.editText);
                 owner.firstSearchBar.editText.clearFocus();
                 break;
             case 1:
@@ -34,7 +34,7 @@ public final class CommunityDeferredAction implements Runnable {
                 owner.secondPageState.a(false, true);
                 owner.backHandled = true;
 
-                AndroidUtilities.v1(owner.secondSearchBar.editText);
+                AndroidUtilities.hideKeyboard(owner.secondSearchBar.editText);
                 owner.secondSearchBar.editText.clearFocus();
                 break;
             default:

@@ -120,8 +120,8 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
 
         fadeView = new rg.h_2(context);
         fadeView.setupColorKey(Theme.key_windowBackgroundWhite);
-        fadeView.setFadeZoneBottom(AndroidUtilities.L(72f));
-        fadeView.setFadeHeightBottom(AndroidUtilities.L(24f));
+        fadeView.setFadeZoneBottom(AndroidUtilities.dp(72f));
+        fadeView.setFadeHeightBottom(AndroidUtilities.dp(24f));
         container.addView(fadeView, LayoutParamsFactory.createFrame(-1, -1));
 
         // Added after the list and fade view so the action bar draws above both, since FrameLayout
@@ -130,7 +130,7 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
 
         buttonRow = new LinearLayout(context);
         buttonRow.setOrientation(LinearLayout.HORIZONTAL);
-        buttonRow.setPadding(AndroidUtilities.L(7f), 0, AndroidUtilities.L(7f), AndroidUtilities.L(12f));
+        buttonRow.setPadding(AndroidUtilities.dp(7f), 0, AndroidUtilities.dp(7f), AndroidUtilities.dp(12f));
 
         leftButton = new RoundButton(context, resourceProvider, true);
         leftButton.e();
@@ -178,14 +178,14 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
      * zone, so the three stay aligned.
      */
     public void updateBottomInset(int bottom) {
-        recyclerView.setPadding(0, 0, 0, AndroidUtilities.L(60f) + bottom);
-        buttonRow.setPadding(AndroidUtilities.L(7f), 0, AndroidUtilities.L(7f), AndroidUtilities.L(12f) + bottom);
+        recyclerView.setPadding(0, 0, 0, AndroidUtilities.dp(60f) + bottom);
+        buttonRow.setPadding(AndroidUtilities.dp(7f), 0, AndroidUtilities.dp(7f), AndroidUtilities.dp(12f) + bottom);
         // Top padding is set to 0 just above, so this is minus half the bottom padding. For
         // example, a bottom padding of 200 px gives -100, centring the empty view in the area
         // above the buttons.
         float centerDiff = (recyclerView.getPaddingTop() - recyclerView.getPaddingBottom()) / 2.0F;
         emptyView.setTranslationY(centerDiff);
-        fadeView.setFadeZoneBottom(AndroidUtilities.L(72f) + bottom);
+        fadeView.setFadeZoneBottom(AndroidUtilities.dp(72f) + bottom);
     }
 
     @Override

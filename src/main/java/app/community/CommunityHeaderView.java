@@ -33,12 +33,12 @@ public final class CommunityHeaderView extends FrameLayout implements ThemeColor
         this.resourceProvider = themeResourceProvider;
         FooterCell avatar = new FooterCell(context);
         this.avatarView = avatar;
-        avatar.setRoundRadius(AndroidUtilities.L(20.0f));
+        avatar.setRoundRadius(AndroidUtilities.dp(20.0f));
         // Avatar is 72 dp square, centered horizontally, 36 dp from the top.
         addView(avatar, LayoutParamsFactory.createFrame(72, 72.0f, 49, 0.0f, 36.0f, 0.0f, 0.0f));
         TextView textView = new TextView(context);
         this.titleView = textView;
-        textView.setTypeface(AndroidUtilities.o());
+        textView.setTypeface(AndroidUtilities.getBoldTypeface());
         textView.setTextSize(1, 20.0f);
         textView.setGravity(17);
         // Title starts at 123 dp, which is 15 dp below the avatar's bottom edge (36 + 72 = 108).
@@ -47,7 +47,7 @@ public final class CommunityHeaderView extends FrameLayout implements ThemeColor
         this.subtitleView = textView2;
         textView2.setTextSize(1, 14.0f);
         textView2.setGravity(17);
-        textView2.setLineSpacing(AndroidUtilities.L(2.0f), 1.0f);
+        textView2.setLineSpacing(AndroidUtilities.dp(2.0f), 1.0f);
         addView(textView2, LayoutParamsFactory.createFrame(-1, -2.0f, 49, 32.0f, 157.0f, 32.0f, 0.0f));
         updateColors();
     }
@@ -72,7 +72,7 @@ public final class CommunityHeaderView extends FrameLayout implements ThemeColor
     public final void onMeasure(int i, int i2) {
         // Height is always exactly 218 dp (1073741824 is MeasureSpec.EXACTLY). Width follows the
         // parent's spec.
-        super.onMeasure(i, View.MeasureSpec.makeMeasureSpec(AndroidUtilities.L(218.0f), 1073741824));
+        super.onMeasure(i, View.MeasureSpec.makeMeasureSpec(AndroidUtilities.dp(218.0f), 1073741824));
     }
 
     public void setSubtitle(CharSequence charSequence) {

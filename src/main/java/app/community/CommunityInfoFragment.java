@@ -271,8 +271,8 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
         // Alpha follows value directly. Scale runs from 0.75 at 0 to 1.0 at 1, e.g. 0.5 gives
         // 0.875. At exactly 0 the button goes GONE (8) and takes no space in the action bar.
         this.confirmButton.setAlpha(value);
-        this.confirmButton.setScaleX(AndroidUtilities.T1(0.75F, 1.0F, value));
-        this.confirmButton.setScaleY(AndroidUtilities.T1(0.75F, 1.0F, value));
+        this.confirmButton.setScaleX(AndroidUtilities.lerp(0.75F, 1.0F, value));
+        this.confirmButton.setScaleY(AndroidUtilities.lerp(0.75F, 1.0F, value));
         this.confirmButton.setVisibility(value > 0.0F ? 0 : 8);
     }
 
@@ -292,7 +292,7 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
     @Override
     public final void T(
             TLRPC.InputFile photoFile, TLRPC.InputFile videoFile, double videoTimestamp, String videoPath, TLRPC.PhotoSize bigSize, TLRPC.PhotoSize smallSize, boolean isVideo, TLRPC.VideoSize videoSize) {
-        AndroidUtilities.f3(new y20(this, smallSize, photoFile, videoFile, videoSize, videoTimestamp, videoPath, bigSize));
+        AndroidUtilities.runOnUIThread(new y20(this, smallSize, photoFile, videoFile, videoSize, videoTimestamp, videoPath, bigSize));
     }
 
     @Override
@@ -567,8 +567,8 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
         editText.setImeOptions(editText.getImeOptions() | 0x10000000);
         // capitalize sentences
         editText.setInputType(editText.getInputType() | 0x4000);
-        editText.setPadding(AndroidUtilities.L(4.0F), AndroidUtilities.L(10.0F), AndroidUtilities.L(4.0F), AndroidUtilities.L(11.0F));
-        editText.setMinHeight(AndroidUtilities.L(50.0F));
+        editText.setPadding(AndroidUtilities.dp(4.0F), AndroidUtilities.dp(10.0F), AndroidUtilities.dp(4.0F), AndroidUtilities.dp(11.0F));
+        editText.setMinHeight(AndroidUtilities.dp(50.0F));
         // Horizontal gravity is LEFT (3) or RIGHT (5), chosen by LocaleController.a0, and is ORed
         // with CENTER_VERTICAL (0x10).
         inputContainer.addView(editText, LayoutParamsFactory.createFrame(-1, -2.0F, (!LocaleController.a0 ? 3 : 5) | 0x10, 13.0F, 0.0F, 13.0F, 0.0F));
@@ -582,12 +582,12 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
         ConfirmButtonView confirmButton = this.confirmButton = new ConfirmButtonView(this, context);
         ThemeBinder.bindTextColor(confirmButton, Theme.key_featuredButtonText, this.getResourceProvider());
         confirmButton.setText(LocaleController.L0(2131745900, null));
-        confirmButton.setTypeface(AndroidUtilities.o());
+        confirmButton.setTypeface(AndroidUtilities.getBoldTypeface());
         confirmButton.setTextSize(1, 14.0F);
         confirmButton.setGravity(17);
         // Starts hidden. Only onPageTransition makes it visible.
         confirmButton.setVisibility(View.GONE);
-        confirmButton.setPadding(AndroidUtilities.L(12.0F), 0, AndroidUtilities.L(12.0F), 0);
+        confirmButton.setPadding(AndroidUtilities.dp(12.0F), 0, AndroidUtilities.dp(12.0F), 0);
         confirmButton.setOnClickListener(new ButtonClickListener(this, 22));
 
         ViewSetup.apply(confirmButton);
@@ -598,7 +598,7 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
         // bottom and the progress centre is 64/2+32 = 64dp, so the two stay concentric.
         this.contentLayout.addView(overlay, LayoutParamsFactory.createFrame(72, 72.0F, 81, 0.0F, 0.0F, 0.0F, 28.0F));
         RadialProgressView progressView = this.progressView = new RadialProgressView(context, null);
-        this.progressView.setSize(AndroidUtilities.L(30.0F));
+        this.progressView.setSize(AndroidUtilities.dp(30.0F));
         this.progressView.setProgressColor(-1);
         this.progressView.setNoProgress(false);
         this.contentLayout.addView(progressView, LayoutParamsFactory.createFrame(64, 64.0F, 81, 0.0F, 0.0F, 0.0F, 32.0F));

@@ -196,7 +196,7 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
         nz overlay = owner.overlayView;
         int top = owner.barInsets.top;
 
-        overlay.j(AndroidUtilities.L(56f) + top, owner.barInsets.bottom, false);
+        overlay.j(AndroidUtilities.dp(56f) + top, owner.barInsets.bottom, false);
         owner.contentView.invalidate();
         return k1_2.b;
     }

@@ -77,8 +77,8 @@ public final class CommunityRowsCallback implements Listener {
 
                 // The spacer height is the smaller of two values. For example, when displaySize.y is 2000
                 // px, the spacer is at most 500 px.
-                items.add(UItem.C(99, Math.min(AndroidUtilities.L(176f) + AndroidUtilities.statusBarHeight, (int) (AndroidUtilities.displaySize.y * 0.25f))));
-                items.add(UItem.C(0, AndroidUtilities.L(56f)));
+                items.add(UItem.C(99, Math.min(AndroidUtilities.dp(176f) + AndroidUtilities.statusBarHeight, (int) (AndroidUtilities.displaySize.y * 0.25f))));
+                items.add(UItem.C(0, AndroidUtilities.dp(56f)));
 
                 final String title = LocaleController.L0(2131751804, null);
                 UItem actionItem = new UItem(39);
@@ -97,7 +97,7 @@ public final class CommunityRowsCallback implements Listener {
                 if (data.totalCount == 1 && data.items != null && data.items.size() == 1) {
                     items.add(UItem.s(3, LocaleController.L0(2131751859, null)));
                     data.addRequestItems(items);
-                    items.add(UItem.C(5, AndroidUtilities.L(14.33f)));
+                    items.add(UItem.C(5, AndroidUtilities.dp(14.33f)));
                 } else if (data.totalCount > 0) {
                     final String requests;
                     final String subtext;
@@ -127,7 +127,7 @@ public final class CommunityRowsCallback implements Listener {
                     requestsItem.p = true;
                     items.add(requestsItem);
 
-                    items.add(UItem.C(5, AndroidUtilities.L(14.33f)));
+                    items.add(UItem.C(5, AndroidUtilities.dp(14.33f)));
                 }
 
                 na.u_2 section = MessagesController.M1(owner.currentAccount).P(owner.chatId);
@@ -150,7 +150,7 @@ public final class CommunityRowsCallback implements Listener {
 
                 if (!admins.isEmpty()) {
                     if (delim) {
-                        items.add(UItem.C(22, AndroidUtilities.L(12f)));
+                        items.add(UItem.C(22, AndroidUtilities.dp(12f)));
                     }
                     items.add(UItem.s(23, LocaleController.L0(2131751830, null)));
                     for (Object user : admins) {
@@ -161,7 +161,7 @@ public final class CommunityRowsCallback implements Listener {
 
                 if (!participants.isEmpty()) {
                     if (delim) {
-                        items.add(UItem.C(24, AndroidUtilities.L(12f)));
+                        items.add(UItem.C(24, AndroidUtilities.dp(12f)));
                     }
                     items.add(UItem.s(25, LocaleController.L0(2131751831, null)));
                     for (Object user : participants) {
@@ -175,7 +175,7 @@ public final class CommunityRowsCallback implements Listener {
 
                 if (!users.isEmpty()) {
                     if (i != 0) {
-                        items.add(UItem.C(26, AndroidUtilities.L(12f)));
+                        items.add(UItem.C(26, AndroidUtilities.dp(12f)));
                     }
                     items.add(UItem.s(27, LocaleController.L0(2131751828, null)));
                     for (Object user : users) {
@@ -190,7 +190,7 @@ public final class CommunityRowsCallback implements Listener {
 
                 // The spacer is 35% of displaySize.y. For example, 2000 px gives 700 px.
                 items.add(UItem.C(99, (int) (AndroidUtilities.displaySize.y * 0.35f)));
-                items.add(UItem.C(0, AndroidUtilities.L(48f)));
+                items.add(UItem.C(0, AndroidUtilities.dp(48f)));
                 // Only when this check passes is the text a link, which runs
                 // CommunityDeferredAction kind 2.
                 if (ChatObject.u(2, owner.currentChat)) {

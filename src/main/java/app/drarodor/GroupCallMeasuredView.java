@@ -17,7 +17,7 @@ public final class GroupCallMeasuredView extends AnimatedTranslationView impleme
 
     @Override
     public final void measureInto(int[] sizes) {
-        sizes[0] = org.telegram.messenger.AndroidUtilities.L(sizeSource.widthDp);
+        sizes[0] = org.telegram.messenger.AndroidUtilities.dp(sizeSource.widthDp);
         sizes[1] = getMeasuredHeight();
     }
 

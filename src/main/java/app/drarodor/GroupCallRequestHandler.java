@@ -29,7 +29,7 @@ public final class GroupCallRequestHandler implements RequestDelegate {
     @Override
     public final void run(TLObject response, TLRPC.TL_error error) {
         switch (mode) {
-            case 0 -> org.telegram.messenger.AndroidUtilities.f3(new GroupCallResponse(owner, response, error, 1));
+            case 0 -> org.telegram.messenger.AndroidUtilities.runOnUIThread(new GroupCallResponse(owner, response, error, 1));
             case 1 -> {
                 if (response instanceof TLRPC.Updates)
                     MessagesController.M1(owner.currentAccount).l4((TLRPC.Updates) response, false);
@@ -62,10 +62,10 @@ public final class GroupCallRequestHandler implements RequestDelegate {
                         instance.addIncomingVideoOutput(2, endpoint, groups, owner.videoSink,
                                 org.telegram.messenger.PeerIds.getPeerId(owner.participant.peer));
                     } else
-                        org.telegram.messenger.AndroidUtilities.f3(new GroupCallAction(owner, 9));
+                        org.telegram.messenger.AndroidUtilities.runOnUIThread(new GroupCallAction(owner, 9));
                 }
             }
-            case 3 -> org.telegram.messenger.AndroidUtilities.f3(new GroupCallResponse(owner, response, error, 0));
+            case 3 -> org.telegram.messenger.AndroidUtilities.runOnUIThread(new GroupCallResponse(owner, response, error, 0));
             case 4 -> {
                 int currentAccount = owner.currentAccount;
                 // Responses that are neither Updates nor this error are ignored. The error text is
@@ -75,7 +75,7 @@ public final class GroupCallRequestHandler implements RequestDelegate {
                     MessagesController.M1(currentAccount).p4(((TLRPC.Updates) response).chats, false);
                     MessagesController.M1(currentAccount).l4((TLRPC.Updates) response, false);
                 } else if (error != null && "GROUPCALL_ALREADY_DISCARDED".equalsIgnoreCase(error.text))
-                    org.telegram.messenger.AndroidUtilities.f3(new GroupCallAction(owner, 3));
+                    org.telegram.messenger.AndroidUtilities.runOnUIThread(new GroupCallAction(owner, 3));
             }
             default -> {
                 if (response instanceof TLRPC.Updates)

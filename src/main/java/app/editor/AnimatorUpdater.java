@@ -30,8 +30,8 @@ public final class AnimatorUpdater implements ValueAnimator.AnimatorUpdateListen
 				panel.moveProgress = v;
 				panel.onMoveProgress();
 
-				panel.movingView.setTranslationX(AndroidUtilities.W1(panel.moveProgress, panel.startPosition[0] - panel.endPosition[0], 0));
-				panel.movingView.setTranslationY(AndroidUtilities.W1(panel.moveProgress, panel.startPosition[1] - panel.endPosition[1], 0));
+				panel.movingView.setTranslationX(AndroidUtilities.lerpInt(panel.moveProgress, panel.startPosition[0] - panel.endPosition[0], 0));
+				panel.movingView.setTranslationY(AndroidUtilities.lerpInt(panel.moveProgress, panel.startPosition[1] - panel.endPosition[1], 0));
 				panel.containerView.invalidate();
 				break;
 		}

@@ -166,8 +166,8 @@ public class BottomPanel extends BaseFragment {
 
     /** The emoji panel is as high as a third of the screen, at least 200dp. */
     public int getKeyboardPanelHeight() {
-        int screen = containerView != null && containerView.getHeight() > 0 ? containerView.getHeight() : org.telegram.messenger.AndroidUtilities.L(600);
-        return Math.max(org.telegram.messenger.AndroidUtilities.L(200), screen / 3);
+        int screen = containerView != null && containerView.getHeight() > 0 ? containerView.getHeight() : org.telegram.messenger.AndroidUtilities.dp(600);
+        return Math.max(org.telegram.messenger.AndroidUtilities.dp(200), screen / 3);
     }
 
     /** Runs an editor action: 90 opens the attach sheet, whose picks (AttachSheetCallback) go into the page. */

@@ -46,16 +46,16 @@ public class ButtonSpan extends ReplacementSpan {
 
     @Override
     public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
-        return (int) Math.ceil((styles != null ? styles : paint).measureText(text, start, end)) + AndroidUtilities.L(16);
+        return (int) Math.ceil((styles != null ? styles : paint).measureText(text, start, end)) + AndroidUtilities.dp(16);
     }
 
     @Override
     public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
         Paint textPaint = styles != null ? styles : paint;
-        float width = textPaint.measureText(text, start, end) + AndroidUtilities.L(16);
+        float width = textPaint.measureText(text, start, end) + AndroidUtilities.dp(16);
         rect.set(x, top, x + width, bottom);
         fillPaint.setColor(fillColor());
-        canvas.drawRoundRect(rect, AndroidUtilities.L(6), AndroidUtilities.L(6), fillPaint);
-        canvas.drawText(text, start, end, x + AndroidUtilities.L(8), y, textPaint);
+        canvas.drawRoundRect(rect, AndroidUtilities.dp(6), AndroidUtilities.dp(6), fillPaint);
+        canvas.drawText(text, start, end, x + AndroidUtilities.dp(8), y, textPaint);
     }
 }

@@ -68,7 +68,7 @@ public final class MapBlockView extends BlockItemView implements ThemeColorable,
 		// ViewGroups skip onDraw unless this flag is cleared, and the fill, placeholder icon, map
 		// image and selection highlight are all drawn there.
 		setWillNotDraw(false);
-		textPaint.setTextSize(AndroidUtilities.L(15));
+		textPaint.setTextSize(AndroidUtilities.dp(15));
 		textPaint.setTextAlign(Paint.Align.CENTER);
 
 		imageReceiver = new ImageReceiver(this);
@@ -76,8 +76,8 @@ public final class MapBlockView extends BlockItemView implements ThemeColorable,
 		// does not tint other users of the same resource.
 		mapDrawable = getContext().getResources().getDrawable(R.drawable.msg_map).mutate();
 
-		setBlockPadding(AndroidUtilities.L(16), AndroidUtilities.L(6),
-		  AndroidUtilities.L(16), AndroidUtilities.L(4));
+		setBlockPadding(AndroidUtilities.dp(16), AndroidUtilities.dp(6),
+		  AndroidUtilities.dp(16), AndroidUtilities.dp(4));
 
 		clickOverlay = new View(context);
 		clickOverlay.setOnClickListener(new MapClickListener(this, 0));
@@ -196,12 +196,12 @@ public final class MapBlockView extends BlockItemView implements ThemeColorable,
 			// The long cast keeps available × h from overflowing int. For example, 1000 px
 			// available, L(32) = 96 and a 600×400 map give 904 × 400 / 600 = 602. A result below
 			// zero, from a narrow view, is raised to the minimum below.
-			int scaledHeight = (int)((long)(available - AndroidUtilities.L(32)) * map.h / map.w);
+			int scaledHeight = (int)((long)(available - AndroidUtilities.dp(32)) * map.h / map.w);
 			// The height is kept between 120dp and 420dp.
-			mapHeight = Math.max(Math.min(scaledHeight, AndroidUtilities.L(420)), AndroidUtilities.L(120));
+			mapHeight = Math.max(Math.min(scaledHeight, AndroidUtilities.dp(420)), AndroidUtilities.dp(120));
 		} else {
 			// Without map dimensions, the map and vertical padding together come to 200dp.
-			mapHeight = AndroidUtilities.L(200) - getPaddingTop() - getPaddingBottom();
+			mapHeight = AndroidUtilities.dp(200) - getPaddingTop() - getPaddingBottom();
 		}
 
 		int content = contentLayout.measureContent(getPaddingLeft(), getPaddingRight(), width);

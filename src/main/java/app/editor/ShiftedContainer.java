@@ -11,7 +11,7 @@ import org.telegram.messenger.AndroidUtilities;
  */
 public final class ShiftedContainer extends ViewGroup {
 	public final LinkSpan owner;
-	public final int shiftPx = AndroidUtilities.L(16);
+	public final int shiftPx = AndroidUtilities.dp(16);
 
 	public ShiftedContainer(LinkSpan owner, Context context) {
 		super(context);

@@ -431,7 +431,7 @@ public class ShareLinkFragment extends BaseFragment {
         if (transitionDone) {
             qrView.setReveal(1f);
             contentContainer.postDelayed(hideScrollRunnable, HIDE_SCROLL_DELAY_MS);
-        } else if (AndroidUtilities.Q1()) {
+        } else if (AndroidUtilities.isTablet()) {
             qrView.setReveal(1f);
             qrView.animateReveal = false;
         } else {
@@ -680,7 +680,7 @@ public class ShareLinkFragment extends BaseFragment {
     public final AnimatorSet onCustomTransitionAnimation(boolean isOpen, Runnable onDone) {
         // Returning null falls back to the default transition, both when there is no view yet and
         // when Q1 is true.
-        if (qrView == null || AndroidUtilities.Q1()) {
+        if (qrView == null || AndroidUtilities.isTablet()) {
             return null;
         }
         qrView.setRevealOpening(isOpen);
@@ -694,7 +694,7 @@ public class ShareLinkFragment extends BaseFragment {
         set.setDuration(isOpen ? REVEAL_DURATION : CLOSE_DURATION);
         set.setInterpolator(new LinearInterpolator());
         set.addListener(new androidx.fragment.app.g_2(this, isOpen, onDone, 2));
-        AndroidUtilities.f3(new DispatchRunnable(27, this, set));
+        AndroidUtilities.runOnUIThread(new DispatchRunnable(27, this, set));
         return set;
     }
 
@@ -736,7 +736,7 @@ public class ShareLinkFragment extends BaseFragment {
         }
         if (grantResults.length <= 0 || grantResults[0] != 0) {
             AlertDialog$Builder dialog = new AlertDialog$Builder(getParentActivity());
-            SpannableStringBuilder message = AndroidUtilities.V2(LocaleController.L0(2131746458, null));
+            SpannableStringBuilder message = AndroidUtilities.replaceTags(LocaleController.L0(2131746458, null));
             dialog.a.U = message;
             dialog.setPositiveButton(LocaleController.L0(2131747255, null), new WidgetFrame(this));
             dialog.setNegativeButton(LocaleController.L0(2131751727, null), null);
@@ -1040,7 +1040,7 @@ public class ShareLinkFragment extends BaseFragment {
         float weightedOutset = Math.max(0f, -vertex[8]) + outset;
         // The outset is rounded up to whole pixels and then reduced by fixed margins, never below
         // 0. For example, 10.2px gives 11, so left and top become 8 and bottom becomes 7.
-        int drawableOutset = (int) Math.ceil(AndroidUtilities.N(weightedOutset));
+        int drawableOutset = (int) Math.ceil(AndroidUtilities.dpf2(weightedOutset));
         int horizontalInset = drawableOutset - TABS_INSET_MARGIN;
         tabsInsetLeft = Math.max(0, horizontalInset);
         tabsInsetTop = Math.max(0, horizontalInset);

@@ -366,7 +366,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
         StarsController.getInstance(currentAccount, true);
         (contentLayout = new LinearLayout(getParentActivity())).setOrientation(1);
         contentLayout.setPadding(0, AndroidUtilities.dp(20.0f), 0, AndroidUtilities.dp(10.0f));
-        (balanceView = new z5_2(getParentActivity(), false, true, false)).setTypeface(AndroidUtilities.o());
+        (balanceView = new z5_2(getParentActivity(), false, true, false)).setTypeface(AndroidUtilities.getBoldTypeface());
         balanceView.setTextSize(AndroidUtilities.dp(32.0f));
         balanceView.setGravity(17);
         ThemeBinder.bindTextColor(balanceView, org.telegram.ui.ActionBar.Theme.key_windowBackgroundWhiteBlackText, resourceProvider);

@@ -323,7 +323,7 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
                     // The overlay is added to the decor view with MATCH_PARENT on both axes,
                     // covering the screen above the fragment.
                     frameLayout.addView(fragment.n0, new ViewGroup.LayoutParams(-1, -1));
-                    AndroidUtilities.f3(new da_2(fragment, 0));
+                    AndroidUtilities.runOnUIThread(new da_2(fragment, 0));
                 }
             }
             case 20 -> {
@@ -348,11 +348,11 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
                                 if (vibrator != null) {
                                     vibrator.vibrate(200);
                                 }
-                                AndroidUtilities.D3(fragment.d);
+                                AndroidUtilities.shakeView(fragment.d);
                             } else {
                                 fragment.q0 = true;
                                 // delayedAction is scheduled 200 ms out after q0 is set.
-                                AndroidUtilities.g3(delayedAction, 200L);
+                                AndroidUtilities.runOnUIThread(delayedAction, 200L);
                                 if (!fragment.x.f()) {
                                     // The handle returned by q0 is kept in r0. When x.f() is true,
                                     // the call is skipped and p0 is set instead.
@@ -377,9 +377,9 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
                                 if (vibrator != null) {
                                     vibrator.vibrate(200);
                                 }
-                                AndroidUtilities.D3(fragment.W);
+                                AndroidUtilities.shakeView(fragment.W);
                             } else {
-                                AndroidUtilities.g3(delayedAction, 200L);
+                                AndroidUtilities.runOnUIThread(delayedAction, 200L);
                                 fragment.q0 = true;
                                 MessagesController messagesController = fragment.getMessagesController();
                                 long chatId = fragment.k0;

@@ -59,10 +59,10 @@ public final class RippleCellView extends IconCell {
         View view = this.e;
         float cx1 = view.getX() + (((float) view.getWidth()) / 2.0f);
         // The centre of child e, moved down by its top padding and up 3dp.
-        float cy1 = view.getY() + ((float) view.getPaddingTop()) + (((float) view.getHeight()) / 2.0f) - (float) AndroidUtilities.L(3.0f);
+        float cy1 = view.getY() + ((float) view.getPaddingTop()) + (((float) view.getHeight()) / 2.0f) - (float) AndroidUtilities.dp(3.0f);
         RectF rectF = AndroidUtilities.P;
         // A 32dp square around that centre, built in the static scratch rect AndroidUtilities.P.
-        rectF.set(cx1 - (float) AndroidUtilities.L(16.0f), cy1 - (float) AndroidUtilities.L(16.0f), (float) AndroidUtilities.L(16.0f) + cx1, (float) AndroidUtilities.L(16.0f) + cy1);
+        rectF.set(cx1 - (float) AndroidUtilities.dp(16.0f), cy1 - (float) AndroidUtilities.dp(16.0f), (float) AndroidUtilities.dp(16.0f) + cx1, (float) AndroidUtilities.dp(16.0f) + cy1);
         this.reaction.g(rectF);
     }
 }

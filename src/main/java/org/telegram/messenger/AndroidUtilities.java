@@ -87,9 +87,6 @@ public class AndroidUtilities {
         return (int) Math.ceil(density * value);
     }
 
-    public static int L(float value) {
-        return dp(value);
-    }
 
     public static float dpf(float value) {
         return density * value;
@@ -99,9 +96,6 @@ public class AndroidUtilities {
         return dpf(value);
     }
 
-    public static float N(float value) {
-        return dpf2(value);
-    }
 
     /** Closes the popup window that shows the layout. */
     public static void dismissLayout(org.telegram.ui.ActionBar.ActionBarPopupWindow$ActionBarPopupWindowLayout layout) {
@@ -184,9 +178,6 @@ public class AndroidUtilities {
         runOnUIThread(runnable);
     }
 
-    public static void f3(Runnable runnable) {
-        runOnUIThread(runnable);
-    }
 
     public static void runOnUIThreadDelayed(Runnable runnable, long delay) {
         runOnUIThread(runnable, delay);
@@ -233,9 +224,6 @@ public class AndroidUtilities {
         runOnUIThread(runnable, delay);
     }
 
-    public static void g3(Runnable runnable, long delay) {
-        runOnUIThread(runnable, delay);
-    }
 
     public static void clearPending(java.util.Collection<?> pending) {
         if (pending != null) {
@@ -247,9 +235,6 @@ public class AndroidUtilities {
         uiHandler.removeCallbacks(runnable);
     }
 
-    public static void r(Runnable runnable) {
-        cancelRunOnUIThread(runnable);
-    }
 
     public static void cancelRunnable(Runnable runnable) {
         cancelRunOnUIThread(runnable);
@@ -283,13 +268,7 @@ public class AndroidUtilities {
         return lerp(a, b, f);
     }
 
-    public static int W1(float f, int a, int b) {
-        return lerpInt(f, a, b);
-    }
 
-    public static float T1(float a, float b, float f) {
-        return lerp(a, b, f);
-    }
 
     public static int compareInts(int a, int b) {
         return Integer.compare(a, b);
@@ -396,13 +375,7 @@ public class AndroidUtilities {
         return spannable;
     }
 
-    public static void v1(View view) {
-        hideKeyboard(view);
-    }
 
-    public static boolean I3(View view) {
-        return showKeyboard(view);
-    }
 
     /** Copies source into destination; false when it could not be read or written. */
     public static boolean E(java.io.File source, java.io.File destination) {
@@ -488,9 +461,6 @@ public class AndroidUtilities {
     /** The easing of a list's smooth scroll. */
     public static final android.view.animation.Interpolator scrollInterpolator = new android.view.animation.DecelerateInterpolator();
 
-    public static void D3(View view) {
-        shakeView(view);
-    }
 
     public static void shakeView(View view) {
         shakeView(2, view, null);
@@ -504,9 +474,6 @@ public class AndroidUtilities {
         q3(dialog.getWindow(), enable);
     }
 
-    public static void o3(org.telegram.ui.ActionBar.q2_2 dialog, boolean enable) {
-        setLightNavigationBar(dialog, enable);
-    }
 
     /** Whether the context's activity is still up (not finishing). */
     public static boolean E1(android.content.Context context) {
@@ -514,9 +481,6 @@ public class AndroidUtilities {
         return activity != null && !activity.isFinishing();
     }
 
-    public static boolean g(CharSequence str) {
-        return addToClipboard(str);
-    }
 
     /** The activity a context stands for, unwrapping context wrappers; null if none. */
     public static android.app.Activity X(android.content.Context context) {
@@ -549,14 +513,7 @@ public class AndroidUtilities {
         decorView.setSystemUiVisibility(flags);
     }
 
-    /** Tablets keep the default screen transitions. */
-    public static boolean Q1() {
-        return isTablet();
-    }
 
-    public static SpannableStringBuilder V2(String str) {
-        return replaceTags(str);
-    }
 
     /** The folder files are written to before they are shared with another app. */
     public static File getShareDirectory() {
@@ -895,10 +852,6 @@ public class AndroidUtilities {
         return ignoringVisibility ? state.insets.getInsetsIgnoringVisibility(types) : state.insets.getInsets(types);
     }
 
-    /** The typeface of big numbers. */
-    public static Typeface o() {
-        return getBoldTypeface();
-    }
 
     /** The text between the first pair of "**" becomes a link that runs onClick. */
     public static SpannableStringBuilder S2(String str, Runnable onClick) {

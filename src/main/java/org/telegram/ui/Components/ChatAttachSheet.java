@@ -68,7 +68,7 @@ public class ChatAttachSheet extends AttachSheet {
         v3 = new AttachButtonsStrip(context, resourcesProvider, G3);
         org.telegram.messenger.AccountInstance.getInstance(G3).loadAttachMenuBots();
         v3.setOnItemClickListener(new app.callbacks2.ActionDispatcher(11, this, resourcesProvider));
-        containerView.addView(v3, new FrameLayout.LayoutParams(-1, AndroidUtilities.L(84.0f), Gravity.BOTTOM));
+        containerView.addView(v3, new FrameLayout.LayoutParams(-1, AndroidUtilities.dp(84.0f), Gravity.BOTTOM));
         d2 = new AttachSheetPage(context);
         t2[0] = d2;
         B1(d2);
@@ -87,7 +87,7 @@ public class ChatAttachSheet extends AttachSheet {
         page.b = this;
         if (page.getParent() == null) {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
-            params.bottomMargin = AndroidUtilities.L(84.0f);
+            params.bottomMargin = AndroidUtilities.dp(84.0f);
             containerView.addView(page, 0, params);
         }
         if (v2 != null) {

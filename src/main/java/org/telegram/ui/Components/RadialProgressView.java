@@ -24,10 +24,10 @@ public class RadialProgressView extends View {
 
     public RadialProgressView(Context context, ThemeResourceProvider resourcesProvider) {
         super(context);
-        size = AndroidUtilities.L(40f);
+        size = AndroidUtilities.dp(40f);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(Paint.Cap.ROUND);
-        paint.setStrokeWidth(AndroidUtilities.L(3f));
+        paint.setStrokeWidth(AndroidUtilities.dp(3f));
         paint.setColor(Theme.getColor(Theme.key_dialogButton, resourcesProvider));
     }
 
