@@ -351,7 +351,7 @@ public final class ActionDispatcher implements ItemClickListener {
                     ConfirmButton confirmButton = new ConfirmButton(context, 0);
                     // n0 is multiplied by 1000 to get milliseconds, so it is taken as a count of
                     // seconds. The same millisecond value feeds both maxDays and maxHour below.
-                    long period = MessagesController.M1(UserConfig.selectedAccount).n0 * 1000L;
+                    long period = MessagesController.getInstance(UserConfig.selectedAccount).n0 * 1000L;
                     Calendar calendar2 = Calendar.getInstance();
                     calendar2.setTimeInMillis(period);
                     // Field 6 is DAY_OF_YEAR. calendar2 holds the period itself read as a time
@@ -469,7 +469,7 @@ public final class ActionDispatcher implements ItemClickListener {
                     // A boost on cooldown cannot be toggled. A bulletin shows the wait count q0
                     // instead, and the selection and listener are left untouched.
                     if (boostCell.getBoost().cooldown_until_date > 0) {
-                        SpannableStringBuilder warning = AndroidUtilities.replaceTags(LocaleController.F((int) MessagesController.M1(UserConfig.selectedAccount).q0, "BoostingWaitWarningPlural"));
+                        SpannableStringBuilder warning = AndroidUtilities.replaceTags(LocaleController.F((int) MessagesController.getInstance(UserConfig.selectedAccount).q0, "BoostingWaitWarningPlural"));
                         org.telegram.ui.ActionBar.SheetBulletinLayer bulletinContainerView = boostSheet.c;
                         z5_2 sheetResources = boostSheet.J0;
                         new BulletinFactory(bulletinContainerView, sheetResources).createSimpleBulletin(R.raw.chats_infotip, 5, warning).show(true);
@@ -622,7 +622,7 @@ public final class ActionDispatcher implements ItemClickListener {
                 za_2 iconsFragment = iconsCallback.c;
                 int account = iconsHost.d;
                 IconStripView iconsList = iconsHost.b;
-                dv icons = MessagesController.M1(account).p4;
+                dv icons = MessagesController.getInstance(account).p4;
                 // A missing icon list or an out-of-range position stores 0 instead of throwing.
                 iconsFragment.f = (icons == null || adapterPosition < 0 || adapterPosition >= icons.b.size()) ? 0 : icons.b.get(adapterPosition).c;
                 iconsFragment.a1(true);
@@ -1062,7 +1062,7 @@ public final class ActionDispatcher implements ItemClickListener {
                             }
                             return;
                         }
-                        k70 storiesHelper = MessagesController.M1(infoSheet.a).g7;
+                        k70 storiesHelper = MessagesController.getInstance(infoSheet.a).g7;
                         storiesHelper.l();
                         storiesHelper.w(0L, true);
                         infoSheet.dismiss();
@@ -1403,7 +1403,7 @@ public final class ActionDispatcher implements ItemClickListener {
             if (user != null) {
                 Bundle args = new Bundle();
                 args.putLong("user_id", user.id);
-                MessagesController.M1(UserConfig.selectedAccount).u4(user, false, false, false);
+                MessagesController.getInstance(UserConfig.selectedAccount).putUser(user, false, false, false);
                 editor.presentFragment(new ProfileActivity(args, null));
                 return;
             }
@@ -1450,7 +1450,7 @@ public final class ActionDispatcher implements ItemClickListener {
             // u4 receives the admin only when visitor already holds that user. The invites screen
             // opens either way.
             if (visitor.containsKey(Long.valueOf(admin.admin_id))) {
-                editor.getMessagesController().u4((TLRPC.User) visitor.get(Long.valueOf(admin.admin_id)), false, false, false);
+                editor.getMessagesController().putUser((TLRPC.User) visitor.get(Long.valueOf(admin.admin_id)), false, false, false);
             }
             InviteLinksFragment invitesController = new InviteLinksFragment(editor.n, admin.invites_count, admin.admin_id);
             invitesController.k0(editor.d, null);

@@ -558,7 +558,7 @@ public final class CallbackRunnable implements Runnable {
 					long peerId = PeerIds.getPeerId(peerStories.peer);
 					controller.putPeerStories(peerId, peerStories);
 					if (peerId != UserConfig.i(account).clientUserId) {
-						TLRPC.User peerUser = MessagesController.M1(account).s2(peerId);
+						TLRPC.User peerUser = MessagesController.getInstance(account).getUser(peerId);
 						controller.registerPeerStories(peerStories);
 						if (peerUser != null && !peerUser.stories_hidden) {
 							controller.addToVisibleList(peerStories);
@@ -579,7 +579,7 @@ public final class CallbackRunnable implements Runnable {
 				if (notify) {
 					notifier.run();
 				}
-				MessagesController.M1(account).Y();
+				MessagesController.getInstance(account).Y();
 				return;
 			}
 			case 10:
@@ -593,8 +593,8 @@ public final class CallbackRunnable implements Runnable {
 				TL_stories.StoryItem liveStory = null;
 				if (response != null) {
 					TL_stories.TL_stories_peerStories peerStories = (TL_stories.TL_stories_peerStories) response;
-					MessagesController.M1(account).v4(peerStories.users, false, false);
-					MessagesController.M1(account).p4(peerStories.chats, false);
+					MessagesController.getInstance(account).putUsers(peerStories.users, false, false);
+					MessagesController.getInstance(account).putChats(peerStories.chats, false);
 					TL_stories.PeerStories stories = peerStories.stories;
 					if (stories != null) {
 						for (int i = 0; i < stories.stories.size(); i++) {
@@ -621,8 +621,8 @@ public final class CallbackRunnable implements Runnable {
 				TL_stories.StoryItem liveStory = null;
 				if (response != null) {
 					TL_stories.TL_stories_stories storiesResponse = (TL_stories.TL_stories_stories) response;
-					MessagesController.M1(controller.currentAccount).v4(storiesResponse.users, false, false);
-					MessagesController.M1(controller.currentAccount).p4(storiesResponse.chats, false);
+					MessagesController.getInstance(controller.currentAccount).putUsers(storiesResponse.users, false, false);
+					MessagesController.getInstance(controller.currentAccount).putChats(storiesResponse.chats, false);
 					// Here the first returned story is used whatever its media type.
 					if (storiesResponse.stories.size() > 0) {
 						LongObjectMap liveStories = controller.liveStories;
@@ -789,7 +789,7 @@ public final class CallbackRunnable implements Runnable {
 						TLRPC.Chat chat = chats[0];
 						ArrayList arrayList = new ArrayList<>();
 						arrayList.add(chat);
-						fragment.getMessagesController().p4(arrayList, false);
+						fragment.getMessagesController().putChats(arrayList, false);
 						fragment.getMessagesStorage().p1(null, arrayList, true, true);
 						// Chat dialogs use negative ids.
 						BaseFragment chatFragment = ChatActivity.forDialogId(-chat.id);
@@ -977,7 +977,7 @@ public final class CallbackRunnable implements Runnable {
 				// The menu is closed first. The action opens only if the user is already loaded in
 				// memory.
 				menu.dismiss();
-				TLRPC.User user = MessagesController.M1(view.e).s2(userId);
+				TLRPC.User user = MessagesController.getInstance(view.e).getUser(userId);
 				if (user != null) {
 					ChatActivity chatActivity = view.s;
 					AlertFactory.o(chatActivity, -1, user, chat, true, new UserActionRunnable(view, userId, 10), chatActivity.getResourceProvider());

@@ -118,7 +118,7 @@ public final class MultiResultCallback implements c80 {
                 // Updates are applied only on success. The follow-up is posted in both cases and
                 // receives the error, which may be null.
                 if (updates != null && error == null) {
-                    MessagesController.M1(accountId).l4(updates, false);
+                    MessagesController.getInstance(accountId).processUpdates(updates, false);
                 }
                 AndroidUtilities.runOnUIThread(new androidx.car.app.utils.b_2((BaseFragment) ref1, error, (ProgressHandle) ref2, (s1_2) ref3, 7));
                 return;
@@ -164,7 +164,7 @@ public final class MultiResultCallback implements c80 {
                                 break;
                             }
                         }
-                        MessagesController.M1(accountId).l4(joinUpdates, false);
+                        MessagesController.getInstance(accountId).processUpdates(joinUpdates, false);
                         handled = Boolean.valueOf(userAdded);
                     } else if (joinResult instanceof TLRPC.TL_chatInviteJoinResultWebView) {
                         AndroidUtilities.runOnUIThread(new androidx.activity.l_2(accountId, (TLRPC.TL_chatInviteJoinResultWebView) joinResult, chat, 25));
@@ -173,7 +173,7 @@ public final class MultiResultCallback implements c80 {
                     // handled stays null for result types other than Ok and webview, and is FALSE
                     // when no add-user message was found. U0 runs in both cases.
                     if (!Boolean.TRUE.equals(handled)) {
-                        MessagesController.M1(accountId).U0(chat.id, true);
+                        MessagesController.getInstance(accountId).reloadChat(chat.id, true);
                     }
                     AndroidUtilities.runOnUIThread(new kq0(owner, 4));
                     // This is posted with a 1000 ms delay, after the owner runnable.
@@ -347,7 +347,7 @@ public final class MultiResultCallback implements c80 {
                             if (errorText != null) {
                                 new BulletinFactory(sheet.F, sheet.J0).showError(errorText, false);
                             } else if (passkey != null) {
-                                MessagesController.M1(accountId).K4(0L, "SETUP_PASSKEY");
+                                MessagesController.getInstance(accountId).K4(0L, "SETUP_PASSKEY");
                                 // Where the new passkey goes depends on the top screen. A passkeys
                                 // screen gets it directly, and privacy settings get it appended to
                                 // their list, then open a passkeys screen. Any other screen

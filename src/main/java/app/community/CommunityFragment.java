@@ -85,9 +85,9 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
     public boolean onFragmentCreate() {
         // A missing argument leaves communityId at 0.
         communityId = arguments.getLong("community_id", 0L);
-        getMessagesController().g1(communityId);
+        getMessagesController().getChat(communityId);
         // chatFull may be null here; createView treats null the same as no pending requests.
-        chatFull = getMessagesController().h1(communityId);
+        chatFull = getMessagesController().getChatFull(communityId);
         return super.onFragmentCreate();
     }
 
@@ -246,8 +246,8 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
             long peerId = p.a;
             // Chats are looked up by the negated peer id and users by the id itself. If a user is
             // found, it wins.
-            TLRPC.Chat chat = MessagesController.M1(fragment.currentAccount).g1(-peerId);
-            TLRPC.User user = MessagesController.M1(fragment.currentAccount).s2(peerId);
+            TLRPC.Chat chat = MessagesController.getInstance(fragment.currentAccount).getChat(-peerId);
+            TLRPC.User user = MessagesController.getInstance(fragment.currentAccount).getUser(peerId);
             if (user != null) {
                 fragment.presentFragment(ChatActivity.forDialogId(user.id));
             } else if (ChatObject.p0(chat) || ChatObject.f0(chat)) {

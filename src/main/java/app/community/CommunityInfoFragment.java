@@ -175,7 +175,7 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
         if(itemId == 140) {
             // The photo viewer opens only when f() returns false and the chat has a big photo.
             if(!fragment.imagePicker.f()) {
-                TLRPC.Chat chat = fragment.getMessagesController().g1(fragment.communityId);
+                TLRPC.Chat chat = fragment.getMessagesController().getChat(fragment.communityId);
                 TLRPC.ChatPhoto photo = chat.photo;
                 if (photo != null && photo.photo_big != null) {
                     PhotoViewer viewer = PhotoViewer.getInstance();
@@ -252,13 +252,13 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
      */
     public static void removeChatPhoto(CommunityInfoFragment fragment) {
         fragment.pendingPhoto = null;
-        MessagesController.M1(fragment.currentAccount).T(fragment.communityId, null, null, null, null, 0.0, null, null, null, null);
+        MessagesController.getInstance(fragment.currentAccount).T(fragment.communityId, null, null, null, null, 0.0, null, null, null, null);
         fragment.setProgressVisible(false, true);
         fragment.headerView.i(null, null, fragment.avatarDrawable, fragment.currentChat);
     }
 
     public static void addUserToChat(CommunityInfoFragment fragment, long userId) {
-        MessagesController.M1(fragment.currentAccount).m3(userId, fragment.communityId, true, false, new CommunityItemsLoader(fragment, 0));
+        MessagesController.getInstance(fragment.currentAccount).m3(userId, fragment.communityId, true, false, new CommunityItemsLoader(fragment, 0));
     }
 
     @Override
@@ -409,14 +409,14 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
     public final boolean onFragmentCreate() {
         // A missing "community_id" gives 0. If no chat is found, linking starts disabled.
         this.communityId = arguments.getLong("community_id", 0L);
-        TLRPC.Chat chat = this.getMessagesController().g1(this.communityId);
+        TLRPC.Chat chat = this.getMessagesController().getChat(this.communityId);
         this.currentChat = chat;
         // Linking counts as allowed when there are no default banned rights or manage_linked_peers
         // is not banned. Both flags start equal, so the confirm button starts hidden.
         boolean linkingAllowed = chat != null && (chat.default_banned_rights == null || !chat.default_banned_rights.manage_linked_peers);
         this.initiallyEnabled = linkingAllowed;
         this.enabled = linkingAllowed;
-        this.currentChatFull = this.getMessagesController().h1(this.communityId);
+        this.currentChatFull = this.getMessagesController().getChatFull(this.communityId);
         this.imagePicker = new AvatarPicker(3, true, true);
         this.imagePicker.a = this;
         this.imagePicker.b = this;

@@ -105,7 +105,7 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
                     // The local flag is flipped first and then passed to S5. The checkbox animates
                     // in place when the view is the check cell; otherwise the list is rebuilt.
                     owner.optionEnabled = !owner.optionEnabled;
-                    MessagesController.M1(owner.currentAccount).S5(owner.chatId, owner.optionEnabled);
+                    MessagesController.getInstance(owner.currentAccount).S5(owner.chatId, owner.optionEnabled);
                     if (v instanceof TitleCheckBoxCell) {
                         TitleCheckBoxCell checkCell = (TitleCheckBoxCell) v;
                         checkCell.getCheckBox().c(owner.optionEnabled, true);
@@ -160,7 +160,7 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
                                 ChatActivity newFragment = new ChatActivity(args);
                                 // Opens the topic stored under this chat's key, or 1 when none is
                                 // stored.
-                                wf.c_2.a(newFragment, ux.a(key, MessagesController.M1(owner.currentAccount).mainPreferences.getLong(a8.h_2.l(chat.id, "forumlasttopic"), 1L)));
+                                wf.c_2.a(newFragment, ux.a(key, MessagesController.getInstance(owner.currentAccount).mainPreferences.getLong(a8.h_2.l(chat.id, "forumlasttopic"), 1L)));
                                 fragment.presentFragment(newFragment);
                             } else {
                                 fragment.presentFragment(new ForumTopicsFragment(args));

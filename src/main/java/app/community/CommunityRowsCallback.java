@@ -130,7 +130,7 @@ public final class CommunityRowsCallback implements Listener {
                     items.add(UItem.C(5, AndroidUtilities.dp(14.33f)));
                 }
 
-                na.u_2 section = MessagesController.M1(owner.currentAccount).P(owner.chatId);
+                na.u_2 section = MessagesController.getInstance(owner.currentAccount).P(owner.chatId);
                 ArrayList users = (ArrayList) section.e;
                 ArrayList participants = (ArrayList) section.d;
                 ArrayList admins = (ArrayList) section.c;

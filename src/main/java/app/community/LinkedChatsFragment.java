@@ -71,7 +71,7 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
         Object obj = listItem.E;
         if (obj instanceof TLRPC.Chat) {
             TLRPC.Chat chat = (TLRPC.Chat) obj;
-            linkedChatsFragment.getMessagesController().g1(-linkedChatsFragment.dialogId);
+            linkedChatsFragment.getMessagesController().getChat(-linkedChatsFragment.dialogId);
             linkedChatsFragment.showDialog(new LinkedChatDialog(linkedChatsFragment.getParentActivity(), chat, linkedChatsFragment.dialogId, new ms0(28, linkedChatsFragment, chat)));
         }
     }
@@ -86,7 +86,7 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
             ChatListBuilder chatListBuilder = new ChatListBuilder(this, 1);
             TL_communities.TL_communities_create tL_communities_create = new TL_communities.TL_communities_create();
             tL_communities_create.title = str;
-            tL_communities_create.peer = messagesController.E1(j);
+            tL_communities_create.peer = messagesController.getInputPeer(j);
             tL_communities_create.hidden = z;
             messagesController.getConnectionsManager().sendRequestTypedAndProcessUpdates(tL_communities_create, new ResponseDispatcher(1), new b_2(chatListBuilder, 5));
             return;
@@ -106,7 +106,7 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
             // m3 receives the original dialogId (-j2), while LinkResult receives the negated one.
             // For example, dialogId -100 gives j2 = 100 and m3 gets -100.
             long j2 = -this.dialogId;
-            MessagesController.M1(i).m3(-j2, j, false, z, new LinkResult(this, j2, 2));
+            MessagesController.getInstance(i).m3(-j2, j, false, z, new LinkResult(this, j2, 2));
             return;
         }
         s1_2 progressDialog = new s1_2(3, getParentActivity(), null);
@@ -197,8 +197,8 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
         // A missing argument gives dialogId 0. The chat lookup negates the id, while the user
         // lookup takes it as given.
         this.dialogId = this.arguments.getLong("dialog_id", 0L);
-        this.chat = getMessagesController().g1(-this.dialogId);
-        this.user = getMessagesController().s2(this.dialogId);
+        this.chat = getMessagesController().getChat(-this.dialogId);
+        this.user = getMessagesController().getUser(this.dialogId);
         this.joinedCommunities = getMessagesController().V7;
         // Load the joined communities; the request is bound to this fragment's lifetime.
         MessagesController controller = getMessagesController();

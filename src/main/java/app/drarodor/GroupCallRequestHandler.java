@@ -32,7 +32,7 @@ public final class GroupCallRequestHandler implements RequestDelegate {
             case 0 -> org.telegram.messenger.AndroidUtilities.runOnUIThread(new GroupCallResponse(owner, response, error, 1));
             case 1 -> {
                 if (response instanceof TLRPC.Updates)
-                    MessagesController.M1(owner.currentAccount).l4((TLRPC.Updates) response, false);
+                    MessagesController.getInstance(owner.currentAccount).processUpdates((TLRPC.Updates) response, false);
             }
             case 2 -> {
                 int currentAccount = owner.currentAccount;
@@ -41,8 +41,8 @@ public final class GroupCallRequestHandler implements RequestDelegate {
                 if (!(response instanceof TL_phone.groupCall))
                     return;
                 TL_phone.groupCall groupCall = (TL_phone.groupCall) response;
-                MessagesController.M1(currentAccount).v4(groupCall.users, false, false);
-                MessagesController.M1(currentAccount).p4(groupCall.chats, false);
+                MessagesController.getInstance(currentAccount).putUsers(groupCall.users, false, false);
+                MessagesController.getInstance(currentAccount).putChats(groupCall.chats, false);
                 if (owner.nativeInstance != null && !owner.released) {
                     // If no participant matches peerId, owner.participant keeps its earlier value.
                     for (int i = 0; i < groupCall.participants.size(); i++) {
@@ -71,15 +71,15 @@ public final class GroupCallRequestHandler implements RequestDelegate {
                 // Responses that are neither Updates nor this error are ignored. The error text is
                 // compared case-insensitively.
                 if (response instanceof TLRPC.Updates) {
-                    MessagesController.M1(currentAccount).v4(((TLRPC.Updates) response).users, false, false);
-                    MessagesController.M1(currentAccount).p4(((TLRPC.Updates) response).chats, false);
-                    MessagesController.M1(currentAccount).l4((TLRPC.Updates) response, false);
+                    MessagesController.getInstance(currentAccount).putUsers(((TLRPC.Updates) response).users, false, false);
+                    MessagesController.getInstance(currentAccount).putChats(((TLRPC.Updates) response).chats, false);
+                    MessagesController.getInstance(currentAccount).processUpdates((TLRPC.Updates) response, false);
                 } else if (error != null && "GROUPCALL_ALREADY_DISCARDED".equalsIgnoreCase(error.text))
                     org.telegram.messenger.AndroidUtilities.runOnUIThread(new GroupCallAction(owner, 3));
             }
             default -> {
                 if (response instanceof TLRPC.Updates)
-                    MessagesController.M1(owner.currentAccount).l4((TLRPC.Updates) response, false);
+                    MessagesController.getInstance(owner.currentAccount).processUpdates((TLRPC.Updates) response, false);
             }
         }
     }

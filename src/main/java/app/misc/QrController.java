@@ -78,7 +78,7 @@ public class QrController implements NotificationCenter.NotificationCenterDelega
         if (target.dialogId <= 0) {
             return;
         }
-        TLRPC.UserFull full = MessagesController.getInstance(currentAccount).t2(target.dialogId);
+        TLRPC.UserFull full = MessagesController.getInstance(currentAccount).getUserFull(target.dialogId);
         if (full != null && full.share_theme != null) {
             applyTheme(full.share_theme);
         }

@@ -328,7 +328,7 @@ public class ShareLinkFragment extends BaseFragment {
             // The chat branch is taken only when no user id is set. Chats use the negated chat id
             // as their dialog id.
             if (targetUserId == 0L && targetChatId != 0L) {
-                TLRPC.Chat chat = messages.g1(targetChatId);
+                TLRPC.Chat chat = messages.getChat(targetChatId);
                 String username = ChatObject.H(chat, false);
                 if (username != null) {
                     String link = StringConcat.concat(baseLink, username);
@@ -340,7 +340,7 @@ public class ShareLinkFragment extends BaseFragment {
                 }
             } else {
                 boolean self = targetUserId == UserConfig.getInstance(accountNum).getClientUserId();
-                TLRPC.User user = messages.s2(targetUserId);
+                TLRPC.User user = messages.getUser(targetUserId);
                 String username = user != null ? UserObject.getPublicUsername(user) : null;
                 if (username != null) {
                     String link = ClouProtoCommunityLinks.publicUsernameUrl(messages.X2, username);
@@ -461,7 +461,7 @@ public class ShareLinkFragment extends BaseFragment {
             // Positive ids are users and negative ids are chats, so the chat lookup negates the id
             // back.
             if (ownerId > 0) {
-                TLRPC.UserFull full = msgController.t2(ownerId);
+                TLRPC.UserFull full = msgController.getUserFull(ownerId);
                 if (full != null) {
                     theme = full.share_theme;
                     if (theme == null) {
@@ -471,7 +471,7 @@ public class ShareLinkFragment extends BaseFragment {
                     theme = null;
                 }
             } else {
-                TLRPC.ChatFull full = msgController.h1(-ownerId);
+                TLRPC.ChatFull full = msgController.getChatFull(-ownerId);
                 if (full != null) {
                     theme = full.share_theme;
                     if (theme == null) {

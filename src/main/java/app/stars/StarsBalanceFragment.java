@@ -151,7 +151,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
                 }
                 if (id == -4) {
                     // When this check passes, AccountRestrictionAlert handles the click and no fragment is pushed.
-                    if (MessagesController.M1(fragment.currentAccount).O2()) {
+                    if (MessagesController.getInstance(fragment.currentAccount).O2()) {
                         org.telegram.ui.AccountRestrictionAlert.show(fragment.currentAccount);
                         return;
                     }

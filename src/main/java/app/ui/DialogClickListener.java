@@ -356,7 +356,7 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
                                 if (!fragment.x.f()) {
                                     // The handle returned by q0 is kept in r0. When x.f() is true,
                                     // the call is skipped and p0 is set instead.
-                                    fragment.r0 = MessagesController.M1(ChannelCreateFragment.f0(fragment)).q0(fragment.d.getText().toString(), new ArrayList<>(), fragment.y.getText().toString(), 2, false, null, null, -1, fragment);
+                                    fragment.r0 = MessagesController.getInstance(ChannelCreateFragment.f0(fragment)).q0(fragment.d.getText().toString(), new ArrayList<>(), fragment.y.getText().toString(), 2, false, null, null, -1, fragment);
                                 } else {
                                     fragment.p0 = true;
                                 }
@@ -390,7 +390,7 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
                                 // the request, chatId and userName for the response. The flag 64
                                 // goes to sendRequest as given.
                                 TLRPC.TL_channels_updateUsername request = new TLRPC.TL_channels_updateUsername();
-                                request.channel = messagesController.C1(chatId);
+                                request.channel = messagesController.getInputChannel(chatId);
                                 request.username = userName;
                                 messagesController.getConnectionsManager().sendRequest(request, new hn(messagesController, onSuccess, fragment, request, onError, chatId, userName), 64);
                             }
@@ -519,7 +519,7 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
                             // The one-slot array is shared between the request and
                             // PasswordCallback, which lets the response reach the callback.
                             ClouProtoProtos$CheckPasswordResponse[] check = new ClouProtoProtos$CheckPasswordResponse[1];
-                            fragment.getMessagesController().Y4("check two-step verification password", new em(11, check, password), new PasswordCallback(fragment, clientUserId, check, 9));
+                            fragment.getMessagesController().runClouProto("check two-step verification password", new em(11, check, password), new PasswordCallback(fragment, clientUserId, check, 9));
                             return;
                         }
                         String newPassword = fragment.n.getText().toString();

@@ -47,7 +47,7 @@ public class ListRowClicksTest {
     public void iconRowPicksTheTappedIcon() {
         dv icons = new dv();
         icons.b.addAll(List.of(new cv(11), new cv(22), new cv(33)));
-        MessagesController.M1(0).p4 = icons;
+        MessagesController.getInstance(0).p4 = icons;
         za_2 screen = new za_2();
         screen.savedIcon = 11;
         screen.doneButton = new View(activity);
@@ -59,7 +59,7 @@ public class ListRowClicksTest {
 
         row.b.onRowClick(cell, 3, 0, 0);
         assertEquals(0, screen.f);
-        MessagesController.M1(0).p4 = null;
+        MessagesController.getInstance(0).p4 = null;
         row.b.onRowClick(cell, 0, 0, 0);
         assertEquals(0, screen.f);
     }

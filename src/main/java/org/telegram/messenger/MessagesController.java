@@ -120,9 +120,6 @@ public class MessagesController extends BaseController implements AccountProvide
         return null;
     }
 
-    public static MessagesController M1(int num) {
-        return getInstance(num);
-    }
 
     /** How an update is ordered: 0 by pts, 1 by qts, 2 by its channel's pts, 3 not at all. */
     public static int updateGroup(TLRPC.Update update) {
@@ -768,9 +765,6 @@ public class MessagesController extends BaseController implements AccountProvide
         return new na.u_2(joined, admined, others, users);
     }
 
-    public void U0(long chatId, boolean force) {
-        reloadChat(chatId, force);
-    }
 
     /** The suggestion (e.g. "SETUP_PASSKEY") for dialogId, 0 for the account, is not shown again. */
     public void K4(long dialogId, String suggestion) {
@@ -1248,9 +1242,6 @@ public class MessagesController extends BaseController implements AccountProvide
         return dialogId >= 0 ? getUser(dialogId) : getChat(-dialogId);
     }
 
-    public TLRPC.Chat g1(Long id) {
-        return getChat(id);
-    }
 
     public TLRPC.Chat findChat(long id) {
         return getChat(id);
@@ -1351,9 +1342,6 @@ public class MessagesController extends BaseController implements AccountProvide
     public final java.util.HashSet<Long> loadingFullChats = new java.util.HashSet<>();
     public final org.telegram.messenger.support.LongSparseLongArray fullChatsLoadTime = new org.telegram.messenger.support.LongSparseLongArray();
 
-    public TLRPC.User s2(Long id) {
-        return getUser(id);
-    }
 
     public TLRPC.EncryptedChat getEncryptedChat(Integer id) {
         return encryptedChats.get(id);
@@ -1367,13 +1355,7 @@ public class MessagesController extends BaseController implements AccountProvide
         return (TLRPC.ChatFull) fullChats.get(id);
     }
 
-    public TLRPC.UserFull t2(long id) {
-        return getUserFull(id);
-    }
 
-    public TLRPC.ChatFull h1(long id) {
-        return getChatFull(id);
-    }
 
     public TLRPC.Dialog getDialog(long did) {
         return (TLRPC.Dialog) dialogsById.get(did);
@@ -1472,10 +1454,6 @@ public class MessagesController extends BaseController implements AccountProvide
         return oldUser == null && !fromCache;
     }
 
-    /** As putUser(user, fromCache, force); with notify, screens redraw when the user is new. */
-    public boolean u4(TLRPC.User user, boolean fromCache, boolean force, boolean notify) {
-        return putUser(user, fromCache, force, notify);
-    }
 
     public boolean putUser(TLRPC.User user, boolean fromCache, boolean force, boolean notify) {
         boolean added = putUser(user, fromCache, force);
@@ -1554,9 +1532,6 @@ public class MessagesController extends BaseController implements AccountProvide
         return inputPeer;
     }
 
-    public TLRPC.InputPeer E1(long id) {
-        return getInputPeer(id);
-    }
 
     public TLRPC.InputPeer getInputPeer(long id) {
         TLRPC.InputPeer inputPeer;
@@ -1600,9 +1575,6 @@ public class MessagesController extends BaseController implements AccountProvide
         return inputUser;
     }
 
-    public TLRPC.InputChannel C1(long chatId) {
-        return getInputChannel(chatId);
-    }
 
     /**
      * Creates a chat named title with the users (type 2: a channel, else a supergroup); once made, its
@@ -1627,9 +1599,6 @@ public class MessagesController extends BaseController implements AccountProvide
         return 0;
     }
 
-    public void Y4(String name, ClouProtoAction action, ResultCallback4 callback) {
-        runClouProto(name, action, callback);
-    }
 
     /** The cached user or chat whose username is username (case ignored), or null. */
     public org.telegram.tgnet.TLObject findByUsername(String username) {
@@ -1980,17 +1949,8 @@ public class MessagesController extends BaseController implements AccountProvide
         return result;
     }
 
-    public void v4(ArrayList<TLRPC.User> users, boolean fromCache, boolean force) {
-        putUsers(users, fromCache, force);
-    }
 
-    public void p4(ArrayList<TLRPC.Chat> chats, boolean fromCache) {
-        putChats(chats, fromCache);
-    }
 
-    public void l4(TLRPC.Updates updates, boolean fromQueue) {
-        processUpdates(updates, fromQueue);
-    }
 
     /** The app config values the screens read: k holds the stars' USD rate (an i0_2). */
     public final AppConfigValues j7_2;

@@ -126,7 +126,7 @@ public class ChannelCreateFragment extends BaseFragment implements NotificationC
             return;
         }
         TLRPC.TL_channels_checkUsername req = new TLRPC.TL_channels_checkUsername();
-        req.channel = getMessagesController().C1(k0);
+        req.channel = getMessagesController().getInputChannel(k0);
         req.username = name;
         getConnectionsManager().sendRequest(req, (response, error) -> AndroidUtilities.runOnUIThread(() -> {
             if (name.equals(Z)) {

@@ -45,7 +45,7 @@ public class ChatMembersFragment extends BaseFragment {
 
     @Override
     public View createView(Context context) {
-        TLRPC.Chat chat = getMessagesController().g1(arguments.getLong("chat_id"));
+        TLRPC.Chat chat = getMessagesController().getChat(arguments.getLong("chat_id"));
         actionBar.setTitle(chat != null ? chat.title : null);
         TextView countView = new TextView(context);
         countView.setGravity(android.view.Gravity.CENTER);

@@ -38,6 +38,6 @@ public final class y20 implements Runnable {
         }
         fragment.setProgressVisible(true, true);
         Runnable done = () -> fragment.setProgressVisible(false, true);
-        MessagesController.M1(fragment.currentAccount).T(fragment.communityId, photoFile, videoFile, videoSize, smallSize, videoTimestamp, videoPath, bigSize, done, done);
+        MessagesController.getInstance(fragment.currentAccount).T(fragment.communityId, photoFile, videoFile, videoSize, smallSize, videoTimestamp, videoPath, bigSize, done, done);
     }
 }
