@@ -152,7 +152,7 @@ public final class CallbackRunnable implements Runnable {
 		LastSeenStatusView view = (LastSeenStatusView) this.target;
 		Boolean success = (Boolean) this.payload;
 		int[] values = (int[]) this.result;
-		long clientUserId = UserConfig.i(view.a).e();
+		long clientUserId = UserConfig.getInstance(view.a).getClientUserId();
 		if (this.userId == clientUserId) {
 			boolean isHidden = success && values[0] == -1;
 			int seconds;
@@ -258,7 +258,7 @@ public final class CallbackRunnable implements Runnable {
 				long clientUserId = this.userId;
 				TLRPC.Document[] documents = (TLRPC.Document[]) this.payload;
 				Boolean success = (Boolean) this.result;
-				if (clientUserId == UserConfig.i(callback.account).e()) {
+				if (clientUserId == UserConfig.getInstance(callback.account).getClientUserId()) {
 					if (callback.reloadOnly) {
 						if (documents[0] != null) {
 							NotificationSounds.getInstance(callback.account).uploadedSounds.invalidate(true);
@@ -557,7 +557,7 @@ public final class CallbackRunnable implements Runnable {
 					MessengerUtils.logBuilderInt(update.story.id, builder);
 					long peerId = PeerIds.getPeerId(peerStories.peer);
 					controller.putPeerStories(peerId, peerStories);
-					if (peerId != UserConfig.i(account).clientUserId) {
+					if (peerId != UserConfig.getInstance(account).clientUserId) {
 						TLRPC.User peerUser = MessagesController.getInstance(account).getUser(peerId);
 						controller.registerPeerStories(peerStories);
 						if (peerUser != null && !peerUser.stories_hidden) {
@@ -641,7 +641,7 @@ public final class CallbackRunnable implements Runnable {
 				ClouProtoProtos$BotAppPreviewsResponse[] responses = (ClouProtoProtos$BotAppPreviewsResponse[]) this.result;
 				// The account changed while the request ran. Finish without applying, unless the
 				// task was cancelled.
-				if (UserConfig.i(task.controller.currentAccount).e() != clientUserId) {
+				if (UserConfig.getInstance(task.controller.currentAccount).getClientUserId() != clientUserId) {
 					if (!task.cancelled) {
 						task.finish();
 					}
@@ -769,7 +769,7 @@ public final class CallbackRunnable implements Runnable {
 				j80 callback = (j80) this.payload;
 				Boolean value = (Boolean) this.result;
 				// Responses for another account are dropped and the callback is not called.
-				if (clientUserId == fragment.getUserConfig().e()) {
+				if (clientUserId == fragment.getUserConfig().getClientUserId()) {
 					callback.a(value);
 				}
 				return;
@@ -782,7 +782,7 @@ public final class CallbackRunnable implements Runnable {
 				TLRPC.Chat[] chats = (TLRPC.Chat[]) this.result;
 				// Skip if the fragment is finished, is detached from its activity, or belongs to
 				// another account.
-				if (!fragment.isFinished && fragment.getParentActivity() != null && clientUserId == fragment.getUserConfig().e()) {
+				if (!fragment.isFinished && fragment.getParentActivity() != null && clientUserId == fragment.getUserConfig().getClientUserId()) {
 					if (!success) {
 						AlertFactory.p0(fragment, LocaleController.L0(2131743934, null), LocaleController.L0(2131751060, null), null);
 					} else {
@@ -817,7 +817,7 @@ public final class CallbackRunnable implements Runnable {
 				long clientUserId = this.userId;
 				Boolean success = (Boolean) this.payload;
 				ClouProtoProtos$ChangePasswordResponse[] responses = (ClouProtoProtos$ChangePasswordResponse[]) this.result;
-				if (clientUserId == fragment.getUserConfig().e()) {
+				if (clientUserId == fragment.getUserConfig().getClientUserId()) {
 					ClouProtoProtos$ChangePasswordResponse response;
 					if (success) {
 						response = responses[0];
@@ -877,7 +877,7 @@ public final class CallbackRunnable implements Runnable {
 				long clientUserId = this.userId;
 				Boolean success = (Boolean) this.payload;
 				ClouProtoProtos$CheckPasswordResponse[] responses = (ClouProtoProtos$CheckPasswordResponse[]) this.result;
-				if (!fragment.isFinished && clientUserId == fragment.getUserConfig().e()) {
+				if (!fragment.isFinished && clientUserId == fragment.getUserConfig().getClientUserId()) {
 					fragment.b = false;
 					ClouProtoProtos$CheckPasswordResponse response;
 					if (success) {
@@ -909,7 +909,7 @@ public final class CallbackRunnable implements Runnable {
 				long clientUserId = this.userId;
 				Boolean success = (Boolean) this.payload;
 				ClouProtoProtos$GetPasswordStateResponse[] responses = (ClouProtoProtos$GetPasswordStateResponse[]) this.result;
-				if (!fragment.isFinished && clientUserId == fragment.getUserConfig().e()) {
+				if (!fragment.isFinished && clientUserId == fragment.getUserConfig().getClientUserId()) {
 					fragment.b = false;
 					ClouProtoProtos$GetPasswordStateResponse response = null;
 					if (success) {

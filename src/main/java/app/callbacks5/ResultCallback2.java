@@ -80,7 +80,7 @@ public final class ResultCallback2 implements j80 {
                 if (hasWallet) {
                     var userConfig = UserConfig.getInstance(self.currentAccount);
                     userConfig.y = null;
-                    userConfig.w(false);
+                    userConfig.saveConfig(false);
                     self.proceed(isBlocking, progressDialog, callback);
                 } else {
                     progressDialog.showProgress(false);

@@ -242,7 +242,7 @@ public final class ClouProtoTask implements nu, org.telegram.messenger.k5_2, x60
                                 peerId,
                                 condition
                         );
-                if (currentUserId == controller.getUserConfig().e()) {
+                if (currentUserId == controller.getUserConfig().getClientUserId()) {
                     controller.getMessagesStorage().putMessages(
                             scheduled,
                             peerId,

@@ -29,7 +29,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 AppNavigator.navigate(1, n1_2.a(fragment.currentAccount).b());
                 break;
             case 2:
-                fragment.presentFragment(new StarsOverviewFragment(fragment.getUserConfig().e()));
+                fragment.presentFragment(new StarsOverviewFragment(fragment.getUserConfig().getClientUserId()));
                 break;
             default:
                 break;

@@ -155,7 +155,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
                         org.telegram.ui.AccountRestrictionAlert.show(fragment.currentAccount);
                         return;
                     }
-                    fragment.presentFragment(new StarsOverviewFragment(fragment.getUserConfig().e()));
+                    fragment.presentFragment(new StarsOverviewFragment(fragment.getUserConfig().getClientUserId()));
                 }
             }
         }
@@ -241,7 +241,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
         } else {
             usdView.setText(LocaleController.L0(2131742740, null));
         }
-        TLRPC.TL_payments_starsRevenueStats revenueStats = StarsRevenueCache.getInstance(currentAccount).getRevenueStats(getUserConfig().e(), true);
+        TLRPC.TL_payments_starsRevenueStats revenueStats = StarsRevenueCache.getInstance(currentAccount).getRevenueStats(getUserConfig().getClientUserId(), true);
         TLRPC.TL_starsRevenueStatus status;
         boolean z;
         // Revenue counts as shown only when the stats, their status and a positive overall revenue
@@ -596,7 +596,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
             updateBalance();
         } else if (i == NotificationCenter.I3) {
             // Expects objArr[0] to be a Long. Updates happen only for the current user's id.
-            if (getUserConfig().e() == ((Long) objArr[0]).longValue()) {
+            if (getUserConfig().getClientUserId() == ((Long) objArr[0]).longValue()) {
                 updateBalance();
             }
         }

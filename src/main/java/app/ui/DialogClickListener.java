@@ -510,7 +510,7 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
                                 fragment.h.setError(LocaleController.L0(2131751071, null));
                                 return;
                             }
-                            long clientUserId = fragment.getUserConfig().e();
+                            long clientUserId = fragment.getUserConfig().getClientUserId();
                             // b is set before the request starts, so a second tap cannot send
                             // another one.
                             fragment.b = true;

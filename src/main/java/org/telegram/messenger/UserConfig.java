@@ -50,9 +50,6 @@ public class UserConfig {
         return localInstance;
     }
 
-    public static UserConfig i(int num) {
-        return getInstance(num);
-    }
 
     /** Whether the account's user has a premium subscription. */
     public boolean isPremium() {
@@ -60,9 +57,6 @@ public class UserConfig {
         return user != null && user.premium;
     }
 
-    public boolean r() {
-        return isPremium();
-    }
 
     public UserConfig(int instance) {
         currentAccount = instance;
@@ -134,9 +128,6 @@ public class UserConfig {
         saveConfig(withFile);
     }
 
-    public void w(boolean withFile) {
-        saveConfig(withFile);
-    }
 
     public void loadConfig() {
         synchronized (sync) {
@@ -235,13 +226,7 @@ public class UserConfig {
         return getClientUserId();
     }
 
-    public long e() {
-        return getClientUserId();
-    }
 
-    public TLRPC.User f() {
-        return getCurrentUser();
-    }
 
     public void setPinnedDialogsLoaded(int folderId, boolean loaded) {
         pinnedDialogsLoaded[folderId] = loaded;

@@ -66,7 +66,7 @@ public class PasswordChangeFragment extends BaseFragment {
     public void Z() {
         b = true;
         a0();
-        long clientUserId = getUserConfig().e();
+        long clientUserId = getUserConfig().getClientUserId();
         ClouProtoProtos$GetPasswordStateResponse[] responses = new ClouProtoProtos$GetPasswordStateResponse[1];
         getMessagesController().runClouProtoRequest("password state", dialogs -> responses[0] = ClouProtoTwoStepPassword.state(dialogs),
                 success -> new CallbackRunnable(this, clientUserId, success, responses, 25).run());
@@ -77,7 +77,7 @@ public class PasswordChangeFragment extends BaseFragment {
         if (b || d > SystemClock.elapsedRealtime()) {
             return;
         }
-        long clientUserId = getUserConfig().e();
+        long clientUserId = getUserConfig().getClientUserId();
         String current = h.getText().toString();
         if (!c) {
             b = true;
@@ -105,7 +105,7 @@ public class PasswordChangeFragment extends BaseFragment {
     public void b0(String current, String password, String hint, boolean remove) {
         b = true;
         a0();
-        long clientUserId = getUserConfig().e();
+        long clientUserId = getUserConfig().getClientUserId();
         ClouProtoProtos$ChangePasswordResponse[] responses = new ClouProtoProtos$ChangePasswordResponse[1];
         getMessagesController().runClouProtoRequest("change password", dialogs -> responses[0] = remove ? ClouProtoTwoStepPassword.remove(dialogs, current) : ClouProtoTwoStepPassword.change(dialogs, current, password, hint),
                 success -> new CallbackRunnable(this, clientUserId, success, responses, 23).run());

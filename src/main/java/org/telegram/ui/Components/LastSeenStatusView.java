@@ -49,11 +49,11 @@ public class LastSeenStatusView extends FrameLayout {
      * or 0 for a plain "recently".
      */
     public void load() {
-        UserConfig config = UserConfig.i(a);
+        UserConfig config = UserConfig.getInstance(a);
         TLRPC.User user = config.getCurrentUser();
         TLRPC.UserStatus status = user != null ? user.status : null;
         boolean loaded = status != null;
         int[] values = {status instanceof TLRPC.TL_userStatusEmpty ? -1 : status != null && status.expires > 0 ? status.expires : 0};
-        AndroidUtilities.runOnUIThread(new CallbackRunnable(this, loaded, values, config.e(), 27));
+        AndroidUtilities.runOnUIThread(new CallbackRunnable(this, loaded, values, config.getClientUserId(), 27));
     }
 }
