@@ -331,7 +331,7 @@ public final class ActionDispatcher implements ItemClickListener {
                     FrameLayout frameLayout = new FrameLayout(context);
                     container.addView(frameLayout, LayoutParamsFactory.createFrame(-1, -2, 51, 22, 0, 0, 4));
                     TextView textView = new TextView(context);
-                    textView.setText(LocaleController.L0(2131753287, "BoostingSelectDateTime"));
+                    textView.setText(LocaleController.getString(2131753287, "BoostingSelectDateTime"));
                     textView.setTextColor(textColor);
                     a6_2.t(textView, 1, 20.0f);
                     frameLayout.addView(textView, LayoutParamsFactory.createFrameF(-2, -2.0f, 51, 0.0f, 12.0f, 0.0f, 0.0f));
@@ -430,7 +430,7 @@ public final class ActionDispatcher implements ItemClickListener {
                     confirmButton.setTypeface(AndroidUtilities.getBoldTypeface());
                     float[] radii = {8.0f};
                     confirmButton.setBackground(Theme.createRoundRectDrawable(AndroidUtilities.dp(radii[0]), colors.h));
-                    confirmButton.setText(LocaleController.L0(2131753543, "BoostingConfirm"));
+                    confirmButton.setText(LocaleController.getString(2131753543, "BoostingConfirm"));
                     container.addView(confirmButton, LayoutParamsFactory.createFrame(-1, 48, 83, 16, 15, 16, 16));
                     confirmButton.setOnClickListener(new DateConfirmListener(calendar, dayPicker, hourPicker, minutePicker, dateCallback, sheetBuilder, 0));
                     q2_2 sheetDialog = (q2_2) sheetBuilder.target;
@@ -469,7 +469,7 @@ public final class ActionDispatcher implements ItemClickListener {
                     // A boost on cooldown cannot be toggled. A bulletin shows the wait count q0
                     // instead, and the selection and listener are left untouched.
                     if (boostCell.getBoost().cooldown_until_date > 0) {
-                        SpannableStringBuilder warning = AndroidUtilities.replaceTags(LocaleController.F((int) MessagesController.getInstance(UserConfig.selectedAccount).q0, "BoostingWaitWarningPlural"));
+                        SpannableStringBuilder warning = AndroidUtilities.replaceTags(LocaleController.formatPluralString((int) MessagesController.getInstance(UserConfig.selectedAccount).q0, "BoostingWaitWarningPlural"));
                         org.telegram.ui.ActionBar.SheetBulletinLayer bulletinContainerView = boostSheet.c;
                         z5_2 sheetResources = boostSheet.J0;
                         new BulletinFactory(bulletinContainerView, sheetResources).createSimpleBulletin(R.raw.chats_infotip, 5, warning).show(true);
@@ -672,12 +672,12 @@ public final class ActionDispatcher implements ItemClickListener {
                 if (listItem2 != null && listItem2.d == 1) {
                     Context context6 = linkSheet.getContext();
                     AlertDialog$Builder alertBuilder = new AlertDialog$Builder(0, context6, resourcesProvider2);
-                    String title = LocaleController.L0(2131754998, null);
+                    String title = LocaleController.getString(2131754998, null);
                     org.telegram.ui.ActionBar.s1_2 alertDialog = alertBuilder.a;
                     alertDialog.S = title;
-                    alertDialog.U = LocaleController.L0(2131754997, null);
-                    alertBuilder.setNegativeButton(LocaleController.L0(2131752588, null), null);
-                    alertBuilder.setPositiveButton(LocaleController.L0(2131751553, null), new org.telegram.ui.Components.s_2(linkSheet, 0));
+                    alertDialog.U = LocaleController.getString(2131754997, null);
+                    alertBuilder.setNegativeButton(LocaleController.getString(2131752588, null), null);
+                    alertBuilder.setPositiveButton(LocaleController.getString(2131751553, null), new org.telegram.ui.Components.s_2(linkSheet, 0));
                     alertBuilder.d(-1);
                     alertBuilder.show();
                     return;
@@ -1437,10 +1437,10 @@ public final class ActionDispatcher implements ItemClickListener {
             if (!editor.e0) {
                 Activity parentActivity = editor.getParentActivity();
                 AlertDialog$Builder builder = new AlertDialog$Builder(parentActivity);
-                builder.a.S = LocaleController.L0(2131751530, null);
-                builder.a.U = LocaleController.L0(2131751531, null);
-                builder.setPositiveButton(LocaleController.L0(2131751553, null), new ff0(editor));
-                builder.setNegativeButton(LocaleController.L0(2131752588, null), null);
+                builder.a.S = LocaleController.getString(2131751530, null);
+                builder.a.U = LocaleController.getString(2131751531, null);
+                builder.setPositiveButton(LocaleController.getString(2131751553, null), new ff0(editor));
+                builder.setNegativeButton(LocaleController.getString(2131752588, null), null);
                 editor.showDialog(builder.a);
             }
         } else if (position < editor.V || position >= editor.W) {

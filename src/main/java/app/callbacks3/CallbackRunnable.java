@@ -172,21 +172,21 @@ public final class CallbackRunnable implements Runnable {
 					// year, so Dec 31 seen on Jan 1 uses the date format. 31536000000 ms is 365
 					// days, and inside that range the shorter date pattern is used.
 					string = timeDayOfYear == dayOfYear && year == timeYear
-							? LocaleController.Z(null, null, 2131747149, LocaleController.D0().o0().format(new Date(time)))
+							? LocaleController.formatString(null, null, 2131747149, LocaleController.getInstance().o0().format(new Date(time)))
 							: timeDayOfYear + 1 == dayOfYear && year == timeYear
-							? LocaleController.Z(null, null, 2131747147, LocaleController.D0().o0().format(new Date(time)))
+							? LocaleController.formatString(null, null, 2131747147, LocaleController.getInstance().o0().format(new Date(time)))
 							: Math.abs(System.currentTimeMillis() - time) < 31536000000L
-							? LocaleController.Z(null, null, 2131747151, LocaleController.D0().p0().format(new Date(time)),
-									LocaleController.D0().o0().format(new Date(time)))
-							: LocaleController.Z(null, null, 2131747151, LocaleController.D0().B0().format(new Date(time)),
-									LocaleController.D0().o0().format(new Date(time)));
+							? LocaleController.formatString(null, null, 2131747151, LocaleController.getInstance().getSameYearDateFormat().format(new Date(time)),
+									LocaleController.getInstance().o0().format(new Date(time)))
+							: LocaleController.formatString(null, null, 2131747151, LocaleController.getInstance().getOtherYearDateFormat().format(new Date(time)),
+									LocaleController.getInstance().o0().format(new Date(time)));
 				} catch (Exception e) {
 					FileLog.g(e);
 					// A formatting failure shows fixed text instead of leaving the label stale.
 					string = "LOC_ERR";
 				}
 			} else {
-				string = LocaleController.L0(isHidden ? 2131747152 : 2131747148, null);
+				string = LocaleController.getString(isHidden ? 2131747152 : 2131747148, null);
 			}
 			z5_2 resourcesProvider = view.c;
 			view.e.setText(string);
@@ -198,7 +198,7 @@ public final class CallbackRunnable implements Runnable {
 			animator.setInterpolator(interpolator).setDuration(320L).start();
 			view.h.animate().alpha(0.0F).setInterpolator(interpolator).setDuration(320L).start();
 			if (isHidden) {
-				actionView.setText(LocaleController.L0(2131747150, null));
+				actionView.setText(LocaleController.getString(2131747150, null));
 				int colorKey = Theme.key_windowBackgroundGray;
 				ShapeDrawable background = Theme.a0(Theme.getColor(colorKey, resourcesProvider), 6, 0);
 				ThemeBinder.Binding selector = ThemeBinder.createBinding(colorKey);
@@ -287,7 +287,7 @@ public final class CallbackRunnable implements Runnable {
 				long dialogId = this.userId;
 				j80 callback = (j80) this.result;
 				if (!starsController.balanceLoaded) {
-					Bulletin bulletin = owner.getBulletinFactory().createSimpleBulletin(R.raw.error, 36, LocaleController.Z(null, null, 2131743829, "NO_BALANCE"));
+					Bulletin bulletin = owner.getBulletinFactory().createSimpleBulletin(R.raw.error, 36, LocaleController.formatString(null, null, 2131743829, "NO_BALANCE"));
 					bulletin.hideAfterBottomSheet = true;
 					bulletin.show();
 				} else {
@@ -357,8 +357,8 @@ public final class CallbackRunnable implements Runnable {
 				CharSequence text = (CharSequence) this.result;
 				long stars = this.userId;
 				BulletinFactory.of(chatActivity)
-						.createStickerBulletin(gift.sticker, LocaleController.L0(2131745063, null),
-						text == null ? AndroidUtilities.replaceTags(LocaleController.F((int) stars, "StarsGiftCompletedText")) : text).show(true);
+						.createStickerBulletin(gift.sticker, LocaleController.getString(2131745063, null),
+						text == null ? AndroidUtilities.replaceTags(LocaleController.formatPluralString((int) stars, "StarsGiftCompletedText")) : text).show(true);
 				return;
 			}
 			case 8:
@@ -662,7 +662,7 @@ public final class CallbackRunnable implements Runnable {
 						currentEntry.pending = false;
 						currentEntry.pendingResult = null;
 					} else if (!task.cancelled) {
-						NotificationCenter.getGlobalInstance().postNotificationName(299, 1, LocaleController.L0(2131744406, null));
+						NotificationCenter.getGlobalInstance().postNotificationName(299, 1, LocaleController.getString(2131744406, null));
 						// In quiet mode nothing is re-queued. Otherwise the entry stays pending so
 						// it can be retried.
 						if (!task.quiet) {
@@ -784,7 +784,7 @@ public final class CallbackRunnable implements Runnable {
 				// another account.
 				if (!fragment.isFinished && fragment.getParentActivity() != null && clientUserId == fragment.getUserConfig().getClientUserId()) {
 					if (!success) {
-						AlertFactory.p0(fragment, LocaleController.L0(2131743934, null), LocaleController.L0(2131751060, null), null);
+						AlertFactory.p0(fragment, LocaleController.getString(2131743934, null), LocaleController.getString(2131751060, null), null);
 					} else {
 						TLRPC.Chat chat = chats[0];
 						ArrayList arrayList = new ArrayList<>();
@@ -854,14 +854,14 @@ public final class CallbackRunnable implements Runnable {
 							AndroidUtilities.hideKeyboard(fragment.n);
 							fragment.a0();
 						} else if (response != null && "PASSWORD_HINT_INVALID".equals(response.getError())) {
-							fragment.s.setError(LocaleController.L0(2131747398, null));
+							fragment.s.setError(LocaleController.getString(2131747398, null));
 							fragment.s.requestFocus();
 						} else if (response != null && "PASSWORD_STATE_CHANGED".equals(response.getError())) {
 							fragment.h.setText("");
 							fragment.c = false;
 							fragment.Z();
 						} else if (response != null && "NEW_PASSWORD_INVALID".equals(response.getError())) {
-							fragment.n.setError(LocaleController.L0(2131752011, null));
+							fragment.n.setError(LocaleController.getString(2131752011, null));
 							fragment.n.requestFocus();
 						} else {
 							String error = response != null ? response.getError() : "";
@@ -964,7 +964,7 @@ public final class CallbackRunnable implements Runnable {
 				view.r1 = false;
 				dialog.dismiss();
 				if (!view.H0(dialogId, response) && !view.J) {
-					BulletinFactory.showText(LocaleController.L0(2131751060, null));
+					BulletinFactory.showText(LocaleController.getString(2131751060, null));
 				}
 				return;
 			}

@@ -197,7 +197,7 @@ public final class MultiResultCallback implements c80 {
                 // Both flood codes are matched case-insensitively and take the premium path. That
                 // path leaves F2 and the action item untouched.
                 if (error != null && ("SUMMARY_FLOOD_PREMIUM".equalsIgnoreCase(error.text) || "AICOMPOSE_FLOOD_PREMIUM".equalsIgnoreCase(error.text))) {
-                    new BulletinFactory(container, panel.J0).createSimpleBulletin(R.raw.star_premium_2, LocaleController.L0(R.string.TextAINoPremium, null), AndroidUtilities.replaceTags(LocaleController.L0(R.string.TextAINoPremiumInfo, null))).show();
+                    new BulletinFactory(container, panel.J0).createSimpleBulletin(R.raw.star_premium_2, LocaleController.getString(R.string.TextAINoPremium, null), AndroidUtilities.replaceTags(LocaleController.getString(R.string.TextAINoPremiumInfo, null))).show();
                     panel.G2 = true;
                     panel.s1(true);
                 } else if (error != null) {
@@ -251,7 +251,7 @@ public final class MultiResultCallback implements c80 {
                 panel.M2 = -1;
                 panel.N2 = false;
                 if (error != null && ("SUMMARY_FLOOD_PREMIUM".equalsIgnoreCase(error.text) || "AICOMPOSE_FLOOD_PREMIUM".equalsIgnoreCase(error.text))) {
-                    new BulletinFactory(container, panel.J0).createSimpleBulletin(R.raw.star_premium_2, LocaleController.L0(R.string.TextAINoPremium, null), AndroidUtilities.replaceTags(LocaleController.L0(R.string.TextAINoPremiumInfo, null))).show();
+                    new BulletinFactory(container, panel.J0).createSimpleBulletin(R.raw.star_premium_2, LocaleController.getString(R.string.TextAINoPremium, null), AndroidUtilities.replaceTags(LocaleController.getString(R.string.TextAINoPremiumInfo, null))).show();
                     panel.G2 = true;
                     panel.s1(true);
                 } else if (error != null) {
@@ -334,9 +334,9 @@ public final class MultiResultCallback implements c80 {
                 if (!"CANCELLED".equalsIgnoreCase(errorText)) {
                     if ("EMPTY".equalsIgnoreCase(errorText)) {
                         AlertDialog$Builder builder = new AlertDialog$Builder(context);
-                        builder.a.S = LocaleController.L0(R.string.Warning, null);
-                        builder.a.U = LocaleController.L0(R.string.PasskeyCreateFail, null);
-                        builder.setPositiveButton(LocaleController.L0(R.string.OK, null), null);
+                        builder.a.S = LocaleController.getString(R.string.Warning, null);
+                        builder.a.U = LocaleController.getString(R.string.PasskeyCreateFail, null);
+                        builder.setPositiveButton(LocaleController.getString(R.string.OK, null), null);
                         builder.a.setOnDismissListener(new k5_2(sheet, 9));
                         builder.show();
                     } else {

@@ -106,7 +106,7 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
         actionBar.setBackButtonDrawable(new BackDrawable(false));
         actionBar.setAllowOverlayTitle(true);
         actionBar.setActionBarMenuOnItemClick(new m31(this, 13));
-        actionBar.setTitle(LocaleController.L0(2131751850, null));
+        actionBar.setTitle(LocaleController.getString(2131751850, null));
         container = new FrameLayout(context);
         ThemeBinder.applyBackground(Theme.key_windowBackgroundWhite, container, null);
 
@@ -140,13 +140,13 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
         // method can skip recoloring when nothing changed.
         buttonColor = ColorUtils.blendARGB(a, bc, 0.125f);
         leftButton.setColor(buttonColor);
-        leftButton.setText(LocaleController.L0(2131751855, null));
+        leftButton.setText(LocaleController.getString(2131751855, null));
         leftButton.f();
         leftButton.setOnClickListener(new PanelToggleListener(this, 0));
         buttonRow.addView(leftButton, LayoutParamsFactory.createLinear(0, 48, 1f, 0, 4, 0, 4, 0));
 
         rightButton = new RoundButton(context, resourceProvider, true);
-        rightButton.setText(LocaleController.L0(2131751857, null));
+        rightButton.setText(LocaleController.getString(2131751857, null));
         rightButton.f();
         rightButton.setOnClickListener(new PanelToggleListener(this, 1));
         buttonRow.addView(rightButton, LayoutParamsFactory.createLinear(0, 48, 1f, 0, 4, 0, 4, 0));
@@ -157,8 +157,8 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
         final boolean enabled = info == null || info.requests_pending == 0;
 
         emptyView = new EmptyListView(getParentActivity(), null, 16, resourceProvider);
-        emptyView.e.setText(LocaleController.L0(2131748180, null));
-        emptyView.f.setText(LocaleController.L0(2131748179, null));
+        emptyView.e.setText(LocaleController.getString(2131748180, null));
+        emptyView.f.setText(LocaleController.getString(2131748179, null));
         emptyView.setAnimateLayoutChange(true);
         emptyView.setVisibility(View.GONE);
         container.addView(emptyView, LayoutParamsFactory.createFrame(-2, -2, Gravity.CENTER));

@@ -152,12 +152,12 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
             ActionMenuBuilder sheet = ActionMenuBuilder.create(fragment.rootLayout, null, view);
             sheet.addConditional(
                     R.drawable.msg_viewintopic,
-                    LocaleController.L0(isBot ? 2131751865 : isChannel ? 2131751864 : 2131751863, null),
+                    LocaleController.getString(isBot ? 2131751865 : isChannel ? 2131751864 : 2131751863, null),
                     new FragmentOpener(fragment, peerId, 1),
                     isLinked
             );
 
-            String cancelTitle = LocaleController.L0(2131751870, null);
+            String cancelTitle = LocaleController.getString(2131751870, null);
             sheet.addItemIf(R.drawable.msg_cancel, cancelTitle, new zs(fragment, isBot, isChannel, peerId, 2), canRemove, true);
             sheet.callback = fragment.listView.U0(view, true);
             sheet.show();
@@ -581,7 +581,7 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
 
         ConfirmButtonView confirmButton = this.confirmButton = new ConfirmButtonView(this, context);
         ThemeBinder.bindTextColor(confirmButton, Theme.key_featuredButtonText, this.getResourceProvider());
-        confirmButton.setText(LocaleController.L0(2131745900, null));
+        confirmButton.setText(LocaleController.getString(2131745900, null));
         confirmButton.setTypeface(AndroidUtilities.getBoldTypeface());
         confirmButton.setTextSize(1, 14.0F);
         confirmButton.setGravity(17);

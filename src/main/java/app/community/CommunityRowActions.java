@@ -58,7 +58,7 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
 
             if (creator) {
                 ActionMenuBuilder sheet = ActionMenuBuilder.create(owner.containerView, null, arg1);
-                sheet.addItem(R.drawable.msg_cancel, LocaleController.L0(2131751870, null), new zs(owner, false, forum, key, 3), true);
+                sheet.addItem(R.drawable.msg_cancel, LocaleController.getString(2131751870, null), new zs(owner, false, forum, key, 3), true);
                 sheet.callback = owner.headerHolder.d.U0(arg1, true);
                 sheet.show();
                 return true;
@@ -73,7 +73,7 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
 
             if (creator) {
                 ActionMenuBuilder sheet = ActionMenuBuilder.create(owner.containerView, null, arg1);
-                sheet.addItem(R.drawable.msg_cancel, LocaleController.L0(2131751870, null), new zs(owner, bot, false, key, 3), true);
+                sheet.addItem(R.drawable.msg_cancel, LocaleController.getString(2131751870, null), new zs(owner, bot, false, key, 3), true);
                 sheet.callback = owner.headerHolder.d.U0(arg1, true);
                 sheet.show();
                 return true;

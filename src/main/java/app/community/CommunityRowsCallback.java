@@ -80,7 +80,7 @@ public final class CommunityRowsCallback implements Listener {
                 items.add(UItem.C(99, Math.min(AndroidUtilities.dp(176f) + AndroidUtilities.statusBarHeight, (int) (AndroidUtilities.displaySize.y * 0.25f))));
                 items.add(UItem.C(0, AndroidUtilities.dp(56f)));
 
-                final String title = LocaleController.L0(2131751804, null);
+                final String title = LocaleController.getString(2131751804, null);
                 UItem actionItem = new UItem(39);
                 // Row id 101 is the one CommunityRowActions toggles optionEnabled on.
                 actionItem.id = 101;
@@ -88,14 +88,14 @@ public final class CommunityRowsCallback implements Listener {
                 actionItem.y = 0;
                 actionItem.J(owner.optionEnabled);
                 items.add(actionItem);
-                items.add(UItem.z(2, LocaleController.L0(2131751803, null)));
+                items.add(UItem.z(2, LocaleController.getString(2131751803, null)));
 
                 CommunityListLoader data = owner.presenter;
 
                 // A single request is shown inline rather than as a summary row. This needs the
                 // count and the loaded list to agree on exactly one.
                 if (data.totalCount == 1 && data.items != null && data.items.size() == 1) {
-                    items.add(UItem.s(3, LocaleController.L0(2131751859, null)));
+                    items.add(UItem.s(3, LocaleController.getString(2131751859, null)));
                     data.addRequestItems(items);
                     items.add(UItem.C(5, AndroidUtilities.dp(14.33f)));
                 } else if (data.totalCount > 0) {
@@ -104,9 +104,9 @@ public final class CommunityRowsCallback implements Listener {
                     // When every request is new, a fixed title is used; otherwise the title is a
                     // plural form of the count.
                     if (data.totalCount == data.newRequestsCount) {
-                        requests = LocaleController.L0(2131751850, null);
+                        requests = LocaleController.getString(2131751850, null);
                     } else {
-                        requests = LocaleController.F(data.totalCount, "CommunityPendingRequestsRow");
+                        requests = LocaleController.formatPluralString(data.totalCount, "CommunityPendingRequestsRow");
                     }
 
                     // The badge text appears only when there are new requests.
@@ -141,7 +141,7 @@ public final class CommunityRowsCallback implements Listener {
                 boolean delim = false;
 
                 if (!members.isEmpty()) {
-                    items.add(UItem.s(21, LocaleController.L0(2131751833, null)));
+                    items.add(UItem.s(21, LocaleController.getString(2131751833, null)));
                     for (Object user : members) {
                         items.add(ChatItemFactory.createItem((qu) user, owner));
                     }
@@ -152,7 +152,7 @@ public final class CommunityRowsCallback implements Listener {
                     if (delim) {
                         items.add(UItem.C(22, AndroidUtilities.dp(12f)));
                     }
-                    items.add(UItem.s(23, LocaleController.L0(2131751830, null)));
+                    items.add(UItem.s(23, LocaleController.getString(2131751830, null)));
                     for (Object user : admins) {
                         items.add(ChatItemFactory.createItem((qu) user, owner));
                     }
@@ -163,7 +163,7 @@ public final class CommunityRowsCallback implements Listener {
                     if (delim) {
                         items.add(UItem.C(24, AndroidUtilities.dp(12f)));
                     }
-                    items.add(UItem.s(25, LocaleController.L0(2131751831, null)));
+                    items.add(UItem.s(25, LocaleController.getString(2131751831, null)));
                     for (Object user : participants) {
                         items.add(ChatItemFactory.createItem((qu) user, owner));
                     }
@@ -177,7 +177,7 @@ public final class CommunityRowsCallback implements Listener {
                     if (i != 0) {
                         items.add(UItem.C(26, AndroidUtilities.dp(12f)));
                     }
-                    items.add(UItem.s(27, LocaleController.L0(2131751828, null)));
+                    items.add(UItem.s(27, LocaleController.getString(2131751828, null)));
                     for (Object user : users) {
                         items.add(ChatItemFactory.createItem((qu) user, owner));
                     }
@@ -194,12 +194,12 @@ public final class CommunityRowsCallback implements Listener {
                 // Only when this check passes is the text a link, which runs
                 // CommunityDeferredAction kind 2.
                 if (ChatObject.u(2, owner.currentChat)) {
-                    items.add(UItem.z(1, AndroidUtilities.F2(AndroidUtilities.S2(LocaleController.L0(2131751849, null), new CommunityDeferredAction(owner, 2)), true)));
+                    items.add(UItem.z(1, AndroidUtilities.F2(AndroidUtilities.S2(LocaleController.getString(2131751849, null), new CommunityDeferredAction(owner, 2)), true)));
                 } else {
-                    items.add(UItem.z(1, LocaleController.L0(2131751848, null)));
+                    items.add(UItem.z(1, LocaleController.getString(2131751848, null)));
                 }
                 items.add(UItem.i(2, owner.headerView));
-                items.add(UItem.s(3, LocaleController.F(data.totalCount, "CommunityPendingRequestsSuggestedHeader")));
+                items.add(UItem.s(3, LocaleController.formatPluralString(data.totalCount, "CommunityPendingRequestsSuggestedHeader")));
                 data.addRequestItems(items);
 
                 break;

@@ -66,7 +66,7 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
         // An item with id 1 shows an alert. Independently, a Chat payload opens
         // LinkedChatDialog, so both can happen for one item.
         if (listItem.id == 1) {
-            AlertFactory.M(linkedChatsFragment.getParentActivity(), linkedChatsFragment, LocaleController.L0(2131751861, null), null, LocaleController.L0(2131751862, null), null, Integer.MAX_VALUE, LocaleController.L0(2131751708, null), linkedChatsFragment.resourceProvider, new ChatItemActions(linkedChatsFragment));
+            AlertFactory.M(linkedChatsFragment.getParentActivity(), linkedChatsFragment, LocaleController.getString(2131751861, null), null, LocaleController.getString(2131751862, null), null, Integer.MAX_VALUE, LocaleController.getString(2131751708, null), linkedChatsFragment.resourceProvider, new ChatItemActions(linkedChatsFragment));
         }
         Object obj = listItem.E;
         if (obj instanceof TLRPC.Chat) {
@@ -138,10 +138,10 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
         this.container = frameLayout;
         ThemeBinder.applyBackground(Theme.key_windowBackgroundWhite, frameLayout, null);
         this.header = new CommunityHeaderView(context, this.resourceProvider);
-        this.header.setTitle(LocaleController.L0(2131751802, null));
+        this.header.setTitle(LocaleController.getString(2131751802, null));
         // Subtitle text depends on the dialog: one for a user, one for a chat where ChatObject.R
         // holds, one for any other chat.
-        this.header.setSubtitle(LocaleController.L0(this.user != null ? 2131751888 : ChatObject.R(this.chat) ? 2131751887 : 2131751886, null));
+        this.header.setSubtitle(LocaleController.getString(this.user != null ? 2131751888 : ChatObject.R(this.chat) ? 2131751887 : 2131751886, null));
         CommunityHeaderView communityHeaderView = this.header;
         communityHeaderView.setTag(Integer.valueOf(-33024));
         TLRPC.User user = this.user;
@@ -180,7 +180,7 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
             ChatRowCell cell = (ChatRowCell) view;
             ArrayList arrayList = chatFull.linked_peers;
             // A null linked_peers list is counted as zero chats.
-            cell.setSubLabel(LocaleController.F(arrayList != null ? arrayList.size() : 0, "Chats"));
+            cell.setSubLabel(LocaleController.formatPluralString(arrayList != null ? arrayList.size() : 0, "Chats"));
             return;
         }
         // If no matching cell is found, the list is refreshed instead.

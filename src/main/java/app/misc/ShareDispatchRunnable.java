@@ -31,7 +31,7 @@ public final class ShareDispatchRunnable implements Runnable {
         intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
-            fragment.getParentActivity().startActivity(Intent.createChooser(intent, LocaleController.L0(2131749125, null)));
+            fragment.getParentActivity().startActivity(Intent.createChooser(intent, LocaleController.getString(2131749125, null)));
         } catch (ActivityNotFoundException error) {
             FileLog.g(error);
         }

@@ -204,7 +204,7 @@ public class ShareLinkFragment extends BaseFragment {
             }
             View footer = dialog.footerView;
             if (footer != null) {
-                String text = LocaleController.L0(2131750243, null);
+                String text = LocaleController.getString(2131750243, null);
                 TextView subtitle = dialog.subtitleView;
                 subtitle.setText(text);
                 subtitle.setBreakStrategy(2);
@@ -736,10 +736,10 @@ public class ShareLinkFragment extends BaseFragment {
         }
         if (grantResults.length <= 0 || grantResults[0] != 0) {
             AlertDialog$Builder dialog = new AlertDialog$Builder(getParentActivity());
-            SpannableStringBuilder message = AndroidUtilities.replaceTags(LocaleController.L0(2131746458, null));
+            SpannableStringBuilder message = AndroidUtilities.replaceTags(LocaleController.getString(2131746458, null));
             dialog.a.U = message;
-            dialog.setPositiveButton(LocaleController.L0(2131747255, null), new WidgetFrame(this));
-            dialog.setNegativeButton(LocaleController.L0(2131751727, null), null);
+            dialog.setPositiveButton(LocaleController.getString(2131747255, null), new WidgetFrame(this));
+            dialog.setNegativeButton(LocaleController.getString(2131751727, null), null);
             dialog.m(org.telenoda.android.R.raw.permission_request_camera, 72, 
                     Theme.getColor(null, Theme.key_dialogBackground, false), null);
             dialog.n(Theme.key_dialogBackground, null);
@@ -771,7 +771,7 @@ public class ShareLinkFragment extends BaseFragment {
         qrView.setScanHidden(true);
         scanOverlay = new ScanOverlayView(getParentActivity(), scanRegion, iconBounds,
                 new ScanCallback(this, 17));
-        scanOverlay.setButtonLabel(LocaleController.L0(2131746425, null));
+        scanOverlay.setButtonLabel(LocaleController.getString(2131746425, null));
         ScanOverlayView overlay = scanOverlay;
         scanOverlay.setOnGallery(new DispatchRunnable(29, this, overlay));
         contentContainer.addView(scanOverlay, LayoutParamsFactory.createFrame(-1.0F, -1));
@@ -833,7 +833,7 @@ public class ShareLinkFragment extends BaseFragment {
             intent.putExtra(Intent.EXTRA_TEXT, link);
         }
         try {
-            String title = LocaleController.L0(2131749125, null);
+            String title = LocaleController.getString(2131749125, null);
             getParentActivity().startActivity(Intent.createChooser(intent, title));
         } catch (ActivityNotFoundException error) {
             FileLog.g(error);

@@ -197,7 +197,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
             arrayList.add(ofView);
             arrayList.add(p31.j(contentLayout));
             if (hasPrimaryButton) {
-                arrayList.add(p31.A(LocaleController.L0(2131749469, null)));
+                arrayList.add(p31.A(LocaleController.getString(2131749469, null)));
             }
             hasStarsAccount = instance.isAvailable(0);
             // Without a stars account, only balanceHeader is appended. headerPosition then stays
@@ -239,7 +239,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
         if (i > 0) {
             usdView.setText("≈" + j1_2.e().b(i, "USD"));
         } else {
-            usdView.setText(LocaleController.L0(2131742740, null));
+            usdView.setText(LocaleController.getString(2131742740, null));
         }
         TLRPC.TL_payments_starsRevenueStats revenueStats = StarsRevenueCache.getInstance(currentAccount).getRevenueStats(getUserConfig().getClientUserId(), true);
         TLRPC.TL_starsRevenueStatus status;
@@ -351,7 +351,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
         (starsFrame = new FrameLayout(context)).setClickable(true);
         (starsHeaderView = new HeaderStarView(170, context, false)).setStarParticlesView(e);
         starsFrame.addView(starsHeaderView, LayoutParamsFactory.createFrame(170, 170.0f, 17, 0.0f, 32.0f, 0.0f, 12.0f));
-        h0(LocaleController.L0(2131749467, null), AndroidUtilities.F2(AndroidUtilities.S2(LocaleController.L0(2131749468, null), new TextSpanFactory(context, 9)), true), starsFrame, null);
+        h0(LocaleController.getString(2131749467, null), AndroidUtilities.F2(AndroidUtilities.S2(LocaleController.getString(2131749468, null), new TextSpanFactory(context, 9)), true), starsFrame, null);
         c.setOverScrollMode(2);
         RecyclerAnimator recyclerAnimator = new RecyclerAnimator();
         // Only add and remove animations run; change and move animations are off.
@@ -383,7 +383,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
         contentLayout.addView(balanceView, LayoutParamsFactory.createFrame(-1, 40.0f, 17, 24.0f, 0.0f, 24.0f, 0.0f));
         (usdView = new z5_2(getParentActivity(), false, false, false)).setTextSize(AndroidUtilities.dp(14.0f));
         usdView.setGravity(17);
-        usdView.setText(LocaleController.L0(2131742740, null));
+        usdView.setText(LocaleController.getString(2131742740, null));
         ThemeBinder.bindTextColor(usdView, org.telegram.ui.ActionBar.Theme.key_windowBackgroundWhiteGrayText, resourceProvider);
         contentLayout.addView(usdView, LayoutParamsFactory.createFrame(-1, 20.0f, 17, 24.0f, 0.0f, 24.0f, 8.0f));
         FrameLayout buttonsFrame = new FrameLayout(getParentActivity());
@@ -393,7 +393,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
             button.setRoundRadius(24);
             primaryButton = button;
             button.setFilled();
-            primaryButton.setText(LocaleController.L0(2131743981, null), false, true);
+            primaryButton.setText(LocaleController.getString(2131743981, null), false, true);
             primaryButton.setOnClickListener(new ButtonClickListener(this, 0));
             setupPanel.addView(primaryButton, LayoutParamsFactory.createSizedFrame(-1, 48, 119));
         }
@@ -405,7 +405,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
         // the label.
         SpannableStringBuilder topUpText = new SpannableStringBuilder("x  ");
         topUpText.setSpan(new InlineIconSpan(org.telenoda.android.R.drawable.mini_topup, 2), 0, 1, 33);
-        topUpText.append(LocaleController.L0(2131743994, null));
+        topUpText.append(LocaleController.getString(2131743994, null));
         topUpButton.setText(topUpText, false, true);
         topUpButton.setOnClickListener(new ButtonClickListener(this, 1));
         if (hasPrimaryButton) {
@@ -417,7 +417,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
         statsButton = stats;
         SpannableStringBuilder statsText = new SpannableStringBuilder("x  ");
         statsText.setSpan(new InlineIconSpan(org.telenoda.android.R.drawable.mini_stats, 2), 0, 1, 33);
-        statsText.append(LocaleController.L0(2131743995, null));
+        statsText.append(LocaleController.getString(2131743995, null));
         statsButton.setText(statsText, false, true);
         statsButton.setOnClickListener(new ButtonClickListener(this, 2));
         revenuePanel.addView(statsButton, LayoutParamsFactory.createLinear(-1, 48, 17.0f, 1, 0, 0, 0, 0));

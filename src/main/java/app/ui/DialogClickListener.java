@@ -368,9 +368,9 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
                             if (fragment.y.length() == 0) {
                                 AlertDialog$Builder builder = new AlertDialog$Builder(fragment.getParentActivity());
                                 org.telegram.ui.ActionBar.s1_2 dialog = builder.a;
-                                dialog.S = LocaleController.L0(2131752315, null);
-                                dialog.U = LocaleController.L0(2131752316, null);
-                                builder.setPositiveButton(LocaleController.L0(2131752040, null), null);
+                                dialog.S = LocaleController.getString(2131752315, null);
+                                dialog.U = LocaleController.getString(2131752316, null);
+                                builder.setPositiveButton(LocaleController.getString(2131752040, null), null);
                                 fragment.showDialog(dialog);
                             } else if (!fragment.b0) {
                                 Vibrator vibrator = (Vibrator) fragment.getParentActivity().getSystemService(Context.VIBRATOR_SERVICE);
@@ -471,14 +471,14 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
                     ArrayList actionIds = new ArrayList();
                     actionIds.add(-1);
                     ArrayList actionNames = new ArrayList();
-                    actionNames.add(LocaleController.L0(R.string.ClouProtoAdminLogAllActions, null));
+                    actionNames.add(LocaleController.getString(R.string.ClouProtoAdminLogAllActions, null));
                     // Only numbers 1 to 19 that AdminLogAction.forNumber knows are listed. If only
                     // 1, 2 and 5 are known, actionIds is [-1, 1, 2, 5].
                     for (int action = 1; action < 20; action++) {
                         if (AdminLogAction.forNumber(action) != null) {
                             // Inside this loop action is always between 1 and 19, so AdminLogFragment.L[action]
                             // is the entry used.
-                            actionNames.add(LocaleController.L0((action < 0 || action >= 20) ? AdminLogFragment.L[0] : AdminLogFragment.L[action], null));
+                            actionNames.add(LocaleController.getString((action < 0 || action >= 20) ? AdminLogFragment.L[0] : AdminLogFragment.L[action], null));
                             actionIds.add(Integer.valueOf(action));
                         }
                     }
@@ -507,7 +507,7 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
                         if (fragment.a.getHasPassword() && !fragment.c) {
                             String password = fragment.h.getText().toString();
                             if (password.isEmpty()) {
-                                fragment.h.setError(LocaleController.L0(2131751071, null));
+                                fragment.h.setError(LocaleController.getString(2131751071, null));
                                 return;
                             }
                             long clientUserId = fragment.getUserConfig().getClientUserId();
@@ -536,13 +536,13 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
                         }
                         // In the hint-only case, the current password is what gets validated here.
                         if (!ClouProtoTwoStepPassword.validNewPassword(newPassword)) {
-                            fragment.n.setError(LocaleController.L0(2131752011, null));
+                            fragment.n.setError(LocaleController.getString(2131752011, null));
                             return;
                         } else if (!hintOnly && !newPassword.contentEquals(fragment.r.getText())) {
-                            fragment.r.setError(LocaleController.L0(2131747401, null));
+                            fragment.r.setError(LocaleController.getString(2131747401, null));
                             return;
                         } else if (hintText.codePointCount(0, hintText.length()) > 128 || hintText.trim().equalsIgnoreCase(newPassword)) {
-                            fragment.s.setError(LocaleController.L0(2131747398, null));
+                            fragment.s.setError(LocaleController.getString(2131747398, null));
                             fragment.s.requestFocus();
                             return;
                         } else {

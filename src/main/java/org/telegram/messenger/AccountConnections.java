@@ -81,13 +81,7 @@ public class AccountConnections extends BaseController {
         handleDocument(document, false);
     }
 
-    public static AccountConnections G(int num) {
-        return getInstance(num);
-    }
 
-    public void W(TLRPC.Document document, Object parent, int priority, int cacheType) {
-        loadFile(document, parent, priority, cacheType);
-    }
 
     /** A document no longer wanted leaves the queue. */
     public void cancelLoadFile(TLRPC.Document document) {

@@ -91,9 +91,6 @@ public class LocaleController {
         return getStringInternal(key != null && key.length > 0 && key[0] instanceof String ? (String) key[0] : null, res);
     }
 
-    public static String L0(int res, String key) {
-        return getString(res, key);
-    }
 
     public static String formatString(String key, String fallback, int res, Object... args) {
         String value = getStringInternal(key, res);
@@ -108,9 +105,6 @@ public class LocaleController {
         }
     }
 
-    public static String Z(String key, String fallback, int res, Object... args) {
-        return formatString(key, fallback, res, args);
-    }
 
     public static String formatPluralString(String key, String fallback, int res, int count) {
         return formatString(key, fallback, res, count);
@@ -155,9 +149,6 @@ public class LocaleController {
         }
     }
 
-    public static String F(int count, String key) {
-        return formatPluralString(count, key);
-    }
 
     public static String formatPlural(int count, String key) {
         return formatPluralString(count, key);
@@ -207,22 +198,13 @@ public class LocaleController {
         return new SimpleDateFormat("d MMM yyyy", currentLocale);
     }
 
-    public static LocaleController D0() {
-        return getInstance();
-    }
 
     /** Time of day ("14:05"). */
     public SimpleDateFormat o0() {
         return new SimpleDateFormat("HH:mm", currentLocale);
     }
 
-    public SimpleDateFormat p0() {
-        return getSameYearDateFormat();
-    }
 
-    public SimpleDateFormat B0() {
-        return getOtherYearDateFormat();
-    }
 
     public SimpleDateFormat getWeekdayFormat() {
         return getDayPrefixFormat();

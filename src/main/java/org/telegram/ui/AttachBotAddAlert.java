@@ -13,8 +13,8 @@ public class AttachBotAddAlert {
     /** Shows the question; onAdd runs when the user agrees. */
     public static void a(Context context, Runnable onAdd, ThemeResourceProvider resourcesProvider) {
         new AlertDialog$Builder(0, context, resourcesProvider)
-                .setPositiveButton(LocaleController.L0(R.string.Add, null), (dialog, which) -> onAdd.run())
-                .setNegativeButton(LocaleController.L0(R.string.Cancel, null), null)
+                .setPositiveButton(LocaleController.getString(R.string.Add, null), (dialog, which) -> onAdd.run())
+                .setNegativeButton(LocaleController.getString(R.string.Cancel, null), null)
                 .show();
     }
 }

@@ -145,7 +145,7 @@ public class ChatAttachSheet extends AttachSheet {
             }
             input.setText(text);
         }
-        new AlertDialog$Builder(getContext(), J0).setView(input).setPositiveButton(LocaleController.L0(R.string.SendMessage, null), (dialog, which) -> {
+        new AlertDialog$Builder(getContext(), J0).setView(input).setPositiveButton(LocaleController.getString(R.string.SendMessage, null), (dialog, which) -> {
             String[] lines = input.getText().toString().split("\n");
             TLRPC.TL_poll made = new TLRPC.TL_poll();
             made.question = new TLRPC.TL_textWithEntities();
@@ -160,7 +160,7 @@ public class ChatAttachSheet extends AttachSheet {
             TLRPC.TL_inputMediaPoll media = new TLRPC.TL_inputMediaPoll();
             media.poll = made;
             sendMedia(media, true, 0);
-        }).setSecondaryButton(LocaleController.L0(R.string.AttachChecklist, null), (dialog, which) -> {
+        }).setSecondaryButton(LocaleController.getString(R.string.AttachChecklist, null), (dialog, which) -> {
             // the same lines as a checklist: its title, then a task a line
             String[] lines = input.getText().toString().split("\n");
             TLRPC.TodoList todo = new TLRPC.TodoList();
@@ -176,7 +176,7 @@ public class ChatAttachSheet extends AttachSheet {
             TLRPC.TL_inputMediaTodo media = new TLRPC.TL_inputMediaTodo();
             media.todo = todo;
             sendMedia(media, true, 0);
-        }).setNegativeButton(LocaleController.L0(R.string.Cancel, null), null).show();
+        }).setNegativeButton(LocaleController.getString(R.string.Cancel, null), null).show();
     }
 
     /** Sends media to the sheet's chat (notify: with sound; at scheduleDate, 0 now), as the chat's own sends go, and closes the sheet. */
