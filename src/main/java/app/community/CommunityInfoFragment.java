@@ -569,9 +569,9 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
         editText.setInputType(editText.getInputType() | 0x4000);
         editText.setPadding(AndroidUtilities.dp(4.0F), AndroidUtilities.dp(10.0F), AndroidUtilities.dp(4.0F), AndroidUtilities.dp(11.0F));
         editText.setMinHeight(AndroidUtilities.dp(50.0F));
-        // Horizontal gravity is LEFT (3) or RIGHT (5), chosen by LocaleController.a0, and is ORed
+        // Horizontal gravity is LEFT (3) or RIGHT (5), chosen by LocaleController.isRTL, and is ORed
         // with CENTER_VERTICAL (0x10).
-        inputContainer.addView(editText, LayoutParamsFactory.createFrame(-1, -2.0F, (!LocaleController.a0 ? 3 : 5) | 0x10, 13.0F, 0.0F, 13.0F, 0.0F));
+        inputContainer.addView(editText, LayoutParamsFactory.createFrame(-1, -2.0F, (!LocaleController.isRTL ? 3 : 5) | 0x10, 13.0F, 0.0F, 13.0F, 0.0F));
         this.titleInput = inputContainer;
         // The text is set before the watcher is added, so the initial title triggers no change.
         // The cursor goes to the end.

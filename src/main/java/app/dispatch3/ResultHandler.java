@@ -623,7 +623,7 @@ public final class ResultHandler implements ResultCallback4 {
 							optionRow.radio = radioButton;
 							radioButton.setSize(AndroidUtilities.dp(20.0f));
 							ThemeBinder.bindRadio(radioButton, ActionBarHelper.keyRadioBackground, ActionBarHelper.keyRadioChecked, null);
-							boolean rtl = LocaleController.isRtl;
+							boolean rtl = LocaleController.isRTL;
 							// Gravity 5 is right and 3 is left, and 48 is top; in RTL layouts the
 							// side and the 22 dp margin are mirrored.
 							optionRow.addView(radioButton, LayoutParamsFactory.createFrame(22, 22.0f, (rtl ? 5 : 3) | 48, rtl ? 0 : 22, 13.0f, rtl ? 22 : 0, 0.0f));
@@ -631,8 +631,8 @@ public final class ResultHandler implements ResultCallback4 {
 							ThemeBinder.bindTextColor(textView, ActionBarHelper.keyTextPrimary, null);
 							AlertsHelper.styleText(textView, 1, 16.0f, 1, 1);
 							textView.setSingleLine(true);
-							textView.setGravity((LocaleController.isRtl ? 5 : 3) | 16);
-							optionRow.addView(textView, LayoutParamsFactory.createFrame(-1, -1.0f, ((LocaleController.isRtl ? 5 : 3) | 48), LocaleController.isRtl ? 17 : 62, 0.0f, LocaleController.isRtl ? 62 : 17, 0.0f));
+							textView.setGravity((LocaleController.isRTL ? 5 : 3) | 16);
+							optionRow.addView(textView, LayoutParamsFactory.createFrame(-1, -1.0f, ((LocaleController.isRTL ? 5 : 3) | 48), LocaleController.isRTL ? 17 : 62, 0.0f, LocaleController.isRTL ? 62 : 17, 0.0f));
 							fontRows[fontIndex] = optionRow;
 							if (fontIndex == 0) {
 								String defaultName = LocaleController.getString(2131751555, null);

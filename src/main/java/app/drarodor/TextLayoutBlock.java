@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.MessengerUtils;
-import org.telegram.messenger.vf_2;
+import org.telegram.messenger.LocaleController;
 import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.Components.LayoutEmojis;
 import org.telegram.ui.Components.CustomEmojiSpan;
@@ -445,7 +445,7 @@ public final class TextLayoutBlock {
             int collapseHeight = layout.getLineTop(2);
             collapseHeight += layout.getTopPadding();
             if (this == list[0]) {
-                String ellipsized = vf_2.L0(2131745293, null);
+                String ellipsized = LocaleController.getString(2131745293, null);
                 StaticLayout sl = TextBlocksView.createLayout(blocks, contact, ellipsized, width);
                 blocks.moreLayout = sl;
 

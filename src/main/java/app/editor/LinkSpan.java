@@ -31,7 +31,7 @@ public class LinkSpan extends FrameLayout {
     public boolean suppressSelection;
     public TableCallbacks callback;
     public ClouProtoTask tableModel;
-    /** Whether the app is laid out right to left (vf_2.a0), as of the last bind. */
+    /** Whether the app is laid out right to left (LocaleController.isRTL), as of the last bind. */
     public boolean globalSetting;
     public final BlockTextView titleView;
     public final HorizontalScrollView scrollContainer;

@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 
 import app.phoneverification.MultiCallback;
 import org.telegram.messenger.m8_2;
-import org.telegram.messenger.vf_2;
+import org.telegram.messenger.LocaleController;
 import org.telegram.tgnet.tl.TL_iv;
 import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.ActionBar.z5_2;
@@ -42,7 +42,7 @@ public final class TableViewFactory extends ListItemFactory {
         boolean z2 = linkSpan.item != pageBlockItem;
         linkSpan.item = pageBlockItem;
         linkSpan.callback = tableCallbacks;
-        linkSpan.globalSetting = vf_2.a0;
+        linkSpan.globalSetting = LocaleController.isRTL;
         linkSpan.onBind(pageBlockItem);
         // Only table blocks get a model, selection and title. For other blocks the grid is left as
         // it was.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.CallManager;
-import org.telegram.messenger.vf_2;
+import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.UserConfig;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.tl.TL_iv;
@@ -114,16 +114,16 @@ public final class ToolbarClickListener2 implements View.OnClickListener {
                             // Each entry's leading flag is true when it matches the focused
                             // block's current type. Plain text matches when nothing is focused or
                             // the block is not a list.
-                            menu.addOption(focusedBlock == null || !focusedBlock.isList(), R.drawable.field_carret_empty, null, vf_2.L0(2131753999, null),
+                            menu.addOption(focusedBlock == null || !focusedBlock.isList(), R.drawable.field_carret_empty, null, LocaleController.getString(2131753999, null),
                                     new BlockAction(toolbar, focusedBlock, 1));
                             menu.addOption(focusedBlock != null && focusedBlock.isList() && !focusedBlock.isTodo() && !focusedBlock.isOrdered(), R.drawable.iv_list, null,
-                                    vf_2.L0(2131754006, null), new BlockAction(toolbar, focusedBlock, 2));
+                                    LocaleController.getString(2131754006, null), new BlockAction(toolbar, focusedBlock, 2));
                             menu.addOption(focusedBlock != null && focusedBlock.isList() && !focusedBlock.isTodo() && focusedBlock.isOrdered(), R.drawable.iv_ordered_list, null,
-                                    vf_2.L0(2131754003, null), new BlockAction(toolbar, focusedBlock, 3));
+                                    LocaleController.getString(2131754003, null), new BlockAction(toolbar, focusedBlock, 3));
                             menu.addOption(focusedBlock != null && focusedBlock.isList() && focusedBlock.isTodo() && !focusedBlock.isOrdered(), R.drawable.iv_todo, null,
-                                    vf_2.L0(2131754001, null), new BlockAction(toolbar, focusedBlock, 4));
+                                    LocaleController.getString(2131754001, null), new BlockAction(toolbar, focusedBlock, 4));
                             menu.addOption(focusedBlock != null && focusedBlock.block instanceof TL_iv.pageBlockDetails, R.drawable.iv_details, null,
-                                    vf_2.L0(2131753987, null), new ActionRunnable(pageView, 1));
+                                    LocaleController.getString(2131753987, null), new ActionRunnable(pageView, 1));
                             boolean canIndent = pageView.canIndent();
                             boolean canOutdent = pageView.canOutdent();
                             // Indent and outdent entries appear only when the page allows them,
@@ -131,10 +131,10 @@ public final class ToolbarClickListener2 implements View.OnClickListener {
                             if (canIndent || canOutdent) {
                                 menu.addGap();
                                 if (canIndent) {
-                                    menu.addItem(R.drawable.iv_list_tab, vf_2.L0(2131754013, null), new MessageOrderComparator(toolbar, menu, 0), false);
+                                    menu.addItem(R.drawable.iv_list_tab, LocaleController.getString(2131754013, null), new MessageOrderComparator(toolbar, menu, 0), false);
                                 }
                                 if (canOutdent) {
-                                    menu.addItem(R.drawable.iv_list_untab, vf_2.L0(2131753998, null), new MessageOrderComparator(toolbar, menu, 1), false);
+                                    menu.addItem(R.drawable.iv_list_untab, LocaleController.getString(2131753998, null), new MessageOrderComparator(toolbar, menu, 1), false);
                                 }
                             }
                             menu.animateIn = true;
@@ -160,42 +160,42 @@ public final class ToolbarClickListener2 implements View.OnClickListener {
                         } else {
                             locked = false;
                         }
-                        headingsMenu.addItem(R.drawable.ic_ab_back, vf_2.L0(2131753756, null), new callbacks.ListActionCallback(menu, 6), false);
+                        headingsMenu.addItem(R.drawable.ic_ab_back, LocaleController.getString(2131753756, null), new callbacks.ListActionCallback(menu, 6), false);
                         headingsMenu.addGap();
                         // Each level gets CallManager.fontSize plus an offset, from +2 for level 1 down to -3
                         // for level 6. For example, 16 gives 18 down to 13.
-                        toolbar.addHeadingItem(headingsMenu, focusedBlock, new TL_iv.pageBlockHeading1(), R.drawable.iv_h1, vf_2.L0(2131754030, null),
+                        toolbar.addHeadingItem(headingsMenu, focusedBlock, new TL_iv.pageBlockHeading1(), R.drawable.iv_h1, LocaleController.getString(2131754030, null),
                                 CallManager.fontSize + 2, menu);
-                        toolbar.addHeadingItem(headingsMenu, focusedBlock, new TL_iv.pageBlockHeading2(), R.drawable.iv_h2, vf_2.L0(2131754029, null),
+                        toolbar.addHeadingItem(headingsMenu, focusedBlock, new TL_iv.pageBlockHeading2(), R.drawable.iv_h2, LocaleController.getString(2131754029, null),
                                 CallManager.fontSize + 1, menu);
-                        toolbar.addHeadingItem(headingsMenu, focusedBlock, new TL_iv.pageBlockHeading3(), R.drawable.iv_h3, vf_2.L0(2131754028, null), CallManager.fontSize,
+                        toolbar.addHeadingItem(headingsMenu, focusedBlock, new TL_iv.pageBlockHeading3(), R.drawable.iv_h3, LocaleController.getString(2131754028, null), CallManager.fontSize,
                                 menu);
-                        toolbar.addHeadingItem(headingsMenu, focusedBlock, new TL_iv.pageBlockHeading4(), R.drawable.iv_h4, vf_2.L0(2131754027, null),
+                        toolbar.addHeadingItem(headingsMenu, focusedBlock, new TL_iv.pageBlockHeading4(), R.drawable.iv_h4, LocaleController.getString(2131754027, null),
                                 CallManager.fontSize - 1, menu);
-                        toolbar.addHeadingItem(headingsMenu, focusedBlock, new TL_iv.pageBlockHeading5(), R.drawable.iv_h5, vf_2.L0(2131754026, null),
+                        toolbar.addHeadingItem(headingsMenu, focusedBlock, new TL_iv.pageBlockHeading5(), R.drawable.iv_h5, LocaleController.getString(2131754026, null),
                                 CallManager.fontSize - 2, menu);
-                        toolbar.addHeadingItem(headingsMenu, focusedBlock, new TL_iv.pageBlockHeading6(), R.drawable.iv_h6, vf_2.L0(2131754025, null),
+                        toolbar.addHeadingItem(headingsMenu, focusedBlock, new TL_iv.pageBlockHeading6(), R.drawable.iv_h6, LocaleController.getString(2131754025, null),
                                 CallManager.fontSize - 3, menu);
                         // The single heading entry in the main menu is marked for any heading
                         // level.
                         boolean isHeading = focusedBlock != null && PageView.isHeading(focusedBlock.block);
                         ThemeDrawable headingIcon = new ThemeDrawable(toolbar.getContext(), R.drawable.iv_h1);
                         headingIcon.setLocked(locked);
-                        menu.addOption(isHeading, 0, headingIcon, vf_2.L0(2131754031, null), new dispatch.ActionDispatcher(menu, headingsMenu, 9));
+                        menu.addOption(isHeading, 0, headingIcon, LocaleController.getString(2131754031, null), new dispatch.ActionDispatcher(menu, headingsMenu, 9));
                         menu.addOption(focusedBlock != null && focusedBlock.block instanceof TL_iv.pageBlockParagraph, R.drawable.iv_text, null,
-                                vf_2.L0(2131753988, null), new BlockAction(toolbar, focusedBlock, 5));
+                                LocaleController.getString(2131753988, null), new BlockAction(toolbar, focusedBlock, 5));
                         menu.addOption(focusedBlock != null && focusedBlock.block instanceof TL_iv.pageBlockBlockquote, R.drawable.iv_quote, null,
-                                vf_2.L0(2131753996, null), new BlockAction(toolbar, focusedBlock, 6));
+                                LocaleController.getString(2131753996, null), new BlockAction(toolbar, focusedBlock, 6));
                         boolean isPullquote = focusedBlock != null && focusedBlock.block instanceof TL_iv.pageBlockPullquote;
                         ThemeDrawable pullquoteIcon = new ThemeDrawable(toolbar.getContext(), R.drawable.iv_pullquote);
                         pullquoteIcon.setLocked(locked);
-                        menu.addOption(isPullquote, 0, pullquoteIcon, vf_2.L0(2131753997, null), new BlockAction(toolbar, focusedBlock, 7));
+                        menu.addOption(isPullquote, 0, pullquoteIcon, LocaleController.getString(2131753997, null), new BlockAction(toolbar, focusedBlock, 7));
                         menu.addOption(focusedBlock != null && focusedBlock.block instanceof TL_iv.pageBlockPreformatted, R.drawable.iv_code, null,
-                                vf_2.L0(2131754055, null), new BlockAction(toolbar, focusedBlock, 8));
+                                LocaleController.getString(2131754055, null), new BlockAction(toolbar, focusedBlock, 8));
                         boolean isFooter = focusedBlock != null && focusedBlock.block instanceof TL_iv.pageBlockFooter;
                         ThemeDrawable footerIcon = new ThemeDrawable(toolbar.getContext(), R.drawable.iv_footer);
                         footerIcon.setLocked(locked);
-                        menu.addOption(isFooter, 0, footerIcon, vf_2.L0(2131754032, null), new BlockAction(toolbar, focusedBlock, 9));
+                        menu.addOption(isFooter, 0, footerIcon, LocaleController.getString(2131754032, null), new BlockAction(toolbar, focusedBlock, 9));
                         menu.show();
                         toolbar.popup = menu;
                     }

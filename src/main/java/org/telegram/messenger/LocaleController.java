@@ -14,8 +14,6 @@ import java.util.Locale;
 public class LocaleController {
 
     public static final boolean isRTL = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
-    public static final boolean isRtl = isRTL;
-    public static final boolean a0 = isRTL;
 
     public final Locale currentLocale = Locale.getDefault();
     public final Locale locale = currentLocale;
