@@ -6,7 +6,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import org.telegram.messenger.m8_2;
+import org.telegram.messenger.EmojiHelper;
 import org.telegram.messenger.xm;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.Components.EmojiStickerPanelDelegate;
@@ -113,7 +113,7 @@ public final class EditorToolbarActions implements EmojiStickerPanelDelegate {
         }
         int position = BottomPanel.getInsertPosition(pageEditorToolbar, editText);
         try {
-            CharSequence format = m8_2.m(str, editText.getPaint().getFontMetricsInt(), false, null, 0);
+            CharSequence format = EmojiHelper.replaceEmoji(str, editText.getPaint().getFontMetricsInt(), false, null, 0);
             editText.setText(editText.getText().insert(position, format));
             int length = position + format.length();
             editText.setSelection(length, length);

@@ -9,7 +9,7 @@ import java.util.Objects;
 import java.util.LinkedHashSet;
 
 import app.phoneverification.MultiCallback;
-import org.telegram.messenger.m8_2;
+import org.telegram.messenger.EmojiHelper;
 import org.telegram.messenger.LocaleController;
 import org.telegram.tgnet.tl.TL_iv;
 import org.telegram.ui.ActionBar.Theme;
@@ -77,7 +77,7 @@ public final class TableViewFactory extends ListItemFactory {
                 // The styled title is rebuilt only when the item changed or the plain text
                 // differs. This skips repeat work on rebinds of the same content.
                 if (z2 || !String.valueOf(blockTextView.getText()).equals(title)) {
-                    CharSequence titleText = m8_2.m(spannableStringBuilder, blockTextView.getPaint().getFontMetricsInt(), false, null, 0);
+                    CharSequence titleText = EmojiHelper.replaceEmoji(spannableStringBuilder, blockTextView.getPaint().getFontMetricsInt(), false, null, 0);
                     blockTextView.setTextSilently(titleText);
                     blockTextView.invalidateText();
                 }

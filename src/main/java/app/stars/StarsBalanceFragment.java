@@ -51,7 +51,7 @@ import org.telegram.messenger.i0_2;
 import org.telegram.messenger.j1_2;
 import org.telegram.messenger.n1_2;
 import org.telegram.messenger.MessagesController;
-import org.telegram.messenger.u0_2;
+import org.telegram.messenger.AppBootstrap;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_stars;
 import org.telegram.ui.ActionBar.ActionBar;
@@ -109,7 +109,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
     public final DeferredRunnable updateRunnable = new DeferredRunnable(this, 13);
 
     public StarsBalanceFragment() {
-        u0_2.o();
+        AppBootstrap.ensureInitialized();
         hasPrimaryButton = true;
         N = true;
     }

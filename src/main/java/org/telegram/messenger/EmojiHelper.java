@@ -2,11 +2,24 @@ package org.telegram.messenger;
 
 import android.graphics.Paint;
 import android.text.Spannable;
+import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.DynamicDrawableSpan;
 
 /** Puts emoji spans over the emoji of a text. */
 public final class EmojiHelper {
+
+    /**
+     * The text with its emoji covered by emoji spans sized by metrics (see
+     * replaceEmoji above); text that is not Spannable is copied first. emojiOnly and
+     * alignment are not used by this replacement.
+     */
+    public static CharSequence replaceEmoji(CharSequence text, Paint.FontMetricsInt metrics, boolean createNew, int[] emojiOnly, int alignment) {
+        if (text instanceof Spannable) {
+            return replaceEmoji((Spannable) text, metrics, createNew);
+        }
+        return text == null ? null : replaceEmoji(new SpannableStringBuilder(text), metrics, false);
+    }
 
     /**
      * Covers each emoji sequence of text not yet covered by an EmojiImageSpan with one, sized by
