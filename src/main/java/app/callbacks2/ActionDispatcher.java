@@ -1127,7 +1127,7 @@ public final class ActionDispatcher implements ItemClickListener {
                     }
                     composer.l2(selectionStart, selectionEnd,
                             StringFormatter.appendAll(new StringBuilder().append(listView.getAdapter().searchPrefix),
-                            selectedChat != null ? "@" + ChatObject.H(selectedChat, false) : "", " "), false);
+                            selectedChat != null ? "@" + ChatObject.getPublicUsername(selectedChat, false) : "", " "), false);
                     return;
                 } else if (listView.getAdapter().searchPrefix != null && index == 0) {
                     composer.l2(selectionStart, selectionEnd,
@@ -1138,11 +1138,11 @@ public final class ActionDispatcher implements ItemClickListener {
                         ((StickerSuggestionCell) view).getSendAnimationData();
                     }
                     TLRPC.TL_document tL_document = (TLRPC.TL_document) item;
-                    String stickerEmoji = MessageObject.T(tL_document);
+                    String stickerEmoji = MessageObject.getStickerEmoji(tL_document, null, null);
                     Object parent = listView.getAdapter().getItemParent(index);
                     composer.r1(tL_document, stickerEmoji, parent);
                 } else if (item instanceof TLRPC.Chat) {
-                    String username = ChatObject.H((TLRPC.Chat) item, false);
+                    String username = ChatObject.getPublicUsername((TLRPC.Chat) item, false);
                     // A chat with no username inserts nothing, because there is no @ form to
                     // write.
                     if (username != null) {
@@ -1179,13 +1179,13 @@ public final class ActionDispatcher implements ItemClickListener {
                                 // animated emoji.
                                 metricsInt = composer.X0();
                             } catch (Exception e) {
-                                FileLog.g(e);
+                                FileLog.e(e);
                                 metricsInt = null;
                             }
                             // the document id follows the "animated_" prefix
                             long documentId = Long.parseLong(emoji.substring(9));
                             TLRPC.Document document = CustomEmojiDrawables.e(UserConfig.selectedAccount, documentId);
-                            SpannableString spannableString = new SpannableString(MessageObject.T(document));
+                            SpannableString spannableString = new SpannableString(MessageObject.getStickerEmoji(document, null, null));
                             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either
                             // edge stays outside the span. If the document is not cached, the span
                             // is built from the id alone.
@@ -1266,8 +1266,8 @@ public final class ActionDispatcher implements ItemClickListener {
                 selectedVoters.add(section);
                 TLRPC.TL_messages_getPollVotes request = new TLRPC.TL_messages_getPollVotes();
                 request.peer = sheet.u1;
-                request.id = message.d1();
-                request.clouProtoMessageId = message.e1();
+                request.id = message.getId();
+                request.clouProtoMessageId = message.getCloudMessageId();
                 request.limit = 50;
                 // 3 sets flag bits 0 and 1, the bits for the option and offset fields filled in
                 // just below. Both are sent on every page request.

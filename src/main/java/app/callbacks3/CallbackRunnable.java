@@ -181,7 +181,7 @@ public final class CallbackRunnable implements Runnable {
 							: LocaleController.formatString(null, null, 2131747151, LocaleController.getInstance().getOtherYearDateFormat().format(new Date(time)),
 									LocaleController.getInstance().o0().format(new Date(time)));
 				} catch (Exception e) {
-					FileLog.g(e);
+					FileLog.e(e);
 					// A formatting failure shows fixed text instead of leaving the label stale.
 					string = "LOC_ERR";
 				}
@@ -397,7 +397,7 @@ public final class CallbackRunnable implements Runnable {
 				ArrayList dialogStories = controller.dialogStories;
 				LongObjectMap storiesMap = controller.storiesMap;
 				int account = controller.currentAccount;
-				FileLog.b("StoriesController update stories for dialog " + dialogId);
+				FileLog.d("StoriesController update stories for dialog " + dialogId);
 				TL_stories.StoryItem story = update.story;
 				boolean deleted = story instanceof TL_stories.TL_storyItemDeleted;
 				TL_stories.StoryItem existing = controller.findStory(story.id, dialogId);
@@ -488,25 +488,25 @@ public final class CallbackRunnable implements Runnable {
 					}
 					if (!found) {
 						if (newStory instanceof TL_stories.TL_storyItemDeleted) {
-							FileLog.b("StoriesController can't add new story DELETED");
+							FileLog.d("StoriesController can't add new story DELETED");
 							if (notify) {
 								notifier.run();
 							}
 							return;
 						}
 						if (StoryUtils.isExpired(account, newStory)) {
-							FileLog.b("StoriesController can't add new story isExpired");
+							FileLog.d("StoriesController can't add new story isExpired");
 							return;
 						}
 						// Only for positive dialog ids: a new story is kept only if the user is
 						// loaded and is either the current user or a contact.
 						if (dialogId > 0L && (user == null || !user.self && !controller.isContact(user))) {
-							FileLog.b("StoriesController can't add new story user is not contact");
+							FileLog.d("StoriesController can't add new story user is not contact");
 							return;
 						}
 						list.add(newStory);
 						stories.stories.add(newStory);
-						FileLog.b("StoriesController add new story id=" + newStory.id + " total stories count "
+						FileLog.d("StoriesController add new story id=" + newStory.id + " total stories count "
 								+ stories.stories.size());
 						controller.onStoryAdded(dialogId, newStory);
 						controller.registerPeerStories(stories);
@@ -530,21 +530,21 @@ public final class CallbackRunnable implements Runnable {
 				} else {
 					TL_stories.StoryItem newStory = update.story;
 					if (newStory instanceof TL_stories.TL_storyItemDeleted) {
-						FileLog.b("StoriesController can't add user " + dialogId + " with new story DELETED");
+						FileLog.d("StoriesController can't add user " + dialogId + " with new story DELETED");
 						if (notify) {
 							notifier.run();
 						}
 						return;
 					}
 					if (StoryUtils.isExpired(account, newStory)) {
-						FileLog.b("StoriesController can't add user " + dialogId + " with new story isExpired");
+						FileLog.d("StoriesController can't add user " + dialogId + " with new story isExpired");
 						if (notify) {
 							notifier.run();
 						}
 						return;
 					}
 					if (dialogId > 0L && (user == null || !user.self && !controller.isContact(user))) {
-						FileLog.b("StoriesController can't add user cause is not contact");
+						FileLog.d("StoriesController can't add user cause is not contact");
 						if (notify) {
 							notifier.run();
 						}
@@ -564,7 +564,7 @@ public final class CallbackRunnable implements Runnable {
 							controller.addToVisibleList(peerStories);
 						}
 					}
-					FileLog.b("StoriesController applyNewStories " + peerId);
+					FileLog.d("StoriesController applyNewStories " + peerId);
 					controller.applyStories(peerId, peerStories.stories, false);
 					controller.totalStoriesCount++;
 					controller.onPeerStoriesAdded(dialogId);
@@ -698,7 +698,7 @@ public final class CallbackRunnable implements Runnable {
 				TLRPC.Chat chat = (TLRPC.Chat) this.payload;
 				MessagesStorage storage = (MessagesStorage) this.result;
 				long chatId = this.userId;
-				boolean isChannel = ChatObject.P(chat);
+				boolean isChannel = ChatObject.isChannel(chat);
 				TLRPC.ChatFull chatFull = storage.J0(chatId, isChannel, true, true);
 				if (chatFull != null) {
 					TLRPC.ChatParticipants participants = chatFull.participants;
@@ -751,7 +751,7 @@ public final class CallbackRunnable implements Runnable {
 						tempFile = File.createTempFile("theme-", ".attheme", destination.getParentFile());
 						saved = AndroidUtilities.E(source, tempFile) && tempFile.renameTo(destination);
 					} catch (Exception e) {
-						FileLog.g(e);
+						FileLog.e(e);
 						saved = false;
 					} finally {
 						if (tempFile != null) {
@@ -790,7 +790,7 @@ public final class CallbackRunnable implements Runnable {
 						ArrayList arrayList = new ArrayList<>();
 						arrayList.add(chat);
 						fragment.getMessagesController().putChats(arrayList, false);
-						fragment.getMessagesStorage().p1(null, arrayList, true, true);
+						fragment.getMessagesStorage().putUsersAndChats(null, arrayList, true, true);
 						// Chat dialogs use negative ids.
 						BaseFragment chatFragment = ChatActivity.forDialogId(-chat.id);
 						chatFragment.setCurrentAccount(fragment.getCurrentAccount());

@@ -179,7 +179,7 @@ public final class MultiResultCallback implements c80 {
                     // This is posted with a 1000 ms delay, after the owner runnable.
                     AndroidUtilities.runOnUIThread(new ChatAction(accountId, chat, 16), 1000L);
                     // The first argument is the negated chat id, e.g. chat 42 gives (-42, 42).
-                    MessagesStorage.c0(accountId).S1(-chat.id, chat.id, new ArrayList<>(), null);
+                    MessagesStorage.getInstance(accountId).updateDialogsWithDeletedMessages(-chat.id, chat.id, new ArrayList<>(), null);
                 }
                 return;
             }

@@ -232,7 +232,7 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
             }
 
         } catch (Exception e) {
-            FileLog.g(e);
+            FileLog.e(e);
         }
     }
 
@@ -250,7 +250,7 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
             TLRPC.User user = MessagesController.getInstance(fragment.currentAccount).getUser(peerId);
             if (user != null) {
                 fragment.presentFragment(ChatActivity.forDialogId(user.id));
-            } else if (ChatObject.p0(chat) || ChatObject.f0(chat)) {
+            } else if (ChatObject.isInChat(chat) || ChatObject.isPublic(chat)) {
                 // The chat is opened with its negated id, following the same sign convention.
                 fragment.presentFragment(ChatActivity.forDialogId(-chat.id));
             } else {

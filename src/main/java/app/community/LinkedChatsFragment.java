@@ -78,9 +78,9 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
 
     public final void createCommunity(String str, boolean z) {
         MessagesController messagesController;
-        // The request goes straight out when ChatObject.P(chat) holds or the dialog is a user.
+        // The request goes straight out when ChatObject.isChannel(chat) holds or the dialog is a user.
         // Otherwise p0 runs first, and DeferredTask continues with the same title and hidden flag.
-        if (ChatObject.P(this.chat) || this.user != null) {
+        if (ChatObject.isChannel(this.chat) || this.user != null) {
             messagesController = getMessagesController();
             long j = this.dialogId;
             ChatListBuilder chatListBuilder = new ChatListBuilder(this, 1);
@@ -101,7 +101,7 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
     public final void linkChat(long j, boolean z) {
         // Same two paths as createCommunity: send now, or run p0 first and let ProgressTask
         // continue with the same arguments.
-        if (ChatObject.P(this.chat) || this.user != null) {
+        if (ChatObject.isChannel(this.chat) || this.user != null) {
             int i = this.currentAccount;
             // m3 receives the original dialogId (-j2), while LinkResult receives the negated one.
             // For example, dialogId -100 gives j2 = 100 and m3 gets -100.
@@ -247,7 +247,7 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
                 view.invalidate();
             }
         } catch (Exception e) {
-            FileLog.g(e);
+            FileLog.e(e);
         }
     }
 }

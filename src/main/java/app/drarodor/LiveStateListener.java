@@ -25,7 +25,7 @@ public final class LiveStateListener implements Instance.OnStateUpdatedListener 
       StringBuilder message = new StringBuilder();
       message.append("[LivePlayer] connectionState = ");
       message.append(state);
-      FileLog.log(message.toString());
+      FileLog.d(message.toString());
       // Moves between two non-connected states post nothing.
       if (wasConnected != player.isConnected()) {
          AndroidUtilities.runOnUIThread(new ConnectionStateTask(this, 16));

@@ -33,7 +33,7 @@ public final class ShareDispatchRunnable implements Runnable {
         try {
             fragment.getParentActivity().startActivity(Intent.createChooser(intent, LocaleController.getString(2131749125, null)));
         } catch (ActivityNotFoundException error) {
-            FileLog.g(error);
+            FileLog.e(error);
         }
     }
 }

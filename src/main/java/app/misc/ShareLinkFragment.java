@@ -329,7 +329,7 @@ public class ShareLinkFragment extends BaseFragment {
             // as their dialog id.
             if (targetUserId == 0L && targetChatId != 0L) {
                 TLRPC.Chat chat = messages.getChat(targetChatId);
-                String username = ChatObject.H(chat, false);
+                String username = ChatObject.getPublicUsername(chat, false);
                 if (username != null) {
                     String link = StringConcat.concat(baseLink, username);
                     boolean editable = ChatObject.u(1, chat);
@@ -836,7 +836,7 @@ public class ShareLinkFragment extends BaseFragment {
             String title = LocaleController.getString(2131749125, null);
             getParentActivity().startActivity(Intent.createChooser(intent, title));
         } catch (ActivityNotFoundException error) {
-            FileLog.g(error);
+            FileLog.e(error);
         }
     }
 

@@ -26,10 +26,6 @@ public class ChatObject {
         return isInChat(chat);
     }
 
-    public static boolean p0(TLRPC.Chat chat) {
-        return isInChat(chat);
-    }
-
     public static String getPublicUsername(TLRPC.Chat chat, boolean editable) {
         if (chat == null || chat.username == null || chat.username.length() == 0) {
             return null;
@@ -43,14 +39,6 @@ public class ChatObject {
 
     public static boolean isPublic(TLRPC.Chat chat) {
         return getPublicUsername(chat, false) != null;
-    }
-
-    public static boolean f0(TLRPC.Chat chat) {
-        return isPublic(chat);
-    }
-
-    public static String H(TLRPC.Chat chat, boolean editable) {
-        return getPublicUsername(chat, editable);
     }
 
     public static final int ACTION_CHANGE_INFO = 1;
@@ -79,14 +67,6 @@ public class ChatObject {
     /** A broadcast channel, as opposed to a group. */
     public static boolean R(TLRPC.Chat chat) {
         return chat != null && chat.broadcast;
-    }
-
-    public static boolean P(TLRPC.Chat chat) {
-        return isChannel(chat);
-    }
-
-    public static boolean v(int action, TLRPC.Chat chat) {
-        return u(action, chat);
     }
 
     public static boolean canDoAdminAction(int action, TLRPC.Chat chat) {

@@ -111,10 +111,6 @@ public class FileLog {
         e(e);
     }
 
-    public static void g(final Throwable e) {
-        e(e);
-    }
-
     public static void logError(final Throwable e) {
         e(e);
     }
@@ -136,14 +132,6 @@ public class FileLog {
     }
 
     public static void debug(final String message) {
-        d(message);
-    }
-
-    public static void b(final String message) {
-        d(message);
-    }
-
-    public static void log(final String message) {
         d(message);
     }
 

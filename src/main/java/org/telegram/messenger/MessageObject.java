@@ -211,14 +211,6 @@ public class MessageObject {
         return getDialogId(message);
     }
 
-    public int d1() {
-        return getId();
-    }
-
-    public long e1() {
-        return getCloudMessageId();
-    }
-
     /** The message's id on the cloud protocol; 0 when it has none. */
     public long getCloudMessageId() {
         return messageOwner.clouProtoMessageId;
@@ -511,10 +503,6 @@ public class MessageObject {
             }
         }
         return fallback;
-    }
-
-    public static String T(TLRPC.Document document) {
-        return getStickerEmoji(document, null, null);
     }
 
     public static boolean isRoundVideoMessage(TLRPC.Message message) {

@@ -666,11 +666,6 @@ public class MessagesStorage extends BaseController {
         });
     }
 
-    /** The same for lists of another kind (a single user or chat). */
-    public void p1(java.util.List<TLRPC.User> users, java.util.List<TLRPC.Chat> chats, boolean withTransaction, boolean useQueue) {
-        putUsersAndChats(users, chats, withTransaction, useQueue);
-    }
-
     /** The stored full info of the chat (a channel when isChannel), null when none is kept. */
     public TLRPC.ChatFull J0(long chatId, boolean isChannel, boolean force, boolean byChat) {
         if (!chatInfos.containsKey(chatId)) {
@@ -1039,14 +1034,6 @@ public class MessagesStorage extends BaseController {
         } catch (Exception e) {
             checkSQLException(e);
         }
-    }
-
-    public static MessagesStorage c0(int num) {
-        return getInstance(num);
-    }
-
-    public void S1(long dialogId, long channelId, java.util.ArrayList ids, java.util.ArrayList dialogsToUpdate) {
-        updateDialogsWithDeletedMessages(dialogId, channelId, ids, dialogsToUpdate);
     }
 
     public void updateDialogsWithDeletedMessages(long dialogId, long channelId, java.util.ArrayList ids, java.util.ArrayList dialogsToUpdate) {

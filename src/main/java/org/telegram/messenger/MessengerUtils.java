@@ -179,12 +179,12 @@ public abstract class MessengerUtils {
      */
     public static void logWithLong(long l, StringBuilder stringBuilder) {
         stringBuilder.append(l);
-        FileLog.log(stringBuilder.toString());
+        FileLog.d(stringBuilder.toString());
     }
 
     public static void logWithInt(int value, StringBuilder stringBuilder) {
         stringBuilder.append(value);
-        FileLog.log(stringBuilder.toString());
+        FileLog.d(stringBuilder.toString());
     }
 
     /**

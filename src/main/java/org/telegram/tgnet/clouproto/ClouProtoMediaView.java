@@ -208,7 +208,7 @@ public final class ClouProtoMediaView {
                         try {
                             finish(entry.getKey(), record);
                         } catch (IOException ignored) {
-                            FileLog.log("ClouProto media close is pending");
+                            FileLog.d("ClouProto media close is pending");
                         }
                     }
                 }

@@ -99,7 +99,7 @@ public final class ClouProtoProfileMedia {
 			} catch (IOException | IllegalArgumentException e) {
 				// A failed probe leaves this slot at -1 and moves on to the next type.
 				if (BuildVars.debug) {
-					FileLog.log("ClouProto profile media availability unavailable for " + filter.name());
+					FileLog.d("ClouProto profile media availability unavailable for " + filter.name());
 				}
 			}
 			if (shouldContinue.getAsBoolean()) {

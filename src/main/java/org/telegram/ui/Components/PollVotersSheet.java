@@ -50,8 +50,8 @@ public class PollVotersSheet extends BottomSheet {
             A1.add(section);
             TLRPC.TL_messages_getPollVotes request = new TLRPC.TL_messages_getPollVotes();
             request.peer = u1;
-            request.id = message.d1();
-            request.clouProtoMessageId = message.e1();
+            request.id = message.getId();
+            request.clouProtoMessageId = message.getCloudMessageId();
             request.limit = 50;
             request.flags |= 1;
             request.option = section.d;

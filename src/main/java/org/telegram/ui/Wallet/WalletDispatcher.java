@@ -530,7 +530,7 @@ public final class WalletDispatcher implements MessengerCallback, org.telegram.u
         b8.o7_2 node = (b8.o7_2) this.first;
         LoadingButton loadingButton = (LoadingButton) this.second;
         // Clears the button, the pending request and any open dialog, in that order.
-        FileLog.log("wear-auth: /token delivered to " + ((String) node.c));
+        FileLog.d("wear-auth: /token delivered to " + ((String) node.c));
         loadingButton.setLoading(false);
         WearAuthController.pendingRequest = null;
         org.telegram.ui.ActionBar.PopupDialog dialog = WearAuthController.dialog;

@@ -261,7 +261,7 @@ public final class WidgetController {
 
     public final void logError(String errorMsg) {
         if (debugSink != null) {
-            FileLog.log("widget " + widgetKey + ": " + errorMsg);
+            FileLog.d("widget " + widgetKey + ": " + errorMsg);
         }
         WidgetHolder wh = viewHolder;
         if (wh != null) {
