@@ -81,8 +81,6 @@ public class AccountConnections extends BaseController {
         handleDocument(document, false);
     }
 
-
-
     /** A document no longer wanted leaves the queue. */
     public void cancelLoadFile(TLRPC.Document document) {
         pendingFiles.remove(document);

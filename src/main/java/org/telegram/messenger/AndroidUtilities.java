@@ -87,7 +87,6 @@ public class AndroidUtilities {
         return (int) Math.ceil(density * value);
     }
 
-
     public static float dpf(float value) {
         return density * value;
     }
@@ -95,7 +94,6 @@ public class AndroidUtilities {
     public static float dpf2(float value) {
         return dpf(value);
     }
-
 
     /** Closes the popup window that shows the layout. */
     public static void dismissLayout(org.telegram.ui.ActionBar.ActionBarPopupWindow$ActionBarPopupWindowLayout layout) {
@@ -178,7 +176,6 @@ public class AndroidUtilities {
         runOnUIThread(runnable);
     }
 
-
     public static void runOnUIThreadDelayed(Runnable runnable, long delay) {
         runOnUIThread(runnable, delay);
     }
@@ -224,7 +221,6 @@ public class AndroidUtilities {
         runOnUIThread(runnable, delay);
     }
 
-
     public static void clearPending(java.util.Collection<?> pending) {
         if (pending != null) {
             pending.clear();
@@ -234,7 +230,6 @@ public class AndroidUtilities {
     public static void cancelRunOnUIThread(Runnable runnable) {
         uiHandler.removeCallbacks(runnable);
     }
-
 
     public static void cancelRunnable(Runnable runnable) {
         cancelRunOnUIThread(runnable);
@@ -267,8 +262,6 @@ public class AndroidUtilities {
     public static int lerpInt(float f, int a, int b) {
         return lerp(a, b, f);
     }
-
-
 
     public static int compareInts(int a, int b) {
         return Integer.compare(a, b);
@@ -375,8 +368,6 @@ public class AndroidUtilities {
         return spannable;
     }
 
-
-
     /** Copies source into destination; false when it could not be read or written. */
     public static boolean E(java.io.File source, java.io.File destination) {
         try (java.io.InputStream in = new java.io.FileInputStream(source); java.io.OutputStream out = new java.io.FileOutputStream(destination)) {
@@ -461,7 +452,6 @@ public class AndroidUtilities {
     /** The easing of a list's smooth scroll. */
     public static final android.view.animation.Interpolator scrollInterpolator = new android.view.animation.DecelerateInterpolator();
 
-
     public static void shakeView(View view) {
         shakeView(2, view, null);
     }
@@ -474,13 +464,11 @@ public class AndroidUtilities {
         q3(dialog.getWindow(), enable);
     }
 
-
     /** Whether the context's activity is still up (not finishing). */
     public static boolean E1(android.content.Context context) {
         android.app.Activity activity = X(context);
         return activity != null && !activity.isFinishing();
     }
-
 
     /** The activity a context stands for, unwrapping context wrappers; null if none. */
     public static android.app.Activity X(android.content.Context context) {
@@ -512,8 +500,6 @@ public class AndroidUtilities {
         }
         decorView.setSystemUiVisibility(flags);
     }
-
-
 
     /** The folder files are written to before they are shared with another app. */
     public static File getShareDirectory() {
@@ -851,7 +837,6 @@ public class AndroidUtilities {
         int types = android.view.WindowInsets.Type.systemBars();
         return ignoringVisibility ? state.insets.getInsetsIgnoringVisibility(types) : state.insets.getInsets(types);
     }
-
 
     /** The text between the first pair of "**" becomes a link that runs onClick. */
     public static SpannableStringBuilder S2(String str, Runnable onClick) {

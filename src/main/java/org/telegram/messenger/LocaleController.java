@@ -89,7 +89,6 @@ public class LocaleController {
         return getStringInternal(key != null && key.length > 0 && key[0] instanceof String ? (String) key[0] : null, res);
     }
 
-
     public static String formatString(String key, String fallback, int res, Object... args) {
         String value = getStringInternal(key, res);
         try {
@@ -102,7 +101,6 @@ public class LocaleController {
             return value;
         }
     }
-
 
     public static String formatPluralString(String key, String fallback, int res, int count) {
         return formatString(key, fallback, res, count);
@@ -146,7 +144,6 @@ public class LocaleController {
             return value;
         }
     }
-
 
     public static String formatPlural(int count, String key) {
         return formatPluralString(count, key);
@@ -196,13 +193,10 @@ public class LocaleController {
         return new SimpleDateFormat("d MMM yyyy", currentLocale);
     }
 
-
     /** Time of day ("14:05"). */
     public SimpleDateFormat o0() {
         return new SimpleDateFormat("HH:mm", currentLocale);
     }
-
-
 
     public SimpleDateFormat getWeekdayFormat() {
         return getDayPrefixFormat();

@@ -120,7 +120,6 @@ public class MessagesController extends BaseController implements AccountProvide
         return null;
     }
 
-
     /** How an update is ordered: 0 by pts, 1 by qts, 2 by its channel's pts, 3 not at all. */
     public static int updateGroup(TLRPC.Update update) {
         if (update instanceof org.telegram.tgnet.tl.TL_update.TL_updateNewMessage) {
@@ -765,7 +764,6 @@ public class MessagesController extends BaseController implements AccountProvide
         return new na.u_2(joined, admined, others, users);
     }
 
-
     /** The suggestion (e.g. "SETUP_PASSKEY") for dialogId, 0 for the account, is not shown again. */
     public void K4(long dialogId, String suggestion) {
         mainPreferences.edit().putBoolean("dismissed_suggestion_" + dialogId + "_" + suggestion, true).apply();
@@ -1242,7 +1240,6 @@ public class MessagesController extends BaseController implements AccountProvide
         return dialogId >= 0 ? getUser(dialogId) : getChat(-dialogId);
     }
 
-
     public TLRPC.Chat findChat(long id) {
         return getChat(id);
     }
@@ -1342,7 +1339,6 @@ public class MessagesController extends BaseController implements AccountProvide
     public final java.util.HashSet<Long> loadingFullChats = new java.util.HashSet<>();
     public final org.telegram.messenger.support.LongSparseLongArray fullChatsLoadTime = new org.telegram.messenger.support.LongSparseLongArray();
 
-
     public TLRPC.EncryptedChat getEncryptedChat(Integer id) {
         return encryptedChats.get(id);
     }
@@ -1354,8 +1350,6 @@ public class MessagesController extends BaseController implements AccountProvide
     public TLRPC.ChatFull getChatFull(long id) {
         return (TLRPC.ChatFull) fullChats.get(id);
     }
-
-
 
     public TLRPC.Dialog getDialog(long did) {
         return (TLRPC.Dialog) dialogsById.get(did);
@@ -1454,7 +1448,6 @@ public class MessagesController extends BaseController implements AccountProvide
         return oldUser == null && !fromCache;
     }
 
-
     public boolean putUser(TLRPC.User user, boolean fromCache, boolean force, boolean notify) {
         boolean added = putUser(user, fromCache, force);
         if (added && notify) {
@@ -1532,7 +1525,6 @@ public class MessagesController extends BaseController implements AccountProvide
         return inputPeer;
     }
 
-
     public TLRPC.InputPeer getInputPeer(long id) {
         TLRPC.InputPeer inputPeer;
         if (id < 0) {
@@ -1575,7 +1567,6 @@ public class MessagesController extends BaseController implements AccountProvide
         return inputUser;
     }
 
-
     /**
      * Creates a chat named title with the users (type 2: a channel, else a supergroup); once made, its
      * updates are applied and chatDidCreated is posted with its id, else chatDidFailCreate. A
@@ -1598,7 +1589,6 @@ public class MessagesController extends BaseController implements AccountProvide
         });
         return 0;
     }
-
 
     /** The cached user or chat whose username is username (case ignored), or null. */
     public org.telegram.tgnet.TLObject findByUsername(String username) {
@@ -1948,9 +1938,6 @@ public class MessagesController extends BaseController implements AccountProvide
         }
         return result;
     }
-
-
-
 
     /** The app config values the screens read: k holds the stars' USD rate (an i0_2). */
     public final AppConfigValues j7_2;

@@ -50,13 +50,11 @@ public class UserConfig {
         return localInstance;
     }
 
-
     /** Whether the account's user has a premium subscription. */
     public boolean isPremium() {
         TLRPC.User user = getCurrentUser();
         return user != null && user.premium;
     }
-
 
     public UserConfig(int instance) {
         currentAccount = instance;
@@ -127,7 +125,6 @@ public class UserConfig {
     public void save(boolean withFile) {
         saveConfig(withFile);
     }
-
 
     public void loadConfig() {
         synchronized (sync) {
@@ -225,8 +222,6 @@ public class UserConfig {
     public long getOwnUserId() {
         return getClientUserId();
     }
-
-
 
     public void setPinnedDialogsLoaded(int folderId, boolean loaded) {
         pinnedDialogsLoaded[folderId] = loaded;
