@@ -129,7 +129,7 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
             isChannel = ChatObject.R(peerChat);
             TLRPC.Chat currentChat = fragment.currentChat;
             canRemove = false;
-            if(currentChat != null && (peerChat.creator || ChatObject.u(27, currentChat)))
+            if(currentChat != null && (peerChat.creator || ChatObject.canDoAction(27, currentChat)))
                 canRemove = true;
             isBot = false;
         } else {
@@ -139,7 +139,7 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
             isBot = UserObject.isBot(user);
             TLRPC.Chat currentChat = fragment.currentChat;
             canRemove = false;
-            if(currentChat != null && (user.bot && user.bot_can_edit || ChatObject.u(27, currentChat)))
+            if(currentChat != null && (user.bot && user.bot_can_edit || ChatObject.canDoAction(27, currentChat)))
                 canRemove = true;
             isChannel = false;
         }

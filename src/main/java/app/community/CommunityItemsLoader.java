@@ -47,7 +47,7 @@ public final class CommunityItemsLoader implements Listener {
 				// The header is always the first item.
 				arrayList.add(ListItem.asCustom(140, communityInfoFragment.headerView));
 				// The photo button and the name input appear only when admin action 1 is allowed.
-				if (ChatObject.canDoAdminAction(1, communityInfoFragment.currentChat)) {
+				if (ChatObject.canDoAction(1, communityInfoFragment.currentChat)) {
 					// A null chat, a missing photo or an empty photo all select the first text.
 					int photoTextRes = (communityInfoFragment.currentChat == null || communityInfoFragment.currentChat.photo == null || (communityInfoFragment.currentChat.photo instanceof TLRPC.TL_chatPhotoEmpty)) ? 2131751806
 							: 2131751807;

@@ -54,7 +54,7 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
             long key = -chat.id;
             boolean forum = ChatObject.R(chat);
             // Requires currentChat. Without it, no menu is shown, whatever the row is.
-            boolean creator = owner.currentChat != null && (chat.creator || ChatObject.u(27, owner.currentChat));
+            boolean creator = owner.currentChat != null && (chat.creator || ChatObject.canDoAction(27, owner.currentChat));
 
             if (creator) {
                 ActionMenuBuilder sheet = ActionMenuBuilder.create(owner.containerView, null, arg1);
@@ -69,7 +69,7 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
 
             long key = user.id;
 
-            boolean creator = owner.currentChat != null && ((user.bot && user.bot_can_edit) || ChatObject.u(27, owner.currentChat));
+            boolean creator = owner.currentChat != null && ((user.bot && user.bot_can_edit) || ChatObject.canDoAction(27, owner.currentChat));
 
             if (creator) {
                 ActionMenuBuilder sheet = ActionMenuBuilder.create(owner.containerView, null, arg1);

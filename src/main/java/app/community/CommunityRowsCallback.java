@@ -193,7 +193,7 @@ public final class CommunityRowsCallback implements Listener {
                 items.add(UItem.C(0, AndroidUtilities.dp(48f)));
                 // Only when this check passes is the text a link, which runs
                 // CommunityDeferredAction kind 2.
-                if (ChatObject.u(2, owner.currentChat)) {
+                if (ChatObject.canDoAction(2, owner.currentChat)) {
                     items.add(UItem.z(1, AndroidUtilities.F2(AndroidUtilities.S2(LocaleController.getString(2131751849, null), new CommunityDeferredAction(owner, 2)), true)));
                 } else {
                     items.add(UItem.z(1, LocaleController.getString(2131751848, null)));

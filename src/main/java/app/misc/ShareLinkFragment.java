@@ -332,7 +332,7 @@ public class ShareLinkFragment extends BaseFragment {
                 String username = ChatObject.getPublicUsername(chat, false);
                 if (username != null) {
                     String link = StringConcat.concat(baseLink, username);
-                    boolean editable = ChatObject.u(1, chat);
+                    boolean editable = ChatObject.canDoAction(1, chat);
                     target = new ShareTarget(link, username, true, false, false, -targetChatId, editable);
                 } else {
                     String title = chat != null ? chat.title : "";

@@ -44,7 +44,7 @@ public class ChatObject {
     public static final int ACTION_CHANGE_INFO = 1;
 
     /** Whether the current user may do the action in the chat: creators may do all. */
-    public static boolean u(int action, TLRPC.Chat chat) {
+    public static boolean canDoAction(int action, TLRPC.Chat chat) {
         if (chat == null) {
             return false;
         }
@@ -67,14 +67,6 @@ public class ChatObject {
     /** A broadcast channel, as opposed to a group. */
     public static boolean R(TLRPC.Chat chat) {
         return chat != null && chat.broadcast;
-    }
-
-    public static boolean canDoAdminAction(int action, TLRPC.Chat chat) {
-        return u(action, chat);
-    }
-
-    public static boolean canDoAction(int action, TLRPC.Chat chat) {
-        return u(action, chat);
     }
 
     /** The creator, or anyone given admin rights. */
