@@ -18,7 +18,7 @@ import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.MessageObject;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.MessagesStorage;
-import org.telegram.messenger.c80;
+import org.telegram.messenger.Listener;
 import org.telegram.messenger.cc_2;
 import org.telegram.messenger.MessengerUtils;
 import org.telegram.tgnet.ConnectionsManager;
@@ -43,7 +43,7 @@ import org.telegram.ui.z0_2;
 import org.telenoda.android.R;
 
 // Receives a (result, error) pair; kind selects which handler processes it.
-public final class MultiResultCallback implements c80 {
+public final class MultiResultCallback implements Listener {
     /**
      * kind selects the branch of a(), and each branch casts ref1 to ref3 to fixed types without
      * checks. A ref of the wrong type for its kind throws ClassCastException on the first reply.
@@ -109,7 +109,7 @@ public final class MultiResultCallback implements c80 {
     }
 
     @Override
-    public final void a(Object response, Object err) {
+    public final void onResult(Object response, Object err) {
         switch (kind) {
             case 0:
                 {
@@ -291,7 +291,7 @@ public final class MultiResultCallback implements c80 {
                 {
                 boolean[] done = (boolean[]) ref1;
                 ArrayList parts = (ArrayList) ref2;
-                c80 callback = (c80) ref3;
+                Listener callback = (Listener) ref3;
                 String part = (String) response;
                 Boolean flag = (Boolean) err;
                 // done is shared by all part callbacks. Once it is set, late replies are dropped,
@@ -312,13 +312,13 @@ public final class MultiResultCallback implements c80 {
                     done[0] = true;
                     // Parts are joined in index order with no separator, e.g. ["ab", "c"] gives
                     // "abc". On success err is FALSE.
-                    callback.a(TextUtils.join("", parts), Boolean.FALSE);
+                    callback.onResult(TextUtils.join("", parts), Boolean.FALSE);
                     return;
                 }
                 // A null part ends the whole collection at once and passes flag on as err with a
                 // null result.
                 done[0] = true;
-                callback.a(null, flag);
+                callback.onResult(null, flag);
                 return;
             }
             case 6:

@@ -23,7 +23,7 @@ import app.dispatch.RevealUpdateListener;
 import org.telegram.ui.ProfileFragment;
 
 import org.telegram.messenger.AndroidUtilities;
-import org.telegram.messenger.c80;
+import org.telegram.messenger.Listener;
 import org.telegram.messenger.hn;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.LocaleController;
@@ -398,9 +398,9 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
                         } else {
                             // s0 is checked again after the call instead of reusing listener, so
                             // ChannelCreateFragment.c0 runs only when no listener is set at that point.
-                            c80 listener = fragment.s0;
+                            Listener listener = fragment.s0;
                             if (listener != null) {
-                                listener.a(fragment, fragment.k0);
+                                listener.onResult(fragment, fragment.k0);
                             }
                             if (fragment.s0 == null) {
                                 ChannelCreateFragment.c0(fragment);

@@ -14,7 +14,7 @@ import app.ui.DialogClickListener;
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.NotificationCenter;
-import org.telegram.messenger.c80;
+import org.telegram.messenger.Listener;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.AlertDialog;
@@ -40,7 +40,7 @@ public class ChannelCreateFragment extends BaseFragment implements NotificationC
     public boolean b0;
     public boolean c0;
     public int r0;
-    public c80 s0;
+    public Listener s0;
     /** The photo upload; while it runs the channel is created once it ends (p0). */
     public final ProgressController x = new ProgressController();
     public final ab_2 u0 = new ab_2(this);

@@ -24,7 +24,7 @@ public final class gb_2 implements Runnable {
         if (kind == 0) {
             fragment.c0 = true;
             if (fragment.s0 != null) {
-                fragment.s0.a(fragment, fragment.k0);
+                fragment.s0.onResult(fragment, fragment.k0);
             } else {
                 ChannelCreateFragment.c0(fragment);
             }
