@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.io.Serializable;
 
-import org.telegram.messenger.h80;
+import org.telegram.messenger.ItemCallback;
 import org.telegram.ui.Components.p31;
 
 import t0.k1_2;
@@ -14,7 +14,7 @@ import t0.m_2;
  * Passes the bottom window inset on to the fragment's padding and forwards list item clicks to
  * openItemTarget.
  */
-public final class CommunityInsetsListener implements h80, m_2 {
+public final class CommunityInsetsListener implements ItemCallback, m_2 {
 
     public final CommunityFragment fragment;
 
@@ -31,7 +31,7 @@ public final class CommunityInsetsListener implements h80, m_2 {
     }
 
     @Override
-    public void i(Object item, Object target, Number position, Serializable offsetX, Serializable offsetY) {
+    public void run(Object item, Object target, Number position, Serializable offsetX, Serializable offsetY) {
         p31 listItem = (p31) item;
         View targetView = (View) target;
         Integer index = (Integer) position;

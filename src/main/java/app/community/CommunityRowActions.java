@@ -11,8 +11,8 @@ import org.telegram.messenger.ChatObject;
 import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.UserObject;
-import org.telegram.messenger.h80;
-import org.telegram.messenger.i80;
+import org.telegram.messenger.ItemCallback;
+import org.telegram.messenger.ViewFilter;
 import org.telegram.messenger.MessengerUtils;
 import org.telegram.messenger.ux;
 import org.telegram.messenger.zs;
@@ -20,6 +20,7 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.Cells.TitleCheckBoxCell;
 import org.telegram.ui.Components.BulletinFactory;
+import org.telegram.ui.Components.ListItem;
 import org.telegram.ui.Components.UItem;
 import org.telegram.ui.Components.ActionMenuBuilder;
 import org.telegram.ui.Components.JoinChatSheet;
@@ -34,7 +35,7 @@ import t0.k1_2;
 /**
  * Row actions for ChatPickerSheet. Click handling depends on kind.
  */
-public final class CommunityRowActions implements h80, t0.m_2, i80 {
+public final class CommunityRowActions implements ItemCallback, t0.m_2, ViewFilter {
 
     public final int kind;
     public final ChatPickerSheet owner;
@@ -45,7 +46,7 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
     }
 
     @Override
-    public final Boolean b(UItem arg0, View arg1, Integer arg2, Float arg3, Float arg4) {
+    public final Boolean filter(ListItem arg0, View arg1, Integer arg2, Float arg3, Float arg4) {
         if (arg0.E instanceof TLRPC.Chat) {
             TLRPC.Chat chat = (TLRPC.Chat) arg0.E;
 
@@ -84,7 +85,7 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
     }
 
     @Override
-    public final void i(Object arg0, Object arg1, Number arg2, Serializable arg3, Serializable arg4) {
+    public final void run(Object arg0, Object arg1, Number arg2, Serializable arg3, Serializable arg4) {
         final UItem item = (UItem) arg0;
 
         switch (kind) {
