@@ -57,7 +57,7 @@ import org.telegram.messenger.MessagesStorage;
 import org.telegram.messenger.fh_2;
 import org.telegram.messenger.gn;
 import org.telegram.messenger.MessageDrafts;
-import org.telegram.messenger.j80;
+import org.telegram.messenger.ResultCallback4;
 import org.telegram.messenger.NotificationSounds;
 import org.telegram.messenger.MessengerUtils;
 import org.telegram.messenger.DispatchQueue;
@@ -285,7 +285,7 @@ public final class CallbackRunnable implements Runnable {
 				StarsOwner owner = (StarsOwner) this.target;
 				StarsController starsController = (StarsController) this.payload;
 				long dialogId = this.userId;
-				j80 callback = (j80) this.result;
+				ResultCallback4<Object> callback = (ResultCallback4<Object>) this.result;
 				if (!starsController.balanceLoaded) {
 					Bulletin bulletin = owner.getBulletinFactory().createSimpleBulletin(R.raw.error, 36, LocaleController.formatString(null, null, 2131743829, "NO_BALANCE"));
 					bulletin.hideAfterBottomSheet = true;
@@ -321,7 +321,7 @@ public final class CallbackRunnable implements Runnable {
 				StarsController starsController = (StarsController) this.target;
 				TLObject response = (TLObject) this.payload;
 				long giftId = this.userId;
-				j80 callback = (j80) this.result;
+				ResultCallback4<Object> callback = (ResultCallback4<Object>) this.result;
 				// Cache only a real preview, keyed by gift id. The callback runs exactly once,
 				// with null for any other response.
 				if (response instanceof TL_stars.starGiftUpgradePreview) {
@@ -329,22 +329,22 @@ public final class CallbackRunnable implements Runnable {
 					Long key = giftId;
 					TL_stars.starGiftUpgradePreview preview = (TL_stars.starGiftUpgradePreview) response;
 					map.put(key, preview);
-					callback.a(preview);
+					callback.onResult(preview);
 				} else {
-					callback.a(null);
+					callback.onResult(null);
 				}
 				return;
 			}
 			case 6:
 			{
 				StarsController starsController = (StarsController) this.target;
-				j80 callback = (j80) this.payload;
+				ResultCallback4<Object> callback = (ResultCallback4<Object>) this.payload;
 				TL_stars.StarGift gift = (TL_stars.StarGift) this.result;
 				long dialogId = this.userId;
 				// Without a loaded balance, the purchase is refused and the callback gets null.
 				if (!starsController.balanceLoaded) {
 					StarsController.showError("NO_BALANCE");
-					callback.a(null);
+					callback.onResult(null);
 				} else {
 					starsController.buyGift(gift, dialogId, null, true, callback);
 				}
@@ -587,7 +587,7 @@ public final class CallbackRunnable implements Runnable {
 				MessageReactionsEntry entry = (MessageReactionsEntry) this.target;
 				TLObject response = (TLObject) this.payload;
 				long dialogId = this.userId;
-				j80 callback = (j80) this.result;
+				ResultCallback4<Object> callback = (ResultCallback4<Object>) this.result;
 				StoriesController controller = entry.controller;
 				int account = controller.currentAccount;
 				TL_stories.StoryItem liveStory = null;
@@ -608,7 +608,7 @@ public final class CallbackRunnable implements Runnable {
 						}
 					}
 				}
-				callback.a(liveStory);
+				callback.onResult(liveStory);
 				return;
 			}
 			case 11:
@@ -616,7 +616,7 @@ public final class CallbackRunnable implements Runnable {
 				ReadAllReactionsEntry entry = (ReadAllReactionsEntry) this.target;
 				TLObject response = (TLObject) this.payload;
 				long dialogId = this.userId;
-				j80 callback = (j80) this.result;
+				ResultCallback4<Object> callback = (ResultCallback4<Object>) this.result;
 				StoriesController controller = entry.controller;
 				TL_stories.StoryItem liveStory = null;
 				if (response != null) {
@@ -630,7 +630,7 @@ public final class CallbackRunnable implements Runnable {
 						liveStories.put(liveStory, dialogId);
 					}
 				}
-				callback.a(liveStory);
+				callback.onResult(liveStory);
 				return;
 			}
 			case 12:
@@ -766,11 +766,11 @@ public final class CallbackRunnable implements Runnable {
 			{
 				BaseFragment fragment = (EditableSettingsFragment) this.target;
 				long clientUserId = this.userId;
-				j80 callback = (j80) this.payload;
+				ResultCallback4<Object> callback = (ResultCallback4<Object>) this.payload;
 				Boolean value = (Boolean) this.result;
 				// Responses for another account are dropped and the callback is not called.
 				if (clientUserId == fragment.getUserConfig().getClientUserId()) {
-					callback.a(value);
+					callback.onResult(value);
 				}
 				return;
 			}
@@ -803,11 +803,11 @@ public final class CallbackRunnable implements Runnable {
 			{
 				xp fragment = (xp) this.target;
 				long requestId = this.userId;
-				j80 callback = (j80) this.payload;
+				ResultCallback4<Object> callback = (ResultCallback4<Object>) this.payload;
 				Boolean value = (Boolean) this.result;
 				// Only the latest request is answered. Older request ids are ignored.
 				if (requestId == fragment.s && fragment.s0()) {
-					callback.a(value);
+					callback.onResult(value);
 				}
 				return;
 			}

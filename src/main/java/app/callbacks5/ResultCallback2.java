@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import app.concurrent.CallbackExecutor;
 import app.ui.ProgressHandle;
-import org.telegram.messenger.j80;
+import org.telegram.messenger.ResultCallback4;
 import org.telegram.messenger.UserConfig;
 import org.telegram.tgnet.clouproto.ClouProtoLiveStream;
 import org.telegram.tgnet.tl.TL_wallet;
@@ -20,7 +20,7 @@ import ru.welrovel.proto.GroupCallProtos$GroupCallRoom;
  * kind picks the branch. Each constructor fills the fields with different types, named after kind
  * 0's use.
  */
-public final class ResultCallback2 implements j80 {
+public final class ResultCallback2 implements ResultCallback4<Object> {
 
     public final Object target;
     public final boolean declined;
@@ -65,7 +65,7 @@ public final class ResultCallback2 implements j80 {
     }
 
     @Override
-    public final void a(Object err) {
+    public final void onResult(Object err) {
         switch (kind) {
             case 0: {
                 StarsOwner self = (StarsOwner) target;

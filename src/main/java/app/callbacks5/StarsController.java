@@ -79,7 +79,7 @@ public class StarsController {
      * Pays for gift to dialogId from the balance: the payment form is asked for and sent; the
      * callback gets the answer, or null after an error is shown. The balance is loaded anew after.
      */
-    public void buyGift(TL_stars.StarGift gift, long dialogId, TLRPC.TL_textWithEntities text, boolean includeUpgrade, org.telegram.messenger.j80 callback) {
+    public void buyGift(TL_stars.StarGift gift, long dialogId, TLRPC.TL_textWithEntities text, boolean includeUpgrade, org.telegram.messenger.ResultCallback4<Object> callback) {
         TL_stars.TL_inputInvoiceStarGift invoice = new TL_stars.TL_inputInvoiceStarGift();
         invoice.peer = org.telegram.messenger.MessagesController.getInstance(currentAccount).getInputPeer(dialogId);
         invoice.gift_id = gift.id;
@@ -90,7 +90,7 @@ public class StarsController {
             if (!(form instanceof TLRPC.PaymentForm)) {
                 org.telegram.messenger.AndroidUtilities.runOnUIThread(() -> {
                     showError(formError != null ? formError.text : null);
-                    callback.a(null);
+                    callback.onResult(null);
                 });
                 return;
             }
@@ -100,11 +100,11 @@ public class StarsController {
             connections.sendRequest(send, (response, error) -> org.telegram.messenger.AndroidUtilities.runOnUIThread(() -> {
                 if (error != null) {
                     showError(error.text);
-                    callback.a(null);
+                    callback.onResult(null);
                     return;
                 }
                 refreshBalance();
-                callback.a(response);
+                callback.onResult(response);
             }));
         });
     }

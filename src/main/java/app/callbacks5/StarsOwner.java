@@ -50,7 +50,7 @@ public class StarsOwner extends BottomSheet {
                 row.setText(gift.title + " " + StarsFormatter.formatAmount(amountOf(gift.stars), 1.0f, ' '));
                 int pad = org.telegram.messenger.AndroidUtilities.dp(16);
                 row.setPadding(pad, pad, pad, pad);
-                org.telegram.messenger.j80 sent = result -> {
+                org.telegram.messenger.ResultCallback4<Object> sent = result -> {
                     if (result != null) {
                         new DelayedActionRunnable(sheet, peerId, 2).run();
                         new app.callbacks3.CallbackRunnable(chat, gift, (CharSequence) null, gift.stars, 7).run();
@@ -96,9 +96,9 @@ public class StarsOwner extends BottomSheet {
     }
 
     /** The balance is known: the peer dialogId is taken and the callback told. */
-    public void onBalanceReady(long dialogId, org.telegram.messenger.j80 callback) {
+    public void onBalanceReady(long dialogId, org.telegram.messenger.ResultCallback4<Object> callback) {
         onPeerSelected(dialogId);
-        callback.a(dialogId);
+        callback.onResult(dialogId);
     }
 
     public void onPeerSelected(long peerId) {

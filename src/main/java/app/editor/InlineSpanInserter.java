@@ -4,14 +4,14 @@ import android.text.Editable;
 import android.text.SpannableString;
 import android.text.TextUtils;
 
-import org.telegram.messenger.j80;
+import org.telegram.messenger.ResultCallback4;
 import org.telegram.ui.Cells.z8_2;
 
 /**
  * Replaces start..end of the editor with one character carrying an InlineSpan built from the
  * returned string.
  */
-public final class InlineSpanInserter implements j80 {
+public final class InlineSpanInserter implements ResultCallback4<Object> {
     public final PageView page;
     public final int styleIndex;
     public final float textSize;
@@ -31,7 +31,7 @@ public final class InlineSpanInserter implements j80 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onResult(Object obj) {
         PageView pageView = this.page;
         String str = (String) obj;
         // An empty result, or a span that cannot be created, aborts before any editor state

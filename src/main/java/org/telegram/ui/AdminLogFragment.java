@@ -141,7 +141,7 @@ public class AdminLogFragment extends MessageStorageTask {
             row.setText((CharSequence) names.get(i));
             row.setOnClickListener(v -> {
                 dialog.dismiss();
-                listener.a(position);
+                listener.onResult(position);
             });
             list.addView(row);
         }
