@@ -71,7 +71,7 @@ import org.telegram.messenger.MessageObject;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.NotificationCenter;
 import org.telegram.messenger.UserObject;
-import org.telegram.messenger.dv;
+import org.telegram.messenger.ChatLookIcons;
 import org.telegram.messenger.e70;
 import org.telegram.messenger.AccountConnections;
 import org.telegram.messenger.hm;
@@ -622,9 +622,9 @@ public final class ActionDispatcher implements ItemClickListener {
                 za_2 iconsFragment = iconsCallback.c;
                 int account = iconsHost.d;
                 IconStripView iconsList = iconsHost.b;
-                dv icons = MessagesController.getInstance(account).p4;
+                ChatLookIcons icons = MessagesController.getInstance(account).chatLookIcons;
                 // A missing icon list or an out-of-range position stores 0 instead of throwing.
-                iconsFragment.f = (icons == null || adapterPosition < 0 || adapterPosition >= icons.b.size()) ? 0 : icons.b.get(adapterPosition).c;
+                iconsFragment.f = (icons == null || adapterPosition < 0 || adapterPosition >= icons.icons.size()) ? 0 : icons.icons.get(adapterPosition).id;
                 iconsFragment.a1(true);
                 iconsFragment.d1(true);
                 iconsFragment.e1();

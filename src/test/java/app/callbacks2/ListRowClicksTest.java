@@ -21,8 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.telegram.messenger.MessagesController;
-import org.telegram.messenger.cv;
-import org.telegram.messenger.dv;
+import org.telegram.messenger.ChatLookIcon;
+import org.telegram.messenger.ChatLookIcons;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.AlertDialog;
@@ -45,9 +45,9 @@ public class ListRowClicksTest {
 
     @Test
     public void iconRowPicksTheTappedIcon() {
-        dv icons = new dv();
-        icons.b.addAll(List.of(new cv(11), new cv(22), new cv(33)));
-        MessagesController.getInstance(0).p4 = icons;
+        ChatLookIcons icons = new ChatLookIcons();
+        icons.icons.addAll(List.of(new ChatLookIcon(11), new ChatLookIcon(22), new ChatLookIcon(33)));
+        MessagesController.getInstance(0).chatLookIcons = icons;
         za_2 screen = new za_2();
         screen.savedIcon = 11;
         screen.doneButton = new View(activity);
@@ -59,7 +59,7 @@ public class ListRowClicksTest {
 
         row.b.onRowClick(cell, 3, 0, 0);
         assertEquals(0, screen.f);
-        MessagesController.getInstance(0).p4 = null;
+        MessagesController.getInstance(0).chatLookIcons = null;
         row.b.onRowClick(cell, 0, 0, 0);
         assertEquals(0, screen.f);
     }

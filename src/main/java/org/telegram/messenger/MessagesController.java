@@ -190,7 +190,7 @@ public class MessagesController extends BaseController implements AccountProvide
     /** The hours a boost waits before it can be moved again (q0), and the furthest a giveaway may end from now, in seconds (n0). */
     public long q0, n0;
     /** The icons the server offers for a chat's look (null until loaded), and how the account views stories. */
-    public dv p4;
+    public ChatLookIcons chatLookIcons;
     public final k70 g7 = new k70(currentAccount);
 
     /** Whether premium features are closed to this account (not offered at all). */
