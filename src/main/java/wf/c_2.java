@@ -1,6 +1,6 @@
 package wf;
 
-import org.telegram.messenger.ux;
+import org.telegram.messenger.DialogTopic;
 import org.telegram.ui.ChatActivity;
 
 /**
@@ -9,10 +9,10 @@ import org.telegram.ui.ChatActivity;
  */
 public final class c_2 {
 
-    public static void a(ChatActivity fragment, ux topic) {
+    public static void a(ChatActivity fragment, DialogTopic topic) {
         if (fragment.arguments == null) {
             fragment.arguments = new android.os.Bundle();
         }
-        fragment.arguments.putInt("message_id", (int) topic.c);
+        fragment.arguments.putInt("message_id", (int) topic.topicId);
     }
 }

@@ -14,7 +14,7 @@ import org.telegram.messenger.UserObject;
 import org.telegram.messenger.ItemCallback;
 import org.telegram.messenger.ViewFilter;
 import org.telegram.messenger.MessengerUtils;
-import org.telegram.messenger.ux;
+import org.telegram.messenger.DialogTopic;
 import org.telegram.messenger.zs;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.BaseFragment;
@@ -161,7 +161,7 @@ public final class CommunityRowActions implements ItemCallback, t0.m_2, ViewFilt
                                 ChatActivity newFragment = new ChatActivity(args);
                                 // Opens the topic stored under this chat's key, or 1 when none is
                                 // stored.
-                                wf.c_2.a(newFragment, ux.a(key, MessagesController.getInstance(owner.currentAccount).mainPreferences.getLong(a8.h_2.l(chat.id, "forumlasttopic"), 1L)));
+                                wf.c_2.a(newFragment, DialogTopic.of(key, MessagesController.getInstance(owner.currentAccount).mainPreferences.getLong(a8.h_2.l(chat.id, "forumlasttopic"), 1L)));
                                 fragment.presentFragment(newFragment);
                             } else {
                                 fragment.presentFragment(new ForumTopicsFragment(args));
