@@ -72,10 +72,10 @@ import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.NotificationCenter;
 import org.telegram.messenger.UserObject;
 import org.telegram.messenger.ChatLookIcons;
-import org.telegram.messenger.e70;
+import org.telegram.messenger.PickableEntry;
 import org.telegram.messenger.AccountConnections;
-import org.telegram.messenger.hm;
-import org.telegram.messenger.k70;
+import org.telegram.messenger.EmojiSuggestion;
+import org.telegram.messenger.StoriesHelper;
 import org.telegram.messenger.PeerIds;
 import org.telegram.messenger.UserConfig;
 import org.telegram.tgnet.ConnectionsManager;
@@ -589,12 +589,12 @@ public final class ActionDispatcher implements ItemClickListener {
                 RowListAdapter itemsList = pickerSheet.itemsList;
                 if (itemsList != null) {
                     // Adapter position 0 does not map to an item, so positions are shifted by one.
-                    // Only e70 payloads are selected and close the sheet.
+                    // Only PickableEntry payloads are selected and close the sheet.
                     p31 listItem = itemsList.G(adapterPosition - 1);
                     if (listItem != null) {
                         Object payload = listItem.E;
-                        if (payload instanceof e70) {
-                            selectedCallback.onSelected(((e70) payload).a);
+                        if (payload instanceof PickableEntry) {
+                            selectedCallback.onSelected(((PickableEntry) payload).item);
                             pickerSheet.dismiss();
                             return;
                         }
@@ -1062,9 +1062,9 @@ public final class ActionDispatcher implements ItemClickListener {
                             }
                             return;
                         }
-                        k70 storiesHelper = MessagesController.getInstance(infoSheet.a).g7;
-                        storiesHelper.l();
-                        storiesHelper.w(0L, true);
+                        StoriesHelper storiesHelper = MessagesController.getInstance(infoSheet.a).storiesHelper;
+                        storiesHelper.activateStealthMode();
+                        storiesHelper.reloadStories(0L, true);
                         infoSheet.dismiss();
                     }
                 }
@@ -1165,8 +1165,8 @@ public final class ActionDispatcher implements ItemClickListener {
                     composer.l2(selectionStart, selectionEnd, "@" + UserObject.getPublicUsername(user) + " ", false);
                 } else if (item instanceof String) {
                     composer.l2(selectionStart, selectionEnd, item + " ", false);
-                } else if (item instanceof hm) {
-                    String emoji = ((hm) item).a;
+                } else if (item instanceof EmojiSuggestion) {
+                    String emoji = ((EmojiSuggestion) item).emoji;
                     composer.v2(emoji);
                     if (emoji == null || !emoji.startsWith("animated_")) {
                         composer.l2(selectionStart, selectionEnd, emoji, true);

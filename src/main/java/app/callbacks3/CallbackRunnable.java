@@ -55,13 +55,13 @@ import org.telegram.messenger.MessageObject;
 import org.telegram.messenger.camera.CameraController;
 import org.telegram.messenger.MessagesStorage;
 import org.telegram.messenger.fh_2;
-import org.telegram.messenger.gn;
+import org.telegram.messenger.PaidActionTerms;
 import org.telegram.messenger.MessageDrafts;
 import org.telegram.messenger.ResultCallback4;
 import org.telegram.messenger.NotificationSounds;
 import org.telegram.messenger.MessengerUtils;
 import org.telegram.messenger.DispatchQueue;
-import org.telegram.messenger.ty;
+import org.telegram.messenger.DeletedStoryRemoval;
 import org.telegram.messenger.voip.VoIPService;
 import org.telegram.ui.ActionBar.BottomSheet;
 import org.telegram.tgnet.ConnectionsManager;
@@ -449,7 +449,7 @@ public final class CallbackRunnable implements Runnable {
 						MessagesStorage storage = MessagesStorage.getInstance(account);
 						int id = newStory.id;
 						DispatchQueue queue = storage.storageQueue;
-						queue.postRunnable(new ty(storage, dialogId, id, 0));
+						queue.postRunnable(new DeletedStoryRemoval(storage, dialogId, id, 0));
 					}
 					boolean changed = false;
 					boolean found = false;
@@ -945,8 +945,8 @@ public final class CallbackRunnable implements Runnable {
 				long dialogId = this.userId;
 				ChatActivity chatActivity = (ChatActivity) this.payload;
 				z5_2 resourcesProvider = (z5_2) this.result;
-				gn terms;
-				new PeerActionSheet(view.getContext(), view.currentAccount, dialogId, (terms = chatActivity.D5) == null ? gn.a() : terms,
+				PaidActionTerms terms;
+				new PeerActionSheet(view.getContext(), view.currentAccount, dialogId, (terms = chatActivity.D5) == null ? PaidActionTerms.free() : terms,
 						chatActivity, resourcesProvider, 0, new r6_2(3, view, chatActivity)).show();
 				return;
 			}

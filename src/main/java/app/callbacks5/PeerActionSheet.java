@@ -3,7 +3,7 @@ package app.callbacks5;
 import android.content.Context;
 import android.widget.LinearLayout;
 
-import org.telegram.messenger.gn;
+import org.telegram.messenger.PaidActionTerms;
 import org.telegram.ui.ActionBar.BottomSheet;
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
 import org.telegram.ui.ActionBar.z5_2;
@@ -15,11 +15,11 @@ import org.telegram.ui.ChatActivity;
  */
 public class PeerActionSheet extends BottomSheet {
     public final long dialogId;
-    public final gn terms;
+    public final PaidActionTerms terms;
     public final ChatActivity chatActivity;
     public final int mode;
 
-    public PeerActionSheet(Context context, int account, long dialogId, gn terms, ChatActivity chatActivity, z5_2 resourcesProvider, int mode, Runnable onDone) {
+    public PeerActionSheet(Context context, int account, long dialogId, PaidActionTerms terms, ChatActivity chatActivity, z5_2 resourcesProvider, int mode, Runnable onDone) {
         super(context, false, resourcesProvider instanceof ThemeResourceProvider ? (ThemeResourceProvider) resourcesProvider : null);
         this.currentAccount = account;
         this.dialogId = dialogId;

@@ -34,7 +34,7 @@ import org.telegram.messenger.UserObject;
 import org.telegram.messenger.ChatHost;
 import org.telegram.messenger.DialogNames;
 import org.telegram.messenger.ue_2;
-import org.telegram.messenger.zs;
+import org.telegram.messenger.RemoveFromCommunityAction;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.Theme;
@@ -158,7 +158,7 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
             );
 
             String cancelTitle = LocaleController.getString(2131751870, null);
-            sheet.addItemIf(R.drawable.msg_cancel, cancelTitle, new zs(fragment, isBot, isChannel, peerId, 2), canRemove, true);
+            sheet.addItemIf(R.drawable.msg_cancel, cancelTitle, new RemoveFromCommunityAction(fragment, isBot, isChannel, peerId, 2), canRemove, true);
             sheet.callback = fragment.listView.U0(view, true);
             sheet.show();
             return true;

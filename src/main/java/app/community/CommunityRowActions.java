@@ -15,7 +15,7 @@ import org.telegram.messenger.ItemCallback;
 import org.telegram.messenger.ViewFilter;
 import org.telegram.messenger.MessengerUtils;
 import org.telegram.messenger.DialogTopic;
-import org.telegram.messenger.zs;
+import org.telegram.messenger.RemoveFromCommunityAction;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.Cells.TitleCheckBoxCell;
@@ -59,7 +59,7 @@ public final class CommunityRowActions implements ItemCallback, t0.m_2, ViewFilt
 
             if (creator) {
                 ActionMenuBuilder sheet = ActionMenuBuilder.create(owner.containerView, null, arg1);
-                sheet.addItem(R.drawable.msg_cancel, LocaleController.getString(2131751870, null), new zs(owner, false, forum, key, 3), true);
+                sheet.addItem(R.drawable.msg_cancel, LocaleController.getString(2131751870, null), new RemoveFromCommunityAction(owner, false, forum, key, 3), true);
                 sheet.callback = owner.headerHolder.d.U0(arg1, true);
                 sheet.show();
                 return true;
@@ -74,7 +74,7 @@ public final class CommunityRowActions implements ItemCallback, t0.m_2, ViewFilt
 
             if (creator) {
                 ActionMenuBuilder sheet = ActionMenuBuilder.create(owner.containerView, null, arg1);
-                sheet.addItem(R.drawable.msg_cancel, LocaleController.getString(2131751870, null), new zs(owner, bot, false, key, 3), true);
+                sheet.addItem(R.drawable.msg_cancel, LocaleController.getString(2131751870, null), new RemoveFromCommunityAction(owner, bot, false, key, 3), true);
                 sheet.callback = owner.headerHolder.d.U0(arg1, true);
                 sheet.show();
                 return true;

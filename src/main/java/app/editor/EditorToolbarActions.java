@@ -7,7 +7,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 import org.telegram.messenger.EmojiHelper;
-import org.telegram.messenger.xm;
+import org.telegram.messenger.StickerSource;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.Components.EmojiStickerPanelDelegate;
 import org.telegram.ui.Components.EmojiPanelItem;
@@ -40,7 +40,7 @@ public final class EditorToolbarActions implements EmojiStickerPanelDelegate {
     }
 
     @Override
-    public final void m(View view, TLRPC.Document document, String str, Object obj, xm info, boolean z, int i) {
+    public final void m(View view, TLRPC.Document document, String str, Object obj, StickerSource info, boolean z, int i) {
     }
 
     @Override

@@ -56,7 +56,7 @@ public class MentionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         Object item = items.get(position);
         ((TextView) holder.itemView).setText(item instanceof TLRPC.User ? org.telegram.messenger.UserObject.getUserName((TLRPC.User) item)
                 : item instanceof TLRPC.Chat ? ((TLRPC.Chat) item).title
-                : item instanceof org.telegram.messenger.hm ? ((org.telegram.messenger.hm) item).a
+                : item instanceof org.telegram.messenger.EmojiSuggestion ? ((org.telegram.messenger.EmojiSuggestion) item).emoji
                 : item instanceof TLRPC.BotInlineResult ? ((TLRPC.BotInlineResult) item).type
                 : item instanceof String ? (String) item : "");
     }

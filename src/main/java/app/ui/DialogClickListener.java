@@ -24,7 +24,7 @@ import org.telegram.ui.ProfileFragment;
 
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.Listener;
-import org.telegram.messenger.hn;
+import org.telegram.messenger.UsernameUpdateCallback;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.LocaleController;
 import org.telegram.tgnet.TLRPC;
@@ -386,13 +386,13 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
                                 String userName = fragment.Z;
                                 gb_2 onSuccess = new gb_2(this, 0);
                                 gb_2 onError = new gb_2(this, 1);
-                                // The channel is resolved from chatId. hn receives both callbacks,
+                                // The channel is resolved from chatId. UsernameUpdateCallback receives both callbacks,
                                 // the request, chatId and userName for the response. The flag 64
                                 // goes to sendRequest as given.
                                 TLRPC.TL_channels_updateUsername request = new TLRPC.TL_channels_updateUsername();
                                 request.channel = messagesController.getInputChannel(chatId);
                                 request.username = userName;
-                                messagesController.getConnectionsManager().sendRequest(request, new hn(messagesController, onSuccess, fragment, request, onError, chatId, userName), 64);
+                                messagesController.getConnectionsManager().sendRequest(request, new UsernameUpdateCallback(messagesController, onSuccess, fragment, request, onError, chatId, userName), 64);
                             }
 
                         } else {

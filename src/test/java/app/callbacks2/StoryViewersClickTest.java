@@ -21,7 +21,7 @@ import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ChatActivity;
 import org.telegram.ui.Components.ListItem;
 import org.telegram.ui.Components.RowListAdapter;
-import org.telegram.messenger.e70;
+import org.telegram.messenger.PickableEntry;
 
 import app.drarodor.OverlayStoryViewer;
 import app.drarodor.StoryViewersView;
@@ -104,7 +104,7 @@ public class StoryViewersClickTest {
         ItemPickerSheet sheet = new ItemPickerSheet(activity, null);
         sheet.itemsList = new RowListAdapter(null, activity, 0, 0, false, null, null);
         ListItem item = new ListItem(1), plain = new ListItem(1);
-        item.E = new e70("theme");
+        item.E = new PickableEntry("theme");
         plain.E = "text";
         sheet.itemsList.items.addAll(List.of(item, plain));
         sheet.show();

@@ -191,7 +191,7 @@ public class MessagesController extends BaseController implements AccountProvide
     public long q0, n0;
     /** The icons the server offers for a chat's look (null until loaded), and how the account views stories. */
     public ChatLookIcons chatLookIcons;
-    public final k70 g7 = new k70(currentAccount);
+    public final StoriesHelper storiesHelper = new StoriesHelper(currentAccount);
 
     /** Whether premium features are closed to this account (not offered at all). */
     public boolean premiumFeaturesBlocked() {

@@ -220,7 +220,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     public int startMessageId;
     public TLRPC.User currentUser;
     /** The terms of the chat's paid actions; null for the default ones. */
-    public org.telegram.messenger.gn D5;
+    public org.telegram.messenger.PaidActionTerms D5;
     /** The chat of a group or channel dialog. */
     public TLRPC.Chat e;
     public boolean finishing;

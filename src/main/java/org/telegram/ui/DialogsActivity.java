@@ -74,7 +74,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
     public void onResume() {
         super.onResume();
         if (folderId == 0) {
-            getMessagesController().g7.w(0, false);
+            getMessagesController().storiesHelper.reloadStories(0, false);
         }
     }
 

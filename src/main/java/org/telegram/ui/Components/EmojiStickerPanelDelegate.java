@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import org.telegram.messenger.xm;
+import org.telegram.messenger.StickerSource;
 import org.telegram.tgnet.TLRPC;
 
 /**
@@ -19,7 +19,7 @@ public interface EmojiStickerPanelDelegate {
 
     boolean b();
 
-    void m(View view, TLRPC.Document document, String query, Object parent, xm info, boolean notify, int scheduleDate);
+    void m(View view, TLRPC.Document document, String query, Object parent, StickerSource info, boolean notify, int scheduleDate);
 
     void o(EmojiPanelItem item);
 

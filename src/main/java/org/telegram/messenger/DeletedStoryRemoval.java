@@ -1,13 +1,13 @@
 package org.telegram.messenger;
 
 /** Kind 0, on the storage queue: the deleted story id of dialogId leaves the account's kept stories. */
-public final class ty implements Runnable {
+public final class DeletedStoryRemoval implements Runnable {
     public final MessagesStorage storage;
     public final long dialogId;
     public final int storyId;
     public final int kind;
 
-    public ty(MessagesStorage storage, long dialogId, int storyId, int kind) {
+    public DeletedStoryRemoval(MessagesStorage storage, long dialogId, int storyId, int kind) {
         this.storage = storage;
         this.dialogId = dialogId;
         this.storyId = storyId;

@@ -5,17 +5,18 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_stories;
 
 /**
- * How the account views stories: l turns stealth mode on (the stories viewed just before and from
- * now on are not marked seen); w loads the peers' stories again, with the account's stealth mode.
+ * How the account views stories: activateStealthMode turns stealth mode on (the stories viewed
+ * just before and from now on are not marked seen); reloadStories loads the peers' stories again,
+ * with the account's stealth mode.
  */
-public class k70 {
+public class StoriesHelper {
     public final int currentAccount;
 
-    public k70(int account) {
+    public StoriesHelper(int account) {
         this.currentAccount = account;
     }
 
-    public void l() {
+    public void activateStealthMode() {
         TL_stories.TL_stories_activateStealthMode req = new TL_stories.TL_stories_activateStealthMode();
         req.past = true;
         req.future = true;
@@ -27,7 +28,7 @@ public class k70 {
     }
 
     /** Loads the stories again: of dialogId, or of every peer when it is 0 (the lists then replaced); include_hidden asks for the hidden peers' too. */
-    public void w(long dialogId, boolean includeHidden) {
+    public void reloadStories(long dialogId, boolean includeHidden) {
         TL_stories.TL_stories_getAllStories req = new TL_stories.TL_stories_getAllStories();
         req.include_hidden = includeHidden;
         ConnectionsManager.getInstance(currentAccount).sendRequest(req, (response, error) -> {

@@ -15,14 +15,14 @@ import org.telegram.ui.Components.AlertHelper;
  * On success the community's info is loaded again, which redraws both screens; an error shows
  * over the screen's fragment.
  */
-public final class zs implements Runnable {
+public final class RemoveFromCommunityAction implements Runnable {
     public final Object owner;
     public final boolean bot;
     public final boolean channel;
     public final long peerId;
     public final int kind;
 
-    public zs(Object owner, boolean bot, boolean channel, long peerId, int kind) {
+    public RemoveFromCommunityAction(Object owner, boolean bot, boolean channel, long peerId, int kind) {
         this.owner = owner;
         this.bot = bot;
         this.channel = channel;

@@ -9,7 +9,7 @@ import org.telegram.ui.ActionBar.BaseFragment;
  * The answer to a channel's new username: on success the chat takes the username and onSuccess
  * runs; a refusal is shown on the fragment and onError runs. Both on the UI thread.
  */
-public final class hn implements RequestDelegate {
+public final class UsernameUpdateCallback implements RequestDelegate {
     public final MessagesController controller;
     public final Runnable onSuccess;
     public final BaseFragment fragment;
@@ -18,7 +18,7 @@ public final class hn implements RequestDelegate {
     public final long chatId;
     public final String userName;
 
-    public hn(MessagesController controller, Runnable onSuccess, BaseFragment fragment, TLRPC.TL_channels_updateUsername request, Runnable onError, long chatId, String userName) {
+    public UsernameUpdateCallback(MessagesController controller, Runnable onSuccess, BaseFragment fragment, TLRPC.TL_channels_updateUsername request, Runnable onError, long chatId, String userName) {
         this.controller = controller;
         this.onSuccess = onSuccess;
         this.fragment = fragment;
