@@ -54,7 +54,7 @@ import org.telegram.messenger.UserConfig;
 import org.telegram.messenger.MessageObject;
 import org.telegram.messenger.camera.CameraController;
 import org.telegram.messenger.MessagesStorage;
-import org.telegram.messenger.fh_2;
+import org.telegram.messenger.RecordingSessionListener;
 import org.telegram.messenger.PaidActionTerms;
 import org.telegram.messenger.MessageDrafts;
 import org.telegram.messenger.ResultCallback4;
@@ -243,7 +243,7 @@ public final class CallbackRunnable implements Runnable {
 					session.setState(8);
 					ListenerHolder holder = session.listener;
 					UploadResult uploadResult = session.result;
-					MediaController mediaController = ((fh_2) holder.delegate).a;
+					MediaController mediaController = ((RecordingSessionListener) holder.delegate).controller;
 					String[] ss = MediaController.W1;
 					mediaController.s(uploadResult);
 					session.finishTasks();

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.callbacks2.AppNavigator;
 
 import org.telegram.messenger.UserConfig;
-import org.telegram.messenger.n1_2;
+import org.telegram.messenger.StarsLinks;
 
 /**
  * The action of a link in a text; kind 9: the stars page of the selected account.
@@ -23,7 +23,7 @@ public final class TextSpanFactory implements Runnable {
     @Override
     public void run() {
         if (kind == 9) {
-            AppNavigator.navigate(1, n1_2.a(UserConfig.selectedAccount).b());
+            AppNavigator.navigate(1, StarsLinks.getInstance(UserConfig.selectedAccount).getBuyStarsUrl());
         }
     }
 }

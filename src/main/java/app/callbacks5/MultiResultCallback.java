@@ -19,7 +19,7 @@ import org.telegram.messenger.MessageObject;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.MessagesStorage;
 import org.telegram.messenger.Listener;
-import org.telegram.messenger.cc_2;
+import org.telegram.messenger.PeerFinder;
 import org.telegram.messenger.MessengerUtils;
 import org.telegram.tgnet.ConnectionsManager;
 import org.telegram.tgnet.TLRPC;
@@ -131,7 +131,7 @@ public final class MultiResultCallback implements Listener {
                 if (peerId == null || peerId.longValue() == 0) {
                     ((boolean[]) ref1)[0] = false;
                 } else {
-                    cc_2.b(accountId).i(peerId, new PeerResolvedCallback((boolean[]) ref1, (Context) ref2, (z5_2) ref3, accountId, text, 0));
+                    PeerFinder.getInstance(accountId).findPeer(peerId, new PeerResolvedCallback((boolean[]) ref1, (Context) ref2, (z5_2) ref3, accountId, text, 0));
                 }
                 return;
             }

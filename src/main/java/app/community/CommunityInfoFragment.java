@@ -33,7 +33,7 @@ import org.telegram.messenger.NotificationCenter;
 import org.telegram.messenger.UserObject;
 import org.telegram.messenger.ChatHost;
 import org.telegram.messenger.DialogNames;
-import org.telegram.messenger.ue_2;
+import org.telegram.messenger.ImageLocation;
 import org.telegram.messenger.RemoveFromCommunityAction;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.BaseFragment;
@@ -187,13 +187,13 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
                     if (dcId != 0) {
                         chatPhoto.photo_big.dc_id = dcId;
                     }
-                    ue_2 videoLocation = null;
+                    ImageLocation videoLocation = null;
                     if (fragment.currentChatFull != null) {
                         TLRPC.Photo fullPhoto = fragment.currentChatFull.chat_photo;
                         // A video location is built only for a TL_photo with at least one video
                         // size, and only the first one is used.
                         if (fullPhoto instanceof TLRPC.TL_photo && !fullPhoto.video_sizes.isEmpty()) {
-                            videoLocation = ue_2.j(fragment.currentChatFull.chat_photo.video_sizes.get(0), fragment.currentChatFull.chat_photo);
+                            videoLocation = ImageLocation.forVideoSize(fragment.currentChatFull.chat_photo.video_sizes.get(0), fragment.currentChatFull.chat_photo);
                         }
                     }
                     PhotoViewer.getInstance()

@@ -10,7 +10,7 @@ import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.Listener;
 import org.telegram.messenger.MessengerUtils;
-import org.telegram.messenger.qu;
+import org.telegram.messenger.LinkedPeerItem;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.Components.BulletinFactory;
 import org.telegram.ui.Components.UItem;
@@ -143,7 +143,7 @@ public final class CommunityRowsCallback implements Listener {
                 if (!members.isEmpty()) {
                     items.add(UItem.s(21, LocaleController.getString(2131751833, null)));
                     for (Object user : members) {
-                        items.add(ChatItemFactory.createItem((qu) user, owner));
+                        items.add(ChatItemFactory.createItem((LinkedPeerItem) user, owner));
                     }
                     delim = true;
                 }
@@ -154,7 +154,7 @@ public final class CommunityRowsCallback implements Listener {
                     }
                     items.add(UItem.s(23, LocaleController.getString(2131751830, null)));
                     for (Object user : admins) {
-                        items.add(ChatItemFactory.createItem((qu) user, owner));
+                        items.add(ChatItemFactory.createItem((LinkedPeerItem) user, owner));
                     }
                     delim = true;
                 }
@@ -165,7 +165,7 @@ public final class CommunityRowsCallback implements Listener {
                     }
                     items.add(UItem.s(25, LocaleController.getString(2131751831, null)));
                     for (Object user : participants) {
-                        items.add(ChatItemFactory.createItem((qu) user, owner));
+                        items.add(ChatItemFactory.createItem((LinkedPeerItem) user, owner));
                     }
                 } else {
                     // If participants is non-empty, i stays 1; otherwise it follows whether
@@ -179,7 +179,7 @@ public final class CommunityRowsCallback implements Listener {
                     }
                     items.add(UItem.s(27, LocaleController.getString(2131751828, null)));
                     for (Object user : users) {
-                        items.add(ChatItemFactory.createItem((qu) user, owner));
+                        items.add(ChatItemFactory.createItem((LinkedPeerItem) user, owner));
                     }
                 }
 

@@ -24,11 +24,11 @@ public class ChatListFragment extends BaseFragment {
     public View listView;
     /** Runs when the picker is closed; h0 holds the device's albums, shown from menu item 10 on. */
     public Runnable W;
-    public final ArrayList<org.telegram.messenger.qh_2> h0 = new ArrayList<>();
-    public org.telegram.messenger.qh_2 album;
+    public final ArrayList<org.telegram.messenger.MediaAlbum> h0 = new ArrayList<>();
+    public org.telegram.messenger.MediaAlbum album;
 
     /** Shows the album's items in the grid. */
-    public void e(org.telegram.messenger.qh_2 album, boolean animated) {
+    public void e(org.telegram.messenger.MediaAlbum album, boolean animated) {
         this.album = album;
         items.clear();
         items.addAll(album.items);

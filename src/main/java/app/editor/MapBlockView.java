@@ -20,8 +20,8 @@ import java.util.HashSet;
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.ImageReceiver;
 import org.telegram.messenger.MessagesController;
-import org.telegram.messenger.t80;
-import org.telegram.messenger.ue_2;
+import org.telegram.messenger.MapImageWebFile;
+import org.telegram.messenger.ImageLocation;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_iv;
 import org.telegram.ui.ActionBar.Theme;
@@ -161,8 +161,8 @@ public final class MapBlockView extends BlockItemView implements ThemeColorable,
 		if (mapProvider == 2) mapProvider = 0;
 		if (mapProvider == 2) {
 			int scale = Math.min(2, (int)Math.ceil(density));
-			imageReceiver.q0(ue_2.p(
-				t80.b(
+			imageReceiver.q0(ImageLocation.forWebFile(
+				MapImageWebFile.of(
 					map.geo, iw, ih, 15, scale)), null, null, null, null, 0);
 		} else {
 			imageReceiver.o0(AndroidUtilities.g0(accountId,

@@ -5,7 +5,7 @@ import android.view.View;
 import app.callbacks2.AppNavigator;
 import app.dispatch3.StarsOverviewFragment;
 
-import org.telegram.messenger.n1_2;
+import org.telegram.messenger.StarsLinks;
 
 /**
  * The stars balance's buttons: kind 0 buys stars, 1 tops the balance up (the same page), 2 opens
@@ -26,7 +26,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
             case 1:
-                AppNavigator.navigate(1, n1_2.a(fragment.currentAccount).b());
+                AppNavigator.navigate(1, StarsLinks.getInstance(fragment.currentAccount).getBuyStarsUrl());
                 break;
             case 2:
                 fragment.presentFragment(new StarsOverviewFragment(fragment.getUserConfig().getClientUserId()));

@@ -47,9 +47,9 @@ import app.dispatch3.StarsOverviewFragment;
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.NotificationCenter;
-import org.telegram.messenger.i0_2;
-import org.telegram.messenger.j1_2;
-import org.telegram.messenger.n1_2;
+import org.telegram.messenger.ConfigRate;
+import org.telegram.messenger.PriceFormatter;
+import org.telegram.messenger.StarsLinks;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.AppBootstrap;
 import org.telegram.tgnet.TLRPC;
@@ -140,7 +140,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
                 if (id == -2) {
                     // Refreshes all data before navigating.
                     StarsController.getInstance(fragment.currentAccount, true).refreshAll();
-                    AppNavigator.navigate(1, n1_2.a(fragment.currentAccount).b());
+                    AppNavigator.navigate(1, StarsLinks.getInstance(fragment.currentAccount).getBuyStarsUrl());
                     return;
                 }
                 if (id == -3) {
@@ -225,7 +225,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
 
     public final void updateBalance() {
         StarsController instance = StarsController.getInstance(currentAccount, true);
-        double d = ((i0_2) getMessagesController().j7_2.k.b).a;
+        double d = ((ConfigRate) getMessagesController().j7_2.k.b).value;
         TL_stars.StarsAmount balance = instance.getBalance();
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append((CharSequence) starsLabelText);
@@ -237,7 +237,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
         // fallback text is shown instead.
         int i = (int) (balance.amount / 1.0E9d * d * 100.0d);
         if (i > 0) {
-            usdView.setText("≈" + j1_2.e().b(i, "USD"));
+            usdView.setText("≈" + PriceFormatter.getInstance().formatPrice(i, "USD"));
         } else {
             usdView.setText(LocaleController.getString(2131742740, null));
         }

@@ -9,7 +9,7 @@ import app.callbacks5.ReactionDrawable;
 import app.events.EventBus;
 
 import org.telegram.messenger.AndroidUtilities;
-import org.telegram.messenger.ef_2;
+import org.telegram.messenger.EffectFlags;
 import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.ActionBar.z5_2;
 import org.telegram.ui.Cells.IconCell;
@@ -31,7 +31,7 @@ public final class RippleCellView extends IconCell {
 
     @Override
     public final void dispatchDraw(Canvas canvas) {
-        boolean enabled = ef_2.e(131072);
+        boolean enabled = EffectFlags.isEnabled(131072);
         RedrawTask redrawTask = this.redraw;
         // While the flag is set, redraw stays registered for event 15. Once the flag clears, it is
         // removed on the next draw.

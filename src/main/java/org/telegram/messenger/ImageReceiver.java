@@ -118,12 +118,12 @@ public class ImageReceiver {
     }
 
     /** Shows the image of location: for a map web file, the map tile that holds its point. */
-    public void q0(ue_2 location, String filter, ue_2 thumbLocation, String thumbFilter, Object parentObject, int cacheType) {
+    public void q0(ImageLocation location, String filter, ImageLocation thumbLocation, String thumbFilter, Object parentObject, int cacheType) {
         if (location == null || location.webFile == null || location.webFile.geo == null) {
             w0(null);
             return;
         }
-        t80 file = location.webFile;
+        MapImageWebFile file = location.webFile;
         o0(AndroidUtilities.g0(UserConfig.selectedAccount, file.geo.lat, file.geo._long, file.w, file.h, true, file.zoom, 0), filter, null, null, 0);
     }
 

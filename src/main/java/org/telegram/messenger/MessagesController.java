@@ -733,10 +733,10 @@ public class MessagesController extends BaseController implements AccountProvide
      * Empty until the community's full info is loaded.
      */
     public na.u_2 P(long chatId) {
-        ArrayList<qu> joined = new ArrayList<>();
-        ArrayList<qu> admined = new ArrayList<>();
-        ArrayList<qu> others = new ArrayList<>();
-        ArrayList<qu> users = new ArrayList<>();
+        ArrayList<LinkedPeerItem> joined = new ArrayList<>();
+        ArrayList<LinkedPeerItem> admined = new ArrayList<>();
+        ArrayList<LinkedPeerItem> others = new ArrayList<>();
+        ArrayList<LinkedPeerItem> users = new ArrayList<>();
         TLRPC.ChatFull full = getChatFull(chatId);
         if (full != null && full.linked_peers != null) {
             for (Object item : full.linked_peers) {
@@ -744,7 +744,7 @@ public class MessagesController extends BaseController implements AccountProvide
                 if (peerId > 0) {
                     TLRPC.User user = getUser(peerId);
                     if (user != null) {
-                        users.add(new qu(user, null));
+                        users.add(new LinkedPeerItem(user, null));
                     }
                     continue;
                 }
@@ -753,11 +753,11 @@ public class MessagesController extends BaseController implements AccountProvide
                     continue;
                 }
                 if (chat.creator || chat.admin_rights != null) {
-                    admined.add(new qu(null, chat));
+                    admined.add(new LinkedPeerItem(null, chat));
                 } else if (ChatObject.isInChat(chat)) {
-                    joined.add(new qu(null, chat));
+                    joined.add(new LinkedPeerItem(null, chat));
                 } else {
-                    others.add(new qu(null, chat));
+                    others.add(new LinkedPeerItem(null, chat));
                 }
             }
         }
@@ -1939,7 +1939,7 @@ public class MessagesController extends BaseController implements AccountProvide
         return result;
     }
 
-    /** The app config values the screens read: k holds the stars' USD rate (an i0_2). */
+    /** The app config values the screens read: k holds the stars' USD rate (a ConfigRate). */
     public final AppConfigValues j7_2;
 
     /**
@@ -1960,7 +1960,7 @@ public class MessagesController extends BaseController implements AccountProvide
         public final ConfigValue k;
 
         public AppConfigValues(MessagesController controller) {
-            k = new ConfigValue(new i0_2(controller.mainPreferences.getFloat("starsUsdRate", 0.0f)));
+            k = new ConfigValue(new ConfigRate(controller.mainPreferences.getFloat("starsUsdRate", 0.0f)));
         }
     }
 

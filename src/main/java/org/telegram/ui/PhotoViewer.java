@@ -118,7 +118,7 @@ public class PhotoViewer {
     public org.telegram.ui.ActionBar.BaseFragment parentFragment;
     public org.telegram.ui.ActionBar.ThemeResourceProvider resourcesProvider;
     public org.telegram.tgnet.TLRPC.FileLocation currentFileLocation;
-    public org.telegram.messenger.ue_2 currentVideoLocation;
+    public org.telegram.messenger.ImageLocation currentVideoLocation;
     public PhotoViewerProvider placeProvider;
     public boolean isVisible;
 
@@ -219,7 +219,7 @@ public class PhotoViewer {
      * Opens a single file location (with its video location, when it has one) taken from
      * provider's place; the other sources of this form are left empty by its callers.
      */
-    public boolean d2(org.telegram.messenger.MessageObject messageObject, org.telegram.tgnet.TLRPC.FileLocation fileLocation, Object imageLocation, org.telegram.messenger.ue_2 videoLocation, java.util.ArrayList<?> messages, java.util.ArrayList<?> photos, java.util.List<?> secureDocuments, int index, PhotoViewerProvider provider, Object chatActivity, long dialogId, long mergeDialogId, long topicId, boolean fullScreenVideo, Object pageBlocksAdapter, Integer embedSeekTime) {
+    public boolean d2(org.telegram.messenger.MessageObject messageObject, org.telegram.tgnet.TLRPC.FileLocation fileLocation, Object imageLocation, org.telegram.messenger.ImageLocation videoLocation, java.util.ArrayList<?> messages, java.util.ArrayList<?> photos, java.util.List<?> secureDocuments, int index, PhotoViewerProvider provider, Object chatActivity, long dialogId, long mergeDialogId, long topicId, boolean fullScreenVideo, Object pageBlocksAdapter, Integer embedSeekTime) {
         if (parentActivity == null || fileLocation == null || provider == null) {
             return false;
         }

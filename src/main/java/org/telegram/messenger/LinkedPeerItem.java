@@ -5,9 +5,9 @@ import org.telegram.tgnet.TLRPC;
 /**
  * A peer row of a community's linked peers: a user, or else a chat.
  */
-public class qu extends PeerItem {
+public class LinkedPeerItem extends PeerItem {
 
-    public qu(TLRPC.User user, TLRPC.Chat chat) {
+    public LinkedPeerItem(TLRPC.User user, TLRPC.Chat chat) {
         this.user = user;
         this.chat = chat;
     }

@@ -6,22 +6,22 @@ import java.util.Currency;
 /**
  * Formats prices given in a currency's smallest units (cents for USD).
  */
-public class j1_2 {
+public class PriceFormatter {
 
-    private static volatile j1_2 instance;
+    private static volatile PriceFormatter instance;
 
-    public static j1_2 e() {
+    public static PriceFormatter getInstance() {
         if (instance == null) {
-            synchronized (j1_2.class) {
+            synchronized (PriceFormatter.class) {
                 if (instance == null) {
-                    instance = new j1_2();
+                    instance = new PriceFormatter();
                 }
             }
         }
         return instance;
     }
 
-    public String b(long amount, String currency) {
+    public String formatPrice(long amount, String currency) {
         Currency cur = Currency.getInstance(currency);
         NumberFormat format = NumberFormat.getCurrencyInstance();
         format.setCurrency(cur);

@@ -1,12 +1,12 @@
 package org.telegram.messenger;
 
 /** Which animated effects are on: one bit each (e.g. 131072 for reaction effects); all on by default. */
-public final class ef_2 {
+public final class EffectFlags {
     public static int flags = -1;
 
-    private ef_2() {}
+    private EffectFlags() {}
 
-    public static boolean e(int flag) {
+    public static boolean isEnabled(int flag) {
         return (flags & flag) == flag;
     }
 }

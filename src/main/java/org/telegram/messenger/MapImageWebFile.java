@@ -5,14 +5,14 @@ import org.telegram.tgnet.TLRPC;
 /**
  * A web file of a map image: the map around a geo point, w x h (dp) at a zoom and pixel scale.
  */
-public class t80 {
+public class MapImageWebFile {
     public final TLRPC.GeoPoint geo;
     public final int w;
     public final int h;
     public final int zoom;
     public final int scale;
 
-    public t80(TLRPC.GeoPoint geo, int w, int h, int zoom, int scale) {
+    public MapImageWebFile(TLRPC.GeoPoint geo, int w, int h, int zoom, int scale) {
         this.geo = geo;
         this.w = w;
         this.h = h;
@@ -20,7 +20,7 @@ public class t80 {
         this.scale = scale;
     }
 
-    public static t80 b(TLRPC.GeoPoint geo, int w, int h, int zoom, int scale) {
-        return new t80(geo, w, h, zoom, scale);
+    public static MapImageWebFile of(TLRPC.GeoPoint geo, int w, int h, int zoom, int scale) {
+        return new MapImageWebFile(geo, w, h, zoom, scale);
     }
 }
