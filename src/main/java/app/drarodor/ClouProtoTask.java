@@ -11,7 +11,7 @@ import org.telegram.messenger.SelfUserCondition;
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.DispatchTask;
 import org.telegram.messenger.AccountInstance;
-import org.telegram.messenger.m5_2;
+import org.telegram.messenger.MediaCacheQueries;
 import org.telegram.messenger.m60;
 import org.telegram.messenger.nu;
 import org.telegram.messenger.MessagesController;
@@ -105,14 +105,14 @@ public final class ClouProtoTask implements nu, org.telegram.messenger.k5_2, x60
                         if (count == 0) {
                             dataset.executeFast(
                                     "DELETE FROM clouproto_media_coverage WHERE " +
-                                            m5_2.c(uid, type, topic)
+                                            MediaCacheQueries.coverageCondition(uid, type, topic)
                             ).stepThis().dispose();
-                            m5_2.a(dataset.executeFast(
+                            MediaCacheQueries.putMediaAvailability(dataset.executeFast(
                                     "REPLACE INTO clouproto_media_availability VALUES(?,?,?,?)"
                             ), uid, topic, type, 0);
                         } else {
                             // A stored count is never lowered here.
-                            m5_2.a(dataset.executeFast(
+                            MediaCacheQueries.putMediaAvailability(dataset.executeFast(
                                     "INSERT INTO clouproto_media_availability VALUES(?,?,?,?) " +
                                             "ON CONFLICT(uid,topic,type) DO UPDATE SET count=max(count, excluded.count)"
                             ), uid, topic, type, count);

@@ -10,7 +10,7 @@ import org.telegram.SQLite.SQLitePreparedStatement;
 import org.telegram.messenger.MessageObject;
 import org.telegram.messenger.k5_2;
 import org.telegram.messenger.AccountInstance;
-import org.telegram.messenger.m5_2;
+import org.telegram.messenger.MediaCacheQueries;
 import org.telegram.messenger.nu;
 import org.telegram.tgnet.NativeByteBuffer;
 import org.telegram.tgnet.TLRPC;
@@ -134,7 +134,7 @@ public final class ClouProtoTask2 implements nu, k5_2 {
         // Clears the whole covered range first so stored rows missing from the new page are
         // dropped.
         db.executeFast("DELETE FROM " + (topicId == 0 ? "media_v4" : "media_topics")
-                + " WHERE " + m5_2.b(accountId, mediaType, topicId)
+                + " WHERE " + MediaCacheQueries.mediaCondition(accountId, mediaType, topicId)
                 + " AND mid BETWEEN " + lower + " AND " + upper).stepThis().dispose();
         // media_topics has an extra topic column, bound as parameter 3, which shifts date, type
         // and data by one.
@@ -167,7 +167,7 @@ public final class ClouProtoTask2 implements nu, k5_2 {
             statement.dispose();
         }
         // Merge with stored coverage ranges that overlap or touch the new one
-        String storedCoverage = m5_2.c(accountId, mediaType, topicId)
+        String storedCoverage = MediaCacheQueries.coverageCondition(accountId, mediaType, topicId)
                 + " AND first<=" + (upper == Long.MAX_VALUE ? upper : upper + 1)
                 + " AND last>=" + (lower - 1);
         SQLiteCursor coverage = db.queryFinalized("SELECT min(first), max(last) FROM clouproto_media_coverage WHERE " + storedCoverage);
@@ -199,11 +199,11 @@ public final class ClouProtoTask2 implements nu, k5_2 {
         // overwrites the stored one. Any other non-empty page only raises the stored count to at
         // least 1.
         if (maxId == 0 && !future && page.end) {
-            m5_2.a(
+            MediaCacheQueries.putMediaAvailability(
                 db.executeFast("REPLACE INTO clouproto_media_availability VALUES(?,?,?,?)"),
                 accountId, topicId, mediaType, messages.size());
         } else if (!messages.isEmpty()) {
-            m5_2.a(db.executeFast(
+            MediaCacheQueries.putMediaAvailability(db.executeFast(
                     "INSERT INTO clouproto_media_availability VALUES(?,?,?,?) "
                             + "ON CONFLICT(uid,topic,type) DO UPDATE SET count=max(count, excluded.count)"),
                     accountId, topicId, mediaType, 1);
