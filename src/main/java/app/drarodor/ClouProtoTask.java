@@ -13,7 +13,7 @@ import org.telegram.messenger.DispatchTask;
 import org.telegram.messenger.AccountInstance;
 import org.telegram.messenger.MediaCacheQueries;
 import org.telegram.messenger.m60;
-import org.telegram.messenger.nu;
+import org.telegram.messenger.SQLiteTask;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.DialogReadTask3;
 import org.telegram.messenger.x60;
@@ -31,7 +31,7 @@ import app.delegate.MultiDelegate;
  * mismatched pair throws ClassCastException. Results go back through single-element arrays or
  * lists inside payload.
  */
-public final class ClouProtoTask implements nu, org.telegram.messenger.k5_2, x60, BotPeerRequestOpener, Runnable {
+public final class ClouProtoTask implements SQLiteTask, org.telegram.messenger.ClouProtoAction, x60, BotPeerRequestOpener, Runnable {
 
     public final int kind;
     public final long chatId;
@@ -85,7 +85,7 @@ public final class ClouProtoTask implements nu, org.telegram.messenger.k5_2, x60
      * payload is int[][] with per-type counts in row 0.
      */
     @Override
-    public Object b(MultiDelegate v) {
+    public Object execute(MultiDelegate v) {
         switch (this.kind) {
             default:
                 final SQLiteDatabase dataset = (SQLiteDatabase) v.target;
@@ -175,7 +175,7 @@ public final class ClouProtoTask implements nu, org.telegram.messenger.k5_2, x60
     }
 
     @Override
-    public void run_2(org.telegram.tgnet.clouproto.ClouProtoDialogs dialogs) throws IOException {
+    public void run(org.telegram.tgnet.clouproto.ClouProtoDialogs dialogs) throws IOException {
         switch (this.kind) {
             case 0:
                 final TLRPC.TL_users_userFull[] valueArray = (TLRPC.TL_users_userFull[]) this.payload;

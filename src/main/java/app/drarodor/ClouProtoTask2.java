@@ -8,10 +8,10 @@ import org.telegram.SQLite.SQLiteCursor;
 import org.telegram.SQLite.SQLiteDatabase;
 import org.telegram.SQLite.SQLitePreparedStatement;
 import org.telegram.messenger.MessageObject;
-import org.telegram.messenger.k5_2;
+import org.telegram.messenger.ClouProtoAction;
 import org.telegram.messenger.AccountInstance;
 import org.telegram.messenger.MediaCacheQueries;
-import org.telegram.messenger.nu;
+import org.telegram.messenger.SQLiteTask;
 import org.telegram.tgnet.NativeByteBuffer;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoDialogs;
@@ -24,7 +24,7 @@ import ru.welrovel.proto.GroupCallProtos$GroupCallMessage;
  * Runs one of three jobs picked by kind: 0 sends through ClouProtoLiveStream, 2 searches messages,
  * 1 stores a shared-media page. The fields are reused with different meanings per kind.
  */
-public final class ClouProtoTask2 implements nu, k5_2 {
+public final class ClouProtoTask2 implements SQLiteTask, ClouProtoAction {
     public final int kind;
     public final Object payload;
     public final long accountId;
@@ -65,7 +65,7 @@ public final class ClouProtoTask2 implements nu, k5_2 {
     public ClouProtoTask2(AccountInstance accountInstance, ClouProtoDialogs.SharedMedia result,
                           long accountId, long segmentId, long previousSegmentId, long nextSegmentId,
                           int cacheType) {
-        // Kind 1 is handled by b, not run_2; payload holds the account instance and query the
+        // Kind 1 is handled by execute, not run; payload holds the account instance and query the
         // page.
         this.kind = 1;
         this.payload = accountInstance;
@@ -78,7 +78,7 @@ public final class ClouProtoTask2 implements nu, k5_2 {
     }
 
     @Override
-    public void run_2(ClouProtoDialogs client) throws IOException {
+    public void run(ClouProtoDialogs client) throws IOException {
         switch (kind) {
             case 0 -> {
                 GroupCallProtos$GroupCallMessage[] result = (GroupCallProtos$GroupCallMessage[]) payload;
@@ -99,7 +99,7 @@ public final class ClouProtoTask2 implements nu, k5_2 {
     }
 
     @Override
-    public Object b(MultiDelegate delegate) throws IOException {
+    public Object execute(MultiDelegate delegate) throws IOException {
         AccountInstance instance = (AccountInstance) payload;
         ClouProtoDialogs.SharedMedia page = (ClouProtoDialogs.SharedMedia) query;
         instance.getMessagesStorage().putUsersAndChats(page.messages.users, page.messages.chats, false, false);

@@ -79,7 +79,7 @@ public class AutoDownloadController extends BaseController {
         loadingAutoDownloadConfig = true;
         final long userId = getUserConfig().getClientUserId();
         final ru.welrovel.proto.ClouProtoProtos$AccountAutodownloadSettings[] settings = new ru.welrovel.proto.ClouProtoProtos$AccountAutodownloadSettings[1];
-        getMessagesController().runClouProto("load auto-download config", new MultiCallback(settings, 4)::run_2, new ResponseHandler(this, userId, settings, 2));
+        getMessagesController().runClouProto("load auto-download config", new MultiCallback(settings, 4)::run, new ResponseHandler(this, userId, settings, 2));
     }
 
     public void onPresetsUpdated() {

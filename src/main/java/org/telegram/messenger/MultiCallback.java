@@ -41,7 +41,7 @@ import ru.welrovel.proto.ClouProtoProtos$SaveAccountAutodownloadPresetResponse;
 
 // One captured target shared by several callback interfaces; {@code type} selects the behaviour where it differs.
 public final class MultiCallback implements ResultCallback,
-        k5_2,
+        ClouProtoAction,
         WriteToSocketDelegate,
         OnTokenCanceledListener,
         OnSuccessListener,
@@ -53,7 +53,7 @@ public final class MultiCallback implements ResultCallback,
         ActionBarClickListener {
 
     /**
-     * Selects the branch in onComplete and run_2; the other interface methods ignore it and assume
+     * Selects the branch in onComplete and run; the other interface methods ignore it and assume
      * a fixed runtime type for target.
      */
     public final int type;
@@ -205,7 +205,7 @@ public final class MultiCallback implements ResultCallback,
      * the caller to read after this returns; an IOException from the call propagates.
      */
     @Override
-    public void run_2(ClouProtoDialogs api) throws IOException {
+    public void run(ClouProtoDialogs api) throws IOException {
         switch (type) {
             case 3: {
                 ClouProtoProtos$SaveAccountAutodownloadPresetRequest request =

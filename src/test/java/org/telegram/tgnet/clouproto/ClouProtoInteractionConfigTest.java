@@ -24,7 +24,7 @@ public class ClouProtoInteractionConfigTest {
         try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(7)) {
             ClouProtoInteractionConfig[] config = new ClouProtoInteractionConfig[1];
             limits(gateway, 11, 12, 3600);
-            new MultiCallback(config, 15).run_2(gateway.dialogs);
+            new MultiCallback(config, 15).run(gateway.dialogs);
             assertEquals(11, config[0].maxReactions);
             TLRPC.TL_jsonObjectValue answers = config[0].pollLimits.value.get(0);
             assertEquals("poll_answers_max", answers.key);
@@ -34,16 +34,16 @@ public class ClouProtoInteractionConfigTest {
 
             // The bounds: 1-100 reactions, 2-100 options, a delete period of at most a day.
             limits(gateway, 100, 2, 86400);
-            new MultiCallback(config, 15).run_2(gateway.dialogs);
+            new MultiCallback(config, 15).run(gateway.dialogs);
             int[][] invalid = {{0, 12, 0}, {101, 12, 0}, {1, 1, 0}, {1, 101, 0}, {1, 12, 86401}};
             for (int[] values : invalid) {
                 limits(gateway, values[0], values[1], values[2]);
-                assertFails("limits", () -> new MultiCallback(config, 15).run_2(gateway.dialogs));
+                assertFails("limits", () -> new MultiCallback(config, 15).run(gateway.dialogs));
             }
             // An "unchanged" reaction reply is refused: each load stands alone.
             gateway.server.reply(RpcMethod.RPC_GET_REACTIONS_CONFIG, new ClouProtoTestGateway.Proto().flag(2, true).number(3, 11).bytes());
             gateway.server.reply(RpcMethod.RPC_GET_POLL_CONFIG, new ClouProtoTestGateway.Proto().number(1, 12).bytes());
-            assertFails("limits", () -> new MultiCallback(config, 15).run_2(gateway.dialogs));
+            assertFails("limits", () -> new MultiCallback(config, 15).run(gateway.dialogs));
         }
     }
 
@@ -53,11 +53,11 @@ public class ClouProtoInteractionConfigTest {
             ClouProtoProtos$SaveAccountAutodownloadPresetRequest request = ClouProtoProtos$SaveAccountAutodownloadPresetRequest.parseFrom(
                 new ClouProtoTestGateway.Proto().number(1, 2).bytes());
             gateway.server.reply(RpcMethod.RPC_SAVE_ACCOUNT_AUTODOWNLOAD_PRESET, new ClouProtoTestGateway.Proto().flag(1, true).bytes());
-            new MultiCallback(request, 3).run_2(gateway.dialogs);
+            new MultiCallback(request, 3).run(gateway.dialogs);
             assertEquals(request, ClouProtoProtos$SaveAccountAutodownloadPresetRequest.parseFrom(
                 gateway.server.request(RpcMethod.RPC_SAVE_ACCOUNT_AUTODOWNLOAD_PRESET)));
             gateway.server.reply(RpcMethod.RPC_SAVE_ACCOUNT_AUTODOWNLOAD_PRESET, new byte[0]);
-            assertFails("auto-download", () -> new MultiCallback(request, 3).run_2(gateway.dialogs));
+            assertFails("auto-download", () -> new MultiCallback(request, 3).run(gateway.dialogs));
         }
     }
 

@@ -31,7 +31,7 @@ public class ClouProtoQuickRepliesTest {
             message.setIdFromStorage(5_000_000_000L);
             // MutateQuickRepliesResponse: revision 1, shortcut_id 2.
             gateway.server.reply(RpcMethod.RPC_MUTATE_QUICK_REPLIES, new ClouProtoTestGateway.Proto().number(1, 8).number(2, 4).bytes());
-            new MultiCallback(message, 99).run_2(gateway.dialogs);
+            new MultiCallback(message, 99).run(gateway.dialogs);
             ClouProtoProtos$MutateQuickRepliesRequest sent = ClouProtoProtos$MutateQuickRepliesRequest.parseFrom(
                 gateway.server.request(RpcMethod.RPC_MUTATE_QUICK_REPLIES));
             ClouProtoProtos$DeleteQuickReply delete = sent.getDelete();
@@ -41,7 +41,7 @@ public class ClouProtoQuickRepliesTest {
 
             // No revision or another shortcut fail; a reorder is answered for shortcut 0.
             gateway.server.reply(RpcMethod.RPC_MUTATE_QUICK_REPLIES, new ClouProtoTestGateway.Proto().number(2, 4).bytes());
-            assertFails("mutation result", () -> new MultiCallback(message, 99).run_2(gateway.dialogs));
+            assertFails("mutation result", () -> new MultiCallback(message, 99).run(gateway.dialogs));
             gateway.server.reply(RpcMethod.RPC_MUTATE_QUICK_REPLIES, new ClouProtoTestGateway.Proto().number(1, 8).number(2, 3).bytes());
             assertFails("mutation result", () -> ClouProtoQuickReplies.mutate(gateway.dialogs,
                 Arrays.asList(ClouProtoQuickReplies.rename(4, "hi"), ClouProtoQuickReplies.deleteShortcut(4))));
