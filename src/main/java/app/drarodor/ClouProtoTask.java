@@ -3,6 +3,7 @@ package app.drarodor;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.function.BooleanSupplier;
 
 import org.telegram.SQLite.SQLiteCursor;
 import org.telegram.SQLite.SQLiteDatabase;
@@ -12,11 +13,10 @@ import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.DispatchTask;
 import org.telegram.messenger.AccountInstance;
 import org.telegram.messenger.MediaCacheQueries;
-import org.telegram.messenger.m60;
 import org.telegram.messenger.SQLiteTask;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.DialogReadTask3;
-import org.telegram.messenger.x60;
+import org.telegram.messenger.ForumTopicEditor;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoBotPeerRequests;
 import org.telegram.tgnet.clouproto.ClouProtoForumTopics;
@@ -31,7 +31,7 @@ import app.delegate.MultiDelegate;
  * mismatched pair throws ClassCastException. Results go back through single-element arrays or
  * lists inside payload.
  */
-public final class ClouProtoTask implements SQLiteTask, org.telegram.messenger.ClouProtoAction, x60, BotPeerRequestOpener, Runnable {
+public final class ClouProtoTask implements SQLiteTask, org.telegram.messenger.ClouProtoAction, ForumTopicEditor, BotPeerRequestOpener, Runnable {
 
     public final int kind;
     public final long chatId;
@@ -52,7 +52,7 @@ public final class ClouProtoTask implements SQLiteTask, org.telegram.messenger.C
      * Ignores kind. payload must be a ForumTopicPatch.
      */
     @Override
-    public TLRPC.TL_forumTopic a(org.telegram.tgnet.clouproto.ClouProtoDialogs dialogs, m60 consumer) throws IOException {
+    public TLRPC.TL_forumTopic edit(org.telegram.tgnet.clouproto.ClouProtoDialogs dialogs, BooleanSupplier consumer) throws IOException {
         final ru.welrovel.proto.ClouProtoProtos$ForumTopicPatch patch =
                 (ru.welrovel.proto.ClouProtoProtos$ForumTopicPatch) payload;
         return ClouProtoForumTopics.edit(dialogs, chatId, topicId, patch, consumer);
