@@ -70,14 +70,14 @@ import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.MessageObject;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.NotificationCenter;
-import org.telegram.messenger.a80;
-import org.telegram.messenger.dv;
-import org.telegram.messenger.e70;
-import org.telegram.messenger.fa_2;
-import org.telegram.messenger.hm;
-import org.telegram.messenger.k70;
-import org.telegram.messenger.o7_2;
-import org.telegram.messenger.w70;
+import org.telegram.messenger.UserObject;
+import org.telegram.messenger.ChatLookIcons;
+import org.telegram.messenger.PickableEntry;
+import org.telegram.messenger.AccountConnections;
+import org.telegram.messenger.EmojiSuggestion;
+import org.telegram.messenger.StoriesHelper;
+import org.telegram.messenger.PeerIds;
+import org.telegram.messenger.UserConfig;
 import org.telegram.tgnet.ConnectionsManager;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
@@ -223,9 +223,9 @@ public final class ActionDispatcher implements ItemClickListener {
                         // Turning the extra prize off passes delayedAction to g3 with 250L.
                         // Turning it on passes it to r.
                         if (!outerProfileSheet.additionalPrize) {
-                            AndroidUtilities.g3(delayedAction, 250L);
+                            AndroidUtilities.runOnUIThread(delayedAction, 250L);
                         } else {
-                            AndroidUtilities.r(delayedAction);
+                            AndroidUtilities.cancelRunOnUIThread(delayedAction);
                         }
                     }
                 }
@@ -311,27 +311,27 @@ public final class ActionDispatcher implements ItemClickListener {
                     DayPicker dayPicker = new DayPicker(context, resourcesProvider);
                     int textColor = colors.a;
                     dayPicker.setTextColor(textColor);
-                    dayPicker.setTextOffset(AndroidUtilities.L(10.0f));
+                    dayPicker.setTextOffset(AndroidUtilities.dp(10.0f));
                     dayPicker.setItemCount(5);
                     HourPicker hourPicker = new HourPicker(context, resourcesProvider);
                     hourPicker.setWrapSelectorWheel(true);
                     hourPicker.setAllItemsCount(24);
                     hourPicker.setItemCount(5);
                     hourPicker.setTextColor(textColor);
-                    hourPicker.setTextOffset(-AndroidUtilities.L(10.0f));
+                    hourPicker.setTextOffset(-AndroidUtilities.dp(10.0f));
                     hourPicker.setTag("HOUR");
                     MinutePicker minutePicker = new MinutePicker(context, resourcesProvider);
                     minutePicker.setWrapSelectorWheel(true);
                     minutePicker.setAllItemsCount(60);
                     minutePicker.setItemCount(5);
                     minutePicker.setTextColor(textColor);
-                    minutePicker.setTextOffset(-AndroidUtilities.L(34.0f));
+                    minutePicker.setTextOffset(-AndroidUtilities.dp(34.0f));
                     MediaLookup container = new MediaLookup(context, colors, dayPicker, hourPicker, minutePicker);
                     container.setOrientation(1);
                     FrameLayout frameLayout = new FrameLayout(context);
                     container.addView(frameLayout, LayoutParamsFactory.createFrame(-1, -2, 51, 22, 0, 0, 4));
                     TextView textView = new TextView(context);
-                    textView.setText(LocaleController.L0(2131753287, "BoostingSelectDateTime"));
+                    textView.setText(LocaleController.getString(2131753287, "BoostingSelectDateTime"));
                     textView.setTextColor(textColor);
                     a6_2.t(textView, 1, 20.0f);
                     frameLayout.addView(textView, LayoutParamsFactory.createFrameF(-2, -2.0f, 51, 0.0f, 12.0f, 0.0f, 0.0f));
@@ -351,7 +351,7 @@ public final class ActionDispatcher implements ItemClickListener {
                     ConfirmButton confirmButton = new ConfirmButton(context, 0);
                     // n0 is multiplied by 1000 to get milliseconds, so it is taken as a count of
                     // seconds. The same millisecond value feeds both maxDays and maxHour below.
-                    long period = MessagesController.M1(w70.selectedAccount).n0 * 1000L;
+                    long period = MessagesController.getInstance(UserConfig.selectedAccount).n0 * 1000L;
                     Calendar calendar2 = Calendar.getInstance();
                     calendar2.setTimeInMillis(period);
                     // Field 6 is DAY_OF_YEAR. calendar2 holds the period itself read as a time
@@ -422,15 +422,15 @@ public final class ActionDispatcher implements ItemClickListener {
                         hourPicker.getValue();
                         pickerListener.applyValue(hourPicker, hourPicker.getValue());
                     }
-                    int horizontalPadding = AndroidUtilities.L(34.0f);
+                    int horizontalPadding = AndroidUtilities.dp(34.0f);
                     confirmButton.setPadding(horizontalPadding, 0, horizontalPadding, 0);
                     confirmButton.setGravity(17);
                     confirmButton.setTextColor(colors.g);
                     confirmButton.setTextSize(1, 14.0f);
-                    confirmButton.setTypeface(AndroidUtilities.o());
+                    confirmButton.setTypeface(AndroidUtilities.getBoldTypeface());
                     float[] radii = {8.0f};
                     confirmButton.setBackground(Theme.createRoundRectDrawable(AndroidUtilities.dp(radii[0]), colors.h));
-                    confirmButton.setText(LocaleController.L0(2131753543, "BoostingConfirm"));
+                    confirmButton.setText(LocaleController.getString(2131753543, "BoostingConfirm"));
                     container.addView(confirmButton, LayoutParamsFactory.createFrame(-1, 48, 83, 16, 15, 16, 16));
                     confirmButton.setOnClickListener(new DateConfirmListener(calendar, dayPicker, hourPicker, minutePicker, dateCallback, sheetBuilder, 0));
                     q2_2 sheetDialog = (q2_2) sheetBuilder.target;
@@ -439,7 +439,7 @@ public final class ActionDispatcher implements ItemClickListener {
                     int backgroundColor = colors.b;
                     sheetDialog.t0(backgroundColor);
                     sheetDialog.setBackgroundColor(backgroundColor);
-                    AndroidUtilities.o3(sheetDialog, ColorUtils.calculateLuminance(backgroundColor) > 0.7f);
+                    AndroidUtilities.setLightNavigationBar(sheetDialog, ColorUtils.calculateLuminance(backgroundColor) > 0.7f);
                 } else if (view instanceof SelectUsersCell) {
                     SelectorLauncher launcher = outerProfileSheet.selectorLauncher;
                     if (launcher != null) {
@@ -469,7 +469,7 @@ public final class ActionDispatcher implements ItemClickListener {
                     // A boost on cooldown cannot be toggled. A bulletin shows the wait count q0
                     // instead, and the selection and listener are left untouched.
                     if (boostCell.getBoost().cooldown_until_date > 0) {
-                        SpannableStringBuilder warning = AndroidUtilities.V2(LocaleController.F((int) MessagesController.M1(w70.selectedAccount).q0, "BoostingWaitWarningPlural"));
+                        SpannableStringBuilder warning = AndroidUtilities.replaceTags(LocaleController.formatPluralString((int) MessagesController.getInstance(UserConfig.selectedAccount).q0, "BoostingWaitWarningPlural"));
                         org.telegram.ui.ActionBar.SheetBulletinLayer bulletinContainerView = boostSheet.c;
                         z5_2 sheetResources = boostSheet.J0;
                         new BulletinFactory(bulletinContainerView, sheetResources).createSimpleBulletin(R.raw.chats_infotip, 5, warning).show(true);
@@ -510,7 +510,7 @@ public final class ActionDispatcher implements ItemClickListener {
                         TL_stories.TL_storyViewPublicRepost repostView = (TL_stories.TL_storyViewPublicRepost) viewerItem.view;
                         createOverlayStoryViewer.open(viewersView.getContext(), repostView.story, StoryOpenParams.from(storyCell));
                     } else if (storyReaction instanceof TL_stories.TL_storyReaction) {
-                        storyViewer.presentFragment(ProfileActivity.of(o7_2.o(storyReaction.peer_id)));
+                        storyViewer.presentFragment(ProfileActivity.of(PeerIds.getPeerId(storyReaction.peer_id)));
                     } else if (storyReaction instanceof TL_stories.TL_storyReactionPublicRepost) {
                         // Only public reposts with a non-null story go into the list, each stamped
                         // with its peer's dialog id. selectedIndex is the position in that
@@ -528,7 +528,7 @@ public final class ActionDispatcher implements ItemClickListener {
                                 if (storyReaction2 instanceof TL_stories.TL_storyReactionPublicRepost) {
                                     TL_stories.StoryItem storyItem = ((TL_stories.TL_storyReactionPublicRepost) storyReaction2).story;
                                     if (storyItem != null) {
-                                        storyItem.dialogId = o7_2.o(((TL_stories.TL_storyReactionPublicRepost) storyReaction2).peer_id);
+                                        storyItem.dialogId = PeerIds.getPeerId(((TL_stories.TL_storyReactionPublicRepost) storyReaction2).peer_id);
                                         if (storyReaction2 == storyReaction) {
                                             selectedIndex = arrayList4.size();
                                         }
@@ -558,7 +558,7 @@ public final class ActionDispatcher implements ItemClickListener {
                     } else if (storyReaction instanceof TL_stories.TL_storyReactionPublicForward) {
                         TLRPC.Message message = ((TL_stories.TL_storyReactionPublicForward) storyReaction).message;
                         Bundle bundle = new Bundle();
-                        long o = o7_2.o(message.peer_id);
+                        long o = PeerIds.getPeerId(message.peer_id);
                         // A non-negative peer id opens as user_id. A negative one opens as chat_id
                         // with its sign flipped, so -100 becomes 100.
                         if (o >= 0) {
@@ -571,7 +571,7 @@ public final class ActionDispatcher implements ItemClickListener {
                     } else if (storyView instanceof TL_stories.TL_storyViewPublicForward) {
                         TLRPC.Message message2 = ((TL_stories.TL_storyViewPublicForward) storyView).message;
                         Bundle bundle2 = new Bundle();
-                        long o2 = o7_2.o(message2.peer_id);
+                        long o2 = PeerIds.getPeerId(message2.peer_id);
                         if (o2 >= 0) {
                             bundle2.putLong("user_id", o2);
                         } else {
@@ -589,12 +589,12 @@ public final class ActionDispatcher implements ItemClickListener {
                 RowListAdapter itemsList = pickerSheet.itemsList;
                 if (itemsList != null) {
                     // Adapter position 0 does not map to an item, so positions are shifted by one.
-                    // Only e70 payloads are selected and close the sheet.
+                    // Only PickableEntry payloads are selected and close the sheet.
                     p31 listItem = itemsList.G(adapterPosition - 1);
                     if (listItem != null) {
                         Object payload = listItem.E;
-                        if (payload instanceof e70) {
-                            selectedCallback.onSelected(((e70) payload).a);
+                        if (payload instanceof PickableEntry) {
+                            selectedCallback.onSelected(((PickableEntry) payload).item);
                             pickerSheet.dismiss();
                             return;
                         }
@@ -622,20 +622,20 @@ public final class ActionDispatcher implements ItemClickListener {
                 za_2 iconsFragment = iconsCallback.c;
                 int account = iconsHost.d;
                 IconStripView iconsList = iconsHost.b;
-                dv icons = MessagesController.M1(account).p4;
+                ChatLookIcons icons = MessagesController.getInstance(account).chatLookIcons;
                 // A missing icon list or an out-of-range position stores 0 instead of throwing.
-                iconsFragment.f = (icons == null || adapterPosition < 0 || adapterPosition >= icons.b.size()) ? 0 : icons.b.get(adapterPosition).c;
+                iconsFragment.f = (icons == null || adapterPosition < 0 || adapterPosition >= icons.icons.size()) ? 0 : icons.icons.get(adapterPosition).id;
                 iconsFragment.a1(true);
                 iconsFragment.d1(true);
                 iconsFragment.e1();
                 // scroll the tapped icon fully into view
-                if (view.getLeft() < AndroidUtilities.L(24.0f) + iconsList.getPaddingLeft()) {
-                    iconsList.smoothScrollBy(-(AndroidUtilities.L(48.0f) + iconsList.getPaddingLeft() - view.getLeft()), 0, null);
+                if (view.getLeft() < AndroidUtilities.dp(24.0f) + iconsList.getPaddingLeft()) {
+                    iconsList.smoothScrollBy(-(AndroidUtilities.dp(48.0f) + iconsList.getPaddingLeft() - view.getLeft()), 0, null);
                     return;
-                } else if (view.getLeft() + view.getWidth() > (iconsList.getMeasuredWidth() - iconsList.getPaddingRight()) - AndroidUtilities.L(24.0f)) {
+                } else if (view.getLeft() + view.getWidth() > (iconsList.getMeasuredWidth() - iconsList.getPaddingRight()) - AndroidUtilities.dp(24.0f)) {
                     int left = view.getLeft();
                     int width = view.getWidth() + left;
-                    iconsList.smoothScrollBy(org.telegram.messenger.q0_2.B(48.0f, iconsList.getMeasuredWidth() - iconsList.getPaddingRight(), width), 0, null);
+                    iconsList.smoothScrollBy(org.telegram.messenger.MessengerUtils.subtractFromDpInset(48.0f, iconsList.getMeasuredWidth() - iconsList.getPaddingRight(), width), 0, null);
                     return;
                 } else {
                     return;
@@ -672,12 +672,12 @@ public final class ActionDispatcher implements ItemClickListener {
                 if (listItem2 != null && listItem2.d == 1) {
                     Context context6 = linkSheet.getContext();
                     AlertDialog$Builder alertBuilder = new AlertDialog$Builder(0, context6, resourcesProvider2);
-                    String title = LocaleController.L0(2131754998, null);
+                    String title = LocaleController.getString(2131754998, null);
                     org.telegram.ui.ActionBar.s1_2 alertDialog = alertBuilder.a;
                     alertDialog.S = title;
-                    alertDialog.U = LocaleController.L0(2131754997, null);
-                    alertBuilder.setNegativeButton(LocaleController.L0(2131752588, null), null);
-                    alertBuilder.setPositiveButton(LocaleController.L0(2131751553, null), new org.telegram.ui.Components.s_2(linkSheet, 0));
+                    alertDialog.U = LocaleController.getString(2131754997, null);
+                    alertBuilder.setNegativeButton(LocaleController.getString(2131752588, null), null);
+                    alertBuilder.setPositiveButton(LocaleController.getString(2131751553, null), new org.telegram.ui.Components.s_2(linkSheet, 0));
                     alertBuilder.d(-1);
                     alertBuilder.show();
                     return;
@@ -728,8 +728,8 @@ public final class ActionDispatcher implements ItemClickListener {
                                 TLRPC.User currentUser = ((ChatActivity) ownerFragment).k();
                                 // q2 is left null when the open user fails any of these checks.
                                 // The later null check then makes the tap do nothing.
-                                if (currentUser != null && !a80.B(currentUser) && !a80.t(currentUser) && !a80.x(currentUser)
-                                        && !a80.A(currentUser.id) && !a80.z(currentUser) && !a80.s(currentUser)
+                                if (currentUser != null && !UserObject.isUserSelf(currentUser) && !UserObject.isBot(currentUser) && !UserObject.isUnavailableUser(currentUser)
+                                        && !UserObject.isServiceUser(currentUser.id) && !UserObject.isServiceUser(currentUser) && !UserObject.isScamOrFake(currentUser)
                                         && currentUser.id != 489000L && !MessagesController.Z2(currentUser)) {
                                     AttachUserPage userLayout = new AttachUserPage(attachAlert, attachAlert.getContext(), attachAlert.G3, currentUser, resourcesProvider3);
                                     attachAlert.q2 = userLayout;
@@ -905,7 +905,7 @@ public final class ActionDispatcher implements ItemClickListener {
                     // 130 to the right.
                     int left2 = view.getLeft();
                     int right = view.getRight();
-                    int margin = AndroidUtilities.L(70.0f);
+                    int margin = AndroidUtilities.dp(70.0f);
                     if (left2 - margin < 0) {
                         buttonsList.smoothScrollBy(left2 - margin, 0, null);
                         return;
@@ -947,9 +947,9 @@ public final class ActionDispatcher implements ItemClickListener {
                     }
                     String firstName;
                     String lastName;
-                    org.telegram.messenger.g7_2 contact;
-                    if (item instanceof org.telegram.messenger.g7_2) {
-                        contact = (org.telegram.messenger.g7_2) item;
+                    org.telegram.messenger.PhoneContact contact;
+                    if (item instanceof org.telegram.messenger.PhoneContact) {
+                        contact = (org.telegram.messenger.PhoneContact) item;
                         TLRPC.User contactUser = contact.user;
                         if (contactUser != null) {
                             firstName = contactUser.first_name;
@@ -959,10 +959,10 @@ public final class ActionDispatcher implements ItemClickListener {
                             lastName = contact.lastName;
                         }
                     } else {
-                        // Any item that is not g7_2 is taken to be a TLRPC.User and wrapped in a
-                        // new g7_2. The user's names, phone and object are copied over.
+                        // Any item that is not a PhoneContact is taken to be a TLRPC.User and wrapped in a
+                        // new PhoneContact. The user's names, phone and object are copied over.
                         TLRPC.User user = (TLRPC.User) item;
-                        contact = new org.telegram.messenger.g7_2();
+                        contact = new org.telegram.messenger.PhoneContact();
                         firstName = contact.firstName = user.first_name;
                         lastName = contact.lastName = user.last_name;
                         contact.phones.add(user.phone);
@@ -1051,10 +1051,10 @@ public final class ActionDispatcher implements ItemClickListener {
                     if (itemType == 1) {
                         CharSequence charSequence = infoSheet.Y1;
                         if (charSequence != null && !infoSheet.X1) {
-                            AndroidUtilities.g(charSequence);
+                            AndroidUtilities.addToClipboard(charSequence);
                         }
                     } else if (itemType == 2) {
-                        if (!w70.i(infoSheet.a).r()) {
+                        if (!UserConfig.getInstance(infoSheet.a).isPremium()) {
                             BaseFragment lastFragment = LaunchActivity.getLastFragment();
                             if (lastFragment != null) {
                                 lastFragment.showDialog(new BottomDialog(13, infoSheet.getContext(), resourcesProvider5));
@@ -1062,9 +1062,9 @@ public final class ActionDispatcher implements ItemClickListener {
                             }
                             return;
                         }
-                        k70 storiesHelper = MessagesController.M1(infoSheet.a).g7;
-                        storiesHelper.l();
-                        storiesHelper.w(0L, true);
+                        StoriesHelper storiesHelper = MessagesController.getInstance(infoSheet.a).storiesHelper;
+                        storiesHelper.activateStealthMode();
+                        storiesHelper.reloadStories(0L, true);
                         infoSheet.dismiss();
                     }
                 }
@@ -1127,7 +1127,7 @@ public final class ActionDispatcher implements ItemClickListener {
                     }
                     composer.l2(selectionStart, selectionEnd,
                             StringFormatter.appendAll(new StringBuilder().append(listView.getAdapter().searchPrefix),
-                            selectedChat != null ? "@" + ChatObject.H(selectedChat, false) : "", " "), false);
+                            selectedChat != null ? "@" + ChatObject.getPublicUsername(selectedChat, false) : "", " "), false);
                     return;
                 } else if (listView.getAdapter().searchPrefix != null && index == 0) {
                     composer.l2(selectionStart, selectionEnd,
@@ -1138,11 +1138,11 @@ public final class ActionDispatcher implements ItemClickListener {
                         ((StickerSuggestionCell) view).getSendAnimationData();
                     }
                     TLRPC.TL_document tL_document = (TLRPC.TL_document) item;
-                    String stickerEmoji = MessageObject.T(tL_document);
+                    String stickerEmoji = MessageObject.getStickerEmoji(tL_document, null, null);
                     Object parent = listView.getAdapter().getItemParent(index);
                     composer.r1(tL_document, stickerEmoji, parent);
                 } else if (item instanceof TLRPC.Chat) {
-                    String username = ChatObject.H((TLRPC.Chat) item, false);
+                    String username = ChatObject.getPublicUsername((TLRPC.Chat) item, false);
                     // A chat with no username inserts nothing, because there is no @ form to
                     // write.
                     if (username != null) {
@@ -1152,8 +1152,8 @@ public final class ActionDispatcher implements ItemClickListener {
                     return;
                 } else if (item instanceof TLRPC.User) {
                     TLRPC.User user = (TLRPC.User) item;
-                    if (a80.n(user) == null) {
-                        String userName = a80.j(user, false);
+                    if (UserObject.getPublicUsername(user) == null) {
+                        String userName = UserObject.getUserName(user, false);
                         SpannableString str = new SpannableString(DurationFormat.join(userName, " "));
                         // A user with no username is inserted as a display name with a span
                         // covering the whole text, name and trailing space. The span carries the
@@ -1162,11 +1162,11 @@ public final class ActionDispatcher implements ItemClickListener {
                         composer.l2(selectionStart, selectionEnd, str, false);
                         return;
                     }
-                    composer.l2(selectionStart, selectionEnd, "@" + a80.n(user) + " ", false);
+                    composer.l2(selectionStart, selectionEnd, "@" + UserObject.getPublicUsername(user) + " ", false);
                 } else if (item instanceof String) {
                     composer.l2(selectionStart, selectionEnd, item + " ", false);
-                } else if (item instanceof hm) {
-                    String emoji = ((hm) item).a;
+                } else if (item instanceof EmojiSuggestion) {
+                    String emoji = ((EmojiSuggestion) item).emoji;
                     composer.v2(emoji);
                     if (emoji == null || !emoji.startsWith("animated_")) {
                         composer.l2(selectionStart, selectionEnd, emoji, true);
@@ -1179,13 +1179,13 @@ public final class ActionDispatcher implements ItemClickListener {
                                 // animated emoji.
                                 metricsInt = composer.X0();
                             } catch (Exception e) {
-                                FileLog.g(e);
+                                FileLog.e(e);
                                 metricsInt = null;
                             }
                             // the document id follows the "animated_" prefix
                             long documentId = Long.parseLong(emoji.substring(9));
-                            TLRPC.Document document = CustomEmojiDrawables.e(w70.selectedAccount, documentId);
-                            SpannableString spannableString = new SpannableString(MessageObject.T(document));
+                            TLRPC.Document document = CustomEmojiDrawables.e(UserConfig.selectedAccount, documentId);
+                            SpannableString spannableString = new SpannableString(MessageObject.getStickerEmoji(document, null, null));
                             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either
                             // edge stays outside the span. If the document is not cached, the span
                             // is built from the id alone.
@@ -1266,8 +1266,8 @@ public final class ActionDispatcher implements ItemClickListener {
                 selectedVoters.add(section);
                 TLRPC.TL_messages_getPollVotes request = new TLRPC.TL_messages_getPollVotes();
                 request.peer = sheet.u1;
-                request.id = message.d1();
-                request.clouProtoMessageId = message.e1();
+                request.id = message.getId();
+                request.clouProtoMessageId = message.getCloudMessageId();
                 request.limit = 50;
                 // 3 sets flag bits 0 and 1, the bits for the option and offset fields filled in
                 // just below. Both are sent on every page request.
@@ -1383,9 +1383,9 @@ public final class ActionDispatcher implements ItemClickListener {
                         // Both observers are registered on the theme's own account before the
                         // download starts, so its completion cannot arrive with no observer in
                         // place.
-                        NotificationCenter.f(parentThemeInfo.F).b(parentThemeInfo, NotificationCenter.e2);
-                        NotificationCenter.f(parentThemeInfo.F).b(parentThemeInfo, NotificationCenter.f2);
-                        fa_2.G(parentThemeInfo.F).W(parentThemeInfo.G.document, parentThemeInfo.G, 1, 1);
+                        NotificationCenter.getInstance(parentThemeInfo.F).b(parentThemeInfo, NotificationCenter.e2);
+                        NotificationCenter.getInstance(parentThemeInfo.F).b(parentThemeInfo, NotificationCenter.f2);
+                        AccountConnections.getInstance(parentThemeInfo.F).loadFile(parentThemeInfo.G.document, parentThemeInfo.G, 1, 1);
                     }
                 }
             }
@@ -1403,7 +1403,7 @@ public final class ActionDispatcher implements ItemClickListener {
             if (user != null) {
                 Bundle args = new Bundle();
                 args.putLong("user_id", user.id);
-                MessagesController.M1(w70.selectedAccount).u4(user, false, false, false);
+                MessagesController.getInstance(UserConfig.selectedAccount).putUser(user, false, false, false);
                 editor.presentFragment(new ProfileActivity(args, null));
                 return;
             }
@@ -1437,10 +1437,10 @@ public final class ActionDispatcher implements ItemClickListener {
             if (!editor.e0) {
                 Activity parentActivity = editor.getParentActivity();
                 AlertDialog$Builder builder = new AlertDialog$Builder(parentActivity);
-                builder.a.S = LocaleController.L0(2131751530, null);
-                builder.a.U = LocaleController.L0(2131751531, null);
-                builder.setPositiveButton(LocaleController.L0(2131751553, null), new ff0(editor));
-                builder.setNegativeButton(LocaleController.L0(2131752588, null), null);
+                builder.a.S = LocaleController.getString(2131751530, null);
+                builder.a.U = LocaleController.getString(2131751531, null);
+                builder.setPositiveButton(LocaleController.getString(2131751553, null), new ff0(editor));
+                builder.setNegativeButton(LocaleController.getString(2131752588, null), null);
                 editor.showDialog(builder.a);
             }
         } else if (position < editor.V || position >= editor.W) {
@@ -1450,7 +1450,7 @@ public final class ActionDispatcher implements ItemClickListener {
             // u4 receives the admin only when visitor already holds that user. The invites screen
             // opens either way.
             if (visitor.containsKey(Long.valueOf(admin.admin_id))) {
-                editor.getMessagesController().u4((TLRPC.User) visitor.get(Long.valueOf(admin.admin_id)), false, false, false);
+                editor.getMessagesController().putUser((TLRPC.User) visitor.get(Long.valueOf(admin.admin_id)), false, false, false);
             }
             InviteLinksFragment invitesController = new InviteLinksFragment(editor.n, admin.invites_count, admin.admin_id);
             invitesController.k0(editor.d, null);

@@ -44,27 +44,26 @@ import java.util.Date;
 
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.ChatObject;
-import org.telegram.messenger.DialogObject;
+import org.telegram.messenger.PeerIds;
 import org.telegram.messenger.FileLog;
 import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.MediaController;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.NotificationCenter;
 import org.telegram.messenger.UserConfig;
-import org.telegram.messenger.bn;
+import org.telegram.messenger.MessageObject;
 import org.telegram.messenger.camera.CameraController;
 import org.telegram.messenger.MessagesStorage;
-import org.telegram.messenger.fh_2;
-import org.telegram.messenger.gn;
-import org.telegram.messenger.j4_2;
-import org.telegram.messenger.j80;
-import org.telegram.messenger.lm;
-import org.telegram.messenger.q0_2;
+import org.telegram.messenger.RecordingSessionListener;
+import org.telegram.messenger.PaidActionTerms;
+import org.telegram.messenger.MessageDrafts;
+import org.telegram.messenger.ResultCallback4;
+import org.telegram.messenger.NotificationSounds;
+import org.telegram.messenger.MessengerUtils;
 import org.telegram.messenger.DispatchQueue;
-import org.telegram.messenger.ty;
+import org.telegram.messenger.DeletedStoryRemoval;
 import org.telegram.messenger.voip.VoIPService;
 import org.telegram.ui.ActionBar.BottomSheet;
-import org.telegram.messenger.z40;
 import org.telegram.tgnet.ConnectionsManager;
 import org.telegram.tgnet.RequestDelegate;
 import org.telegram.tgnet.TLObject;
@@ -153,7 +152,7 @@ public final class CallbackRunnable implements Runnable {
 		LastSeenStatusView view = (LastSeenStatusView) this.target;
 		Boolean success = (Boolean) this.payload;
 		int[] values = (int[]) this.result;
-		long clientUserId = UserConfig.i(view.a).e();
+		long clientUserId = UserConfig.getInstance(view.a).getClientUserId();
 		if (this.userId == clientUserId) {
 			boolean isHidden = success && values[0] == -1;
 			int seconds;
@@ -173,21 +172,21 @@ public final class CallbackRunnable implements Runnable {
 					// year, so Dec 31 seen on Jan 1 uses the date format. 31536000000 ms is 365
 					// days, and inside that range the shorter date pattern is used.
 					string = timeDayOfYear == dayOfYear && year == timeYear
-							? LocaleController.Z(null, null, 2131747149, LocaleController.D0().o0().format(new Date(time)))
+							? LocaleController.formatString(null, null, 2131747149, LocaleController.getInstance().o0().format(new Date(time)))
 							: timeDayOfYear + 1 == dayOfYear && year == timeYear
-							? LocaleController.Z(null, null, 2131747147, LocaleController.D0().o0().format(new Date(time)))
+							? LocaleController.formatString(null, null, 2131747147, LocaleController.getInstance().o0().format(new Date(time)))
 							: Math.abs(System.currentTimeMillis() - time) < 31536000000L
-							? LocaleController.Z(null, null, 2131747151, LocaleController.D0().p0().format(new Date(time)),
-									LocaleController.D0().o0().format(new Date(time)))
-							: LocaleController.Z(null, null, 2131747151, LocaleController.D0().B0().format(new Date(time)),
-									LocaleController.D0().o0().format(new Date(time)));
+							? LocaleController.formatString(null, null, 2131747151, LocaleController.getInstance().getSameYearDateFormat().format(new Date(time)),
+									LocaleController.getInstance().o0().format(new Date(time)))
+							: LocaleController.formatString(null, null, 2131747151, LocaleController.getInstance().getOtherYearDateFormat().format(new Date(time)),
+									LocaleController.getInstance().o0().format(new Date(time)));
 				} catch (Exception e) {
-					FileLog.g(e);
+					FileLog.e(e);
 					// A formatting failure shows fixed text instead of leaving the label stale.
 					string = "LOC_ERR";
 				}
 			} else {
-				string = LocaleController.L0(isHidden ? 2131747152 : 2131747148, null);
+				string = LocaleController.getString(isHidden ? 2131747152 : 2131747148, null);
 			}
 			z5_2 resourcesProvider = view.c;
 			view.e.setText(string);
@@ -196,10 +195,10 @@ public final class CallbackRunnable implements Runnable {
 			actionView.setVisibility(isHidden ? 0 : 8);
 			ViewPropertyAnimator animator = view.d.animate().alpha(1.0F);
 			Easing interpolator = Easing.SLIDE;
-			z40.n(animator, interpolator, 320L);
+			animator.setInterpolator(interpolator).setDuration(320L).start();
 			view.h.animate().alpha(0.0F).setInterpolator(interpolator).setDuration(320L).start();
 			if (isHidden) {
-				actionView.setText(LocaleController.L0(2131747150, null));
+				actionView.setText(LocaleController.getString(2131747150, null));
 				int colorKey = Theme.key_windowBackgroundGray;
 				ShapeDrawable background = Theme.a0(Theme.getColor(colorKey, resourcesProvider), 6, 0);
 				ThemeBinder.Binding selector = ThemeBinder.createBinding(colorKey);
@@ -244,7 +243,7 @@ public final class CallbackRunnable implements Runnable {
 					session.setState(8);
 					ListenerHolder holder = session.listener;
 					UploadResult uploadResult = session.result;
-					MediaController mediaController = ((fh_2) holder.delegate).a;
+					MediaController mediaController = ((RecordingSessionListener) holder.delegate).controller;
 					String[] ss = MediaController.W1;
 					mediaController.s(uploadResult);
 					session.finishTasks();
@@ -259,10 +258,10 @@ public final class CallbackRunnable implements Runnable {
 				long clientUserId = this.userId;
 				TLRPC.Document[] documents = (TLRPC.Document[]) this.payload;
 				Boolean success = (Boolean) this.result;
-				if (clientUserId == UserConfig.i(callback.account).e()) {
+				if (clientUserId == UserConfig.getInstance(callback.account).getClientUserId()) {
 					if (callback.reloadOnly) {
 						if (documents[0] != null) {
-							lm.k0(callback.account).B0.e(true);
+							NotificationSounds.getInstance(callback.account).uploadedSounds.invalidate(true);
 						}
 					} else {
 						// A success without a document is reported as RINGTONE_INVALID, the same
@@ -270,7 +269,7 @@ public final class CallbackRunnable implements Runnable {
 						if (success) {
 							TLRPC.Document document = documents[0];
 							if (document != null) {
-								lm.k0(callback.account).v1(callback.dialogId, document, false);
+								NotificationSounds.getInstance(callback.account).setDialogSound(callback.dialogId, document, false);
 								return;
 							}
 						}
@@ -286,9 +285,9 @@ public final class CallbackRunnable implements Runnable {
 				StarsOwner owner = (StarsOwner) this.target;
 				StarsController starsController = (StarsController) this.payload;
 				long dialogId = this.userId;
-				j80 callback = (j80) this.result;
+				ResultCallback4<Object> callback = (ResultCallback4<Object>) this.result;
 				if (!starsController.balanceLoaded) {
-					Bulletin bulletin = owner.getBulletinFactory().createSimpleBulletin(R.raw.error, 36, LocaleController.Z(null, null, 2131743829, "NO_BALANCE"));
+					Bulletin bulletin = owner.getBulletinFactory().createSimpleBulletin(R.raw.error, 36, LocaleController.formatString(null, null, 2131743829, "NO_BALANCE"));
 					bulletin.hideAfterBottomSheet = true;
 					bulletin.show();
 				} else {
@@ -302,9 +301,9 @@ public final class CallbackRunnable implements Runnable {
 				long dialogId = this.userId;
 				TL_stars.StarGift giftUnique = (TL_stars.TL_starGiftUnique) this.payload;
 				BaseFragment fragment = (UserGiftsFragment) this.result;
-				j4_2 controller = j4_2.g(owner.currentAccount);
+				MessageDrafts controller = MessageDrafts.getInstance(owner.currentAccount);
 				String slug = giftUnique.slug;
-				controller.u(dialogId, new GiftLink(null, slug), null, true);
+				controller.saveGiftLinkDraft(dialogId, new GiftLink(null, slug), null, true);
 				fragment.presentFragment(ChatActivity.forDialogId(dialogId), true);
 				return;
 			}
@@ -312,7 +311,7 @@ public final class CallbackRunnable implements Runnable {
 			{
 				ClouProtoTask task = (ClouProtoTask) this.target;
 				StarsController starsController = (StarsController) this.payload;
-				bn message = (bn) this.result;
+				MessageObject message = (MessageObject) this.result;
 				long dialogId = this.userId;
 				starsController.payStars(message, task.account, dialogId, true, true, null);
 				return;
@@ -322,7 +321,7 @@ public final class CallbackRunnable implements Runnable {
 				StarsController starsController = (StarsController) this.target;
 				TLObject response = (TLObject) this.payload;
 				long giftId = this.userId;
-				j80 callback = (j80) this.result;
+				ResultCallback4<Object> callback = (ResultCallback4<Object>) this.result;
 				// Cache only a real preview, keyed by gift id. The callback runs exactly once,
 				// with null for any other response.
 				if (response instanceof TL_stars.starGiftUpgradePreview) {
@@ -330,22 +329,22 @@ public final class CallbackRunnable implements Runnable {
 					Long key = giftId;
 					TL_stars.starGiftUpgradePreview preview = (TL_stars.starGiftUpgradePreview) response;
 					map.put(key, preview);
-					callback.a(preview);
+					callback.onResult(preview);
 				} else {
-					callback.a(null);
+					callback.onResult(null);
 				}
 				return;
 			}
 			case 6:
 			{
 				StarsController starsController = (StarsController) this.target;
-				j80 callback = (j80) this.payload;
+				ResultCallback4<Object> callback = (ResultCallback4<Object>) this.payload;
 				TL_stars.StarGift gift = (TL_stars.StarGift) this.result;
 				long dialogId = this.userId;
 				// Without a loaded balance, the purchase is refused and the callback gets null.
 				if (!starsController.balanceLoaded) {
 					StarsController.showError("NO_BALANCE");
-					callback.a(null);
+					callback.onResult(null);
 				} else {
 					starsController.buyGift(gift, dialogId, null, true, callback);
 				}
@@ -358,8 +357,8 @@ public final class CallbackRunnable implements Runnable {
 				CharSequence text = (CharSequence) this.result;
 				long stars = this.userId;
 				BulletinFactory.of(chatActivity)
-						.createStickerBulletin(gift.sticker, LocaleController.L0(2131745063, null),
-						text == null ? AndroidUtilities.V2(LocaleController.F((int) stars, "StarsGiftCompletedText")) : text).show(true);
+						.createStickerBulletin(gift.sticker, LocaleController.getString(2131745063, null),
+						text == null ? AndroidUtilities.replaceTags(LocaleController.formatPluralString((int) stars, "StarsGiftCompletedText")) : text).show(true);
 				return;
 			}
 			case 8:
@@ -398,7 +397,7 @@ public final class CallbackRunnable implements Runnable {
 				ArrayList dialogStories = controller.dialogStories;
 				LongObjectMap storiesMap = controller.storiesMap;
 				int account = controller.currentAccount;
-				FileLog.b("StoriesController update stories for dialog " + dialogId);
+				FileLog.d("StoriesController update stories for dialog " + dialogId);
 				TL_stories.StoryItem story = update.story;
 				boolean deleted = story instanceof TL_stories.TL_storyItemDeleted;
 				TL_stories.StoryItem existing = controller.findStory(story.id, dialogId);
@@ -450,7 +449,7 @@ public final class CallbackRunnable implements Runnable {
 						MessagesStorage storage = MessagesStorage.getInstance(account);
 						int id = newStory.id;
 						DispatchQueue queue = storage.storageQueue;
-						queue.postRunnable(new ty(storage, dialogId, id, 0));
+						queue.postRunnable(new DeletedStoryRemoval(storage, dialogId, id, 0));
 					}
 					boolean changed = false;
 					boolean found = false;
@@ -461,7 +460,7 @@ public final class CallbackRunnable implements Runnable {
 						if (newStory instanceof TL_stories.TL_storyItemDeleted) {
 							stories.stories.remove(i);
 							StringBuilder builder = new StringBuilder("StoriesController remove story id=");
-							q0_2.l(newStory.id, builder);
+							MessengerUtils.logBuilderInt(newStory.id, builder);
 							changed = true;
 						} else {
 							TL_stories.StoryItem oldStory = stories.stories.get(i);
@@ -477,7 +476,7 @@ public final class CallbackRunnable implements Runnable {
 								newStory.firstFramePath = oldStory.firstFramePath;
 							}
 							StringBuilder builder = new StringBuilder("StoriesController update story id=");
-							q0_2.l(newStory.id, builder);
+							MessengerUtils.logBuilderInt(newStory.id, builder);
 							// An in-place merge does not change membership, so no removal check or
 							// re-sort is done here. The edited story is still announced so open
 							// views refresh.
@@ -489,25 +488,25 @@ public final class CallbackRunnable implements Runnable {
 					}
 					if (!found) {
 						if (newStory instanceof TL_stories.TL_storyItemDeleted) {
-							FileLog.b("StoriesController can't add new story DELETED");
+							FileLog.d("StoriesController can't add new story DELETED");
 							if (notify) {
 								notifier.run();
 							}
 							return;
 						}
 						if (StoryUtils.isExpired(account, newStory)) {
-							FileLog.b("StoriesController can't add new story isExpired");
+							FileLog.d("StoriesController can't add new story isExpired");
 							return;
 						}
 						// Only for positive dialog ids: a new story is kept only if the user is
 						// loaded and is either the current user or a contact.
 						if (dialogId > 0L && (user == null || !user.self && !controller.isContact(user))) {
-							FileLog.b("StoriesController can't add new story user is not contact");
+							FileLog.d("StoriesController can't add new story user is not contact");
 							return;
 						}
 						list.add(newStory);
 						stories.stories.add(newStory);
-						FileLog.b("StoriesController add new story id=" + newStory.id + " total stories count "
+						FileLog.d("StoriesController add new story id=" + newStory.id + " total stories count "
 								+ stories.stories.size());
 						controller.onStoryAdded(dialogId, newStory);
 						controller.registerPeerStories(stories);
@@ -521,7 +520,7 @@ public final class CallbackRunnable implements Runnable {
 						if (stories.stories.isEmpty() && !controller.hasUploadingStories(dialogId)) {
 							dialogStories.remove(stories);
 							hiddenStories.remove(stories);
-							storiesMap.remove(DialogObject.o(stories.peer));
+							storiesMap.remove(PeerIds.getPeerId(stories.peer));
 							controller.totalStoriesCount--;
 						} else {
 							Collections.sort(stories.stories, StoriesController.storyComparator);
@@ -531,21 +530,21 @@ public final class CallbackRunnable implements Runnable {
 				} else {
 					TL_stories.StoryItem newStory = update.story;
 					if (newStory instanceof TL_stories.TL_storyItemDeleted) {
-						FileLog.b("StoriesController can't add user " + dialogId + " with new story DELETED");
+						FileLog.d("StoriesController can't add user " + dialogId + " with new story DELETED");
 						if (notify) {
 							notifier.run();
 						}
 						return;
 					}
 					if (StoryUtils.isExpired(account, newStory)) {
-						FileLog.b("StoriesController can't add user " + dialogId + " with new story isExpired");
+						FileLog.d("StoriesController can't add user " + dialogId + " with new story isExpired");
 						if (notify) {
 							notifier.run();
 						}
 						return;
 					}
 					if (dialogId > 0L && (user == null || !user.self && !controller.isContact(user))) {
-						FileLog.b("StoriesController can't add user cause is not contact");
+						FileLog.d("StoriesController can't add user cause is not contact");
 						if (notify) {
 							notifier.run();
 						}
@@ -555,17 +554,17 @@ public final class CallbackRunnable implements Runnable {
 					peerStories.peer = update.peer;
 					peerStories.stories.add(update.story);
 					StringBuilder builder = new StringBuilder("StoriesController add new user with story id=");
-					q0_2.l(update.story.id, builder);
-					long peerId = DialogObject.o(peerStories.peer);
+					MessengerUtils.logBuilderInt(update.story.id, builder);
+					long peerId = PeerIds.getPeerId(peerStories.peer);
 					controller.putPeerStories(peerId, peerStories);
-					if (peerId != UserConfig.i(account).clientUserId) {
-						TLRPC.User peerUser = MessagesController.M1(account).s2(peerId);
+					if (peerId != UserConfig.getInstance(account).clientUserId) {
+						TLRPC.User peerUser = MessagesController.getInstance(account).getUser(peerId);
 						controller.registerPeerStories(peerStories);
 						if (peerUser != null && !peerUser.stories_hidden) {
 							controller.addToVisibleList(peerStories);
 						}
 					}
-					FileLog.b("StoriesController applyNewStories " + peerId);
+					FileLog.d("StoriesController applyNewStories " + peerId);
 					controller.applyStories(peerId, peerStories.stories, false);
 					controller.totalStoriesCount++;
 					controller.onPeerStoriesAdded(dialogId);
@@ -580,7 +579,7 @@ public final class CallbackRunnable implements Runnable {
 				if (notify) {
 					notifier.run();
 				}
-				MessagesController.M1(account).Y();
+				MessagesController.getInstance(account).Y();
 				return;
 			}
 			case 10:
@@ -588,14 +587,14 @@ public final class CallbackRunnable implements Runnable {
 				MessageReactionsEntry entry = (MessageReactionsEntry) this.target;
 				TLObject response = (TLObject) this.payload;
 				long dialogId = this.userId;
-				j80 callback = (j80) this.result;
+				ResultCallback4<Object> callback = (ResultCallback4<Object>) this.result;
 				StoriesController controller = entry.controller;
 				int account = controller.currentAccount;
 				TL_stories.StoryItem liveStory = null;
 				if (response != null) {
 					TL_stories.TL_stories_peerStories peerStories = (TL_stories.TL_stories_peerStories) response;
-					MessagesController.M1(account).v4(peerStories.users, false, false);
-					MessagesController.M1(account).p4(peerStories.chats, false);
+					MessagesController.getInstance(account).putUsers(peerStories.users, false, false);
+					MessagesController.getInstance(account).putChats(peerStories.chats, false);
 					TL_stories.PeerStories stories = peerStories.stories;
 					if (stories != null) {
 						for (int i = 0; i < stories.stories.size(); i++) {
@@ -609,7 +608,7 @@ public final class CallbackRunnable implements Runnable {
 						}
 					}
 				}
-				callback.a(liveStory);
+				callback.onResult(liveStory);
 				return;
 			}
 			case 11:
@@ -617,13 +616,13 @@ public final class CallbackRunnable implements Runnable {
 				ReadAllReactionsEntry entry = (ReadAllReactionsEntry) this.target;
 				TLObject response = (TLObject) this.payload;
 				long dialogId = this.userId;
-				j80 callback = (j80) this.result;
+				ResultCallback4<Object> callback = (ResultCallback4<Object>) this.result;
 				StoriesController controller = entry.controller;
 				TL_stories.StoryItem liveStory = null;
 				if (response != null) {
 					TL_stories.TL_stories_stories storiesResponse = (TL_stories.TL_stories_stories) response;
-					MessagesController.M1(controller.currentAccount).v4(storiesResponse.users, false, false);
-					MessagesController.M1(controller.currentAccount).p4(storiesResponse.chats, false);
+					MessagesController.getInstance(controller.currentAccount).putUsers(storiesResponse.users, false, false);
+					MessagesController.getInstance(controller.currentAccount).putChats(storiesResponse.chats, false);
 					// Here the first returned story is used whatever its media type.
 					if (storiesResponse.stories.size() > 0) {
 						LongObjectMap liveStories = controller.liveStories;
@@ -631,7 +630,7 @@ public final class CallbackRunnable implements Runnable {
 						liveStories.put(liveStory, dialogId);
 					}
 				}
-				callback.a(liveStory);
+				callback.onResult(liveStory);
 				return;
 			}
 			case 12:
@@ -642,7 +641,7 @@ public final class CallbackRunnable implements Runnable {
 				ClouProtoProtos$BotAppPreviewsResponse[] responses = (ClouProtoProtos$BotAppPreviewsResponse[]) this.result;
 				// The account changed while the request ran. Finish without applying, unless the
 				// task was cancelled.
-				if (UserConfig.i(task.controller.currentAccount).e() != clientUserId) {
+				if (UserConfig.getInstance(task.controller.currentAccount).getClientUserId() != clientUserId) {
 					if (!task.cancelled) {
 						task.finish();
 					}
@@ -663,7 +662,7 @@ public final class CallbackRunnable implements Runnable {
 						currentEntry.pending = false;
 						currentEntry.pendingResult = null;
 					} else if (!task.cancelled) {
-						NotificationCenter.e().k(299, 1, LocaleController.L0(2131744406, null));
+						NotificationCenter.getGlobalInstance().postNotificationName(299, 1, LocaleController.getString(2131744406, null));
 						// In quiet mode nothing is re-queued. Otherwise the entry stays pending so
 						// it can be retried.
 						if (!task.quiet) {
@@ -689,7 +688,7 @@ public final class CallbackRunnable implements Runnable {
 				long dialogId = this.userId;
 				StoriesStripDelegate delegate = (StoriesStripDelegate) this.result;
 				// The delayed runnable fires 500 ms after the delegate is told to open.
-				AndroidUtilities.g3(new DeferredRunnable(strip, view, dialogId, 12), 500L);
+				AndroidUtilities.runOnUIThread(new DeferredRunnable(strip, view, dialogId, 12), 500L);
 				delegate.onOpen(dialogId);
 				return;
 			}
@@ -699,7 +698,7 @@ public final class CallbackRunnable implements Runnable {
 				TLRPC.Chat chat = (TLRPC.Chat) this.payload;
 				MessagesStorage storage = (MessagesStorage) this.result;
 				long chatId = this.userId;
-				boolean isChannel = ChatObject.P(chat);
+				boolean isChannel = ChatObject.isChannel(chat);
 				TLRPC.ChatFull chatFull = storage.J0(chatId, isChannel, true, true);
 				if (chatFull != null) {
 					TLRPC.ChatParticipants participants = chatFull.participants;
@@ -709,12 +708,12 @@ public final class CallbackRunnable implements Runnable {
 						// least participants_count - 1 entries. For example, a count of 50 accepts
 						// 49 entries. Otherwise the chat is reloaded through ResultRunnable.
 						if (participantList == null || participantList.size() >= chatFull.participants_count - 1) {
-							AndroidUtilities.f3(new DeferredRunnable(chatState, chatId, chatFull, 13));
+							AndroidUtilities.runOnUIThread(new DeferredRunnable(chatState, chatId, chatFull, 13));
 							return;
 						}
 					}
 				}
-				AndroidUtilities.f3(new ResultRunnable(chatState, isChannel, chatId, 0));
+				AndroidUtilities.runOnUIThread(new ResultRunnable(chatState, isChannel, chatId, 0));
 				return;
 			}
 			case 15:
@@ -752,7 +751,7 @@ public final class CallbackRunnable implements Runnable {
 						tempFile = File.createTempFile("theme-", ".attheme", destination.getParentFile());
 						saved = AndroidUtilities.E(source, tempFile) && tempFile.renameTo(destination);
 					} catch (Exception e) {
-						FileLog.g(e);
+						FileLog.e(e);
 						saved = false;
 					} finally {
 						if (tempFile != null) {
@@ -760,18 +759,18 @@ public final class CallbackRunnable implements Runnable {
 						}
 					}
 				}
-				AndroidUtilities.f3(new ResultRunnable(themeHolder, themeId, saved, 3));
+				AndroidUtilities.runOnUIThread(new ResultRunnable(themeHolder, themeId, saved, 3));
 				return;
 			}
 			case 20:
 			{
 				BaseFragment fragment = (EditableSettingsFragment) this.target;
 				long clientUserId = this.userId;
-				j80 callback = (j80) this.payload;
+				ResultCallback4<Object> callback = (ResultCallback4<Object>) this.payload;
 				Boolean value = (Boolean) this.result;
 				// Responses for another account are dropped and the callback is not called.
-				if (clientUserId == fragment.getUserConfig().e()) {
-					callback.a(value);
+				if (clientUserId == fragment.getUserConfig().getClientUserId()) {
+					callback.onResult(value);
 				}
 				return;
 			}
@@ -783,15 +782,15 @@ public final class CallbackRunnable implements Runnable {
 				TLRPC.Chat[] chats = (TLRPC.Chat[]) this.result;
 				// Skip if the fragment is finished, is detached from its activity, or belongs to
 				// another account.
-				if (!fragment.isFinished && fragment.getParentActivity() != null && clientUserId == fragment.getUserConfig().e()) {
+				if (!fragment.isFinished && fragment.getParentActivity() != null && clientUserId == fragment.getUserConfig().getClientUserId()) {
 					if (!success) {
-						AlertFactory.p0(fragment, LocaleController.L0(2131743934, null), LocaleController.L0(2131751060, null), null);
+						AlertFactory.p0(fragment, LocaleController.getString(2131743934, null), LocaleController.getString(2131751060, null), null);
 					} else {
 						TLRPC.Chat chat = chats[0];
 						ArrayList arrayList = new ArrayList<>();
 						arrayList.add(chat);
-						fragment.getMessagesController().p4(arrayList, false);
-						fragment.getMessagesStorage().p1(null, arrayList, true, true);
+						fragment.getMessagesController().putChats(arrayList, false);
+						fragment.getMessagesStorage().putUsersAndChats(null, arrayList, true, true);
 						// Chat dialogs use negative ids.
 						BaseFragment chatFragment = ChatActivity.forDialogId(-chat.id);
 						chatFragment.setCurrentAccount(fragment.getCurrentAccount());
@@ -804,11 +803,11 @@ public final class CallbackRunnable implements Runnable {
 			{
 				xp fragment = (xp) this.target;
 				long requestId = this.userId;
-				j80 callback = (j80) this.payload;
+				ResultCallback4<Object> callback = (ResultCallback4<Object>) this.payload;
 				Boolean value = (Boolean) this.result;
 				// Only the latest request is answered. Older request ids are ignored.
 				if (requestId == fragment.s && fragment.s0()) {
-					callback.a(value);
+					callback.onResult(value);
 				}
 				return;
 			}
@@ -818,7 +817,7 @@ public final class CallbackRunnable implements Runnable {
 				long clientUserId = this.userId;
 				Boolean success = (Boolean) this.payload;
 				ClouProtoProtos$ChangePasswordResponse[] responses = (ClouProtoProtos$ChangePasswordResponse[]) this.result;
-				if (clientUserId == fragment.getUserConfig().e()) {
+				if (clientUserId == fragment.getUserConfig().getClientUserId()) {
 					ClouProtoProtos$ChangePasswordResponse response;
 					if (success) {
 						response = responses[0];
@@ -828,9 +827,9 @@ public final class CallbackRunnable implements Runnable {
 					// A failed request leaves response null and falls to the generic error path
 					// with no retry time.
 					if (response != null && response.getSuccess()) {
-						fragment.getNotificationCenter().k(56);
+						fragment.getNotificationCenter().postNotificationName(56);
 						if (!fragment.isFinished) {
-							AndroidUtilities.v1(fragment.n);
+							AndroidUtilities.hideKeyboard(fragment.n);
 							fragment.finishFragment();
 						}
 					} else if (!fragment.isFinished) {
@@ -852,17 +851,17 @@ public final class CallbackRunnable implements Runnable {
 							fragment.h.setText("");
 							fragment.n.setText("");
 							fragment.r.setText("");
-							AndroidUtilities.v1(fragment.n);
+							AndroidUtilities.hideKeyboard(fragment.n);
 							fragment.a0();
 						} else if (response != null && "PASSWORD_HINT_INVALID".equals(response.getError())) {
-							fragment.s.setError(LocaleController.L0(2131747398, null));
+							fragment.s.setError(LocaleController.getString(2131747398, null));
 							fragment.s.requestFocus();
 						} else if (response != null && "PASSWORD_STATE_CHANGED".equals(response.getError())) {
 							fragment.h.setText("");
 							fragment.c = false;
 							fragment.Z();
 						} else if (response != null && "NEW_PASSWORD_INVALID".equals(response.getError())) {
-							fragment.n.setError(LocaleController.L0(2131752011, null));
+							fragment.n.setError(LocaleController.getString(2131752011, null));
 							fragment.n.requestFocus();
 						} else {
 							String error = response != null ? response.getError() : "";
@@ -878,7 +877,7 @@ public final class CallbackRunnable implements Runnable {
 				long clientUserId = this.userId;
 				Boolean success = (Boolean) this.payload;
 				ClouProtoProtos$CheckPasswordResponse[] responses = (ClouProtoProtos$CheckPasswordResponse[]) this.result;
-				if (!fragment.isFinished && clientUserId == fragment.getUserConfig().e()) {
+				if (!fragment.isFinished && clientUserId == fragment.getUserConfig().getClientUserId()) {
 					fragment.b = false;
 					ClouProtoProtos$CheckPasswordResponse response;
 					if (success) {
@@ -892,7 +891,7 @@ public final class CallbackRunnable implements Runnable {
 					fragment.a0();
 					if (fragment.c) {
 						fragment.n.requestFocus();
-						AndroidUtilities.I3(fragment.n);
+						AndroidUtilities.showKeyboard(fragment.n);
 					} else if (response != null && "PASSWORD_NOT_SET".equals(response.getError())) {
 						fragment.h.setText("");
 						fragment.a = null;
@@ -910,7 +909,7 @@ public final class CallbackRunnable implements Runnable {
 				long clientUserId = this.userId;
 				Boolean success = (Boolean) this.payload;
 				ClouProtoProtos$GetPasswordStateResponse[] responses = (ClouProtoProtos$GetPasswordStateResponse[]) this.result;
-				if (!fragment.isFinished && clientUserId == fragment.getUserConfig().e()) {
+				if (!fragment.isFinished && clientUserId == fragment.getUserConfig().getClientUserId()) {
 					fragment.b = false;
 					ClouProtoProtos$GetPasswordStateResponse response = null;
 					if (success) {
@@ -946,8 +945,8 @@ public final class CallbackRunnable implements Runnable {
 				long dialogId = this.userId;
 				ChatActivity chatActivity = (ChatActivity) this.payload;
 				z5_2 resourcesProvider = (z5_2) this.result;
-				gn terms;
-				new PeerActionSheet(view.getContext(), view.currentAccount, dialogId, (terms = chatActivity.D5) == null ? gn.a() : terms,
+				PaidActionTerms terms;
+				new PeerActionSheet(view.getContext(), view.currentAccount, dialogId, (terms = chatActivity.D5) == null ? PaidActionTerms.free() : terms,
 						chatActivity, resourcesProvider, 0, new r6_2(3, view, chatActivity)).show();
 				return;
 			}
@@ -965,7 +964,7 @@ public final class CallbackRunnable implements Runnable {
 				view.r1 = false;
 				dialog.dismiss();
 				if (!view.H0(dialogId, response) && !view.J) {
-					BulletinFactory.showText(LocaleController.L0(2131751060, null));
+					BulletinFactory.showText(LocaleController.getString(2131751060, null));
 				}
 				return;
 			}
@@ -978,7 +977,7 @@ public final class CallbackRunnable implements Runnable {
 				// The menu is closed first. The action opens only if the user is already loaded in
 				// memory.
 				menu.dismiss();
-				TLRPC.User user = MessagesController.M1(view.e).s2(userId);
+				TLRPC.User user = MessagesController.getInstance(view.e).getUser(userId);
 				if (user != null) {
 					ChatActivity chatActivity = view.s;
 					AlertFactory.o(chatActivity, -1, user, chat, true, new UserActionRunnable(view, userId, 10), chatActivity.getResourceProvider());

@@ -18,9 +18,9 @@ import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.MessageObject;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.MessagesStorage;
-import org.telegram.messenger.c80;
-import org.telegram.messenger.cc_2;
-import org.telegram.messenger.q0_2;
+import org.telegram.messenger.Listener;
+import org.telegram.messenger.PeerFinder;
+import org.telegram.messenger.MessengerUtils;
 import org.telegram.tgnet.ConnectionsManager;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_account;
@@ -43,7 +43,7 @@ import org.telegram.ui.z0_2;
 import org.telenoda.android.R;
 
 // Receives a (result, error) pair; kind selects which handler processes it.
-public final class MultiResultCallback implements c80 {
+public final class MultiResultCallback implements Listener {
     /**
      * kind selects the branch of a(), and each branch casts ref1 to ref3 to fixed types without
      * checks. A ref of the wrong type for its kind throws ClassCastException on the first reply.
@@ -109,7 +109,7 @@ public final class MultiResultCallback implements c80 {
     }
 
     @Override
-    public final void a(Object response, Object err) {
+    public final void onResult(Object response, Object err) {
         switch (kind) {
             case 0:
                 {
@@ -118,9 +118,9 @@ public final class MultiResultCallback implements c80 {
                 // Updates are applied only on success. The follow-up is posted in both cases and
                 // receives the error, which may be null.
                 if (updates != null && error == null) {
-                    MessagesController.M1(accountId).l4(updates, false);
+                    MessagesController.getInstance(accountId).processUpdates(updates, false);
                 }
-                AndroidUtilities.f3(new androidx.car.app.utils.b_2((BaseFragment) ref1, error, (ProgressHandle) ref2, (s1_2) ref3, 7));
+                AndroidUtilities.runOnUIThread(new androidx.car.app.utils.b_2((BaseFragment) ref1, error, (ProgressHandle) ref2, (s1_2) ref3, 7));
                 return;
             }
             case 1:
@@ -131,7 +131,7 @@ public final class MultiResultCallback implements c80 {
                 if (peerId == null || peerId.longValue() == 0) {
                     ((boolean[]) ref1)[0] = false;
                 } else {
-                    cc_2.b(accountId).i(peerId, new PeerResolvedCallback((boolean[]) ref1, (Context) ref2, (z5_2) ref3, accountId, text, 0));
+                    PeerFinder.getInstance(accountId).findPeer(peerId, new PeerResolvedCallback((boolean[]) ref1, (Context) ref2, (z5_2) ref3, accountId, text, 0));
                 }
                 return;
             }
@@ -143,7 +143,7 @@ public final class MultiResultCallback implements c80 {
                 TLRPC.ChatInviteJoinResult joinResult = (TLRPC.ChatInviteJoinResult) response;
                 TLRPC.TL_error error = (TLRPC.TL_error) err;
                 if (error != null) {
-                    AndroidUtilities.f3(new ErrorAction(owner, accountId, error, joinRequest, 11));
+                    AndroidUtilities.runOnUIThread(new ErrorAction(owner, accountId, error, joinRequest, 11));
                 } else {
                     Object handled = null;
                     // Only an Ok result carries updates. The scan stops at the first new channel
@@ -164,22 +164,22 @@ public final class MultiResultCallback implements c80 {
                                 break;
                             }
                         }
-                        MessagesController.M1(accountId).l4(joinUpdates, false);
+                        MessagesController.getInstance(accountId).processUpdates(joinUpdates, false);
                         handled = Boolean.valueOf(userAdded);
                     } else if (joinResult instanceof TLRPC.TL_chatInviteJoinResultWebView) {
-                        AndroidUtilities.f3(new androidx.activity.l_2(accountId, (TLRPC.TL_chatInviteJoinResultWebView) joinResult, chat, 25));
+                        AndroidUtilities.runOnUIThread(new androidx.activity.l_2(accountId, (TLRPC.TL_chatInviteJoinResultWebView) joinResult, chat, 25));
                         handled = Boolean.TRUE;
                     }
                     // handled stays null for result types other than Ok and webview, and is FALSE
                     // when no add-user message was found. U0 runs in both cases.
                     if (!Boolean.TRUE.equals(handled)) {
-                        MessagesController.M1(accountId).U0(chat.id, true);
+                        MessagesController.getInstance(accountId).reloadChat(chat.id, true);
                     }
-                    AndroidUtilities.f3(new kq0(owner, 4));
+                    AndroidUtilities.runOnUIThread(new kq0(owner, 4));
                     // This is posted with a 1000 ms delay, after the owner runnable.
-                    AndroidUtilities.g3(new ChatAction(accountId, chat, 16), 1000L);
+                    AndroidUtilities.runOnUIThread(new ChatAction(accountId, chat, 16), 1000L);
                     // The first argument is the negated chat id, e.g. chat 42 gives (-42, 42).
-                    MessagesStorage.c0(accountId).S1(-chat.id, chat.id, new ArrayList<>(), null);
+                    MessagesStorage.getInstance(accountId).updateDialogsWithDeletedMessages(-chat.id, chat.id, new ArrayList<>(), null);
                 }
                 return;
             }
@@ -197,7 +197,7 @@ public final class MultiResultCallback implements c80 {
                 // Both flood codes are matched case-insensitively and take the premium path. That
                 // path leaves F2 and the action item untouched.
                 if (error != null && ("SUMMARY_FLOOD_PREMIUM".equalsIgnoreCase(error.text) || "AICOMPOSE_FLOOD_PREMIUM".equalsIgnoreCase(error.text))) {
-                    new BulletinFactory(container, panel.J0).createSimpleBulletin(R.raw.star_premium_2, LocaleController.L0(R.string.TextAINoPremium, null), AndroidUtilities.V2(LocaleController.L0(R.string.TextAINoPremiumInfo, null))).show();
+                    new BulletinFactory(container, panel.J0).createSimpleBulletin(R.raw.star_premium_2, LocaleController.getString(R.string.TextAINoPremium, null), AndroidUtilities.replaceTags(LocaleController.getString(R.string.TextAINoPremiumInfo, null))).show();
                     panel.G2 = true;
                     panel.s1(true);
                 } else if (error != null) {
@@ -251,7 +251,7 @@ public final class MultiResultCallback implements c80 {
                 panel.M2 = -1;
                 panel.N2 = false;
                 if (error != null && ("SUMMARY_FLOOD_PREMIUM".equalsIgnoreCase(error.text) || "AICOMPOSE_FLOOD_PREMIUM".equalsIgnoreCase(error.text))) {
-                    new BulletinFactory(container, panel.J0).createSimpleBulletin(R.raw.star_premium_2, LocaleController.L0(R.string.TextAINoPremium, null), AndroidUtilities.V2(LocaleController.L0(R.string.TextAINoPremiumInfo, null))).show();
+                    new BulletinFactory(container, panel.J0).createSimpleBulletin(R.raw.star_premium_2, LocaleController.getString(R.string.TextAINoPremium, null), AndroidUtilities.replaceTags(LocaleController.getString(R.string.TextAINoPremiumInfo, null))).show();
                     panel.G2 = true;
                     panel.s1(true);
                 } else if (error != null) {
@@ -291,7 +291,7 @@ public final class MultiResultCallback implements c80 {
                 {
                 boolean[] done = (boolean[]) ref1;
                 ArrayList parts = (ArrayList) ref2;
-                c80 callback = (c80) ref3;
+                Listener callback = (Listener) ref3;
                 String part = (String) response;
                 Boolean flag = (Boolean) err;
                 // done is shared by all part callbacks. Once it is set, late replies are dropped,
@@ -312,13 +312,13 @@ public final class MultiResultCallback implements c80 {
                     done[0] = true;
                     // Parts are joined in index order with no separator, e.g. ["ab", "c"] gives
                     // "abc". On success err is FALSE.
-                    callback.a(TextUtils.join("", parts), Boolean.FALSE);
+                    callback.onResult(TextUtils.join("", parts), Boolean.FALSE);
                     return;
                 }
                 // A null part ends the whole collection at once and passes flag on as err with a
                 // null result.
                 done[0] = true;
-                callback.a(null, flag);
+                callback.onResult(null, flag);
                 return;
             }
             case 6:
@@ -334,9 +334,9 @@ public final class MultiResultCallback implements c80 {
                 if (!"CANCELLED".equalsIgnoreCase(errorText)) {
                     if ("EMPTY".equalsIgnoreCase(errorText)) {
                         AlertDialog$Builder builder = new AlertDialog$Builder(context);
-                        builder.a.S = LocaleController.L0(R.string.Warning, null);
-                        builder.a.U = LocaleController.L0(R.string.PasskeyCreateFail, null);
-                        builder.setPositiveButton(LocaleController.L0(R.string.OK, null), null);
+                        builder.a.S = LocaleController.getString(R.string.Warning, null);
+                        builder.a.U = LocaleController.getString(R.string.PasskeyCreateFail, null);
+                        builder.setPositiveButton(LocaleController.getString(R.string.OK, null), null);
                         builder.a.setOnDismissListener(new k5_2(sheet, 9));
                         builder.show();
                     } else {
@@ -347,7 +347,7 @@ public final class MultiResultCallback implements c80 {
                             if (errorText != null) {
                                 new BulletinFactory(sheet.F, sheet.J0).showError(errorText, false);
                             } else if (passkey != null) {
-                                MessagesController.M1(accountId).K4(0L, "SETUP_PASSKEY");
+                                MessagesController.getInstance(accountId).K4(0L, "SETUP_PASSKEY");
                                 // Where the new passkey goes depends on the top screen. A passkeys
                                 // screen gets it directly, and privacy settings get it appended to
                                 // their list, then open a passkeys screen. Any other screen
@@ -408,7 +408,7 @@ public final class MultiResultCallback implements c80 {
                     BulletinFactory.of(fragment).e0(error, false);
                 } else if (chats != null) {
                     if (chats.isEmpty()) {
-                        q0_2.p(null, R.string.ChatPickerNoChats, BulletinFactory.of(fragment), R.raw.info, 36);
+                        MessengerUtils.showSimpleBulletin(null, R.string.ChatPickerNoChats, BulletinFactory.of(fragment), R.raw.info, 36);
                     } else if (!chats.isEmpty()) {
                         fragment.showDialog(new ChatPickerSheet(fragment, 0L, chats, new org.telegram.ui.ActionBar.g5_2(fragment, chat, accountId, 8)));
                     } else {

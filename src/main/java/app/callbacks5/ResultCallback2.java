@@ -6,8 +6,8 @@ import java.util.Arrays;
 
 import app.concurrent.CallbackExecutor;
 import app.ui.ProgressHandle;
-import org.telegram.messenger.j80;
-import org.telegram.messenger.w70;
+import org.telegram.messenger.ResultCallback4;
+import org.telegram.messenger.UserConfig;
 import org.telegram.tgnet.clouproto.ClouProtoLiveStream;
 import org.telegram.tgnet.tl.TL_wallet;
 import org.telegram.ui.LiveStreamSetupFragment;
@@ -20,7 +20,7 @@ import ru.welrovel.proto.GroupCallProtos$GroupCallRoom;
  * kind picks the branch. Each constructor fills the fields with different types, named after kind
  * 0's use.
  */
-public final class ResultCallback2 implements j80 {
+public final class ResultCallback2 implements ResultCallback4<Object> {
 
     public final Object target;
     public final boolean declined;
@@ -65,7 +65,7 @@ public final class ResultCallback2 implements j80 {
     }
 
     @Override
-    public final void a(Object err) {
+    public final void onResult(Object err) {
         switch (kind) {
             case 0: {
                 StarsOwner self = (StarsOwner) target;
@@ -78,9 +78,9 @@ public final class ResultCallback2 implements j80 {
                 // On true the stored y is cleared and w(false) runs before proceed. On false the
                 // progress stops, the dialog closes and the callback runs.
                 if (hasWallet) {
-                    var userConfig = w70.i(self.currentAccount);
+                    var userConfig = UserConfig.getInstance(self.currentAccount);
                     userConfig.y = null;
-                    userConfig.w(false);
+                    userConfig.saveConfig(false);
                     self.proceed(isBlocking, progressDialog, callback);
                 } else {
                     progressDialog.showProgress(false);

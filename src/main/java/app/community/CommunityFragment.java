@@ -85,9 +85,9 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
     public boolean onFragmentCreate() {
         // A missing argument leaves communityId at 0.
         communityId = arguments.getLong("community_id", 0L);
-        getMessagesController().g1(communityId);
+        getMessagesController().getChat(communityId);
         // chatFull may be null here; createView treats null the same as no pending requests.
-        chatFull = getMessagesController().h1(communityId);
+        chatFull = getMessagesController().getChatFull(communityId);
         return super.onFragmentCreate();
     }
 
@@ -106,7 +106,7 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
         actionBar.setBackButtonDrawable(new BackDrawable(false));
         actionBar.setAllowOverlayTitle(true);
         actionBar.setActionBarMenuOnItemClick(new m31(this, 13));
-        actionBar.setTitle(LocaleController.L0(2131751850, null));
+        actionBar.setTitle(LocaleController.getString(2131751850, null));
         container = new FrameLayout(context);
         ThemeBinder.applyBackground(Theme.key_windowBackgroundWhite, container, null);
 
@@ -120,8 +120,8 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
 
         fadeView = new rg.h_2(context);
         fadeView.setupColorKey(Theme.key_windowBackgroundWhite);
-        fadeView.setFadeZoneBottom(AndroidUtilities.L(72f));
-        fadeView.setFadeHeightBottom(AndroidUtilities.L(24f));
+        fadeView.setFadeZoneBottom(AndroidUtilities.dp(72f));
+        fadeView.setFadeHeightBottom(AndroidUtilities.dp(24f));
         container.addView(fadeView, LayoutParamsFactory.createFrame(-1, -1));
 
         // Added after the list and fade view so the action bar draws above both, since FrameLayout
@@ -130,7 +130,7 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
 
         buttonRow = new LinearLayout(context);
         buttonRow.setOrientation(LinearLayout.HORIZONTAL);
-        buttonRow.setPadding(AndroidUtilities.L(7f), 0, AndroidUtilities.L(7f), AndroidUtilities.L(12f));
+        buttonRow.setPadding(AndroidUtilities.dp(7f), 0, AndroidUtilities.dp(7f), AndroidUtilities.dp(12f));
 
         leftButton = new RoundButton(context, resourceProvider, true);
         leftButton.e();
@@ -140,13 +140,13 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
         // method can skip recoloring when nothing changed.
         buttonColor = ColorUtils.blendARGB(a, bc, 0.125f);
         leftButton.setColor(buttonColor);
-        leftButton.setText(LocaleController.L0(2131751855, null));
+        leftButton.setText(LocaleController.getString(2131751855, null));
         leftButton.f();
         leftButton.setOnClickListener(new PanelToggleListener(this, 0));
         buttonRow.addView(leftButton, LayoutParamsFactory.createLinear(0, 48, 1f, 0, 4, 0, 4, 0));
 
         rightButton = new RoundButton(context, resourceProvider, true);
-        rightButton.setText(LocaleController.L0(2131751857, null));
+        rightButton.setText(LocaleController.getString(2131751857, null));
         rightButton.f();
         rightButton.setOnClickListener(new PanelToggleListener(this, 1));
         buttonRow.addView(rightButton, LayoutParamsFactory.createLinear(0, 48, 1f, 0, 4, 0, 4, 0));
@@ -157,8 +157,8 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
         final boolean enabled = info == null || info.requests_pending == 0;
 
         emptyView = new EmptyListView(getParentActivity(), null, 16, resourceProvider);
-        emptyView.e.setText(LocaleController.L0(2131748180, null));
-        emptyView.f.setText(LocaleController.L0(2131748179, null));
+        emptyView.e.setText(LocaleController.getString(2131748180, null));
+        emptyView.f.setText(LocaleController.getString(2131748179, null));
         emptyView.setAnimateLayoutChange(true);
         emptyView.setVisibility(View.GONE);
         container.addView(emptyView, LayoutParamsFactory.createFrame(-2, -2, Gravity.CENTER));
@@ -178,14 +178,14 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
      * zone, so the three stay aligned.
      */
     public void updateBottomInset(int bottom) {
-        recyclerView.setPadding(0, 0, 0, AndroidUtilities.L(60f) + bottom);
-        buttonRow.setPadding(AndroidUtilities.L(7f), 0, AndroidUtilities.L(7f), AndroidUtilities.L(12f) + bottom);
+        recyclerView.setPadding(0, 0, 0, AndroidUtilities.dp(60f) + bottom);
+        buttonRow.setPadding(AndroidUtilities.dp(7f), 0, AndroidUtilities.dp(7f), AndroidUtilities.dp(12f) + bottom);
         // Top padding is set to 0 just above, so this is minus half the bottom padding. For
         // example, a bottom padding of 200 px gives -100, centring the empty view in the area
         // above the buttons.
         float centerDiff = (recyclerView.getPaddingTop() - recyclerView.getPaddingBottom()) / 2.0F;
         emptyView.setTranslationY(centerDiff);
-        fadeView.setFadeZoneBottom(AndroidUtilities.L(72f) + bottom);
+        fadeView.setFadeZoneBottom(AndroidUtilities.dp(72f) + bottom);
     }
 
     @Override
@@ -232,7 +232,7 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
             }
 
         } catch (Exception e) {
-            FileLog.g(e);
+            FileLog.e(e);
         }
     }
 
@@ -246,11 +246,11 @@ public final class CommunityFragment extends BaseFragment implements FactorListe
             long peerId = p.a;
             // Chats are looked up by the negated peer id and users by the id itself. If a user is
             // found, it wins.
-            TLRPC.Chat chat = MessagesController.M1(fragment.currentAccount).g1(-peerId);
-            TLRPC.User user = MessagesController.M1(fragment.currentAccount).s2(peerId);
+            TLRPC.Chat chat = MessagesController.getInstance(fragment.currentAccount).getChat(-peerId);
+            TLRPC.User user = MessagesController.getInstance(fragment.currentAccount).getUser(peerId);
             if (user != null) {
                 fragment.presentFragment(ChatActivity.forDialogId(user.id));
-            } else if (ChatObject.p0(chat) || ChatObject.f0(chat)) {
+            } else if (ChatObject.isInChat(chat) || ChatObject.isPublic(chat)) {
                 // The chat is opened with its negated id, following the same sign convention.
                 fragment.presentFragment(ChatActivity.forDialogId(-chat.id));
             } else {

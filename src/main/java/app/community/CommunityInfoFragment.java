@@ -30,11 +30,11 @@ import org.telegram.messenger.FileLog;
 import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.NotificationCenter;
-import org.telegram.messenger.a80;
+import org.telegram.messenger.UserObject;
 import org.telegram.messenger.ChatHost;
-import org.telegram.messenger.o7_2;
-import org.telegram.messenger.ue_2;
-import org.telegram.messenger.zs;
+import org.telegram.messenger.DialogNames;
+import org.telegram.messenger.ImageLocation;
+import org.telegram.messenger.RemoveFromCommunityAction;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.Theme;
@@ -129,17 +129,17 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
             isChannel = ChatObject.R(peerChat);
             TLRPC.Chat currentChat = fragment.currentChat;
             canRemove = false;
-            if(currentChat != null && (peerChat.creator || ChatObject.v(27, currentChat)))
+            if(currentChat != null && (peerChat.creator || ChatObject.canDoAction(27, currentChat)))
                 canRemove = true;
             isBot = false;
         } else {
             if(!(peerObj instanceof TLRPC.User)) return false;
             TLRPC.User user = (TLRPC.User) peerObj;
             peerId = user.id;
-            isBot = a80.t(user);
+            isBot = UserObject.isBot(user);
             TLRPC.Chat currentChat = fragment.currentChat;
             canRemove = false;
-            if(currentChat != null && (user.bot && user.bot_can_edit || ChatObject.v(27, currentChat)))
+            if(currentChat != null && (user.bot && user.bot_can_edit || ChatObject.canDoAction(27, currentChat)))
                 canRemove = true;
             isChannel = false;
         }
@@ -152,13 +152,13 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
             ActionMenuBuilder sheet = ActionMenuBuilder.create(fragment.rootLayout, null, view);
             sheet.addConditional(
                     R.drawable.msg_viewintopic,
-                    LocaleController.L0(isBot ? 2131751865 : isChannel ? 2131751864 : 2131751863, null),
+                    LocaleController.getString(isBot ? 2131751865 : isChannel ? 2131751864 : 2131751863, null),
                     new FragmentOpener(fragment, peerId, 1),
                     isLinked
             );
 
-            String cancelTitle = LocaleController.L0(2131751870, null);
-            sheet.addItemIf(R.drawable.msg_cancel, cancelTitle, new zs(fragment, isBot, isChannel, peerId, 2), canRemove, true);
+            String cancelTitle = LocaleController.getString(2131751870, null);
+            sheet.addItemIf(R.drawable.msg_cancel, cancelTitle, new RemoveFromCommunityAction(fragment, isBot, isChannel, peerId, 2), canRemove, true);
             sheet.callback = fragment.listView.U0(view, true);
             sheet.show();
             return true;
@@ -175,7 +175,7 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
         if(itemId == 140) {
             // The photo viewer opens only when f() returns false and the chat has a big photo.
             if(!fragment.imagePicker.f()) {
-                TLRPC.Chat chat = fragment.getMessagesController().g1(fragment.communityId);
+                TLRPC.Chat chat = fragment.getMessagesController().getChat(fragment.communityId);
                 TLRPC.ChatPhoto photo = chat.photo;
                 if (photo != null && photo.photo_big != null) {
                     PhotoViewer viewer = PhotoViewer.getInstance();
@@ -187,13 +187,13 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
                     if (dcId != 0) {
                         chatPhoto.photo_big.dc_id = dcId;
                     }
-                    ue_2 videoLocation = null;
+                    ImageLocation videoLocation = null;
                     if (fragment.currentChatFull != null) {
                         TLRPC.Photo fullPhoto = fragment.currentChatFull.chat_photo;
                         // A video location is built only for a TL_photo with at least one video
                         // size, and only the first one is used.
                         if (fullPhoto instanceof TLRPC.TL_photo && !fullPhoto.video_sizes.isEmpty()) {
-                            videoLocation = ue_2.j(fragment.currentChatFull.chat_photo.video_sizes.get(0), fragment.currentChatFull.chat_photo);
+                            videoLocation = ImageLocation.forVideoSize(fragment.currentChatFull.chat_photo.video_sizes.get(0), fragment.currentChatFull.chat_photo);
                         }
                     }
                     PhotoViewer.getInstance()
@@ -252,13 +252,13 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
      */
     public static void removeChatPhoto(CommunityInfoFragment fragment) {
         fragment.pendingPhoto = null;
-        MessagesController.M1(fragment.currentAccount).T(fragment.communityId, null, null, null, null, 0.0, null, null, null, null);
+        MessagesController.getInstance(fragment.currentAccount).T(fragment.communityId, null, null, null, null, 0.0, null, null, null, null);
         fragment.setProgressVisible(false, true);
         fragment.headerView.i(null, null, fragment.avatarDrawable, fragment.currentChat);
     }
 
     public static void addUserToChat(CommunityInfoFragment fragment, long userId) {
-        MessagesController.M1(fragment.currentAccount).m3(userId, fragment.communityId, true, false, new CommunityItemsLoader(fragment, 0));
+        MessagesController.getInstance(fragment.currentAccount).m3(userId, fragment.communityId, true, false, new CommunityItemsLoader(fragment, 0));
     }
 
     @Override
@@ -271,8 +271,8 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
         // Alpha follows value directly. Scale runs from 0.75 at 0 to 1.0 at 1, e.g. 0.5 gives
         // 0.875. At exactly 0 the button goes GONE (8) and takes no space in the action bar.
         this.confirmButton.setAlpha(value);
-        this.confirmButton.setScaleX(AndroidUtilities.T1(0.75F, 1.0F, value));
-        this.confirmButton.setScaleY(AndroidUtilities.T1(0.75F, 1.0F, value));
+        this.confirmButton.setScaleX(AndroidUtilities.lerp(0.75F, 1.0F, value));
+        this.confirmButton.setScaleY(AndroidUtilities.lerp(0.75F, 1.0F, value));
         this.confirmButton.setVisibility(value > 0.0F ? 0 : 8);
     }
 
@@ -292,7 +292,7 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
     @Override
     public final void T(
             TLRPC.InputFile photoFile, TLRPC.InputFile videoFile, double videoTimestamp, String videoPath, TLRPC.PhotoSize bigSize, TLRPC.PhotoSize smallSize, boolean isVideo, TLRPC.VideoSize videoSize) {
-        AndroidUtilities.f3(new y20(this, smallSize, photoFile, videoFile, videoSize, videoTimestamp, videoPath, bigSize));
+        AndroidUtilities.runOnUIThread(new y20(this, smallSize, photoFile, videoFile, videoSize, videoTimestamp, videoPath, bigSize));
     }
 
     @Override
@@ -409,26 +409,26 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
     public final boolean onFragmentCreate() {
         // A missing "community_id" gives 0. If no chat is found, linking starts disabled.
         this.communityId = arguments.getLong("community_id", 0L);
-        TLRPC.Chat chat = this.getMessagesController().g1(this.communityId);
+        TLRPC.Chat chat = this.getMessagesController().getChat(this.communityId);
         this.currentChat = chat;
         // Linking counts as allowed when there are no default banned rights or manage_linked_peers
         // is not banned. Both flags start equal, so the confirm button starts hidden.
         boolean linkingAllowed = chat != null && (chat.default_banned_rights == null || !chat.default_banned_rights.manage_linked_peers);
         this.initiallyEnabled = linkingAllowed;
         this.enabled = linkingAllowed;
-        this.currentChatFull = this.getMessagesController().h1(this.communityId);
+        this.currentChatFull = this.getMessagesController().getChatFull(this.communityId);
         this.imagePicker = new AvatarPicker(3, true, true);
         this.imagePicker.a = this;
         this.imagePicker.b = this;
         // Must stay paired with the removal in onFragmentDestroy.
-        this.getNotificationCenter().c(this, NotificationCenter.U);
+        this.getNotificationCenter().addObserver(this, NotificationCenter.U);
         return super.onFragmentCreate();
     }
 
     @Override
     public final void onFragmentDestroy() {
         super.onFragmentDestroy();
-        this.getNotificationCenter().n(this, NotificationCenter.U);
+        this.getNotificationCenter().removeObserver(this, NotificationCenter.U);
         AvatarPicker picker = this.imagePicker;
         if(picker != null) {
             picker.c();
@@ -466,7 +466,7 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
                 bar.invalidate();
             }
         } catch (Exception e) {
-            FileLog.g(e);
+            FileLog.e(e);
         }
 
     }
@@ -551,7 +551,7 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
         this.contentLayout = new CommunityHeaderView2(context);
         this.contentLayout.avatar.f(this.currentChat, this.avatarDrawable);
         this.headerView = this.contentLayout.avatar;
-        String title = o7_2.m(this.currentChat);
+        String title = DialogNames.getTitle(this.currentChat);
         this.initialTitle = title;
         z5_2 resourceProvider = this.resourceProvider;
         InputFieldFrame inputContainer = new InputFieldFrame(context, 8);
@@ -567,11 +567,11 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
         editText.setImeOptions(editText.getImeOptions() | 0x10000000);
         // capitalize sentences
         editText.setInputType(editText.getInputType() | 0x4000);
-        editText.setPadding(AndroidUtilities.L(4.0F), AndroidUtilities.L(10.0F), AndroidUtilities.L(4.0F), AndroidUtilities.L(11.0F));
-        editText.setMinHeight(AndroidUtilities.L(50.0F));
-        // Horizontal gravity is LEFT (3) or RIGHT (5), chosen by LocaleController.a0, and is ORed
+        editText.setPadding(AndroidUtilities.dp(4.0F), AndroidUtilities.dp(10.0F), AndroidUtilities.dp(4.0F), AndroidUtilities.dp(11.0F));
+        editText.setMinHeight(AndroidUtilities.dp(50.0F));
+        // Horizontal gravity is LEFT (3) or RIGHT (5), chosen by LocaleController.isRTL, and is ORed
         // with CENTER_VERTICAL (0x10).
-        inputContainer.addView(editText, LayoutParamsFactory.createFrame(-1, -2.0F, (!LocaleController.a0 ? 3 : 5) | 0x10, 13.0F, 0.0F, 13.0F, 0.0F));
+        inputContainer.addView(editText, LayoutParamsFactory.createFrame(-1, -2.0F, (!LocaleController.isRTL ? 3 : 5) | 0x10, 13.0F, 0.0F, 13.0F, 0.0F));
         this.titleInput = inputContainer;
         // The text is set before the watcher is added, so the initial title triggers no change.
         // The cursor goes to the end.
@@ -581,13 +581,13 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
 
         ConfirmButtonView confirmButton = this.confirmButton = new ConfirmButtonView(this, context);
         ThemeBinder.bindTextColor(confirmButton, Theme.key_featuredButtonText, this.getResourceProvider());
-        confirmButton.setText(LocaleController.L0(2131745900, null));
-        confirmButton.setTypeface(AndroidUtilities.o());
+        confirmButton.setText(LocaleController.getString(2131745900, null));
+        confirmButton.setTypeface(AndroidUtilities.getBoldTypeface());
         confirmButton.setTextSize(1, 14.0F);
         confirmButton.setGravity(17);
         // Starts hidden. Only onPageTransition makes it visible.
         confirmButton.setVisibility(View.GONE);
-        confirmButton.setPadding(AndroidUtilities.L(12.0F), 0, AndroidUtilities.L(12.0F), 0);
+        confirmButton.setPadding(AndroidUtilities.dp(12.0F), 0, AndroidUtilities.dp(12.0F), 0);
         confirmButton.setOnClickListener(new ButtonClickListener(this, 22));
 
         ViewSetup.apply(confirmButton);
@@ -598,7 +598,7 @@ public final class CommunityInfoFragment extends BaseFragment implements AvatarP
         // bottom and the progress centre is 64/2+32 = 64dp, so the two stay concentric.
         this.contentLayout.addView(overlay, LayoutParamsFactory.createFrame(72, 72.0F, 81, 0.0F, 0.0F, 0.0F, 28.0F));
         RadialProgressView progressView = this.progressView = new RadialProgressView(context, null);
-        this.progressView.setSize(AndroidUtilities.L(30.0F));
+        this.progressView.setSize(AndroidUtilities.dp(30.0F));
         this.progressView.setProgressColor(-1);
         this.progressView.setNoProgress(false);
         this.contentLayout.addView(progressView, LayoutParamsFactory.createFrame(64, 64.0F, 81, 0.0F, 0.0F, 0.0F, 32.0F));

@@ -10,16 +10,17 @@ import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.ChatObject;
 import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.MessagesController;
-import org.telegram.messenger.a80;
-import org.telegram.messenger.h80;
-import org.telegram.messenger.i80;
-import org.telegram.messenger.q0_2;
-import org.telegram.messenger.ux;
-import org.telegram.messenger.zs;
+import org.telegram.messenger.UserObject;
+import org.telegram.messenger.ItemCallback;
+import org.telegram.messenger.ViewFilter;
+import org.telegram.messenger.MessengerUtils;
+import org.telegram.messenger.DialogTopic;
+import org.telegram.messenger.RemoveFromCommunityAction;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.Cells.TitleCheckBoxCell;
 import org.telegram.ui.Components.BulletinFactory;
+import org.telegram.ui.Components.ListItem;
 import org.telegram.ui.Components.UItem;
 import org.telegram.ui.Components.ActionMenuBuilder;
 import org.telegram.ui.Components.JoinChatSheet;
@@ -34,7 +35,7 @@ import t0.k1_2;
 /**
  * Row actions for ChatPickerSheet. Click handling depends on kind.
  */
-public final class CommunityRowActions implements h80, t0.m_2, i80 {
+public final class CommunityRowActions implements ItemCallback, t0.m_2, ViewFilter {
 
     public final int kind;
     public final ChatPickerSheet owner;
@@ -45,7 +46,7 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
     }
 
     @Override
-    public final Boolean b(UItem arg0, View arg1, Integer arg2, Float arg3, Float arg4) {
+    public final Boolean filter(ListItem arg0, View arg1, Integer arg2, Float arg3, Float arg4) {
         if (arg0.E instanceof TLRPC.Chat) {
             TLRPC.Chat chat = (TLRPC.Chat) arg0.E;
 
@@ -54,26 +55,26 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
             long key = -chat.id;
             boolean forum = ChatObject.R(chat);
             // Requires currentChat. Without it, no menu is shown, whatever the row is.
-            boolean creator = owner.currentChat != null && (chat.creator || ChatObject.v(27, owner.currentChat));
+            boolean creator = owner.currentChat != null && (chat.creator || ChatObject.canDoAction(27, owner.currentChat));
 
             if (creator) {
                 ActionMenuBuilder sheet = ActionMenuBuilder.create(owner.containerView, null, arg1);
-                sheet.addItem(R.drawable.msg_cancel, LocaleController.L0(2131751870, null), new zs(owner, false, forum, key, 3), true);
+                sheet.addItem(R.drawable.msg_cancel, LocaleController.getString(2131751870, null), new RemoveFromCommunityAction(owner, false, forum, key, 3), true);
                 sheet.callback = owner.headerHolder.d.U0(arg1, true);
                 sheet.show();
                 return true;
             }
         } else if (arg0.E instanceof TLRPC.User) {
             final TLRPC.User user = (TLRPC.User) arg0.E;
-            boolean bot = a80.t(user);
+            boolean bot = UserObject.isBot(user);
 
             long key = user.id;
 
-            boolean creator = owner.currentChat != null && ((user.bot && user.bot_can_edit) || ChatObject.v(27, owner.currentChat));
+            boolean creator = owner.currentChat != null && ((user.bot && user.bot_can_edit) || ChatObject.canDoAction(27, owner.currentChat));
 
             if (creator) {
                 ActionMenuBuilder sheet = ActionMenuBuilder.create(owner.containerView, null, arg1);
-                sheet.addItem(R.drawable.msg_cancel, LocaleController.L0(2131751870, null), new zs(owner, bot, false, key, 3), true);
+                sheet.addItem(R.drawable.msg_cancel, LocaleController.getString(2131751870, null), new RemoveFromCommunityAction(owner, bot, false, key, 3), true);
                 sheet.callback = owner.headerHolder.d.U0(arg1, true);
                 sheet.show();
                 return true;
@@ -84,7 +85,7 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
     }
 
     @Override
-    public final void i(Object arg0, Object arg1, Number arg2, Serializable arg3, Serializable arg4) {
+    public final void run(Object arg0, Object arg1, Number arg2, Serializable arg3, Serializable arg4) {
         final UItem item = (UItem) arg0;
 
         switch (kind) {
@@ -105,7 +106,7 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
                     // The local flag is flipped first and then passed to S5. The checkbox animates
                     // in place when the view is the check cell; otherwise the list is rebuilt.
                     owner.optionEnabled = !owner.optionEnabled;
-                    MessagesController.M1(owner.currentAccount).S5(owner.chatId, owner.optionEnabled);
+                    MessagesController.getInstance(owner.currentAccount).S5(owner.chatId, owner.optionEnabled);
                     if (v instanceof TitleCheckBoxCell) {
                         TitleCheckBoxCell checkCell = (TitleCheckBoxCell) v;
                         checkCell.getCheckBox().c(owner.optionEnabled, true);
@@ -160,7 +161,7 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
                                 ChatActivity newFragment = new ChatActivity(args);
                                 // Opens the topic stored under this chat's key, or 1 when none is
                                 // stored.
-                                wf.c_2.a(newFragment, ux.a(key, MessagesController.M1(owner.currentAccount).mainPreferences.getLong(a8.h_2.l(chat.id, "forumlasttopic"), 1L)));
+                                wf.c_2.a(newFragment, DialogTopic.of(key, MessagesController.getInstance(owner.currentAccount).mainPreferences.getLong(a8.h_2.l(chat.id, "forumlasttopic"), 1L)));
                                 fragment.presentFragment(newFragment);
                             } else {
                                 fragment.presentFragment(new ForumTopicsFragment(args));
@@ -175,7 +176,7 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
                         task.t1 = new BulletinFactory((FrameLayout) owner.containerView, owner.resourcesProvider);
                         task.show();
                     } else if (state == 4) {
-                        q0_2.p(null, forum ? 2131751885 : 2131751882, new BulletinFactory((FrameLayout) owner.containerView, owner.resourcesProvider), R.raw.e_hand_2, 36);
+                        MessengerUtils.showSimpleBulletin(null, forum ? 2131751885 : 2131751882, new BulletinFactory((FrameLayout) owner.containerView, owner.resourcesProvider), R.raw.e_hand_2, 36);
                     }
                 }
                 break;
@@ -196,7 +197,7 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
         nz overlay = owner.overlayView;
         int top = owner.barInsets.top;
 
-        overlay.j(AndroidUtilities.L(56f) + top, owner.barInsets.bottom, false);
+        overlay.j(AndroidUtilities.dp(56f) + top, owner.barInsets.bottom, false);
         owner.contentView.invalidate();
         return k1_2.b;
     }

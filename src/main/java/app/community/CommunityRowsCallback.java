@@ -9,8 +9,8 @@ import org.telegram.messenger.ChatObject;
 import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.Listener;
-import org.telegram.messenger.q0_2;
-import org.telegram.messenger.qu;
+import org.telegram.messenger.MessengerUtils;
+import org.telegram.messenger.LinkedPeerItem;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.Components.BulletinFactory;
 import org.telegram.ui.Components.UItem;
@@ -61,7 +61,7 @@ public final class CommunityRowsCallback implements Listener {
                     // this page; a non-empty one moves the pager to page 2.
                     owner.presetChats = chats;
                     if (chats.isEmpty()) {
-                        q0_2.p(null, 2131751860, new BulletinFactory((FrameLayout) owner.containerView, owner.resourcesProvider), R.raw.info, 36);
+                        MessengerUtils.showSimpleBulletin(null, 2131751860, new BulletinFactory((FrameLayout) owner.containerView, owner.resourcesProvider), R.raw.info, 36);
                     } else {
                         owner.rightHolder.d.g3.O(false);
                         owner.pager.C(2);
@@ -77,10 +77,10 @@ public final class CommunityRowsCallback implements Listener {
 
                 // The spacer height is the smaller of two values. For example, when displaySize.y is 2000
                 // px, the spacer is at most 500 px.
-                items.add(UItem.C(99, Math.min(AndroidUtilities.L(176f) + AndroidUtilities.statusBarHeight, (int) (AndroidUtilities.displaySize.y * 0.25f))));
-                items.add(UItem.C(0, AndroidUtilities.L(56f)));
+                items.add(UItem.C(99, Math.min(AndroidUtilities.dp(176f) + AndroidUtilities.statusBarHeight, (int) (AndroidUtilities.displaySize.y * 0.25f))));
+                items.add(UItem.C(0, AndroidUtilities.dp(56f)));
 
-                final String title = LocaleController.L0(2131751804, null);
+                final String title = LocaleController.getString(2131751804, null);
                 UItem actionItem = new UItem(39);
                 // Row id 101 is the one CommunityRowActions toggles optionEnabled on.
                 actionItem.id = 101;
@@ -88,25 +88,25 @@ public final class CommunityRowsCallback implements Listener {
                 actionItem.y = 0;
                 actionItem.J(owner.optionEnabled);
                 items.add(actionItem);
-                items.add(UItem.z(2, LocaleController.L0(2131751803, null)));
+                items.add(UItem.z(2, LocaleController.getString(2131751803, null)));
 
                 CommunityListLoader data = owner.presenter;
 
                 // A single request is shown inline rather than as a summary row. This needs the
                 // count and the loaded list to agree on exactly one.
                 if (data.totalCount == 1 && data.items != null && data.items.size() == 1) {
-                    items.add(UItem.s(3, LocaleController.L0(2131751859, null)));
+                    items.add(UItem.s(3, LocaleController.getString(2131751859, null)));
                     data.addRequestItems(items);
-                    items.add(UItem.C(5, AndroidUtilities.L(14.33f)));
+                    items.add(UItem.C(5, AndroidUtilities.dp(14.33f)));
                 } else if (data.totalCount > 0) {
                     final String requests;
                     final String subtext;
                     // When every request is new, a fixed title is used; otherwise the title is a
                     // plural form of the count.
                     if (data.totalCount == data.newRequestsCount) {
-                        requests = LocaleController.L0(2131751850, null);
+                        requests = LocaleController.getString(2131751850, null);
                     } else {
-                        requests = LocaleController.F(data.totalCount, "CommunityPendingRequestsRow");
+                        requests = LocaleController.formatPluralString(data.totalCount, "CommunityPendingRequestsRow");
                     }
 
                     // The badge text appears only when there are new requests.
@@ -127,10 +127,10 @@ public final class CommunityRowsCallback implements Listener {
                     requestsItem.p = true;
                     items.add(requestsItem);
 
-                    items.add(UItem.C(5, AndroidUtilities.L(14.33f)));
+                    items.add(UItem.C(5, AndroidUtilities.dp(14.33f)));
                 }
 
-                na.u_2 section = MessagesController.M1(owner.currentAccount).P(owner.chatId);
+                na.u_2 section = MessagesController.getInstance(owner.currentAccount).P(owner.chatId);
                 ArrayList users = (ArrayList) section.e;
                 ArrayList participants = (ArrayList) section.d;
                 ArrayList admins = (ArrayList) section.c;
@@ -141,31 +141,31 @@ public final class CommunityRowsCallback implements Listener {
                 boolean delim = false;
 
                 if (!members.isEmpty()) {
-                    items.add(UItem.s(21, LocaleController.L0(2131751833, null)));
+                    items.add(UItem.s(21, LocaleController.getString(2131751833, null)));
                     for (Object user : members) {
-                        items.add(ChatItemFactory.createItem((qu) user, owner));
+                        items.add(ChatItemFactory.createItem((LinkedPeerItem) user, owner));
                     }
                     delim = true;
                 }
 
                 if (!admins.isEmpty()) {
                     if (delim) {
-                        items.add(UItem.C(22, AndroidUtilities.L(12f)));
+                        items.add(UItem.C(22, AndroidUtilities.dp(12f)));
                     }
-                    items.add(UItem.s(23, LocaleController.L0(2131751830, null)));
+                    items.add(UItem.s(23, LocaleController.getString(2131751830, null)));
                     for (Object user : admins) {
-                        items.add(ChatItemFactory.createItem((qu) user, owner));
+                        items.add(ChatItemFactory.createItem((LinkedPeerItem) user, owner));
                     }
                     delim = true;
                 }
 
                 if (!participants.isEmpty()) {
                     if (delim) {
-                        items.add(UItem.C(24, AndroidUtilities.L(12f)));
+                        items.add(UItem.C(24, AndroidUtilities.dp(12f)));
                     }
-                    items.add(UItem.s(25, LocaleController.L0(2131751831, null)));
+                    items.add(UItem.s(25, LocaleController.getString(2131751831, null)));
                     for (Object user : participants) {
-                        items.add(ChatItemFactory.createItem((qu) user, owner));
+                        items.add(ChatItemFactory.createItem((LinkedPeerItem) user, owner));
                     }
                 } else {
                     // If participants is non-empty, i stays 1; otherwise it follows whether
@@ -175,11 +175,11 @@ public final class CommunityRowsCallback implements Listener {
 
                 if (!users.isEmpty()) {
                     if (i != 0) {
-                        items.add(UItem.C(26, AndroidUtilities.L(12f)));
+                        items.add(UItem.C(26, AndroidUtilities.dp(12f)));
                     }
-                    items.add(UItem.s(27, LocaleController.L0(2131751828, null)));
+                    items.add(UItem.s(27, LocaleController.getString(2131751828, null)));
                     for (Object user : users) {
-                        items.add(ChatItemFactory.createItem((qu) user, owner));
+                        items.add(ChatItemFactory.createItem((LinkedPeerItem) user, owner));
                     }
                 }
 
@@ -190,16 +190,16 @@ public final class CommunityRowsCallback implements Listener {
 
                 // The spacer is 35% of displaySize.y. For example, 2000 px gives 700 px.
                 items.add(UItem.C(99, (int) (AndroidUtilities.displaySize.y * 0.35f)));
-                items.add(UItem.C(0, AndroidUtilities.L(48f)));
+                items.add(UItem.C(0, AndroidUtilities.dp(48f)));
                 // Only when this check passes is the text a link, which runs
                 // CommunityDeferredAction kind 2.
-                if (ChatObject.u(2, owner.currentChat)) {
-                    items.add(UItem.z(1, AndroidUtilities.F2(AndroidUtilities.S2(LocaleController.L0(2131751849, null), new CommunityDeferredAction(owner, 2)), true)));
+                if (ChatObject.canDoAction(2, owner.currentChat)) {
+                    items.add(UItem.z(1, AndroidUtilities.F2(AndroidUtilities.S2(LocaleController.getString(2131751849, null), new CommunityDeferredAction(owner, 2)), true)));
                 } else {
-                    items.add(UItem.z(1, LocaleController.L0(2131751848, null)));
+                    items.add(UItem.z(1, LocaleController.getString(2131751848, null)));
                 }
                 items.add(UItem.i(2, owner.headerView));
-                items.add(UItem.s(3, LocaleController.F(data.totalCount, "CommunityPendingRequestsSuggestedHeader")));
+                items.add(UItem.s(3, LocaleController.formatPluralString(data.totalCount, "CommunityPendingRequestsSuggestedHeader")));
                 data.addRequestItems(items);
 
                 break;

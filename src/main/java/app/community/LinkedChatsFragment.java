@@ -66,27 +66,27 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
         // An item with id 1 shows an alert. Independently, a Chat payload opens
         // LinkedChatDialog, so both can happen for one item.
         if (listItem.id == 1) {
-            AlertFactory.M(linkedChatsFragment.getParentActivity(), linkedChatsFragment, LocaleController.L0(2131751861, null), null, LocaleController.L0(2131751862, null), null, Integer.MAX_VALUE, LocaleController.L0(2131751708, null), linkedChatsFragment.resourceProvider, new ChatItemActions(linkedChatsFragment));
+            AlertFactory.M(linkedChatsFragment.getParentActivity(), linkedChatsFragment, LocaleController.getString(2131751861, null), null, LocaleController.getString(2131751862, null), null, Integer.MAX_VALUE, LocaleController.getString(2131751708, null), linkedChatsFragment.resourceProvider, new ChatItemActions(linkedChatsFragment));
         }
         Object obj = listItem.E;
         if (obj instanceof TLRPC.Chat) {
             TLRPC.Chat chat = (TLRPC.Chat) obj;
-            linkedChatsFragment.getMessagesController().g1(-linkedChatsFragment.dialogId);
+            linkedChatsFragment.getMessagesController().getChat(-linkedChatsFragment.dialogId);
             linkedChatsFragment.showDialog(new LinkedChatDialog(linkedChatsFragment.getParentActivity(), chat, linkedChatsFragment.dialogId, new ms0(28, linkedChatsFragment, chat)));
         }
     }
 
     public final void createCommunity(String str, boolean z) {
         MessagesController messagesController;
-        // The request goes straight out when ChatObject.P(chat) holds or the dialog is a user.
+        // The request goes straight out when ChatObject.isChannel(chat) holds or the dialog is a user.
         // Otherwise p0 runs first, and DeferredTask continues with the same title and hidden flag.
-        if (ChatObject.P(this.chat) || this.user != null) {
+        if (ChatObject.isChannel(this.chat) || this.user != null) {
             messagesController = getMessagesController();
             long j = this.dialogId;
             ChatListBuilder chatListBuilder = new ChatListBuilder(this, 1);
             TL_communities.TL_communities_create tL_communities_create = new TL_communities.TL_communities_create();
             tL_communities_create.title = str;
-            tL_communities_create.peer = messagesController.E1(j);
+            tL_communities_create.peer = messagesController.getInputPeer(j);
             tL_communities_create.hidden = z;
             messagesController.getConnectionsManager().sendRequestTypedAndProcessUpdates(tL_communities_create, new ResponseDispatcher(1), new b_2(chatListBuilder, 5));
             return;
@@ -101,12 +101,12 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
     public final void linkChat(long j, boolean z) {
         // Same two paths as createCommunity: send now, or run p0 first and let ProgressTask
         // continue with the same arguments.
-        if (ChatObject.P(this.chat) || this.user != null) {
+        if (ChatObject.isChannel(this.chat) || this.user != null) {
             int i = this.currentAccount;
             // m3 receives the original dialogId (-j2), while LinkResult receives the negated one.
             // For example, dialogId -100 gives j2 = 100 and m3 gets -100.
             long j2 = -this.dialogId;
-            MessagesController.M1(i).m3(-j2, j, false, z, new LinkResult(this, j2, 2));
+            MessagesController.getInstance(i).m3(-j2, j, false, z, new LinkResult(this, j2, 2));
             return;
         }
         s1_2 progressDialog = new s1_2(3, getParentActivity(), null);
@@ -138,10 +138,10 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
         this.container = frameLayout;
         ThemeBinder.applyBackground(Theme.key_windowBackgroundWhite, frameLayout, null);
         this.header = new CommunityHeaderView(context, this.resourceProvider);
-        this.header.setTitle(LocaleController.L0(2131751802, null));
+        this.header.setTitle(LocaleController.getString(2131751802, null));
         // Subtitle text depends on the dialog: one for a user, one for a chat where ChatObject.R
         // holds, one for any other chat.
-        this.header.setSubtitle(LocaleController.L0(this.user != null ? 2131751888 : ChatObject.R(this.chat) ? 2131751887 : 2131751886, null));
+        this.header.setSubtitle(LocaleController.getString(this.user != null ? 2131751888 : ChatObject.R(this.chat) ? 2131751887 : 2131751886, null));
         CommunityHeaderView communityHeaderView = this.header;
         communityHeaderView.setTag(Integer.valueOf(-33024));
         TLRPC.User user = this.user;
@@ -180,7 +180,7 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
             ChatRowCell cell = (ChatRowCell) view;
             ArrayList arrayList = chatFull.linked_peers;
             // A null linked_peers list is counted as zero chats.
-            cell.setSubLabel(LocaleController.F(arrayList != null ? arrayList.size() : 0, "Chats"));
+            cell.setSubLabel(LocaleController.formatPluralString(arrayList != null ? arrayList.size() : 0, "Chats"));
             return;
         }
         // If no matching cell is found, the list is refreshed instead.
@@ -197,8 +197,8 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
         // A missing argument gives dialogId 0. The chat lookup negates the id, while the user
         // lookup takes it as given.
         this.dialogId = this.arguments.getLong("dialog_id", 0L);
-        this.chat = getMessagesController().g1(-this.dialogId);
-        this.user = getMessagesController().s2(this.dialogId);
+        this.chat = getMessagesController().getChat(-this.dialogId);
+        this.user = getMessagesController().getUser(this.dialogId);
         this.joinedCommunities = getMessagesController().V7;
         // Load the joined communities; the request is bound to this fragment's lifetime.
         MessagesController controller = getMessagesController();
@@ -247,7 +247,7 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
                 view.invalidate();
             }
         } catch (Exception e) {
-            FileLog.g(e);
+            FileLog.e(e);
         }
     }
 }

@@ -3,20 +3,20 @@ package app.drarodor;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.function.BooleanSupplier;
 
 import org.telegram.SQLite.SQLiteCursor;
 import org.telegram.SQLite.SQLiteDatabase;
 import org.telegram.SQLite.SQLitePreparedStatement;
 import org.telegram.messenger.SelfUserCondition;
-import org.telegram.messenger.g0_2;
+import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.DispatchTask;
 import org.telegram.messenger.AccountInstance;
-import org.telegram.messenger.m5_2;
-import org.telegram.messenger.m60;
-import org.telegram.messenger.nu;
+import org.telegram.messenger.MediaCacheQueries;
+import org.telegram.messenger.SQLiteTask;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.DialogReadTask3;
-import org.telegram.messenger.x60;
+import org.telegram.messenger.ForumTopicEditor;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoBotPeerRequests;
 import org.telegram.tgnet.clouproto.ClouProtoForumTopics;
@@ -31,7 +31,7 @@ import app.delegate.MultiDelegate;
  * mismatched pair throws ClassCastException. Results go back through single-element arrays or
  * lists inside payload.
  */
-public final class ClouProtoTask implements nu, org.telegram.messenger.k5_2, x60, BotPeerRequestOpener, Runnable {
+public final class ClouProtoTask implements SQLiteTask, org.telegram.messenger.ClouProtoAction, ForumTopicEditor, BotPeerRequestOpener, Runnable {
 
     public final int kind;
     public final long chatId;
@@ -52,7 +52,7 @@ public final class ClouProtoTask implements nu, org.telegram.messenger.k5_2, x60
      * Ignores kind. payload must be a ForumTopicPatch.
      */
     @Override
-    public TLRPC.TL_forumTopic a(org.telegram.tgnet.clouproto.ClouProtoDialogs dialogs, m60 consumer) throws IOException {
+    public TLRPC.TL_forumTopic edit(org.telegram.tgnet.clouproto.ClouProtoDialogs dialogs, BooleanSupplier consumer) throws IOException {
         final ru.welrovel.proto.ClouProtoProtos$ForumTopicPatch patch =
                 (ru.welrovel.proto.ClouProtoProtos$ForumTopicPatch) payload;
         return ClouProtoForumTopics.edit(dialogs, chatId, topicId, patch, consumer);
@@ -85,7 +85,7 @@ public final class ClouProtoTask implements nu, org.telegram.messenger.k5_2, x60
      * payload is int[][] with per-type counts in row 0.
      */
     @Override
-    public Object b(MultiDelegate v) {
+    public Object execute(MultiDelegate v) {
         switch (this.kind) {
             default:
                 final SQLiteDatabase dataset = (SQLiteDatabase) v.target;
@@ -105,14 +105,14 @@ public final class ClouProtoTask implements nu, org.telegram.messenger.k5_2, x60
                         if (count == 0) {
                             dataset.executeFast(
                                     "DELETE FROM clouproto_media_coverage WHERE " +
-                                            m5_2.c(uid, type, topic)
+                                            MediaCacheQueries.coverageCondition(uid, type, topic)
                             ).stepThis().dispose();
-                            m5_2.a(dataset.executeFast(
+                            MediaCacheQueries.putMediaAvailability(dataset.executeFast(
                                     "REPLACE INTO clouproto_media_availability VALUES(?,?,?,?)"
                             ), uid, topic, type, 0);
                         } else {
                             // A stored count is never lowered here.
-                            m5_2.a(dataset.executeFast(
+                            MediaCacheQueries.putMediaAvailability(dataset.executeFast(
                                     "INSERT INTO clouproto_media_availability VALUES(?,?,?,?) " +
                                             "ON CONFLICT(uid,topic,type) DO UPDATE SET count=max(count, excluded.count)"
                             ), uid, topic, type, count);
@@ -175,7 +175,7 @@ public final class ClouProtoTask implements nu, org.telegram.messenger.k5_2, x60
     }
 
     @Override
-    public void run_2(org.telegram.tgnet.clouproto.ClouProtoDialogs dialogs) throws IOException {
+    public void run(org.telegram.tgnet.clouproto.ClouProtoDialogs dialogs) throws IOException {
         switch (this.kind) {
             case 0:
                 final TLRPC.TL_users_userFull[] valueArray = (TLRPC.TL_users_userFull[]) this.payload;
@@ -191,7 +191,7 @@ public final class ClouProtoTask implements nu, org.telegram.messenger.k5_2, x60
                 final long dialogId = this.chatId;
                 final TLRPC.messages_Messages pinned =
                         dialogs.pinnedMessages(dialogId);
-                g0_2.f3(new DispatchTask(
+                AndroidUtilities.runOnUIThread(new DispatchTask(
                         0,
                         this.topicId,
                         dialogId,
@@ -242,7 +242,7 @@ public final class ClouProtoTask implements nu, org.telegram.messenger.k5_2, x60
                                 peerId,
                                 condition
                         );
-                if (currentUserId == controller.getUserConfig().e()) {
+                if (currentUserId == controller.getUserConfig().getClientUserId()) {
                     controller.getMessagesStorage().putMessages(
                             scheduled,
                             peerId,

@@ -6,8 +6,8 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import org.telegram.messenger.m8_2;
-import org.telegram.messenger.xm;
+import org.telegram.messenger.EmojiHelper;
+import org.telegram.messenger.StickerSource;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.Components.EmojiStickerPanelDelegate;
 import org.telegram.ui.Components.EmojiPanelItem;
@@ -40,7 +40,7 @@ public final class EditorToolbarActions implements EmojiStickerPanelDelegate {
     }
 
     @Override
-    public final void m(View view, TLRPC.Document document, String str, Object obj, xm info, boolean z, int i) {
+    public final void m(View view, TLRPC.Document document, String str, Object obj, StickerSource info, boolean z, int i) {
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class EditorToolbarActions implements EmojiStickerPanelDelegate {
         }
         int position = BottomPanel.getInsertPosition(pageEditorToolbar, editText);
         try {
-            CharSequence format = m8_2.m(str, editText.getPaint().getFontMetricsInt(), false, null, 0);
+            CharSequence format = EmojiHelper.replaceEmoji(str, editText.getPaint().getFontMetricsInt(), false, null, 0);
             editText.setText(editText.getText().insert(position, format));
             int length = position + format.length();
             editText.setSelection(length, length);

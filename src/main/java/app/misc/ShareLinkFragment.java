@@ -204,7 +204,7 @@ public class ShareLinkFragment extends BaseFragment {
             }
             View footer = dialog.footerView;
             if (footer != null) {
-                String text = LocaleController.L0(2131750243, null);
+                String text = LocaleController.getString(2131750243, null);
                 TextView subtitle = dialog.subtitleView;
                 subtitle.setText(text);
                 subtitle.setBreakStrategy(2);
@@ -228,9 +228,9 @@ public class ShareLinkFragment extends BaseFragment {
     public final boolean onFragmentCreate() {
         userId = arguments != null ? arguments.getLong("user_id") : 0;
         chatId = arguments != null ? arguments.getLong("chat_id") : 0;
-        // The immediate flag is honoured only when it is passed and SharedConfig.o() is 2.
+        // The immediate flag is honoured only when it is passed and SharedConfig.getDevicePerformanceClass() is 2.
         isImmediate = arguments != null && arguments.getBoolean("immediate") 
-                && SharedConfig.o() == 2;
+                && SharedConfig.getDevicePerformanceClass() == 2;
         if (userId == 0 && chatId == 0) {
             userId = getUserConfig().getClientUserId();
         }
@@ -328,11 +328,11 @@ public class ShareLinkFragment extends BaseFragment {
             // The chat branch is taken only when no user id is set. Chats use the negated chat id
             // as their dialog id.
             if (targetUserId == 0L && targetChatId != 0L) {
-                TLRPC.Chat chat = messages.g1(targetChatId);
-                String username = ChatObject.H(chat, false);
+                TLRPC.Chat chat = messages.getChat(targetChatId);
+                String username = ChatObject.getPublicUsername(chat, false);
                 if (username != null) {
                     String link = StringConcat.concat(baseLink, username);
-                    boolean editable = ChatObject.u(1, chat);
+                    boolean editable = ChatObject.canDoAction(1, chat);
                     target = new ShareTarget(link, username, true, false, false, -targetChatId, editable);
                 } else {
                     String title = chat != null ? chat.title : "";
@@ -340,13 +340,13 @@ public class ShareLinkFragment extends BaseFragment {
                 }
             } else {
                 boolean self = targetUserId == UserConfig.getInstance(accountNum).getClientUserId();
-                TLRPC.User user = messages.s2(targetUserId);
-                String username = user != null ? UserObject.n(user) : null;
+                TLRPC.User user = messages.getUser(targetUserId);
+                String username = user != null ? UserObject.getPublicUsername(user) : null;
                 if (username != null) {
                     String link = ClouProtoCommunityLinks.publicUsernameUrl(messages.X2, username);
                     target = new ShareTarget(link, username, true, false, self, targetUserId, self);
                 } else if (!self) {
-                    String name = user != null ? UserObject.p(user) : "";
+                    String name = user != null ? UserObject.getUserName(user) : "";
                     target = new ShareTarget(baseLink, name, false, false, false, targetUserId, false);
                 } else {
                     // Link by phone number only when the privacy rules allow it.
@@ -414,7 +414,7 @@ public class ShareLinkFragment extends BaseFragment {
                             (messages.f8 != null && messages.f8.expires > System.currentTimeMillis() / 1000L)
                                     ? messages.f8 : null;
                     String tokenLink = token != null ? token.url : null;
-                    String name = user != null ? UserObject.p(user) : "";
+                    String name = user != null ? UserObject.getUserName(user) : "";
                     target = new ShareTarget(tokenLink, name, false, true, true, targetUserId, true);
                 }
             }
@@ -431,7 +431,7 @@ public class ShareLinkFragment extends BaseFragment {
         if (transitionDone) {
             qrView.setReveal(1f);
             contentContainer.postDelayed(hideScrollRunnable, HIDE_SCROLL_DELAY_MS);
-        } else if (AndroidUtilities.Q1()) {
+        } else if (AndroidUtilities.isTablet()) {
             qrView.setReveal(1f);
             qrView.animateReveal = false;
         } else {
@@ -461,7 +461,7 @@ public class ShareLinkFragment extends BaseFragment {
             // Positive ids are users and negative ids are chats, so the chat lookup negates the id
             // back.
             if (ownerId > 0) {
-                TLRPC.UserFull full = msgController.t2(ownerId);
+                TLRPC.UserFull full = msgController.getUserFull(ownerId);
                 if (full != null) {
                     theme = full.share_theme;
                     if (theme == null) {
@@ -471,7 +471,7 @@ public class ShareLinkFragment extends BaseFragment {
                     theme = null;
                 }
             } else {
-                TLRPC.ChatFull full = msgController.h1(-ownerId);
+                TLRPC.ChatFull full = msgController.getChatFull(-ownerId);
                 if (full != null) {
                     theme = full.share_theme;
                     if (theme == null) {
@@ -501,7 +501,7 @@ public class ShareLinkFragment extends BaseFragment {
             controller.updateLink();
         } else {
             NotificationCenter.getInstance(accountNum)
-                    .c(controller, NotificationCenter.m0);
+                    .addObserver(controller, NotificationCenter.m0);
             if (temporary) {
                 MessagesController msgController = MessagesController.getInstance(accountNum);
                 TLRPC.TL_exportedContactToken token =
@@ -665,7 +665,7 @@ public class ShareLinkFragment extends BaseFragment {
         if (startedOpening && !finished && contentContainer != null) {
             float scaleFactor = TransitionSpec.scale;
             long delay = 0;
-            if (Build.VERSION.SDK_INT >= 29 && SharedConfig.o() == 2) {
+            if (Build.VERSION.SDK_INT >= 29 && SharedConfig.getDevicePerformanceClass() == 2) {
                 // The delay is the configured timing minus the reveal duration, never negative.
                 // For example, a timing of 1000 gives 140ms, so scroll bars are hidden after
                 // 820ms.
@@ -680,7 +680,7 @@ public class ShareLinkFragment extends BaseFragment {
     public final AnimatorSet onCustomTransitionAnimation(boolean isOpen, Runnable onDone) {
         // Returning null falls back to the default transition, both when there is no view yet and
         // when Q1 is true.
-        if (qrView == null || AndroidUtilities.Q1()) {
+        if (qrView == null || AndroidUtilities.isTablet()) {
             return null;
         }
         qrView.setRevealOpening(isOpen);
@@ -694,7 +694,7 @@ public class ShareLinkFragment extends BaseFragment {
         set.setDuration(isOpen ? REVEAL_DURATION : CLOSE_DURATION);
         set.setInterpolator(new LinearInterpolator());
         set.addListener(new androidx.fragment.app.g_2(this, isOpen, onDone, 2));
-        AndroidUtilities.f3(new DispatchRunnable(27, this, set));
+        AndroidUtilities.runOnUIThread(new DispatchRunnable(27, this, set));
         return set;
     }
 
@@ -736,10 +736,10 @@ public class ShareLinkFragment extends BaseFragment {
         }
         if (grantResults.length <= 0 || grantResults[0] != 0) {
             AlertDialog$Builder dialog = new AlertDialog$Builder(getParentActivity());
-            SpannableStringBuilder message = AndroidUtilities.V2(LocaleController.L0(2131746458, null));
+            SpannableStringBuilder message = AndroidUtilities.replaceTags(LocaleController.getString(2131746458, null));
             dialog.a.U = message;
-            dialog.setPositiveButton(LocaleController.L0(2131747255, null), new WidgetFrame(this));
-            dialog.setNegativeButton(LocaleController.L0(2131751727, null), null);
+            dialog.setPositiveButton(LocaleController.getString(2131747255, null), new WidgetFrame(this));
+            dialog.setNegativeButton(LocaleController.getString(2131751727, null), null);
             dialog.m(org.telenoda.android.R.raw.permission_request_camera, 72, 
                     Theme.getColor(null, Theme.key_dialogBackground, false), null);
             dialog.n(Theme.key_dialogBackground, null);
@@ -771,7 +771,7 @@ public class ShareLinkFragment extends BaseFragment {
         qrView.setScanHidden(true);
         scanOverlay = new ScanOverlayView(getParentActivity(), scanRegion, iconBounds,
                 new ScanCallback(this, 17));
-        scanOverlay.setButtonLabel(LocaleController.L0(2131746425, null));
+        scanOverlay.setButtonLabel(LocaleController.getString(2131746425, null));
         ScanOverlayView overlay = scanOverlay;
         scanOverlay.setOnGallery(new DispatchRunnable(29, this, overlay));
         contentContainer.addView(scanOverlay, LayoutParamsFactory.createFrame(-1.0F, -1));
@@ -833,10 +833,10 @@ public class ShareLinkFragment extends BaseFragment {
             intent.putExtra(Intent.EXTRA_TEXT, link);
         }
         try {
-            String title = LocaleController.L0(2131749125, null);
+            String title = LocaleController.getString(2131749125, null);
             getParentActivity().startActivity(Intent.createChooser(intent, title));
         } catch (ActivityNotFoundException error) {
-            FileLog.g(error);
+            FileLog.e(error);
         }
     }
 
@@ -1040,7 +1040,7 @@ public class ShareLinkFragment extends BaseFragment {
         float weightedOutset = Math.max(0f, -vertex[8]) + outset;
         // The outset is rounded up to whole pixels and then reduced by fixed margins, never below
         // 0. For example, 10.2px gives 11, so left and top become 8 and bottom becomes 7.
-        int drawableOutset = (int) Math.ceil(AndroidUtilities.N(weightedOutset));
+        int drawableOutset = (int) Math.ceil(AndroidUtilities.dpf2(weightedOutset));
         int horizontalInset = drawableOutset - TABS_INSET_MARGIN;
         tabsInsetLeft = Math.max(0, horizontalInset);
         tabsInsetTop = Math.max(0, horizontalInset);

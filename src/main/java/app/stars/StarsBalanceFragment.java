@@ -47,11 +47,11 @@ import app.dispatch3.StarsOverviewFragment;
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.NotificationCenter;
-import org.telegram.messenger.i0_2;
-import org.telegram.messenger.j1_2;
-import org.telegram.messenger.n1_2;
+import org.telegram.messenger.ConfigRate;
+import org.telegram.messenger.PriceFormatter;
+import org.telegram.messenger.StarsLinks;
 import org.telegram.messenger.MessagesController;
-import org.telegram.messenger.u0_2;
+import org.telegram.messenger.AppBootstrap;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_stars;
 import org.telegram.ui.ActionBar.ActionBar;
@@ -109,7 +109,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
     public final DeferredRunnable updateRunnable = new DeferredRunnable(this, 13);
 
     public StarsBalanceFragment() {
-        u0_2.o();
+        AppBootstrap.ensureInitialized();
         hasPrimaryButton = true;
         N = true;
     }
@@ -140,7 +140,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
                 if (id == -2) {
                     // Refreshes all data before navigating.
                     StarsController.getInstance(fragment.currentAccount, true).refreshAll();
-                    AppNavigator.navigate(1, n1_2.a(fragment.currentAccount).b());
+                    AppNavigator.navigate(1, StarsLinks.getInstance(fragment.currentAccount).getBuyStarsUrl());
                     return;
                 }
                 if (id == -3) {
@@ -151,11 +151,11 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
                 }
                 if (id == -4) {
                     // When this check passes, AccountRestrictionAlert handles the click and no fragment is pushed.
-                    if (MessagesController.M1(fragment.currentAccount).O2()) {
+                    if (MessagesController.getInstance(fragment.currentAccount).O2()) {
                         org.telegram.ui.AccountRestrictionAlert.show(fragment.currentAccount);
                         return;
                     }
-                    fragment.presentFragment(new StarsOverviewFragment(fragment.getUserConfig().e()));
+                    fragment.presentFragment(new StarsOverviewFragment(fragment.getUserConfig().getClientUserId()));
                 }
             }
         }
@@ -197,7 +197,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
             arrayList.add(ofView);
             arrayList.add(p31.j(contentLayout));
             if (hasPrimaryButton) {
-                arrayList.add(p31.A(LocaleController.L0(2131749469, null)));
+                arrayList.add(p31.A(LocaleController.getString(2131749469, null)));
             }
             hasStarsAccount = instance.isAvailable(0);
             // Without a stars account, only balanceHeader is appended. headerPosition then stays
@@ -225,7 +225,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
 
     public final void updateBalance() {
         StarsController instance = StarsController.getInstance(currentAccount, true);
-        double d = ((i0_2) getMessagesController().j7_2.k.b).a;
+        double d = ((ConfigRate) getMessagesController().j7_2.k.b).value;
         TL_stars.StarsAmount balance = instance.getBalance();
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append((CharSequence) starsLabelText);
@@ -237,11 +237,11 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
         // fallback text is shown instead.
         int i = (int) (balance.amount / 1.0E9d * d * 100.0d);
         if (i > 0) {
-            usdView.setText("≈" + j1_2.e().b(i, "USD"));
+            usdView.setText("≈" + PriceFormatter.getInstance().formatPrice(i, "USD"));
         } else {
-            usdView.setText(LocaleController.L0(2131742740, null));
+            usdView.setText(LocaleController.getString(2131742740, null));
         }
-        TLRPC.TL_payments_starsRevenueStats revenueStats = StarsRevenueCache.getInstance(currentAccount).getRevenueStats(getUserConfig().e(), true);
+        TLRPC.TL_payments_starsRevenueStats revenueStats = StarsRevenueCache.getInstance(currentAccount).getRevenueStats(getUserConfig().getClientUserId(), true);
         TLRPC.TL_starsRevenueStatus status;
         boolean z;
         // Revenue counts as shown only when the stats, their status and a positive overall revenue
@@ -351,7 +351,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
         (starsFrame = new FrameLayout(context)).setClickable(true);
         (starsHeaderView = new HeaderStarView(170, context, false)).setStarParticlesView(e);
         starsFrame.addView(starsHeaderView, LayoutParamsFactory.createFrame(170, 170.0f, 17, 0.0f, 32.0f, 0.0f, 12.0f));
-        h0(LocaleController.L0(2131749467, null), AndroidUtilities.F2(AndroidUtilities.S2(LocaleController.L0(2131749468, null), new TextSpanFactory(context, 9)), true), starsFrame, null);
+        h0(LocaleController.getString(2131749467, null), AndroidUtilities.F2(AndroidUtilities.S2(LocaleController.getString(2131749468, null), new TextSpanFactory(context, 9)), true), starsFrame, null);
         c.setOverScrollMode(2);
         RecyclerAnimator recyclerAnimator = new RecyclerAnimator();
         // Only add and remove animations run; change and move animations are off.
@@ -366,7 +366,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
         StarsController.getInstance(currentAccount, true);
         (contentLayout = new LinearLayout(getParentActivity())).setOrientation(1);
         contentLayout.setPadding(0, AndroidUtilities.dp(20.0f), 0, AndroidUtilities.dp(10.0f));
-        (balanceView = new z5_2(getParentActivity(), false, true, false)).setTypeface(AndroidUtilities.o());
+        (balanceView = new z5_2(getParentActivity(), false, true, false)).setTypeface(AndroidUtilities.getBoldTypeface());
         balanceView.setTextSize(AndroidUtilities.dp(32.0f));
         balanceView.setGravity(17);
         ThemeBinder.bindTextColor(balanceView, org.telegram.ui.ActionBar.Theme.key_windowBackgroundWhiteBlackText, resourceProvider);
@@ -383,7 +383,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
         contentLayout.addView(balanceView, LayoutParamsFactory.createFrame(-1, 40.0f, 17, 24.0f, 0.0f, 24.0f, 0.0f));
         (usdView = new z5_2(getParentActivity(), false, false, false)).setTextSize(AndroidUtilities.dp(14.0f));
         usdView.setGravity(17);
-        usdView.setText(LocaleController.L0(2131742740, null));
+        usdView.setText(LocaleController.getString(2131742740, null));
         ThemeBinder.bindTextColor(usdView, org.telegram.ui.ActionBar.Theme.key_windowBackgroundWhiteGrayText, resourceProvider);
         contentLayout.addView(usdView, LayoutParamsFactory.createFrame(-1, 20.0f, 17, 24.0f, 0.0f, 24.0f, 8.0f));
         FrameLayout buttonsFrame = new FrameLayout(getParentActivity());
@@ -393,7 +393,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
             button.setRoundRadius(24);
             primaryButton = button;
             button.setFilled();
-            primaryButton.setText(LocaleController.L0(2131743981, null), false, true);
+            primaryButton.setText(LocaleController.getString(2131743981, null), false, true);
             primaryButton.setOnClickListener(new ButtonClickListener(this, 0));
             setupPanel.addView(primaryButton, LayoutParamsFactory.createSizedFrame(-1, 48, 119));
         }
@@ -405,7 +405,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
         // the label.
         SpannableStringBuilder topUpText = new SpannableStringBuilder("x  ");
         topUpText.setSpan(new InlineIconSpan(org.telenoda.android.R.drawable.mini_topup, 2), 0, 1, 33);
-        topUpText.append(LocaleController.L0(2131743994, null));
+        topUpText.append(LocaleController.getString(2131743994, null));
         topUpButton.setText(topUpText, false, true);
         topUpButton.setOnClickListener(new ButtonClickListener(this, 1));
         if (hasPrimaryButton) {
@@ -417,7 +417,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
         statsButton = stats;
         SpannableStringBuilder statsText = new SpannableStringBuilder("x  ");
         statsText.setSpan(new InlineIconSpan(org.telenoda.android.R.drawable.mini_stats, 2), 0, 1, 33);
-        statsText.append(LocaleController.L0(2131743995, null));
+        statsText.append(LocaleController.getString(2131743995, null));
         statsButton.setText(statsText, false, true);
         statsButton.setOnClickListener(new ButtonClickListener(this, 2));
         revenuePanel.addView(statsButton, LayoutParamsFactory.createLinear(-1, 48, 17.0f, 1, 0, 0, 0, 0));
@@ -596,7 +596,7 @@ public final class StarsBalanceFragment extends HeaderedListFragment implements 
             updateBalance();
         } else if (i == NotificationCenter.I3) {
             // Expects objArr[0] to be a Long. Updates happen only for the current user's id.
-            if (getUserConfig().e() == ((Long) objArr[0]).longValue()) {
+            if (getUserConfig().getClientUserId() == ((Long) objArr[0]).longValue()) {
                 updateBalance();
             }
         }

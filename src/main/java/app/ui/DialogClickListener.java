@@ -23,8 +23,8 @@ import app.dispatch.RevealUpdateListener;
 import org.telegram.ui.ProfileFragment;
 
 import org.telegram.messenger.AndroidUtilities;
-import org.telegram.messenger.c80;
-import org.telegram.messenger.hn;
+import org.telegram.messenger.Listener;
+import org.telegram.messenger.UsernameUpdateCallback;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.LocaleController;
 import org.telegram.tgnet.TLRPC;
@@ -323,7 +323,7 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
                     // The overlay is added to the decor view with MATCH_PARENT on both axes,
                     // covering the screen above the fragment.
                     frameLayout.addView(fragment.n0, new ViewGroup.LayoutParams(-1, -1));
-                    AndroidUtilities.f3(new da_2(fragment, 0));
+                    AndroidUtilities.runOnUIThread(new da_2(fragment, 0));
                 }
             }
             case 20 -> {
@@ -348,15 +348,15 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
                                 if (vibrator != null) {
                                     vibrator.vibrate(200);
                                 }
-                                AndroidUtilities.D3(fragment.d);
+                                AndroidUtilities.shakeView(fragment.d);
                             } else {
                                 fragment.q0 = true;
                                 // delayedAction is scheduled 200 ms out after q0 is set.
-                                AndroidUtilities.g3(delayedAction, 200L);
+                                AndroidUtilities.runOnUIThread(delayedAction, 200L);
                                 if (!fragment.x.f()) {
                                     // The handle returned by q0 is kept in r0. When x.f() is true,
                                     // the call is skipped and p0 is set instead.
-                                    fragment.r0 = MessagesController.M1(ChannelCreateFragment.f0(fragment)).q0(fragment.d.getText().toString(), new ArrayList<>(), fragment.y.getText().toString(), 2, false, null, null, -1, fragment);
+                                    fragment.r0 = MessagesController.getInstance(ChannelCreateFragment.f0(fragment)).q0(fragment.d.getText().toString(), new ArrayList<>(), fragment.y.getText().toString(), 2, false, null, null, -1, fragment);
                                 } else {
                                     fragment.p0 = true;
                                 }
@@ -368,39 +368,39 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
                             if (fragment.y.length() == 0) {
                                 AlertDialog$Builder builder = new AlertDialog$Builder(fragment.getParentActivity());
                                 org.telegram.ui.ActionBar.s1_2 dialog = builder.a;
-                                dialog.S = LocaleController.L0(2131752315, null);
-                                dialog.U = LocaleController.L0(2131752316, null);
-                                builder.setPositiveButton(LocaleController.L0(2131752040, null), null);
+                                dialog.S = LocaleController.getString(2131752315, null);
+                                dialog.U = LocaleController.getString(2131752316, null);
+                                builder.setPositiveButton(LocaleController.getString(2131752040, null), null);
                                 fragment.showDialog(dialog);
                             } else if (!fragment.b0) {
                                 Vibrator vibrator = (Vibrator) fragment.getParentActivity().getSystemService(Context.VIBRATOR_SERVICE);
                                 if (vibrator != null) {
                                     vibrator.vibrate(200);
                                 }
-                                AndroidUtilities.D3(fragment.W);
+                                AndroidUtilities.shakeView(fragment.W);
                             } else {
-                                AndroidUtilities.g3(delayedAction, 200L);
+                                AndroidUtilities.runOnUIThread(delayedAction, 200L);
                                 fragment.q0 = true;
                                 MessagesController messagesController = fragment.getMessagesController();
                                 long chatId = fragment.k0;
                                 String userName = fragment.Z;
                                 gb_2 onSuccess = new gb_2(this, 0);
                                 gb_2 onError = new gb_2(this, 1);
-                                // The channel is resolved from chatId. hn receives both callbacks,
+                                // The channel is resolved from chatId. UsernameUpdateCallback receives both callbacks,
                                 // the request, chatId and userName for the response. The flag 64
                                 // goes to sendRequest as given.
                                 TLRPC.TL_channels_updateUsername request = new TLRPC.TL_channels_updateUsername();
-                                request.channel = messagesController.C1(chatId);
+                                request.channel = messagesController.getInputChannel(chatId);
                                 request.username = userName;
-                                messagesController.getConnectionsManager().sendRequest(request, new hn(messagesController, onSuccess, fragment, request, onError, chatId, userName), 64);
+                                messagesController.getConnectionsManager().sendRequest(request, new UsernameUpdateCallback(messagesController, onSuccess, fragment, request, onError, chatId, userName), 64);
                             }
 
                         } else {
                             // s0 is checked again after the call instead of reusing listener, so
                             // ChannelCreateFragment.c0 runs only when no listener is set at that point.
-                            c80 listener = fragment.s0;
+                            Listener listener = fragment.s0;
                             if (listener != null) {
-                                listener.a(fragment, fragment.k0);
+                                listener.onResult(fragment, fragment.k0);
                             }
                             if (fragment.s0 == null) {
                                 ChannelCreateFragment.c0(fragment);
@@ -471,14 +471,14 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
                     ArrayList actionIds = new ArrayList();
                     actionIds.add(-1);
                     ArrayList actionNames = new ArrayList();
-                    actionNames.add(LocaleController.L0(R.string.ClouProtoAdminLogAllActions, null));
+                    actionNames.add(LocaleController.getString(R.string.ClouProtoAdminLogAllActions, null));
                     // Only numbers 1 to 19 that AdminLogAction.forNumber knows are listed. If only
                     // 1, 2 and 5 are known, actionIds is [-1, 1, 2, 5].
                     for (int action = 1; action < 20; action++) {
                         if (AdminLogAction.forNumber(action) != null) {
                             // Inside this loop action is always between 1 and 19, so AdminLogFragment.L[action]
                             // is the entry used.
-                            actionNames.add(LocaleController.L0((action < 0 || action >= 20) ? AdminLogFragment.L[0] : AdminLogFragment.L[action], null));
+                            actionNames.add(LocaleController.getString((action < 0 || action >= 20) ? AdminLogFragment.L[0] : AdminLogFragment.L[action], null));
                             actionIds.add(Integer.valueOf(action));
                         }
                     }
@@ -507,10 +507,10 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
                         if (fragment.a.getHasPassword() && !fragment.c) {
                             String password = fragment.h.getText().toString();
                             if (password.isEmpty()) {
-                                fragment.h.setError(LocaleController.L0(2131751071, null));
+                                fragment.h.setError(LocaleController.getString(2131751071, null));
                                 return;
                             }
-                            long clientUserId = fragment.getUserConfig().e();
+                            long clientUserId = fragment.getUserConfig().getClientUserId();
                             // b is set before the request starts, so a second tap cannot send
                             // another one.
                             fragment.b = true;
@@ -519,7 +519,7 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
                             // The one-slot array is shared between the request and
                             // PasswordCallback, which lets the response reach the callback.
                             ClouProtoProtos$CheckPasswordResponse[] check = new ClouProtoProtos$CheckPasswordResponse[1];
-                            fragment.getMessagesController().Y4("check two-step verification password", new em(11, check, password), new PasswordCallback(fragment, clientUserId, check, 9));
+                            fragment.getMessagesController().runClouProto("check two-step verification password", new em(11, check, password), new PasswordCallback(fragment, clientUserId, check, 9));
                             return;
                         }
                         String newPassword = fragment.n.getText().toString();
@@ -536,13 +536,13 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.ActionB
                         }
                         // In the hint-only case, the current password is what gets validated here.
                         if (!ClouProtoTwoStepPassword.validNewPassword(newPassword)) {
-                            fragment.n.setError(LocaleController.L0(2131752011, null));
+                            fragment.n.setError(LocaleController.getString(2131752011, null));
                             return;
                         } else if (!hintOnly && !newPassword.contentEquals(fragment.r.getText())) {
-                            fragment.r.setError(LocaleController.L0(2131747401, null));
+                            fragment.r.setError(LocaleController.getString(2131747401, null));
                             return;
                         } else if (hintText.codePointCount(0, hintText.length()) > 128 || hintText.trim().equalsIgnoreCase(newPassword)) {
-                            fragment.s.setError(LocaleController.L0(2131747398, null));
+                            fragment.s.setError(LocaleController.getString(2131747398, null));
                             fragment.s.requestFocus();
                             return;
                         } else {

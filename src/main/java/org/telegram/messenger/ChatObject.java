@@ -26,10 +26,6 @@ public class ChatObject {
         return isInChat(chat);
     }
 
-    public static boolean p0(TLRPC.Chat chat) {
-        return isInChat(chat);
-    }
-
     public static String getPublicUsername(TLRPC.Chat chat, boolean editable) {
         if (chat == null || chat.username == null || chat.username.length() == 0) {
             return null;
@@ -45,18 +41,10 @@ public class ChatObject {
         return getPublicUsername(chat, false) != null;
     }
 
-    public static boolean f0(TLRPC.Chat chat) {
-        return isPublic(chat);
-    }
-
-    public static String H(TLRPC.Chat chat, boolean editable) {
-        return getPublicUsername(chat, editable);
-    }
-
     public static final int ACTION_CHANGE_INFO = 1;
 
     /** Whether the current user may do the action in the chat: creators may do all. */
-    public static boolean u(int action, TLRPC.Chat chat) {
+    public static boolean canDoAction(int action, TLRPC.Chat chat) {
         if (chat == null) {
             return false;
         }
@@ -79,22 +67,6 @@ public class ChatObject {
     /** A broadcast channel, as opposed to a group. */
     public static boolean R(TLRPC.Chat chat) {
         return chat != null && chat.broadcast;
-    }
-
-    public static boolean P(TLRPC.Chat chat) {
-        return isChannel(chat);
-    }
-
-    public static boolean v(int action, TLRPC.Chat chat) {
-        return u(action, chat);
-    }
-
-    public static boolean canDoAdminAction(int action, TLRPC.Chat chat) {
-        return u(action, chat);
-    }
-
-    public static boolean canDoAction(int action, TLRPC.Chat chat) {
-        return u(action, chat);
     }
 
     /** The creator, or anyone given admin rights. */

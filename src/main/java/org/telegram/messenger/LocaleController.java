@@ -14,8 +14,6 @@ import java.util.Locale;
 public class LocaleController {
 
     public static final boolean isRTL = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
-    public static final boolean isRtl = isRTL;
-    public static final boolean a0 = isRTL;
 
     public final Locale currentLocale = Locale.getDefault();
     public final Locale locale = currentLocale;
@@ -91,10 +89,6 @@ public class LocaleController {
         return getStringInternal(key != null && key.length > 0 && key[0] instanceof String ? (String) key[0] : null, res);
     }
 
-    public static String L0(int res, String key) {
-        return getString(res, key);
-    }
-
     public static String formatString(String key, String fallback, int res, Object... args) {
         String value = getStringInternal(key, res);
         try {
@@ -106,10 +100,6 @@ public class LocaleController {
             FileLog.e(e);
             return value;
         }
-    }
-
-    public static String Z(String key, String fallback, int res, Object... args) {
-        return formatString(key, fallback, res, args);
     }
 
     public static String formatPluralString(String key, String fallback, int res, int count) {
@@ -153,10 +143,6 @@ public class LocaleController {
         } catch (Exception e) {
             return value;
         }
-    }
-
-    public static String F(int count, String key) {
-        return formatPluralString(count, key);
     }
 
     public static String formatPlural(int count, String key) {
@@ -207,21 +193,9 @@ public class LocaleController {
         return new SimpleDateFormat("d MMM yyyy", currentLocale);
     }
 
-    public static LocaleController D0() {
-        return getInstance();
-    }
-
     /** Time of day ("14:05"). */
     public SimpleDateFormat o0() {
         return new SimpleDateFormat("HH:mm", currentLocale);
-    }
-
-    public SimpleDateFormat p0() {
-        return getSameYearDateFormat();
-    }
-
-    public SimpleDateFormat B0() {
-        return getOtherYearDateFormat();
     }
 
     public SimpleDateFormat getWeekdayFormat() {

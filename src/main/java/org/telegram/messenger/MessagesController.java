@@ -120,10 +120,6 @@ public class MessagesController extends BaseController implements AccountProvide
         return null;
     }
 
-    public static MessagesController M1(int num) {
-        return getInstance(num);
-    }
-
     /** How an update is ordered: 0 by pts, 1 by qts, 2 by its channel's pts, 3 not at all. */
     public static int updateGroup(TLRPC.Update update) {
         if (update instanceof org.telegram.tgnet.tl.TL_update.TL_updateNewMessage) {
@@ -194,8 +190,8 @@ public class MessagesController extends BaseController implements AccountProvide
     /** The hours a boost waits before it can be moved again (q0), and the furthest a giveaway may end from now, in seconds (n0). */
     public long q0, n0;
     /** The icons the server offers for a chat's look (null until loaded), and how the account views stories. */
-    public dv p4;
-    public final k70 g7 = new k70(currentAccount);
+    public ChatLookIcons chatLookIcons;
+    public final StoriesHelper storiesHelper = new StoriesHelper(currentAccount);
 
     /** Whether premium features are closed to this account (not offered at all). */
     public boolean premiumFeaturesBlocked() {
@@ -737,10 +733,10 @@ public class MessagesController extends BaseController implements AccountProvide
      * Empty until the community's full info is loaded.
      */
     public na.u_2 P(long chatId) {
-        ArrayList<qu> joined = new ArrayList<>();
-        ArrayList<qu> admined = new ArrayList<>();
-        ArrayList<qu> others = new ArrayList<>();
-        ArrayList<qu> users = new ArrayList<>();
+        ArrayList<LinkedPeerItem> joined = new ArrayList<>();
+        ArrayList<LinkedPeerItem> admined = new ArrayList<>();
+        ArrayList<LinkedPeerItem> others = new ArrayList<>();
+        ArrayList<LinkedPeerItem> users = new ArrayList<>();
         TLRPC.ChatFull full = getChatFull(chatId);
         if (full != null && full.linked_peers != null) {
             for (Object item : full.linked_peers) {
@@ -748,7 +744,7 @@ public class MessagesController extends BaseController implements AccountProvide
                 if (peerId > 0) {
                     TLRPC.User user = getUser(peerId);
                     if (user != null) {
-                        users.add(new qu(user, null));
+                        users.add(new LinkedPeerItem(user, null));
                     }
                     continue;
                 }
@@ -757,19 +753,15 @@ public class MessagesController extends BaseController implements AccountProvide
                     continue;
                 }
                 if (chat.creator || chat.admin_rights != null) {
-                    admined.add(new qu(null, chat));
+                    admined.add(new LinkedPeerItem(null, chat));
                 } else if (ChatObject.isInChat(chat)) {
-                    joined.add(new qu(null, chat));
+                    joined.add(new LinkedPeerItem(null, chat));
                 } else {
-                    others.add(new qu(null, chat));
+                    others.add(new LinkedPeerItem(null, chat));
                 }
             }
         }
         return new na.u_2(joined, admined, others, users);
-    }
-
-    public void U0(long chatId, boolean force) {
-        reloadChat(chatId, force);
     }
 
     /** The suggestion (e.g. "SETUP_PASSKEY") for dialogId, 0 for the account, is not shown again. */
@@ -1248,10 +1240,6 @@ public class MessagesController extends BaseController implements AccountProvide
         return dialogId >= 0 ? getUser(dialogId) : getChat(-dialogId);
     }
 
-    public TLRPC.Chat g1(Long id) {
-        return getChat(id);
-    }
-
     public TLRPC.Chat findChat(long id) {
         return getChat(id);
     }
@@ -1351,10 +1339,6 @@ public class MessagesController extends BaseController implements AccountProvide
     public final java.util.HashSet<Long> loadingFullChats = new java.util.HashSet<>();
     public final org.telegram.messenger.support.LongSparseLongArray fullChatsLoadTime = new org.telegram.messenger.support.LongSparseLongArray();
 
-    public TLRPC.User s2(Long id) {
-        return getUser(id);
-    }
-
     public TLRPC.EncryptedChat getEncryptedChat(Integer id) {
         return encryptedChats.get(id);
     }
@@ -1365,14 +1349,6 @@ public class MessagesController extends BaseController implements AccountProvide
 
     public TLRPC.ChatFull getChatFull(long id) {
         return (TLRPC.ChatFull) fullChats.get(id);
-    }
-
-    public TLRPC.UserFull t2(long id) {
-        return getUserFull(id);
-    }
-
-    public TLRPC.ChatFull h1(long id) {
-        return getChatFull(id);
     }
 
     public TLRPC.Dialog getDialog(long did) {
@@ -1472,11 +1448,6 @@ public class MessagesController extends BaseController implements AccountProvide
         return oldUser == null && !fromCache;
     }
 
-    /** As putUser(user, fromCache, force); with notify, screens redraw when the user is new. */
-    public boolean u4(TLRPC.User user, boolean fromCache, boolean force, boolean notify) {
-        return putUser(user, fromCache, force, notify);
-    }
-
     public boolean putUser(TLRPC.User user, boolean fromCache, boolean force, boolean notify) {
         boolean added = putUser(user, fromCache, force);
         if (added && notify) {
@@ -1554,10 +1525,6 @@ public class MessagesController extends BaseController implements AccountProvide
         return inputPeer;
     }
 
-    public TLRPC.InputPeer E1(long id) {
-        return getInputPeer(id);
-    }
-
     public TLRPC.InputPeer getInputPeer(long id) {
         TLRPC.InputPeer inputPeer;
         if (id < 0) {
@@ -1600,10 +1567,6 @@ public class MessagesController extends BaseController implements AccountProvide
         return inputUser;
     }
 
-    public TLRPC.InputChannel C1(long chatId) {
-        return getInputChannel(chatId);
-    }
-
     /**
      * Creates a chat named title with the users (type 2: a channel, else a supergroup); once made, its
      * updates are applied and chatDidCreated is posted with its id, else chatDidFailCreate. A
@@ -1625,10 +1588,6 @@ public class MessagesController extends BaseController implements AccountProvide
             }
         });
         return 0;
-    }
-
-    public void Y4(String name, ClouProtoAction action, ResultCallback4 callback) {
-        runClouProto(name, action, callback);
     }
 
     /** The cached user or chat whose username is username (case ignored), or null. */
@@ -1980,19 +1939,7 @@ public class MessagesController extends BaseController implements AccountProvide
         return result;
     }
 
-    public void v4(ArrayList<TLRPC.User> users, boolean fromCache, boolean force) {
-        putUsers(users, fromCache, force);
-    }
-
-    public void p4(ArrayList<TLRPC.Chat> chats, boolean fromCache) {
-        putChats(chats, fromCache);
-    }
-
-    public void l4(TLRPC.Updates updates, boolean fromQueue) {
-        processUpdates(updates, fromQueue);
-    }
-
-    /** The app config values the screens read: k holds the stars' USD rate (an i0_2). */
+    /** The app config values the screens read: k holds the stars' USD rate (a ConfigRate). */
     public final AppConfigValues j7_2;
 
     /**
@@ -2013,7 +1960,7 @@ public class MessagesController extends BaseController implements AccountProvide
         public final ConfigValue k;
 
         public AppConfigValues(MessagesController controller) {
-            k = new ConfigValue(new i0_2(controller.mainPreferences.getFloat("starsUsdRate", 0.0f)));
+            k = new ConfigValue(new ConfigRate(controller.mainPreferences.getFloat("starsUsdRate", 0.0f)));
         }
     }
 
@@ -2825,7 +2772,7 @@ public class MessagesController extends BaseController implements AccountProvide
         long id = session.info != null ? session.info.id : 0;
         callStore.remove(id);
         sessionStore.remove(dialogId);
-        getNotificationCenter().post(173, dialogId, id, Boolean.FALSE);
+        getNotificationCenter().postNotificationName(173, dialogId, id, Boolean.FALSE);
     }
 
     /** Removes a dialog's messages, and with onlyHistory 0 the dialog itself, from memory. */

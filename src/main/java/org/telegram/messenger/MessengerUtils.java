@@ -179,12 +179,12 @@ public abstract class MessengerUtils {
      */
     public static void logWithLong(long l, StringBuilder stringBuilder) {
         stringBuilder.append(l);
-        FileLog.log(stringBuilder.toString());
+        FileLog.d(stringBuilder.toString());
     }
 
     public static void logWithInt(int value, StringBuilder stringBuilder) {
         stringBuilder.append(value);
-        FileLog.log(stringBuilder.toString());
+        FileLog.d(stringBuilder.toString());
     }
 
     /**
@@ -303,5 +303,13 @@ public abstract class MessengerUtils {
     public static void appendAndLog(long id, StringBuilder sb) {
         sb.append(id);
         FileLog.d(sb.toString());
+    }
+
+    /**
+     * Shows a bulletin through factory: icon at size, and text (or, when it is null, the string
+     * textRes).
+     */
+    public static void showSimpleBulletin(CharSequence text, int textRes, org.telegram.ui.Components.BulletinFactory factory, int iconRawId, int size) {
+        factory.createSimpleBulletin(iconRawId, size, text != null ? text : LocaleController.getString(textRes, null)).show();
     }
 }

@@ -50,18 +50,10 @@ public class UserConfig {
         return localInstance;
     }
 
-    public static UserConfig i(int num) {
-        return getInstance(num);
-    }
-
     /** Whether the account's user has a premium subscription. */
     public boolean isPremium() {
         TLRPC.User user = getCurrentUser();
         return user != null && user.premium;
-    }
-
-    public boolean r() {
-        return isPremium();
     }
 
     public UserConfig(int instance) {
@@ -131,10 +123,6 @@ public class UserConfig {
     }
 
     public void save(boolean withFile) {
-        saveConfig(withFile);
-    }
-
-    public void w(boolean withFile) {
         saveConfig(withFile);
     }
 
@@ -233,14 +221,6 @@ public class UserConfig {
 
     public long getOwnUserId() {
         return getClientUserId();
-    }
-
-    public long e() {
-        return getClientUserId();
-    }
-
-    public TLRPC.User f() {
-        return getCurrentUser();
     }
 
     public void setPinnedDialogsLoaded(int folderId, boolean loaded) {

@@ -1,8 +1,0 @@
-package org.telegram.messenger;
-
-import java.util.ArrayList;
-
-/** An album of the device's media: its items. */
-public class qh_2 {
-    public final ArrayList<Object> items = new ArrayList<>();
-}
