@@ -11,7 +11,7 @@ public final class EmojiHelper {
 
     /**
      * The text with its emoji covered by emoji spans sized by metrics (see
-     * replaceEmoji above); text that is not Spannable is copied first. emojiOnly and
+     * replaceEmoji below); text that is not Spannable is copied first. emojiOnly and
      * alignment are not used by this replacement.
      */
     public static CharSequence replaceEmoji(CharSequence text, Paint.FontMetricsInt metrics, boolean createNew, int[] emojiOnly, int alignment) {
