@@ -1,12 +1,11 @@
 package app.proto;
 
 import com.google.protobuf.a0_2;
-import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no setters of its own; the parent goes straight to the superclass.
  */
-public final class PinnedMessageBuilder extends a0_2 implements MessageLiteOrBuilder {
+public final class PinnedMessageBuilder extends a0_2 implements PinnedMessageOrBuilder {
 	public PinnedMessageBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}
