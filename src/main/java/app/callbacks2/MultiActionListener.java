@@ -351,7 +351,7 @@ public final class MultiActionListener implements SpanTextCallback, ResultCallba
                 // A fixed seed gives the same index for the same seed and item count. items must
                 // be non-empty, because nextInt(0) throws.
                 long seed = previewController.settings.randomSeed;
-                if (backgroundView.items != null) {
+                if (backgroundView.items != null && !backgroundView.items.isEmpty()) {
                     backgroundView.selectedIndex = new Random(seed).nextInt(backgroundView.items.size());
                 }
                 backgroundView.setBitmap(mode, bitmap);
