@@ -173,10 +173,11 @@ public final class PreviewTask implements Runnable {
                 int classGuid = this.index;
                 // This is 0 unless central is set and a message is present.
                 int messageId = central != 0 && message != null ? message.id : 0;
+                long dialogId = message != null ? message.dialog_id : 0;
                 // The last-but-one flag is true only for a central, non-silent result.
-                account.getMessagesController().processMessageList(copies, null, null, message.dialog_id, false, silent, false, 0, silent == 0 && central != 0, messageId);
-                account.getMessagesController().updateDialogState(central, message.dialog_id, ids);
-                account.getMediaDataController().reloadDialogData(message.dialog_id);
+                account.getMessagesController().processMessageList(copies, null, null, dialogId, false, silent, false, 0, silent == 0 && central != 0, messageId);
+                account.getMessagesController().updateDialogState(central, dialogId, ids);
+                account.getMediaDataController().reloadDialogData(dialogId);
                 account.onRequestFinished(classGuid);
                 account.notifyRequestResult(classGuid, silent != 0);
                 return;
