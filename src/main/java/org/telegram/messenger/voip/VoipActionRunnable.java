@@ -270,8 +270,8 @@ public final class VoipActionRunnable implements Runnable {
                                     params);
                             if (updated == null) {
                                 updated = new ArrayList<>();
-                                updated.add(params);
                             }
+                            updated.add(params);
                         }
                     }
                     // The last bitmap is recycled only after all matching themes have been
