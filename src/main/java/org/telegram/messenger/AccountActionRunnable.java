@@ -629,8 +629,8 @@ import ru.welrovel.proto.*;
                     return;
                 }
                 // userId holds the account id and dialogId holds the wallet owner's user id here,
-                // as the type-15 constructor stores them. The state is read under LOCK, changed
-                // outside it, then saved and committed under LOCK again after a fresh ensure().
+                // as the type-15 constructor stores them. The state is read, checked, changed, saved
+                // and committed under one hold of LOCK, so no other write slips in between.
                 case 15: {
                     final WalletManager walletManager=
                             (WalletManager)this.target;
@@ -654,22 +654,20 @@ import ru.welrovel.proto.*;
                         synchronized (WalletManager.LOCK) {
                             walletManager.ensure(accountId);
                             state=walletManager.getState();
-                        }
-                        // A wallet that already has items can only be written by its recorded
-                        // owner. An empty wallet takes the caller as its new owner.
-                        if(!state.items.isEmpty() && state.owner!=userId) {
-                            throw new WalletException("USER_MISMATCH");
-                        }
-                        state.owner=userId;
+                            // A wallet that already has items can only be written by its recorded
+                            // owner. An empty wallet takes the caller as its new owner.
+                            if(!state.items.isEmpty() && state.owner!=userId) {
+                                throw new WalletException("USER_MISMATCH");
+                            }
+                            state.owner=userId;
 
-                        walletManager.prepare(state,key,backup,doc,accountId);
-                        state.items.put(key,walletManager
-                                .createItem(state,key,list,doc,accountId));
-                        backup.put(key,list);
-                        state.time=ConnectionsManager.getInstance
-                                (walletManager.currentAccount).
-                                getCurrentTime();
-                        synchronized(WalletManager.LOCK) {
+                            walletManager.prepare(state,key,backup,doc,accountId);
+                            state.items.put(key,walletManager
+                                    .createItem(state,key,list,doc,accountId));
+                            backup.put(key,list);
+                            state.time=ConnectionsManager.getInstance
+                                    (walletManager.currentAccount).
+                                    getCurrentTime();
                             walletManager.ensure(accountId);
                             walletManager.save(state,backup);
                             walletManager.commit(state);

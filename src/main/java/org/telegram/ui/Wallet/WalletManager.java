@@ -84,7 +84,7 @@ public class WalletManager {
         storedAccountId = accountId;
     }
 
-    /** A copy of the ensured state, to be changed outside LOCK. */
+    /** A copy of the ensured state; the caller holds LOCK from this read until it commits the copy. */
     public org.telegram.ui.Components.WalletState getState() {
         org.telegram.ui.Components.WalletState state = new org.telegram.ui.Components.WalletState();
         state.owner = storedState.owner;
