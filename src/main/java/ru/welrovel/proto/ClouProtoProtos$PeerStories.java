@@ -3,7 +3,7 @@ package ru.welrovel.proto;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import app.proto.PeerStoriesBuilder;
-import app.proto.ProtoMarkerV;
+import proto.PeerStoriesOrBuilder;
 import app.proto.SyncOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$PeerStories extends GeneratedMessageLite<ClouProtoProtos$PeerStories, PeerStoriesBuilder> implements ProtoMarkerV {
+public final class ClouProtoProtos$PeerStories extends GeneratedMessageLite<ClouProtoProtos$PeerStories, PeerStoriesBuilder> implements PeerStoriesOrBuilder {
     public static final int MAX_READ_ID_FIELD_NUMBER = 2;
     private static volatile Parser<ClouProtoProtos$PeerStories> PARSER = null;
     public static final int PEER_FIELD_NUMBER = 1;
