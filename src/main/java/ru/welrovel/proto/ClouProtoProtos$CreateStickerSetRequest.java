@@ -4,7 +4,7 @@ import com.google.protobuf.r0_2;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import app.proto.CreateStickerSetRequestBuilder;
-import app.proto.GroupCallTransportMessage;
+import app.proto.NativeStickerInputOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -208,11 +208,11 @@ public final class ClouProtoProtos$CreateStickerSetRequest extends
 		return stickers_;
 	}
 
-	public GroupCallTransportMessage getStickersOrBuilder(int index) {
-		return (GroupCallTransportMessage) stickers_.get(index);
+	public NativeStickerInputOrBuilder getStickersOrBuilder(int index) {
+		return (NativeStickerInputOrBuilder) stickers_.get(index);
 	}
 
-	public List<? extends GroupCallTransportMessage> getStickersOrBuilderList() {
+	public List<? extends NativeStickerInputOrBuilder> getStickersOrBuilderList() {
 		return stickers_;
 	}
 

@@ -11,7 +11,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.proto.LayerState;
+import app.proto.AttachMenuBotOrBuilder;
 import app.proto.ProxySettingsRecord;
 
 import java.io.InputStream;
@@ -161,11 +161,11 @@ public final class ClouProtoProtos$GetAttachMenuBotsResponse extends GeneratedMe
         return this.bots_;
     }
 
-    public LayerState getBotsOrBuilder(int index) {
-        return (LayerState) this.bots_.get(index);
+    public AttachMenuBotOrBuilder getBotsOrBuilder(int index) {
+        return (AttachMenuBotOrBuilder) this.bots_.get(index);
     }
 
-    public List<? extends LayerState> getBotsOrBuilderList() {
+    public List<? extends AttachMenuBotOrBuilder> getBotsOrBuilderList() {
         return this.bots_;
     }
 

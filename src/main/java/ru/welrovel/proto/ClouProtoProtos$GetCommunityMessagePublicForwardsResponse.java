@@ -3,7 +3,7 @@ package ru.welrovel.proto;
 import com.google.protobuf.r0_2;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
-import proto.PublicForwardOrBuilder;
+import app.proto.CommunityMessagePublicForwardOrBuilder;
 import proto.PublicForwardsResponseBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -230,11 +230,11 @@ public final class ClouProtoProtos$GetCommunityMessagePublicForwardsResponse ext
         return this.forwards_;
     }
 
-    public PublicForwardOrBuilder getForwardsOrBuilder(int index) {
-        return (PublicForwardOrBuilder) this.forwards_.get(index);
+    public CommunityMessagePublicForwardOrBuilder getForwardsOrBuilder(int index) {
+        return (CommunityMessagePublicForwardOrBuilder) this.forwards_.get(index);
     }
 
-    public List<? extends PublicForwardOrBuilder> getForwardsOrBuilderList() {
+    public List<? extends CommunityMessagePublicForwardOrBuilder> getForwardsOrBuilderList() {
         return this.forwards_;
     }
 

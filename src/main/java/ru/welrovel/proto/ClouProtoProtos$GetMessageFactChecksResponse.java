@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.proto.ClouProtoProtos$MessageFactCheckOrBuilder;
+import app.proto.MessageFactCheckOrBuilder;
 import app.proto.response_builder;
 
 import java.io.IOException;
@@ -179,11 +179,11 @@ public final class ClouProtoProtos$GetMessageFactChecksResponse extends Generate
         return this.factChecks_;
     }
 
-    public ClouProtoProtos$MessageFactCheckOrBuilder getFactChecksOrBuilder(int i) {
-        return (ClouProtoProtos$MessageFactCheckOrBuilder) this.factChecks_.get(i);
+    public MessageFactCheckOrBuilder getFactChecksOrBuilder(int i) {
+        return (MessageFactCheckOrBuilder) this.factChecks_.get(i);
     }
 
-    public List<? extends ClouProtoProtos$MessageFactCheckOrBuilder> getFactChecksOrBuilderList() {
+    public List<? extends MessageFactCheckOrBuilder> getFactChecksOrBuilderList() {
         return this.factChecks_;
     }
 
