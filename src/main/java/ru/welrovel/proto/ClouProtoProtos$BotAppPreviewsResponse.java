@@ -14,7 +14,7 @@ import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import builders.BotAppPreviewOrBuilder;
+import proto.BotAppPreviewOrBuilder;
 import builders.BotAppPreviewsResponseBuilder;
 
 import java.io.InputStream;

@@ -4,7 +4,7 @@ import com.google.protobuf.r0_2;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import app.proto.BusinessHoursBuilder;
-import app.proto.BusinessWeeklyIntervalOrBuilder;
+import proto.BusinessWeeklyIntervalOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.CodedInputStream;
 
-import app.proto.ChatFolderOrBuilder;
+import protos.ChatFolderOrBuilder;
 import app.proto.ChatFoldersResponseBuilder;
 
 import java.io.InputStream;

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.l1_2;
 
 import app.proto.LinkPreviewOrBuilder;
-import app.proto.SafetyNoticeOrBuilder;
+import app.SafetyNoticeOrBuilder;
 import app.proto.MessageMediaConsumptionOrBuilder;
 import app.proto.MessageAvailability;
 import app.proto.MessageReactionOrBuilder;

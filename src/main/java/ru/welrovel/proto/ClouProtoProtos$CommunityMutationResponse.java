@@ -13,7 +13,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import proto.CommunityMemberStateOrBuilder;
+import app.proto.CommunityMemberStateOrBuilder;
 import proto.CommunityMutationResponseBuilder;
 
 import java.io.InputStream;

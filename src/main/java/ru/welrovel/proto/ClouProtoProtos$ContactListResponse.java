@@ -12,7 +12,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import app.proto.ContactEntryOrBuilder;
+import proto.ContactEntryOrBuilder;
 import app.proto.ContactListResponseBuilder;
 
 import java.io.InputStream;

@@ -3,7 +3,7 @@ package ru.welrovel.proto;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
-import protobuilders.ForwardMessageRequestOrBuilder;
+import app.proto.ForwardMessageRequestOrBuilder;
 import protobuilders.ForwardSuggestedAlbumRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;

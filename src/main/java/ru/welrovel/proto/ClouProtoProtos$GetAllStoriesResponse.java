@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 
 import proto.GetAllStoriesResponseBuilder;
 import proto.PeerStoriesOrBuilder;
-import proto.StoryPeerOrBuilder;
+import app.StoryPeerOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;

@@ -5,7 +5,7 @@ import java.io.IOException;
 import app.proto.GetCommunityStatsResponseBuilder;
 import app.proto.StatsGraphOrBuilder;
 import app.proto.StatsPostInteractionOrBuilder;
-import proto.StatsTopUserOrBuilder;
+import app.proto.StatsTopUserOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;

@@ -12,7 +12,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.proto.GetLanguagePackLanguagesResponseBuilder;
-import app.proto.LanguagePackLanguageOrBuilder;
+import proto.LanguagePackLanguageOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;

@@ -12,7 +12,7 @@ import com.google.protobuf.i;
 import com.google.protobuf.CodedInputStream;
 
 import proto.GetPeerMaxStoryIdsRequestBuilder;
-import proto.StoryPeerOrBuilder;
+import app.StoryPeerOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;

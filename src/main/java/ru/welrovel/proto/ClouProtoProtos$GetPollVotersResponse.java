@@ -12,7 +12,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.proto.GetPollVotersResponseBuilder;
-import app.proto.PollVoterOrBuilder;
+import proto.PollVoterOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;

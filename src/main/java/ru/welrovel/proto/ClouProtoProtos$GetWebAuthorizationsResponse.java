@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.CodedInputStream;
 
-import proto.WebAuthorizationOrBuilder;
+import app.proto.WebAuthorizationOrBuilder;
 import proto.builder;
 
 import java.io.InputStream;

@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.CodedInputStream;
 
-import app.proto.ActiveDeviceInfoOrBuilder;
+import proto.ActiveDeviceInfoOrBuilder;
 import app.proto.ListDevicesResponseBuilder;
 
 import java.io.InputStream;

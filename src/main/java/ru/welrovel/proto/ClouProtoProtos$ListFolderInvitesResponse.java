@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import app.CommunityOrBuilder;
-import app.FolderInviteOrBuilder;
+import app.proto.FolderInviteOrBuilder;
 import app.ListFolderInvitesResponseBuilder;
 
 import java.io.InputStream;

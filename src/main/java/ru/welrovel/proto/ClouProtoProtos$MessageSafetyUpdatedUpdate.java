@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import proto.MessageSafetyUpdatedUpdateBuilder;
-import proto.SafetyNoticeOrBuilder;
+import app.SafetyNoticeOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;

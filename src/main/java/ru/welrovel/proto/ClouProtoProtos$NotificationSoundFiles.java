@@ -2,7 +2,7 @@ package ru.welrovel.proto;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
-import app.proto.NotificationSoundFileOrBuilder;
+import app.NotificationSoundFileOrBuilder;
 import app.proto.builder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;

@@ -3,7 +3,7 @@ package ru.welrovel.proto;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import app.proto.CommunityMessageOrBuilder;
-import app.ForumTopicOrBuilder;
+import proto.ForumTopicOrBuilder;
 import app.PeerStateSnapshotBuilder;
 
 import com.google.protobuf.AbstractMessageLite;

@@ -14,7 +14,7 @@ import com.google.protobuf.r0_2;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import app.proto.ReplyKeyboardBuilder;
-import app.proto.ReplyKeyboardRowOrBuilder;
+import proto.ReplyKeyboardRowOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;

@@ -11,11 +11,11 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.CodedInputStream;
 
-import app.proto.RichMessageAttachmentOrBuilder;
+import proto.RichMessageAttachmentOrBuilder;
 import app.proto.RichMessageBlockOrBuilder;
 import app.proto.RichMessageBuilder;
 import app.proto.RichMessageButtonOrBuilder;
-import app.proto.RichMessageInlineMathOrBuilder;
+import proto.RichMessageInlineMathOrBuilder;
 import app.proto.RichMessageMarkOrBuilder;
 
 import java.io.InputStream;

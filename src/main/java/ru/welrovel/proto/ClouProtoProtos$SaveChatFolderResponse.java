@@ -13,7 +13,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import proto.ChatFolderOrBuilder;
+import protos.ChatFolderOrBuilder;
 import proto.SaveChatFolderResponseBuilder;
 
 import java.io.InputStream;

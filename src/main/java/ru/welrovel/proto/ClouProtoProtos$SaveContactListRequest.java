@@ -2,7 +2,7 @@ package ru.welrovel.proto;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
-import app.proto.ContactEntryOrBuilder;
+import proto.ContactEntryOrBuilder;
 import app.proto.SaveContactListRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 
 import app.proto.ServiceAction;
 import app.proto.ServiceMessageContentBuilder;
-import app.proto.ServiceMessagePeerOrBuilder;
+import proto.ServiceMessagePeerOrBuilder;
 import app.proto.ServicePinnedType;
 
 import java.io.InputStream;

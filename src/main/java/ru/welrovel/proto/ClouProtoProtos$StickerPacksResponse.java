@@ -2,7 +2,7 @@ package ru.welrovel.proto;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
-import app.StickerPackOrBuilder;
+import app.proto.StickerPackOrBuilder;
 import app.StickerPacksResponseBuilder;
 
 import com.google.protobuf.ExtensionRegistryLite;
