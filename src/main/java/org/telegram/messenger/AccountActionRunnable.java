@@ -668,7 +668,6 @@ import ru.welrovel.proto.*;
                             state.time=ConnectionsManager.getInstance
                                     (walletManager.currentAccount).
                                     getCurrentTime();
-                            walletManager.ensure(accountId);
                             walletManager.save(state,backup);
                             walletManager.commit(state);
                         }
