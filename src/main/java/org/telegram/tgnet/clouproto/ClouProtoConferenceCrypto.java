@@ -358,7 +358,7 @@ public final class ClouProtoConferenceCrypto {
             }
             session.join(commit.getWelcome().toByteArray());
             joined = true;
-        } else if (commit.getSenderUserId() != dialogs.userId() || commit.getSenderDeviceId() != dialogs.deviceId()) {
+        } else {
             session.processCommit(commit.getCommit().toByteArray());
         }
         session.authenticateRoster(members(commit.getRosterList()));
