@@ -6,9 +6,11 @@ import android.graphics.BitmapFactory;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import org.telegram.messenger.AccountConnections;
 import org.telegram.messenger.FileLog;
+import org.telegram.messenger.NotificationCenter;
 import org.telegram.messenger.Utilities;
 import org.telegram.messenger.voip.VoipActionRunnable;
 import org.telegram.tgnet.TLRPC;
@@ -22,6 +24,9 @@ public class WallpaperLoader {
     /** The themes whose wallpaper files are ready. */
     public final ArrayList readyThemes = new ArrayList();
     public boolean loading;
+    /** The wallpapers being downloaded, by attach file name, with the themes waiting for each. */
+    public final HashMap<String, CancelScheduledTask> waiting = new HashMap<>();
+    public final NotificationCenter.NotificationCenterDelegate fileObserver = this::onFileLoaded;
 
     public WallpaperLoader(int currentAccount) {
         this.currentAccount = currentAccount;
@@ -33,8 +38,25 @@ public class WallpaperLoader {
         if (AccountConnections.getDocumentFile(paper.document, null, true, true).exists()) {
             Utilities.globalQueue.postRunnable(new VoipActionRunnable(14, this, new CancelScheduledTask(paper, themes)));
         } else {
+            String name = AccountConnections.getAttachFileName(null, paper.document);
+            if (waiting.containsKey(name)) {
+                waiting.get(name).themes.add(params);
+            } else {
+                waiting.put(name, new CancelScheduledTask(paper, themes));
+            }
+            NotificationCenter.getInstance(currentAccount).addObserver(fileObserver, NotificationCenter.fileLoaded);
             AccountConnections.getInstance(currentAccount).loadFile(paper.document, paper, 1, 1);
         }
+    }
+
+    /** A downloaded wallpaper is written into the files of the themes waiting for it, on the queue that prepares wallpapers. */
+    private void onFileLoaded(int id, int account, Object... args) {
+        Utilities.globalQueue.postRunnable(() -> {
+            CancelScheduledTask task = waiting.remove(args[0]);
+            if (task != null) {
+                new VoipActionRunnable(14, this, task).run();
+            }
+        });
     }
 
     /** Writes the theme's wallpaper file from the loaded document; the decoded bitmap is reused. */
