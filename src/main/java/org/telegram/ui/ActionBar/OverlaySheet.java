@@ -17,7 +17,7 @@ public class OverlaySheet extends Dialog {
 
     public OverlaySheet(Context context) {
         super(context);
-        windowView = new OverlayContainer(this, context);
+        windowView = new BulletinContainerView(this, context);
         windowView.setOnApplyWindowInsetsListener((v, insets) -> {
             lastInsets = insets;
             v.requestLayout();
