@@ -1,11 +1,23 @@
 package org.telegram.ui.Wallet;
 
+import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.text.TextUtils;
+import android.util.Base64;
 
+import java.io.IOException;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
+
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.GCMParameterSpec;
 
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.FileLog;
@@ -69,6 +81,43 @@ public class WalletManager {
         return org.telegram.messenger.AppBootstrap.applicationContext.getSharedPreferences("wallet_store_" + accountId, android.content.Context.MODE_PRIVATE);
     }
 
+    /** The account's AES key in the Android Keystore (made on first use), which the stored lists are sealed under. */
+    private static SecretKey storeKey(long accountId) throws GeneralSecurityException, IOException {
+        KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+        keyStore.load(null);
+        String alias = "wallet_store_" + accountId;
+        KeyStore.Entry entry = keyStore.getEntry(alias, null);
+        if (entry instanceof KeyStore.SecretKeyEntry) {
+            return ((KeyStore.SecretKeyEntry) entry).getSecretKey();
+        }
+        KeyGenerator generator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore");
+        generator.init(new KeyGenParameterSpec.Builder(alias, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
+                .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
+                .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
+                .build());
+        return generator.generateKey();
+    }
+
+    /** text sealed with AES/GCM under the account's key: Base64 of the 12-byte IV followed by the ciphertext. */
+    private static String seal(long accountId, String text) throws GeneralSecurityException, IOException {
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.ENCRYPT_MODE, storeKey(accountId));
+        byte[] iv = cipher.getIV();
+        byte[] encrypted = cipher.doFinal(text.getBytes(StandardCharsets.UTF_8));
+        byte[] sealed = new byte[iv.length + encrypted.length];
+        System.arraycopy(iv, 0, sealed, 0, iv.length);
+        System.arraycopy(encrypted, 0, sealed, iv.length, encrypted.length);
+        return Base64.encodeToString(sealed, Base64.NO_WRAP);
+    }
+
+    /** The text that seal gave stored. */
+    private static String open(long accountId, String stored) throws GeneralSecurityException, IOException {
+        byte[] sealed = Base64.decode(stored, Base64.NO_WRAP);
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.DECRYPT_MODE, storeKey(accountId), new GCMParameterSpec(128, sealed, 0, 12));
+        return new String(cipher.doFinal(sealed, 12, sealed.length - 12), StandardCharsets.UTF_8);
+    }
+
     public void ensure(long accountId) {
         if (storedState != null && storedAccountId == accountId) {
             return;
@@ -108,12 +157,15 @@ public class WalletManager {
         return new WalletItem(key);
     }
 
-    /** Writes the state and the given lists to the ensured account's store. */
-    public void save(org.telegram.ui.Components.WalletState state, java.util.LinkedHashMap<String, ItemList> lists) throws WalletException {
+    /**
+     * Writes the state and the given lists to the ensured account's store; each list is sealed under
+     * the account's Keystore key ("sealed_item_" keys), and a plain "item_" value kept before goes.
+     */
+    public void save(org.telegram.ui.Components.WalletState state, java.util.LinkedHashMap<String, ItemList> lists) throws WalletException, GeneralSecurityException, IOException {
         android.content.SharedPreferences.Editor editor = storePreferences(storedAccountId).edit();
         editor.putLong("owner", state.owner).putInt("time", state.time).putStringSet("items", new java.util.HashSet<>(state.items.keySet()));
         for (java.util.Map.Entry<String, ItemList> entry : lists.entrySet()) {
-            editor.putString("item_" + entry.getKey(), TextUtils.join(" ", entry.getValue().getItems()));
+            editor.remove("item_" + entry.getKey()).putString("sealed_item_" + entry.getKey(), seal(storedAccountId, TextUtils.join(" ", entry.getValue().getItems())));
         }
         if (!editor.commit()) {
             throw new WalletException("STORAGE_BROKEN");
@@ -164,12 +216,22 @@ public class WalletManager {
 
     /**
      * Reads the recovery phrase kept on this device, once the user confirmed through WalletPrompts
-     * (whose two flags are passed on). callback gets, on the UI thread, the words (an ItemList the
-     * taker closes) or an error code.
+     * (whose two flags are passed on): the sealed one, else one kept in plain text before phrases were
+     * sealed. callback gets, on the UI thread, the words (an ItemList the taker closes) or an error
+     * code; a sealed phrase that can't be opened (its key is gone) counts as not found.
      */
     public void loadPhrase(org.telegram.messenger.Listener callback, boolean skipWithoutHost, boolean confirm) {
         WalletPrompts.show(host, () -> callback.onResult(null, "AUTH_CANCELED"), null, null, null, () -> org.telegram.messenger.Utilities.globalQueue.postRunnable(() -> {
-            String words = storePreferences(UserConfig.getInstance(currentAccount).getClientUserId()).getString("item_" + PHRASE_KEY, null);
+            long accountId = UserConfig.getInstance(currentAccount).getClientUserId();
+            android.content.SharedPreferences preferences = storePreferences(accountId);
+            String sealed = preferences.getString("sealed_item_" + PHRASE_KEY, null);
+            String words;
+            try {
+                words = sealed != null ? open(accountId, sealed) : preferences.getString("item_" + PHRASE_KEY, null);
+            } catch (GeneralSecurityException | IOException e) {
+                FileLog.e(e);
+                words = null;
+            }
             ItemList phrase = TextUtils.isEmpty(words) ? null : new ItemList(java.util.Arrays.asList(words.split(" ")));
             AndroidUtilities.runOnUIThread(() -> callback.onResult(phrase, phrase == null ? "PHRASE_NOT_FOUND" : null));
         }), skipWithoutHost, confirm, error -> callback.onResult(null, error));

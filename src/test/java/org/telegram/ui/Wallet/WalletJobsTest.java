@@ -321,6 +321,26 @@ public class WalletJobsTest {
         }
     }
 
+    /** WL4: a phrase imported from the settings is not kept in plain text in the wallet's store. */
+    @Test
+    public void importedPhraseIsNotStoredInPlainText() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550110")) {
+            WalletFragment wallet = openWallet(app);
+            menu(app, wallet, org.telenoda.android.R.string.WalletMenuSessions);
+            WalletSessionFragment settings = (WalletSessionFragment) LaunchActivity.getLastFragment();
+            settings.phraseRow.performClick();
+            app.idle();
+            ((org.telegram.ui.ActionBar.AlertDialog) settings.visibleDialog).getButton(-1).performClick();
+            app.idle();
+            WalletIntroFragment intro = (WalletIntroFragment) LaunchActivity.getLastFragment();
+            intro.wordsField.setText("alpha beta gamma");
+            intro.doneButton.performClick();
+            app.waitFor(() -> LaunchActivity.getLastFragment() == settings);
+            String stored = app.activity().getSharedPreferences("wallet_store_" + app.userId(), android.content.Context.MODE_PRIVATE).getAll().toString();
+            assertTrue(stored, !stored.contains("alpha beta gamma"));
+        }
+    }
+
     /**
      * WL4, backing up: from the settings the kept phrase is shown after the biometric prompt, then
      * words at three of its positions are asked for; a wrong word is marked and keeps the screen,
