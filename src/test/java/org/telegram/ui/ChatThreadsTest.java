@@ -77,6 +77,34 @@ public class ChatThreadsTest {
         }
     }
 
+    /** The forum's topic list, as the community sheet opens it under the chat: a tapped topic opens its own history. */
+    @Test
+    public void topicListOpensTheTopicsHistory() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+7900181041")) {
+            SignedInStart.Peer owner = app.other("+7900181042");
+            long chatId = ClouProtoProtos$CreateCommunityResponse.parseFrom(owner.call(RpcMethod.RPC_CREATE_COMMUNITY,
+                ClouProtoCommunityCreation.buildRequest(PeerKind.SUPERGROUP, "Garden", "", true, Collections.singleton(app.userId()), 0)))
+                .getResult().getCommunity().getPeer().getId();
+            long topicId = ClouProtoProtos$CreateForumTopicResponse.parseFrom(owner.call(RpcMethod.RPC_CREATE_FORUM_TOPIC,
+                ClouProtoProtos$CreateForumTopicRequest.parseFrom(new Wire()
+                    .message(ClouProtoProtos$CreateForumTopicRequest.PEER_FIELD_NUMBER, peer(PeerKind.SUPERGROUP, chatId))
+                    .text(ClouProtoProtos$CreateForumTopicRequest.TITLE_FIELD_NUMBER, "Roses").toByteArray()))).getTopic().getTopicId();
+            send(owner, chatId, "prune in March", topicId);
+            send(owner, chatId, "welcome all", 0);
+            ChatActivity chat = ChatScreenTest.openChat(app, "welcome all");
+            ChatScreenTest.row(app, chat.topicsView, "Roses");
+            android.os.Bundle args = new android.os.Bundle();
+            args.putLong("chat_id", chatId);
+            chat.presentFragment(new ForumTopicsFragment(args));
+            app.idle();
+            app.tap(ChatScreenTest.row(app, LaunchActivity.getLastFragment().fragmentView, "Roses"));
+            app.idle();
+            ChatActivity topic = (ChatActivity) LaunchActivity.getLastFragment();
+            assertEquals(topicId, topic.topicId());
+            ChatScreenTest.row(app, topic.messagesView, "prune in March");
+        }
+    }
+
     /** Topics turned off from the forum's profile: the chat screen under it lists them no more, nor does the chat opened again. */
     @Test
     public void topicsTurnedOffLeaveTheChatScreen() throws Exception {
