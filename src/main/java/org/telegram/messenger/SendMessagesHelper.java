@@ -84,6 +84,8 @@ public class SendMessagesHelper extends BaseController {
             if (PeerIds.isEncryptedDialog(message.dialog_id)) {
                 message.send_state = 2;
                 getNotificationCenter().postNotificationName(NotificationCenter.messageSendError, message.id);
+            } else {
+                AccountContext.getInstance(currentAccount).addMessage(0L, new MessageObject(currentAccount, message, false, true), true);
             }
         }
     }
