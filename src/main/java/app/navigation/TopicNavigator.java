@@ -16,7 +16,7 @@ public final class TopicNavigator {
         }
         Bundle args = new Bundle();
         args.putLong("chat_id", chatId);
-        args.putLong("topic_id", topic.id);
+        args.putLong("thread_id", topic.id);
         if (messageId > 0) {
             args.putInt("message_id", (int) messageId);
         }
