@@ -2,7 +2,8 @@ package app.misc;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.net.Uri;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 
@@ -28,7 +29,7 @@ public final class ShareDispatchRunnable implements Runnable {
         }
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("image/png");
-        intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+        intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(fragment.getParentActivity(), fragment.getParentActivity().getPackageName() + ".provider", file));
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             fragment.getParentActivity().startActivity(Intent.createChooser(intent, LocaleController.getString(2131749125, null)));

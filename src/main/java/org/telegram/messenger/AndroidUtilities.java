@@ -341,7 +341,7 @@ public class AndroidUtilities {
     public static boolean openFile(java.io.File file, Object message, String mimeType, android.app.Activity activity, Object resourcesProvider, boolean restrict) {
         try {
             android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
-            intent.setDataAndType(android.net.Uri.fromFile(file), mimeType);
+            intent.setDataAndType(androidx.core.content.FileProvider.getUriForFile(activity, activity.getPackageName() + ".provider", file), mimeType);
             intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
             activity.startActivity(intent);
             return true;
@@ -507,8 +507,8 @@ public class AndroidUtilities {
     }
 
     /**
-     * Writes the bitmap to the cache folder under the given name and returns its uri, or null
-     * when it could not be written.
+     * Writes the bitmap to the cache folder under the given name and returns its content uri (the
+     * file provider's, which another app may be granted), or null when it could not be written.
      */
     public static Uri D0(android.graphics.Bitmap bitmap, String name, android.graphics.Bitmap.CompressFormat format) {
         File file = new File(AppBootstrap.applicationContext.getCacheDir(), name);
@@ -518,7 +518,7 @@ public class AndroidUtilities {
             FileLog.e(e);
             return null;
         }
-        return Uri.fromFile(file);
+        return androidx.core.content.FileProvider.getUriForFile(AppBootstrap.applicationContext, AppBootstrap.applicationContext.getPackageName() + ".provider", file);
     }
 
     public static double computeLuminance(int color) {

@@ -207,7 +207,14 @@ public class ChatAttachTest {
             app.waitFor(() -> shadowOf(app.activity()).peekNextStartedActivity() != null);
             Intent view = shadowOf(app.activity()).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, view.getAction());
-            assertArrayEquals(notes, java.nio.file.Files.readAllBytes(new File(view.getData().getPath()).toPath()));
+            // handed to the other app as a content uri, which the app's file provider resolves to the loaded file
+            assertEquals("content", view.getData().getScheme());
+            try (android.database.Cursor file = app.activity().getContentResolver().query(view.getData(), null, null, null, null)) {
+                assertTrue(file.moveToFirst());
+                assertEquals(loaded.getName(), file.getString(file.getColumnIndexOrThrow(android.provider.OpenableColumns.DISPLAY_NAME)));
+                assertEquals(notes.length, file.getLong(file.getColumnIndexOrThrow(android.provider.OpenableColumns.SIZE)));
+            }
+            assertArrayEquals(notes, java.nio.file.Files.readAllBytes(loaded.toPath()));
 
             // an MP3 goes as an audio file, and shows as the file it is, not as a voice note
             tapButton(app, openAttach(app, chat), 4);

@@ -133,6 +133,29 @@ public class ProfileTest {
             // no username and no phone rules loaded: the card waits for a contact token the server exports
             start.waitFor(() -> card.qrView.getCurrentLink() != null);
             assertTrue(card.qrView.getCurrentLink(), card.qrView.getCurrentLink().contains("/contact/"));
+
+            // a tap on the code shares its image as a content uri that the app's file provider resolves
+            float x = card.qrView.getWidth() / 2f;
+            float y = (card.qrView.getCardTop() + card.qrView.getCardBottom()) / 2f;
+            card.qrView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            card.qrView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            assertEquals("qr_tmp.jpg", sharedImage(card));
+            // saving the image shares the written file the same way
+            org.robolectric.Shadows.shadowOf(card.getParentActivity().getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            card.saveQrImage();
+            start.waitFor(() -> org.robolectric.Shadows.shadowOf(card.getParentActivity()).peekNextStartedActivity() != null);
+            assertTrue(sharedImage(card).startsWith("qr_code_"));
+        }
+    }
+
+    /** The name of the file the card's last share hands to the chosen app through a content uri. */
+    private static String sharedImage(ShareLinkFragment card) {
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(card.getParentActivity()).getNextStartedActivity();
+        android.net.Uri image = ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        assertEquals("content", image.getScheme());
+        try (android.database.Cursor file = card.getParentActivity().getContentResolver().query(image, null, null, null, null)) {
+            assertTrue(file.moveToFirst());
+            return file.getString(file.getColumnIndexOrThrow(android.provider.OpenableColumns.DISPLAY_NAME));
         }
     }
 

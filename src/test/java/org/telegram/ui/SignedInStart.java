@@ -82,6 +82,7 @@ public final class SignedInStart implements AutoCloseable {
             throw new AssertionError("the start-up run is stuck", e);
         }
         forgetAccounts();
+        forgetFileRoots();
         LaunchActivity.pendingUrl = null; // no link an earlier test opened is left waiting
         AndroidKeyStoreProvider.install();
         console = new Console();
@@ -427,6 +428,17 @@ public final class SignedInStart implements AutoCloseable {
                 "org.telegram.messenger.SendMessagesHelper", "org.telegram.messenger.NotificationsController",
                 "org.telegram.messenger.ContactsController", "org.telegram.tgnet.ConnectionsManager"}) {
             forget(name);
+        }
+    }
+
+    /** FileProvider keeps the folders it first read for the process: each test's app has a cache folder of its own. */
+    private static void forgetFileRoots() {
+        try {
+            Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 
