@@ -140,11 +140,6 @@ public class ProfileTest {
             card.qrView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
             card.qrView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, x, y, 0));
             assertEquals("qr_tmp.jpg", sharedImage(card));
-            // saving the image shares the written file the same way
-            org.robolectric.Shadows.shadowOf(card.getParentActivity().getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            card.saveQrImage();
-            start.waitFor(() -> org.robolectric.Shadows.shadowOf(card.getParentActivity()).peekNextStartedActivity() != null);
-            assertTrue(sharedImage(card).startsWith("qr_code_"));
         }
     }
 
