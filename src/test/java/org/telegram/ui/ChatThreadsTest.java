@@ -77,26 +77,45 @@ public class ChatThreadsTest {
         }
     }
 
-    /** The forum's topic list, as the community sheet opens it under the chat: a tapped topic opens its own history. */
+    /**
+     * The forum's topic list, as the sheet of a community the user links the forum into opens it from the forum's row:
+     * a tapped topic opens its own history. The user made both chats on another device before signing in here, the
+     * forum's newest message in its topic, so the chat list knows it for a forum.
+     */
     @Test
     public void topicListOpensTheTopicsHistory() throws Exception {
-        try (SignedInStart app = SignedInStart.start("+7900181041")) {
-            SignedInStart.Peer owner = app.other("+7900181042");
-            long chatId = ClouProtoProtos$CreateCommunityResponse.parseFrom(owner.call(RpcMethod.RPC_CREATE_COMMUNITY,
-                ClouProtoCommunityCreation.buildRequest(PeerKind.SUPERGROUP, "Garden", "", true, Collections.singleton(app.userId()), 0)))
+        try (SignedInStart app = SignedInStart.launch()) {
+            SignedInStart.Peer device = app.other("+7900181041");
+            long chatId = ClouProtoProtos$CreateCommunityResponse.parseFrom(device.call(RpcMethod.RPC_CREATE_COMMUNITY,
+                ClouProtoCommunityCreation.buildRequest(PeerKind.SUPERGROUP, "Garden", "", true, Collections.emptySet(), 0)))
                 .getResult().getCommunity().getPeer().getId();
-            long topicId = ClouProtoProtos$CreateForumTopicResponse.parseFrom(owner.call(RpcMethod.RPC_CREATE_FORUM_TOPIC,
+            device.call(RpcMethod.RPC_CREATE_COMMUNITY, ClouProtoCommunityCreation.buildRequest(PeerKind.SUPERGROUP, "Street", "", false, Collections.emptySet(), 0));
+            long topicId = ClouProtoProtos$CreateForumTopicResponse.parseFrom(device.call(RpcMethod.RPC_CREATE_FORUM_TOPIC,
                 ClouProtoProtos$CreateForumTopicRequest.parseFrom(new Wire()
                     .message(ClouProtoProtos$CreateForumTopicRequest.PEER_FIELD_NUMBER, peer(PeerKind.SUPERGROUP, chatId))
                     .text(ClouProtoProtos$CreateForumTopicRequest.TITLE_FIELD_NUMBER, "Roses").toByteArray()))).getTopic().getTopicId();
-            send(owner, chatId, "prune in March", topicId);
-            send(owner, chatId, "welcome all", 0);
-            ChatActivity chat = ChatScreenTest.openChat(app, "welcome all");
-            ChatScreenTest.row(app, chat.topicsView, "Roses");
-            android.os.Bundle args = new android.os.Bundle();
-            args.putLong("chat_id", chatId);
-            chat.presentFragment(new ForumTopicsFragment(args));
+            send(device, chatId, "prune in March", topicId);
+            app.typePhone("+7900181041");
+            app.typeCode(app.code("+7900181041"));
+            app.awaitSignedIn();
+            // Garden opened from the chat list shows its topics; back to the list
+            app.tap(ChatScreenTest.row(app, ChatScreenTest.chatList().listView, "Garden"));
+            ChatScreenTest.row(app, ((ChatActivity) LaunchActivity.getLastFragment()).topicsView, "Roses");
+            app.activity().onBackPressed();
             app.idle();
+
+            // Street's profile, its community sheet: Add Chats offers Garden, linked once confirmed
+            ProfileActivity profile = ChatNotificationsTest.profile(app, "Street");
+            app.tap(ProfileTest.row(profile, org.telenoda.android.R.string.CommunityLabel));
+            app.community.ChatPickerSheet sheet = (app.community.ChatPickerSheet) profile.visibleDialog;
+            app.tap(sheet.firstPanelView.button);
+            app.tap(ChatScreenTest.row(app, sheet.rightHolder.listView, "Garden"));
+            app.tap(((org.telegram.ui.ActionBar.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(-1));
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+            // the forum's row on the sheet opens its topic list
+            app.tap(CommunityLinksTest.rowDraggedTo(app, sheet.headerHolder.listView, "Garden"));
+            app.idle();
+            assertTrue(LaunchActivity.getLastFragment() instanceof ForumTopicsFragment);
             app.tap(ChatScreenTest.row(app, LaunchActivity.getLastFragment().fragmentView, "Roses"));
             app.idle();
             ChatActivity topic = (ChatActivity) LaunchActivity.getLastFragment();

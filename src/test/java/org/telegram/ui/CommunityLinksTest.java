@@ -383,7 +383,7 @@ public class CommunityLinksTest {
     }
 
     /** The row of the list that reads title, brought up into sight by a finger dragging the list up. */
-    private static android.view.View rowDraggedTo(SignedInStart start, android.view.View list, String title) {
+    static android.view.View rowDraggedTo(SignedInStart start, android.view.View list, String title) {
         for (int i = 0; i < 10 && ChatScreenTest.texts(list).stream().noneMatch(view -> view.getText().toString().equals(title)); i++) {
             ChatScreenTest.drag(list, -150);
             start.idle();
