@@ -328,13 +328,13 @@ public class WalletJobsTest {
             WalletFragment wallet = openWallet(app);
             menu(app, wallet, org.telenoda.android.R.string.WalletMenuSessions);
             WalletSessionFragment settings = (WalletSessionFragment) LaunchActivity.getLastFragment();
-            settings.phraseRow.performClick();
+            app.tap(settings.phraseRow);
             app.idle();
-            ((org.telegram.ui.ActionBar.AlertDialog) settings.visibleDialog).getButton(-1).performClick();
+            app.tap(((org.telegram.ui.ActionBar.AlertDialog) settings.visibleDialog).getButton(-1));
             app.idle();
             WalletIntroFragment intro = (WalletIntroFragment) LaunchActivity.getLastFragment();
             intro.wordsField.setText("alpha beta gamma");
-            intro.doneButton.performClick();
+            app.tap(intro.doneButton);
             app.waitFor(() -> LaunchActivity.getLastFragment() == settings);
             String stored = app.activity().getSharedPreferences("wallet_store_" + app.userId(), android.content.Context.MODE_PRIVATE).getAll().toString();
             assertTrue(stored, !stored.contains("alpha beta gamma"));
