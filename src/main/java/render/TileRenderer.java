@@ -40,8 +40,21 @@ public class TileRenderer {
         if (content == null) {
             return new Pixels(ByteBuffer.allocate(0));
         }
-        ByteBuffer buffer = ByteBuffer.allocate(content.getByteCount());
-        content.copyPixelsToBuffer(buffer);
+        // RGBA rows of the area (alpha bytes only when alphaOnly), last row first when flip is set.
+        int left = (int) area.left, top = (int) area.top, width = (int) area.width(), height = (int) area.height();
+        int[] colors = new int[width * height];
+        content.getPixels(colors, 0, width, left, top, width, height);
+        ByteBuffer buffer = ByteBuffer.allocate(colors.length * (alphaOnly ? 1 : 4));
+        for (int row = 0; row < height; row++) {
+            for (int col = 0; col < width; col++) {
+                int color = colors[(flip ? height - 1 - row : row) * width + col];
+                int alpha = color >>> 24, scale = premultiplied ? alpha : 255;
+                if (!alphaOnly) {
+                    buffer.put((byte) ((color >> 16 & 0xff) * scale / 255)).put((byte) ((color >> 8 & 0xff) * scale / 255)).put((byte) ((color & 0xff) * scale / 255));
+                }
+                buffer.put((byte) alpha);
+            }
+        }
         buffer.rewind();
         return new Pixels(buffer);
     }
