@@ -76,10 +76,10 @@ public class WalletEngine2 {
         });
     }
 
-    /** Sends the transfer to the server; text is the comment shown with the sent step. */
+    /** Sends the transfer to the server; the sending step has no hash yet, the sent one the hash of the server's transaction. */
     public static void processTransfer(WalletEngine2 engine, Listener listener, TL_wallet.sendTransfer transfer, String text) {
-        AndroidUtilities.runOnUIThread(() -> RotationCallbacks.notifyListener(listener, SendPhase.SENDING, text, null));
-        ConnectionsManager.getInstance(engine.currentAccount).sendRequest(transfer, (response, error) -> AndroidUtilities.runOnUIThread(new TransferRunnable(engine, listener, transfer, error != null ? "ERROR:" + error.text : text, 1)));
+        AndroidUtilities.runOnUIThread(() -> RotationCallbacks.notifyListener(listener, SendPhase.SENDING, null, null));
+        ConnectionsManager.getInstance(engine.currentAccount).sendRequest(transfer, (response, error) -> AndroidUtilities.runOnUIThread(new TransferRunnable(engine, listener, transfer, error != null ? "ERROR:" + error.text : ((TL_wallet.walletTransaction) response).tx_hash, 1)));
     }
 
     /** Reports the end of a transfer: text is its hash, or "ERROR:" and the server's error. */

@@ -12,11 +12,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.telegram.tgnet.tl.TL_wallet;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.Components.Bulletin;
 import org.telegram.ui.Components.WalletRowView;
@@ -162,6 +164,33 @@ public class WalletJobsTest {
             assertTrue(fee > 0);
             assertEquals(WalletManager.formatAmount(balance - 1_500_000_000L - fee, true).toString(), wallet.balanceView.getText().toString());
             assertEquals("-1.5 TON", ((TextView) wallet.transactionsView.getChildAt(0)).getText().toString());
+        }
+    }
+
+    /**
+     * A transfer the server takes, with a comment, is reported sending with no hash yet, then sent with
+     * the hash of the server's transaction, the one the wallet's list then loads.
+     */
+    @Test
+    public void sentTransferCarriesTheServersTransactionHash() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550120")) {
+            WalletFragment wallet = openWallet(app);
+            deposit(app, wallet, 1_000_000_000L);
+            TL_wallet.sendTransfer transfer = new TL_wallet.sendTransfer();
+            transfer.to_address = WalletArea.address(app.userId() + 1_000_000);
+            transfer.amount = 500_000_000L;
+            transfer.comment = "lunch";
+            List<Object> steps = new ArrayList<>();
+            WalletEngine2.processTransfer(new WalletEngine2(app.account()), (result, hash) -> {
+                steps.add(result);
+                steps.add(hash);
+            }, transfer, transfer.comment);
+            app.idle();
+            WalletManager.getInstance(app.account()).updateState();
+            app.idle();
+            String hash = WalletManager.getInstance(app.account()).transactionLoader.transactions.get(0).tx_hash;
+            assertNotNull(hash);
+            assertEquals(Arrays.asList(WalletEngine2.SendPhase.SENDING, null, WalletEngine2.SendPhase.SENT, hash), steps);
         }
     }
 
