@@ -29,6 +29,8 @@ public class LiveStoryDialog {
 
     public void show() {
         new AlertDialog$Builder(context, resourcesProvider)
+                .setTitle(LocaleController.getString(R.string.LiveStream))
+                .setMessage(LocaleController.getString(R.string.LiveStreamStartText))
                 .setPositiveButton(LocaleController.getString(R.string.OK), (dialog, which) -> callback.onResult(peer))
                 .setNegativeButton(LocaleController.getString(R.string.Cancel), null)
                 .show();

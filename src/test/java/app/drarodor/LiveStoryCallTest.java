@@ -22,7 +22,7 @@ import org.telegram.tgnet.tl.TL_update;
 import ru.welrovel.proto.GroupCallProtos$GroupCallMessage;
 import ru.welrovel.proto.GroupCallProtos$GroupCallRoom;
 
-/** Live story: the room state becomes the story's group call, and the owner's room messages come marked as from an admin. */
+/** Live story: going live is asked first, the room state becomes the story's group call, and the owner's room messages come marked as from an admin. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveStoryCallTest {
 
@@ -53,6 +53,14 @@ public class LiveStoryCallTest {
             out.writeString(6, "hi");
             out.writeInt64(7, 3);
         }));
+    }
+
+    @Test
+    public void goingLiveIsAskedFirst() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        new recorder.LiveStoryDialog(activity, 0, false, null, peer -> { }, null).show();
+        org.telegram.ui.ActionBar.AlertDialog ask = (org.telegram.ui.ActionBar.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("Start a live stream as your story?", String.valueOf(ask.message));
     }
 
     @Test

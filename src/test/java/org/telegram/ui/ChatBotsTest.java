@@ -19,9 +19,13 @@ import org.telegram.ui.Components.Bulletin;
 import org.telegram.ui.Components.PeerRequestSheet;
 import org.telegram.ui.Components.AttachBotButton;
 import org.telegram.ui.Components.ChatAttachSheet;
+import org.telegram.ui.Components.r6_2;
+import org.telegram.tgnet.TLRPC;
 
 import ru.welrovel.proto.ClouProtoProtos$BotCommand;
 import ru.welrovel.proto.ClouProtoProtos$CreateBotRequest;
+import ru.welrovel.proto.ClouProtoProtos$GetAttachMenuBotsRequest;
+import ru.welrovel.proto.ClouProtoProtos$GetAttachMenuBotsResponse;
 import ru.welrovel.proto.ClouProtoProtos$ToggleBotInAttachMenuRequest;
 import ru.welrovel.proto.ClouProtoProtos$UpdateMyBotRequest;
 import server.Store;
@@ -175,6 +179,31 @@ public class ChatBotsTest {
             WebViewSheet page = WebViewSheet.openSheets.iterator().next();
             assertEquals("https://shop.example/", shadowOf(page.webView).getLastLoadedUrl());
             page.dismiss();
+        }
+    }
+
+    /** A bot not yet in the attachment menu, once the user agrees to add it from the attach sheet, joins the menu and its mini app opens. */
+    @Test
+    public void addedAttachBotJoinsTheMenuAndOpens() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79001911201")) {
+            Store.Chat stored = botChat(app, "+79001911202", "cafe_bot", "Open the cafe");
+            long botId = stored.members.keySet().stream().filter(id -> id != app.userId()).findFirst().get();
+            app.other("+79001911202").call(RpcMethod.RPC_UPDATE_MY_BOT, ClouProtoProtos$UpdateMyBotRequest.parseFrom(new Wire()
+                .number(ClouProtoProtos$UpdateMyBotRequest.BOT_ID_FIELD_NUMBER, botId)
+                .text(ClouProtoProtos$UpdateMyBotRequest.WEB_APP_DOMAINS_FIELD_NUMBER, "cafe.example").toByteArray()));
+            ChatAttachSheet sheet = ChatAttachTest.openAttach(app, ChatScreenTest.openChat(app, "Open the cafe"));
+            AttachBotButton button = new AttachBotButton(sheet.getContext());
+            button.c = new TLRPC.TL_attachMenuBot();
+            button.c.bot_id = botId;
+            button.c.inactive = true;
+            new r6_2(2, sheet, button).run();
+            app.waitFor(() -> !WebViewSheet.openSheets.isEmpty());
+            WebViewSheet page = WebViewSheet.openSheets.iterator().next();
+            assertEquals("https://cafe.example/", shadowOf(page.webView).getLastLoadedUrl());
+            page.dismiss();
+            app.idle();
+            assertEquals(botId, ClouProtoProtos$GetAttachMenuBotsResponse.parseFrom(app.other("+79001911201").call(RpcMethod.RPC_GET_ATTACH_MENU_BOTS,
+                ClouProtoProtos$GetAttachMenuBotsRequest.getDefaultInstance())).getBots(0).getBotId());
         }
     }
 

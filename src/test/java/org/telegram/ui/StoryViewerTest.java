@@ -34,6 +34,17 @@ public class StoryViewerTest {
         }
     }
 
+    /** A confirmed drag of an item out of a preview sheet first asks, naming the drag. */
+    @Test
+    public void confirmedDragAsksNamingIt() throws Exception {
+        try (SignedInStart app = SignedInStart.launch()) {
+            app.drarodor.PreviewContainer container = new app.drarodor.PreviewContainer(app.activity(), app.account(), null);
+            new app.drarodor.RoundedBackgroundDelegate(container).onDrag(container, new app.items.ActionItem(), true, false);
+            org.telegram.ui.ActionBar.AlertDialog ask = (org.telegram.ui.ActionBar.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertEquals("Drag this item out of the preview?", String.valueOf(ask.message));
+        }
+    }
+
     /** A tap on a hashtag of the caption opens the hashtag's search. */
     @Test
     public void captionHashtagOpensItsSearch() throws Exception {

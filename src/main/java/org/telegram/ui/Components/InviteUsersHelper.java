@@ -205,7 +205,8 @@ public class InviteUsersHelper {
     }
 
     /**
-     * Asks the user over the top screen to confirm an action of kind type; OK runs onConfirm.
+     * Asks the user over the top screen to confirm an action of kind type (1: an item dragged out of a
+     * preview sheet); OK runs onConfirm.
      */
     public static void request(int account, int type, org.telegram.ui.ActionBar.ThemeResourceProvider resourcesProvider, Runnable onConfirm) {
         BaseFragment fragment = LaunchActivity.getLastFragment();
@@ -214,6 +215,10 @@ public class InviteUsersHelper {
             return;
         }
         AlertDialog$Builder builder = new AlertDialog$Builder(0, activity, resourcesProvider);
+        builder.setTitle(org.telegram.messenger.LocaleController.getString(org.telenoda.android.R.string.SelectionConfirmTitle));
+        if (type == 1) {
+            builder.setMessage(org.telegram.messenger.LocaleController.getString(org.telenoda.android.R.string.DragItemConfirmText));
+        }
         builder.setPositiveButton(activity.getString(android.R.string.ok), (dialog, which) -> onConfirm.run());
         builder.setNegativeButton(activity.getString(android.R.string.cancel), null);
         fragment.showDialog(builder.create());
