@@ -13,6 +13,11 @@ public class MenuSheet extends BottomSheet {
     }
 
     @Override
+    public boolean canDismissWithSwipe() {
+        return draggable && super.canDismissWithSwipe();
+    }
+
+    @Override
     public void show() {
         if (customView != null) {
             setCustomView(customView);

@@ -21,9 +21,13 @@ public class ActiveHint extends FrameLayout {
             current.hide(0, false);
         }
         current = this;
+        animate().cancel();
+        removeCallbacks(hideRunnable);
         setAlpha(1.0f);
         setVisibility(VISIBLE);
     }
+
+    private final Runnable hideRunnable = () -> setVisibility(GONE);
 
     /** Hides the hint after delay ms, fading it out when animated. */
     public void hide(int delay, boolean animated) {
@@ -33,7 +37,7 @@ public class ActiveHint extends FrameLayout {
         if (animated) {
             animate().alpha(0.0f).setStartDelay(delay).setDuration(150).withEndAction(() -> setVisibility(GONE)).start();
         } else if (delay > 0) {
-            postDelayed(() -> setVisibility(GONE), delay);
+            postDelayed(hideRunnable, delay);
         } else {
             setVisibility(GONE);
         }

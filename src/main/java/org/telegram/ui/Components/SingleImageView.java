@@ -1,6 +1,7 @@
 package org.telegram.ui.Components;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.view.View;
 
 import org.telegram.messenger.ImageReceiver;
@@ -15,5 +16,23 @@ public class SingleImageView extends View {
 
     public ImageReceiver getImageReceiver() {
         return imageReceiver;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        imageReceiver.P();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        imageReceiver.R();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        imageReceiver.y0(0, 0, getWidth(), getHeight());
+        imageReceiver.h(canvas, null);
     }
 }
