@@ -235,9 +235,11 @@ public final class GiftRunnable implements UploadTask, BridgeMessageListener, On
         if (storiesView.scrollOffset == 0.0f && storiesView.dragProgress == 0.0f) {
             long currentDialog = ((StoryDialogCell) view).dialogId;
             ProfileFragment profileFragment = storiesView.fragment;
-            // Updates are paused before the menu is built. Nothing here resumes them.
+            // Updates are paused before the menu is built; they resume when it closes, or when
+            // no menu is shown.
             AccountInstance.getInstance(ProfileFragment.accountForPause(profileFragment)).pauseUpdates(true);
             ActionMenuBuilder menu = ActionMenuBuilder.create(profileFragment, view);
+            menu.callback = () -> AccountInstance.getInstance(ProfileFragment.accountForPause(profileFragment)).pauseUpdates(false);
             int padding = AndroidUtilities.dp(8.0f);
             menu.padding.set(0, padding, 0, 0);
             menu.setBackground(ActionBarHelper.createRoundRectDrawable(AndroidUtilities.dp(12.0f), AndroidUtilities.dp(12.0f), profileFragment.getThemedColor(ActionBarHelper.menuBackgroundKey)));
@@ -246,6 +248,7 @@ public final class GiftRunnable implements UploadTask, BridgeMessageListener, On
             // For service dialogs only feedback is given, and no menu is shown.
             if (UserObjectUtils.isServiceDialog(currentDialog)) {
                 FeedbackHelper.shared.notifyUnavailable();
+                AccountInstance.getInstance(ProfileFragment.accountForPause(profileFragment)).pauseUpdates(false);
             } else {
                 try {
                     // Haptic feedback can throw on some devices, and a failure must not stop the
@@ -257,6 +260,7 @@ public final class GiftRunnable implements UploadTask, BridgeMessageListener, On
                     if (!profileFragment.storiesEnabled) {
                         // Without stories enabled on the own dialog, the method returns before
                         // `show()`.
+                        AccountInstance.getInstance(ProfileFragment.accountForPause(profileFragment)).pauseUpdates(false);
                         return false;
                     }
                     ActionMenuBuilder ownMenu = profileFragment.menu;

@@ -33,9 +33,13 @@ public final class DialogAction implements Runnable {
             case 2: {
                 TLRPC.Dialog dialog = controller.getDialog(dialogId);
                 if (dialog != null) {
-                    dialog.folder_id = kind == 1 ? 1 : 0;
-                    controller.sortDialogs(null);
-                    fragment.getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+                    controller.runClouProto("archive dialog", dialogs -> dialogs.setArchived(dialogId, kind == 1), success -> {
+                        if (Boolean.TRUE.equals(success)) {
+                            dialog.folder_id = kind == 1 ? 1 : 0;
+                            controller.sortDialogs(null);
+                            fragment.getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+                        }
+                    });
                 }
                 break;
             }

@@ -507,6 +507,32 @@ public class ChatScreenTest {
         }
     }
 
+    /** Archive on the stories strip's menu files the chat on the server: the list drops it and a later sync keeps it archived. No screen places the strip yet, so its long press reaches its handler here. */
+    @Test
+    public void archiveFromTheStoriesStripMenuReachesTheServer() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550221")) {
+            SignedInStart.Peer owner = app.other("+79005550222");
+            long channelId = ChatThreadsTest.community(owner, PeerKind.CHANNEL, "News", app.userId());
+            ChatThreadsTest.send(owner, channelId, "big news", 0);
+            DialogsActivity list = chatList();
+            row(app, list.listView, "big news");
+            ProfileStoriesView strip = new ProfileStoriesView(list.getParentActivity(), new ProfileFragment(null));
+            app.drarodor.StoryDialogCell cell = new app.drarodor.StoryDialogCell(strip.getContext());
+            cell.dialogId = -channelId;
+            strip.addView(cell, new android.widget.FrameLayout.LayoutParams(100, 100));
+            ((ViewGroup) list.fragmentView).addView(strip);
+            app.idle();
+            new app.callbacks.GiftRunnable(strip, 0).onItemClick(0, cell);
+            app.tap(row(app, strip.fragment.menu.layout, "Archive"));
+            app.waitFor(() -> app.server.store.chats.get(channelId).archivedBy.contains(app.userId()));
+            app.waitFor(() -> texts(list.listView).stream().noneMatch(view -> view.getText().toString().contains("big news")));
+            boolean[] synced = new boolean[1];
+            app.messages().loadDialogs(0, 0, 100, false, () -> synced[0] = true);
+            app.waitFor(() -> synced[0]);
+            assertEquals(1, app.messages().getDialog(-channelId).folder_id);
+        }
+    }
+
     /** The owner of a channel writes a fact check under a post from its options; it shows under the post, and a field left empty removes it. */
     @Test
     public void channelOwnerWritesFactCheck() throws Exception {
