@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.ByteArrayOutputStream;
@@ -13,11 +14,15 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.telegram.messenger.NotificationCenter;
 import org.telegram.messenger.UserConfig;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_update;
+import org.telegram.ui.ActionBar.AlertDialog;
+import recorder.LiveStoryDialog;
 
 import ru.welrovel.proto.GroupCallProtos$GroupCallMessage;
 import ru.welrovel.proto.GroupCallProtos$GroupCallRoom;
@@ -57,9 +62,9 @@ public class LiveStoryCallTest {
 
     @Test
     public void goingLiveIsAskedFirst() {
-        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        new recorder.LiveStoryDialog(activity, 0, false, null, peer -> { }, null).show();
-        org.telegram.ui.ActionBar.AlertDialog ask = (org.telegram.ui.ActionBar.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new LiveStoryDialog(activity, 0, false, null, peer -> { }, null).show();
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Start a live stream as your story?", String.valueOf(ask.message));
     }
 

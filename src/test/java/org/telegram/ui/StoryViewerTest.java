@@ -3,12 +3,17 @@ package org.telegram.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.drarodor.PreviewContainer;
+import app.drarodor.RoundedBackgroundDelegate;
 import app.drarodor.StoryViewerFragment;
+import app.items.ActionItem;
 import app.proto.RpcMethod;
 import app.proto.StoryPrivacyBase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.telegram.ui.ActionBar.AlertDialog;
 
 /** The stories of the chat list, run as a user runs them against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,9 +43,9 @@ public class StoryViewerTest {
     @Test
     public void confirmedDragAsksNamingIt() throws Exception {
         try (SignedInStart app = SignedInStart.launch()) {
-            app.drarodor.PreviewContainer container = new app.drarodor.PreviewContainer(app.activity(), app.account(), null);
-            new app.drarodor.RoundedBackgroundDelegate(container).onDrag(container, new app.items.ActionItem(), true, false);
-            org.telegram.ui.ActionBar.AlertDialog ask = (org.telegram.ui.ActionBar.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            PreviewContainer container = new PreviewContainer(app.activity(), app.account(), null);
+            new RoundedBackgroundDelegate(container).onDrag(container, new ActionItem(), true, false);
+            AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
             assertEquals("Drag this item out of the preview?", String.valueOf(ask.message));
         }
     }
