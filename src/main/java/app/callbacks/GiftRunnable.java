@@ -237,9 +237,10 @@ public final class GiftRunnable implements UploadTask, BridgeMessageListener, On
             ProfileFragment profileFragment = storiesView.fragment;
             // Updates are paused before the menu is built; they resume when it closes, or when
             // no menu is shown.
-            AccountInstance.getInstance(ProfileFragment.accountForPause(profileFragment)).pauseUpdates(true);
+            AccountInstance account = AccountInstance.getInstance(ProfileFragment.accountForPause(profileFragment));
+            account.pauseUpdates(true);
             ActionMenuBuilder menu = ActionMenuBuilder.create(profileFragment, view);
-            menu.callback = () -> AccountInstance.getInstance(ProfileFragment.accountForPause(profileFragment)).pauseUpdates(false);
+            menu.callback = () -> account.pauseUpdates(false);
             int padding = AndroidUtilities.dp(8.0f);
             menu.padding.set(0, padding, 0, 0);
             menu.setBackground(ActionBarHelper.createRoundRectDrawable(AndroidUtilities.dp(12.0f), AndroidUtilities.dp(12.0f), profileFragment.getThemedColor(ActionBarHelper.menuBackgroundKey)));
@@ -248,7 +249,7 @@ public final class GiftRunnable implements UploadTask, BridgeMessageListener, On
             // For service dialogs only feedback is given, and no menu is shown.
             if (UserObjectUtils.isServiceDialog(currentDialog)) {
                 FeedbackHelper.shared.notifyUnavailable();
-                AccountInstance.getInstance(ProfileFragment.accountForPause(profileFragment)).pauseUpdates(false);
+                account.pauseUpdates(false);
             } else {
                 try {
                     // Haptic feedback can throw on some devices, and a failure must not stop the
@@ -260,7 +261,7 @@ public final class GiftRunnable implements UploadTask, BridgeMessageListener, On
                     if (!profileFragment.storiesEnabled) {
                         // Without stories enabled on the own dialog, the method returns before
                         // `show()`.
-                        AccountInstance.getInstance(ProfileFragment.accountForPause(profileFragment)).pauseUpdates(false);
+                        account.pauseUpdates(false);
                         return false;
                     }
                     ActionMenuBuilder ownMenu = profileFragment.menu;

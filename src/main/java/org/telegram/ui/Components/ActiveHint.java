@@ -35,7 +35,7 @@ public class ActiveHint extends FrameLayout {
             current = null;
         }
         if (animated) {
-            animate().alpha(0.0f).setStartDelay(delay).setDuration(150).withEndAction(() -> setVisibility(GONE)).start();
+            animate().alpha(0.0f).setStartDelay(delay).setDuration(150).withEndAction(hideRunnable).start();
         } else if (delay > 0) {
             postDelayed(hideRunnable, delay);
         } else {
